@@ -43,6 +43,9 @@ public final class AccountWithBalance {
 
     public final long iconColor;
 
+    // spending part (session 13): BudgetOverviewBuilder's home variant reads outOfTotal (left out of the total) so.
+    public final boolean excluded;
+
     public AccountWithBalance(long id, String name, String icon, long color, long openingMinor, long createdAt, String smsDigits, long balanceMinor, String currency, Long openingNative, boolean outOfBudget, boolean outOfTotal, Long nativeMinor, int position) {
         super();
         // name and icon must be non-null, and getClass throws on null. The other reference fields
@@ -65,6 +68,7 @@ public final class AccountWithBalance {
         this.createdAt = createdAt;
         this.balance = balanceMinor;
         this.iconColor = color;
+        this.excluded = outOfTotal;
     }
 
     /** accounts part (issue 27): hasNegativeBalance under the name the account page calls. */

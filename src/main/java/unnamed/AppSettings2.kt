@@ -67,7 +67,12 @@ data class AppSettings2(
     @JvmField val appNotifications: Boolean = false,
     @JvmField val smsAutoAdd: Boolean = false,
     @JvmField val smsAutoMaxMinor: Long = 0L,
+    // spending part (session 13): the release highlights seen (BudgetViewModel.HIGHLIGHTS_SEEN), BudgetOverviewBuilder's carryTagRefresh.
+    @JvmField val carryTagRefresh: String? = null,
 ) {
+    // spending part (session 13): the recap month dismissed (BudgetOverviewBuilder's home variant); no file writes one in this version.
+    @JvmField val dismissedRolloverMonth: String = ""
+
     // remap2 part (session 8): BudgetOverviewBuilder reads the budget plan as budgetPlan.
     @JvmField val budgetPlan: BudgetPlan = plan
 

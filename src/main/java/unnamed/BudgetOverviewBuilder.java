@@ -48,10 +48,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
      * pending balances, latest activity with split children kept under their parent, rollover
      * carry and a month-end balance projection.
      */
-    // waits on SettingsSnapshot fields, TextUtils, IterableUtils, DaySupport, Period, Scope3, ActivityLambdas, PendingRow: variant 1 is
-    // another version's home state (weekly payouts, rollover modes, carry tags: settings this version's store does not hold); no file
-    // builds variant 1 (BudgetViewModel.build makes this version's HomeUiState)
-    /*
+    // variant 1: Home's state (BudgetViewModel.build)
     private final Object buildSummary(Object result) {
         Pair transactionsAndAccounts = (Pair) this.firstValue;
         AppSettings2 settings = (AppSettings2) this.secondValue;
@@ -77,7 +74,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         ArrayList monthlyAll = activeAll;
 
         BudgetPlan budget = settings.budgetPlan;
-        Period period = budget.period;
+        PeriodType period = budget.mode;
 
         // The cycle containing today decides budgetMonth, which need not equal the calendar month.
         BudgetCycle current = budget.periodContaining(today);
@@ -100,7 +97,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                 long accountId = ((AccountWithBalance) accountRow).id;
                 // No account is selected when selectedAccountId is null or matches no row. Every
                 // account filter below then falls back to all transactions.
-                Long selectedId = settings.selectedAccountId;
+                Long selectedId = settings.homeAccountId;
                 if (selectedId != null && accountId == selectedId.longValue()) {
                     match = accountRow;
                     break;
@@ -183,7 +180,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         long monthIncome = UtilsMonth.sum(accountFilteredMonth, TransactionType.INCOME);
         ArrayList dueBillsRaw = new ArrayList();
         for (Object row : unallocatedIncome) {
-            SettingsSnapshot bill = (SettingsSnapshot) row;
+            RecurringTransaction bill = (RecurringTransaction) row;
             // Upcoming bills are active items that are either unscheduled, or scheduled with no
             // posting month for today. Active scheduled items that do have one go to
             // scheduledRecurring below, so the two lists do not overlap.
@@ -198,7 +195,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         Iterable sortedBills = CollectionsKt.sortedWith(dueBillsRaw, new ItemComparator((byte) 2));
         for (Object row : sortedBills) {
             Object bill = row;
-            LocalDate next = RecurringRule.nextPostingDate(((SettingsSnapshot) bill).getRule());
+            LocalDate next = RecurringRule.nextPostingDate(((RecurringTransaction) bill).getRule());
             if (next.compareTo(today.plusDays(30L)) <= 0) {
                 upcomingBills.add(bill);
             }
@@ -208,7 +205,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         ArrayList openGoals = new ArrayList();
         for (Object row : goals) {
             SavedGoal goal = (SavedGoal) row;
-            if (!goal.isCompleted()) {
+            if (!goal.isComplete()) {
                 openGoals.add(row);
             }
         }
@@ -217,7 +214,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         ArrayList pendingBalancesRaw = new ArrayList();
         for (Object balance : balanceAccounts) {
             PersonBalance person = (PersonBalance) balance;
-            if (person.isPending()) {
+            if (person.hasPendingEntries()) {
                 pendingBalancesRaw.add(balance);
             }
         }
@@ -225,7 +222,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         List latestRaw;
         // Without split grouping, the first six transactions are taken in list order, each treated
         // on its own.
-        if (!(settings.splitGrouping)) {
+        if (!(settings.splitsAsOneBill)) {
             latestRaw = CollectionsKt.take(accountCycleAll, 6);
         } else {
             // keep only parents whose own parent is not in the list, then re-attach their children
@@ -233,14 +230,14 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
             outerParentLoop:
             for (Object transaction : accountCycleAll) {
                 TransactionItem item = (TransactionItem) transaction;
-                if (!(item.parentId != null) || accountCycleAll.isEmpty()) {
+                if (!(item.splitOf != null) || accountCycleAll.isEmpty()) {
                     parentsOnly.add(transaction);
                     continue;
                 }
                 // A child whose parent also appears in the list is skipped here, so it shows only
                 // beneath that parent. A child whose parent is absent stays a top-level row.
                 for (Object child : accountCycleAll) {
-                    if (((TransactionItem) child).id == item.parentId.longValue()) {
+                    if (((TransactionItem) child).id == item.splitOf.longValue()) {
                         continue outerParentLoop;
                     }
                 }
@@ -253,11 +250,11 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
             // children under one give nine rows.
             for (Object transaction : accountCycleAll) {
                 TransactionItem item = (TransactionItem) transaction;
-                if (!(item.parentId != null) || topParents.isEmpty()) {
+                if (!(item.splitOf != null) || topParents.isEmpty()) {
                     continue;
                 }
                 for (Object parent : topParents) {
-                    if (((TransactionItem) parent).id == item.parentId.longValue()) {
+                    if (((TransactionItem) parent).id == item.splitOf.longValue()) {
                         childrenOfTop.add(transaction);
                         break;
                     }
@@ -268,13 +265,13 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
             latestRaw = ExpenseScreens.pairTransfers(CollectionsKt.plus(topParents, childrenOfTop));
         }
         // This is the same flag as splitGrouping, passed to the state a second time.
-        boolean isPro = settings.splitGrouping;
+        boolean isPro = settings.splitsAsOneBill;
         ArrayList linkedNameEntries = new ArrayList();
         for (Object row : nameEntries) {
             NameEntry entry = (NameEntry) row;
             // Only unsettled entries tied to a transaction are grouped. Groups are keyed by
             // transaction id in first-seen order, and each list keeps nameEntries order.
-            if (!(entry.transactionId == null) && !entry.settled) {
+            if (!(entry.splitOf == null) && !entry.settled) {
                 linkedNameEntries.add(row);
             }
         }
@@ -285,7 +282,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
             Object entry = linkedNameEntries.get(mapIndex);
             mapIndex++;
             NameEntry nameEntry = (NameEntry) entry;
-            long txId = nameEntry.transactionId.longValue();
+            long txId = nameEntry.splitOf.longValue();
             Object existing = txById.get(Long.valueOf(txId));
             if (existing == null) {
                 existing = new ArrayList();
@@ -322,21 +319,21 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
 
         YearMonth cycleMonth = budgetMonth;
         YearMonth previousCycleMonth = cycleMonth.minusMonths(1L);
-        YearMonth startMonth = settings.budgetPlan.startMonth;
+        YearMonth startMonth = settings.budgetPlan.carryFrom;
         Long carryForward;
         // Carry-forward needs a start month and an active plan, and is skipped for the combination
         // of YEARLY period with SMART parity.
         if (startMonth != null
                 && (settings.budgetPlan.isActive()
-                && (period != Period.YEARLY || settings.budgetPlan.parity != Parity.SMART))) {
+                && (period != PeriodType.YEARLY || settings.budgetPlan.split != SplitMode.SMART))) {
             // It is further limited to ASK rollover mode, periods other than RANGE and PERIOD,
             // previous cycle months on or after the start month, and months not yet present in
             // resolvedMonths.
-            if (period != Period.RANGE
-                    && period != Period.PERIOD
-                    && (settings.budgetPlan.rolloverMode == Mode.ASK
+            if (period != PeriodType.RANGE
+                    && period != PeriodType.PERIOD
+                    && (settings.budgetPlan.carry == CarryMode.ASK
                     && previousCycleMonth.compareTo(startMonth) >= 0
-                    && !settings.budgetPlan.resolvedMonths.containsKey(previousCycleMonth))) {
+                    && !settings.budgetPlan.carryChoices.containsKey(previousCycleMonth))) {
                 ArrayList surplusRaw = new ArrayList();
                 for (Object transaction : all) {
                     TransactionItem item = (TransactionItem) transaction;
@@ -346,7 +343,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                     if (item.type == TransactionType.EXPENSE && !item.excluded
                             && Intrinsics.areEqual(
                             settings.budgetPlan.periodContaining(item.date()).month, previousCycleMonth)) {
-                        if (period == Period.RANGE) {
+                        if (period == PeriodType.RANGE) {
                             BudgetCycle range = settings.budgetPlan.rangePeriod();
                             if (range != null && !range.contains(item.date())) {
                                 continue;
@@ -378,8 +375,8 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         }
 
         String carryTagRefresh = settings.carryTagRefresh;
-        String carryPersonRef = settings.carryPersonRef;
-        String carryCategory = settings.carryCategory;
+        String carryPersonRef = settings.latestVersion;
+        String carryCategory = settings.skippedVersion;
         // With a selection, the shown balance is that account's own balance even if it is
         // excluded. Without one, it sums the non-excluded accounts.
         long balanceAccountBalance;
@@ -425,7 +422,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                 YearMonth currentYearMonth = YearMonth.from(today);
                 ArrayList activeBills = new ArrayList();
                 for (Object row : unallocatedIncome) {
-                    if (((SettingsSnapshot) row).active) {
+                    if (((RecurringTransaction) row).active) {
                         activeBills.add(row);
                     }
                 }
@@ -447,7 +444,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                         while (billIndex < billSize) {
                             Object bill = activeBills.get(billIndex);
                             billIndex++;
-                            SettingsSnapshot billSnapshot = (SettingsSnapshot) bill;
+                            RecurringTransaction billSnapshot = (RecurringTransaction) bill;
                             if (billSnapshot.amountMinor == item.amount
                                     && billSnapshot.matches(
                                     item.type, item.categoryId, item.note, item.categoryName)) {
@@ -474,8 +471,8 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                 long spentPerDay = postedSpent / today.getDayOfMonth();
                 int daysRemaining = currentYearMonth.lengthOfMonth() - today.getDayOfMonth();
                 long projectedSpend = spentPerDay * daysRemaining;
-                long dueBills = DaySupport.recurringTotal(activeBills, currentYearMonth, TransactionType.EXPENSE);
-                long earning = DaySupport.recurringTotal(activeBills, currentYearMonth, TransactionType.INCOME);
+                long dueBills = RecurringTransaction.recurringTotal(activeBills, currentYearMonth, TransactionType.EXPENSE);
+                long earning = RecurringTransaction.recurringTotal(activeBills, currentYearMonth, TransactionType.INCOME);
                 // The projection starts from the summed balance of non-excluded accounts. It
                 // removes the extrapolated spending and the month's recurring expenses, and adds
                 // the month's recurring income.
@@ -486,10 +483,10 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         } else {
             projectedDayBalance = null;
         }
-        boolean weeklyPayoutDue = settings.weeklyPayoutDue;
+        boolean weeklyPayoutDue = settings.showNewDailyLimit;
         ArrayList scheduledRaw = new ArrayList();
         for (Object row : unallocatedIncome) {
-            SettingsSnapshot scheduledSnapshot = (SettingsSnapshot) row;
+            RecurringTransaction scheduledSnapshot = (RecurringTransaction) row;
             if (scheduledSnapshot.active && scheduledSnapshot.scheduled) {
                 scheduledRaw.add(row);
             }
@@ -501,16 +498,16 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         while (hitIndex < hitSize) {
             Object bill = scheduledBills.get(hitIndex);
             hitIndex++;
-            SettingsSnapshot rule = (SettingsSnapshot) bill;
+            RecurringTransaction rule = (RecurringTransaction) bill;
             // Each active scheduled item whose rule gives a month for today becomes a hit carrying
             // that month and its date within it. Items without such a month are dropped.
             YearMonth matchedMonth = rule.getRule().monthFor(today);
-            Scope3 hit = matchedMonth != null
-                    ? new Scope3(
+            DueEntry hit = matchedMonth != null
+                    ? new DueEntry(
                     rule, matchedMonth,
                     rule.getRule().dateInMonth(matchedMonth))
                     : null;
-            Scope3 postingHit = hit;
+            DueEntry postingHit = hit;
             if (postingHit != null) {
                 scheduledHits.add(postingHit);
             }
@@ -527,7 +524,6 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                 scheduledRecurring, unallocatedIncome, all);
     }
 
-    */
     /**
      * Sums the amounts of a transaction group and, when {@code hasCarryTag} is set, adds the
      * total stored in {@code carryOver} for the group's first transaction.
@@ -581,6 +577,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                     builder.fifthValue = filters;
                     return builder.invokeSuspend(unit);
                 }
+            */
             case 1:
                 {
                     Pair transactionsAndAccounts = (Pair) first;
@@ -597,7 +594,6 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                     builder.fifthValue = extraItems;
                     return builder.invokeSuspend(unit);
                 }
-            */
             // Any variant other than 0 and 1 takes this branch and expects plain lists for
             // transactions, recurring items and name entries.
             default:
@@ -1011,9 +1007,9 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                             expenseTotal, count, filters, accountOptions, categoryOptions, tags, groupSplits,
                             entriesByTransaction, true);
                 }
+            */
             case 1:
                 return buildSummary(result);
-            */
             default:
                 {
                     List transactions = (List) this.firstValue;

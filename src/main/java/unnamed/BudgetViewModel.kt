@@ -21,14 +21,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * Home's model (BudgetComposablesKt.renderBudgetScreen): the entries, the accounts and the settings
- * combined into one HomeUiState, following the home variant of BudgetOverviewBuilder (still
- * pending) for what it can compute from them: the cycle's daily budget, today's and the month's
- * totals, the latest entries, the balance and its month-end projection, and the recurring items
- * due this month, the money owed and the open goals, the entries' open shares by entry, the
- * leftover to offer carrying on, and the detected payments waiting on Home (the sms_suggestions rows,
- * newest first). The upcoming bills and the recap month stay empty: their sources (another version's
- * scheduled rules, a dismissed-recap setting) are not in this version.
+ * Home's model (BudgetComposablesKt.renderBudgetScreen): the entries, the accounts with their balances, the recurring rows, the
+ * money owed, the goals, the detected payments waiting on Home (the sms_suggestions rows, newest first) and the settings,
+ * combined into one HomeUiState by the first commit's home variant of BudgetOverviewBuilder ([build]).
  */
 class BudgetViewModel(
     items: Flow<List<TransactionItem>>,
@@ -58,9 +53,9 @@ class BudgetViewModel(
     )
 
     @JvmField val uiState: StateFlow<HomeUiState> =
-        combine(combine(items, accounts, transfers, ::Triple), combine(recurring, debts, ::Pair), combine(goals, suggestions, ::Pair), settings, holder.dataStore.data.map { it[HIGHLIGHTS_SEEN] }) {
-                (all, rows, moves), (rules, owed), (saved, found), s, seen ->
-            build(all, rows, rules, owed, saved, s, seen, LocalDate.now(), moves, found)
+        combine(combine(items, accounts, transfers, ::Triple), combine(recurring, debts, ::Pair), combine(goals, suggestions, ::Pair), settings) {
+                (all, rows, moves), (rules, owed), (saved, found), s ->
+            build(all, rows, rules, owed, saved, s, moves, found)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, empty())
 
     /** The release highlights have been shown: Home does not show them again. */
@@ -260,77 +255,14 @@ class BudgetViewModel(
         }
 
         /**
-         * The leftover of the budget month before cycleMonth that Home offers to carry on
-         * (BudgetOverviewBuilder's carry prompt): a monthly or evenly/custom split yearly plan that
-         * asks, from carryFrom on, for a month not answered yet; the month's budget less its counted
-         * expenses, null when nothing is left.
+         * Home's state: the first commit's home variant of BudgetOverviewBuilder (variant 1) over the entries, the accounts with
+         * their balances, the settings, the recurring rows and the money owed, the open goals and the detected payments.
          */
         @JvmStatic
-        fun carryPrompt(plan: BudgetPlan, all: List<TransactionItem>, cycleMonth: YearMonth): Long? {
-            val previous = cycleMonth.minusMonths(1L)
-            val from = plan.carryFrom ?: return null
-            if (!plan.isActive() || (plan.mode == PeriodType.YEARLY && plan.split == SplitMode.SMART) || plan.mode == PeriodType.RANGE ||
-                plan.mode == PeriodType.PERIOD || plan.carry != CarryMode.ASK || previous < from || plan.carryChoices.containsKey(previous)) {
-                return null
-            }
-            val spent = all.filter { it.type == TransactionType.EXPENSE && !it.outOfBudget && plan.periodContaining(it.getDate()).month == previous }
-                .sumOf { it.amountMinor }
-            return (plan.totalFor(previous, all) - spent).takeIf { it > 0L }
-        }
-
-        @JvmStatic
         fun build(all: List<TransactionItem>, rows: List<Account>, rules: List<RecurringTransaction>, debts: List<NameEntry>,
-                  goals: List<SavedGoal>, settings: AppSettings2, seen: String?, today: LocalDate, transfers: List<Transfer> = emptyList(),
-                  suggestions: List<SuggestionInsert> = emptyList()): HomeUiState {
-            val month = YearMonth.from(today)
-            val plan = settings.plan
-            val cycle = plan.periodContaining(today)
-            val accounts = withBalances(rows, all, transfers, settings)
-            val selected = accounts.firstOrNull { settings.homeAccountId != null && it.id == settings.homeAccountId }
-            val ofAccount = if (selected == null) all else all.filter { it.accountId == selected.id }
-            val monthItems = ofAccount.filter { YearMonth.from(it.getDate()) == month }
-            val counted = all.filter { it.type == TransactionType.EXPENSE && !it.outOfBudget }
-            val spentToday = counted.filter { it.epochDay == today.toEpochDay() }.sumOf { it.amountMinor }
-            // The recurring items still due this month (RecurringTransaction.isDue), by date; the
-            // expenses among them are the bills the daily budget keeps back.
-            val due = rules.filter { it.isDue(month) }.map { DueEntry(it, month, it.dateIn(month)) }.sortedBy { it.dueDate }
-            // budget part (session 12): a Weeks or Dates plan keeps back only the bills due in its period (BudgetLimitsViewModel.billsSetAside).
-            val billsDue = BudgetLimitsViewModel.billsSetAside(plan, rules, today).sumOf { it.amountMinor }
-            val budget = if (plan.isActive()) {
-                // plans part (session 10): a range budget kept for a tag or an account keeps no bills back (BudgetOverviewBuilder).
-                DayInfo.build(plan.totalFor(cycle.month, all), all.filter { cycle.contains(it.getDate()) },
-                    if (plan.hasCarryTag()) 0L else billsDue, cycle.end, today)
-            } else {
-                null
-            }
-            val eligible = accounts.filter { !it.outOfTotal }.sumOf { it.balanceMinor }
-            // The projection (no account chosen, from the 3rd), as BudgetOverviewBuilder makes it:
-            // the balance, less this month's expenses so far (those an active recurring item
-            // matches left out) spread over the rest of the month, less the month's recurring
-            // expenses, plus its recurring income.
-            val forecast = if (selected == null && today.dayOfMonth >= 3) {
-                val active = rules.filter { it.active }
-                val posted = all.filter { item ->
-                    item.type == TransactionType.EXPENSE && YearMonth.from(item.getDate()) == month && !item.getDate().isAfter(today) &&
-                        active.none { it.amountMinor == item.amountMinor && it.type == item.type && it.categoryId == item.categoryId && it.name == item.note }
-                }.sumOf { it.amountMinor }
-                // clicks part (session 8): the month's items still due (one already posted is in the balance).
-                fun recurringTotal(type: TransactionType) = active.filter { it.type == type && it.isDue(month) }.sumOf { it.amountMinor }
-                eligible - posted / today.dayOfMonth * (month.lengthOfMonth() - today.dayOfMonth) -
-                    recurringTotal(TransactionType.EXPENSE) + recurringTotal(TransactionType.INCOME)
-            } else {
-                null
-            }
-            return HomeUiState(
-                true, month, plan.isActive(), budget, spentToday, cycle.daysUntil(today),
-                monthItems.filter { it.type == TransactionType.EXPENSE }.sumOf { it.amountMinor },
-                monthItems.filter { it.type == TransactionType.INCOME }.sumOf { it.amountMinor },
-                emptyList<Any>(), goals.filter { !it.isComplete() }.take(5), owedBalances(debts), ofAccount.take(6), settings.splitsAsOneBill,
-                debts.filter { it.splitOf != null && !it.settled }.groupBy { it.splitOf!! }, suggestions, null, seen,
-                settings.latestVersion, settings.skippedVersion, carryPrompt(plan, all, cycle.month),
-                selected?.balanceMinor ?: eligible, accounts.size, forecast, accounts, selected, settings.showNewDailyLimit,
-                due, rules.filter { it.active }, all,
-            )
-        }
+                  goals: List<SavedGoal>, settings: AppSettings2, transfers: List<Transfer> = emptyList(),
+                  suggestions: List<SuggestionInsert> = emptyList()): HomeUiState =
+            BudgetOverviewBuilder(null, 1.toByte()).invoke(Pair(all, withBalances(rows, all, transfers, settings)), settings,
+                Pair(rules, debts), goals, suggestions, null) as HomeUiState
     }
 }

@@ -38,7 +38,7 @@ object BudgetWidgets {
         val database = WidgetDatabase.get(context)
         val settings = (context.applicationContext as LeftoversApp).container.pinStore.settings.first() as AppSettings2
         val home = BudgetViewModel.build(database.transactionDao().observeItems().first(), database.accountDao().observeAll().first(),
-            database.recurringDao().observeAll().first(), emptyList(), emptyList(), settings, null, LocalDate.now())
+            database.recurringDao().observeAll().first(), emptyList(), emptyList(), settings)
         val day = home.today
         if (kind == 0.toByte()) {
             if (day == null) {

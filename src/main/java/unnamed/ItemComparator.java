@@ -4,8 +4,8 @@ import java.util.Comparator;
 
 /**
  * An R8 comparator class. Kind 6 (ItemOrdering, Compose UI's semantics sort) orders semantics nodes by
- * their traversal index (0 when unset). Kinds 2, 3 (BudgetOverviewBuilder) and 20, 21 (ReportTask) are
- * in code that is still commented or pending.
+ * their traversal index (0 when unset). Kinds 2, 3 order
+ * BudgetOverviewBuilder's bills; 20, 21 (ReportTask) are in code that is still commented or pending.
  */
 public final class ItemComparator implements Comparator {
     public final byte kind;
@@ -16,6 +16,14 @@ public final class ItemComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
+        // spending part (session 13): BudgetOverviewBuilder's home variant sorts its bills by their next posting date (2)
+        // and the bills due by their date (3).
+        if (this.kind == 2) {
+            return RecurringTransaction.nextDueDate((RecurringTransaction) a).compareTo(RecurringTransaction.nextDueDate((RecurringTransaction) b));
+        }
+        if (this.kind == 3) {
+            return ((DueEntry) a).dueDate.compareTo(((DueEntry) b).dueDate);
+        }
         return Float.compare(traversalIndex((NodeModel) a), traversalIndex((NodeModel) b));
     }
 

@@ -172,4 +172,31 @@ public final class RecurringTransaction {
     public final boolean isEnded() {
         return !this.active;
     }
+
+    // spending part (session 13): BudgetOverviewBuilder's home variant reads the row so. Every row of this version's table is
+    // confirmed on Home when due (the table's manual flag is not read into the row), so every row is scheduled.
+    public final boolean scheduled = true;
+
+    /** The row's schedule as a rule (monthFor: the first month due up to a date and not posted yet). */
+    public final RecurringRule getRule() {
+        return new RecurringRule(this.id, this.name, this.amountMinor, this.type, this.categoryId, this.dayOfMonth, this.startMonth,
+                this.lastPostedMonth, this.active, this.everyMonths, this.accountId, null, false);
+    }
+
+    /** Whether an entry is this row's posting: same type and category, the row's name as the entry's note. */
+    public final boolean matches(TransactionType type, long categoryId, String note, String categoryName) {
+        return this.type == type && this.categoryId == categoryId && this.name.equals(note);
+    }
+
+    /** The amounts of the rows of a type due in a month. */
+    public static long recurringTotal(java.util.List rows, YearMonth month, TransactionType type) {
+        long total = 0L;
+        for (Object row : rows) {
+            RecurringTransaction item = (RecurringTransaction) row;
+            if (item.type == type && item.isDue(month)) {
+                total += item.amountMinor;
+            }
+        }
+        return total;
+    }
 }

@@ -215,7 +215,8 @@ class SettingsDecoder(val next: SyncTask, val stage: Byte) : SyncTask {
             budgetAlerts, weeklySummary, hiddenCategories, deletedKeepDays, homeAccountId,
             pinnedCategories, extraMap, autoBackupDays, backupKeepCount, syncEnabled, syncDir,
             syncServer, syncUser, syncDeviceId, lastSyncAt, autoRates, updateCheck, ratesProvider,
-            ratesDate, latestVersion, skippedVersion, smsDetection, detectionKeywords, appNotifications, smsAutoAdd, smsAutoMaxMinor
+            ratesDate, latestVersion, skippedVersion, smsDetection, detectionKeywords, appNotifications, smsAutoAdd, smsAutoMaxMinor,
+            prefs.get(BudgetViewModel.HIGHLIGHTS_SEEN),
         )
     }
 

@@ -74,7 +74,7 @@ class AssistantChatRulesTest {
         dao.insert(TransactionEntity(0, 5_000, TransactionType.EXPENSE, 1L, today.plusMonths(1).withDayOfMonth(1).toEpochDay(), "", 1L))
         val overview = ChatAgent(app.container, null).run(ToolCall("call", "get_overview", JSONObject())) as ToolOutcome.Done
         val home = BudgetViewModel.build(dao.observeItems().first(), emptyList(), emptyList(), emptyList(), emptyList(),
-            app.container.pinStore.settings.first() as AppSettings2, null, today)
+            app.container.pinStore.settings.first() as AppSettings2)
         assertEquals(listOf("15", 1_500L), listOf(JSONObject(overview.text).getString("spent"), home.monthSpent))
     }
 

@@ -225,21 +225,22 @@ class BudgetLimitsTest {
     // A weeks plan keeps back, from Safe to spend, only the bills due in its week (a monthly plan keeps back the month's).
     @Test
     fun aWeeklyPlanKeepsBackOnlyTheBillsDueInItsWeek() {
-        val today = LocalDate.of(2026, 3, 10)
+        val today = LocalDate.now()
         val settings = runBlocking {
             app.container.pinStore.dataStore.edit {
                 it[DispatcherHolder.PLAN_PERIOD] = "PERIOD"
                 it[DispatcherHolder.PLAN_DAILY_LIMIT] = 70_000L
                 it[DispatcherHolder.PLAN_RANGE_DAYS] = 7
-                it[DispatcherHolder.PLAN_RANGE_START] = "2026-03-09"
+                it[DispatcherHolder.PLAN_RANGE_START] = today.toString()
             }
             app.container.pinStore.settings.first() as AppSettings2
         }
-        val rent = RecurringTransaction(1L, "Rent", 20_000L, TransactionType.EXPENSE, 1L, 12, "2026-03", null, true, 1, null)
-        val gym = RecurringTransaction(2L, "Gym", 30_000L, TransactionType.EXPENSE, 1L, 25, "2026-03", null, true, 1, null)
-        val home = BudgetViewModel.build(emptyList(), emptyList(), listOf(rent, gym), emptyList(), emptyList(), settings, null, today)
+        val month = java.time.YearMonth.from(today).toString()
+        val rent = RecurringTransaction(1L, "Rent", 20_000L, TransactionType.EXPENSE, 1L, today.dayOfMonth, month, null, true, 1, null)
+        val gym = RecurringTransaction(2L, "Gym", 30_000L, TransactionType.EXPENSE, 1L, today.plusDays(10).dayOfMonth, month, null, true, 1, null)
+        val home = BudgetViewModel.build(emptyList(), emptyList(), listOf(rent, gym), emptyList(), emptyList(), settings)
         assertEquals(20_000L, home.today.billsDue)
-        // The week's 700 less the rent, over the 6 days left (the 10th to the 15th).
-        assertEquals((70_000L - 20_000L) / 6, home.today.dailyAllowance)
+        // The week's 700 less the rent, over the 7 days left.
+        assertEquals((70_000L - 20_000L) / 7, home.today.dailyAllowance)
     }
 }

@@ -35,14 +35,16 @@ public final class ResultUtils {
     }
 
     // remap2 part (session 8), app logic under the merged host's name: BudgetOverviewBuilder's bills still due in the budget
-    // cycle, which the daily allowance keeps back: the cycle month's due recurring expenses (RecurringTransaction.isDue),
-    // as the written Home model (BudgetViewModel.build) counts billsDue.
+    // cycle, which the daily allowance keeps back: the due recurring expenses (RecurringTransaction.isDue) whose date falls in
+    // the cycle (spending part, session 13: a Weeks or Dates budget keeps back only its period's bills).
     public static long recurringTotalFor(java.util.List recurringItems, BudgetCycle cycle) {
         long total = 0L;
         for (Object item : recurringItems) {
             RecurringTransaction recurring = (RecurringTransaction) item;
-            if (recurring.type == TransactionType.EXPENSE && recurring.isDue(cycle.month)) {
-                total += recurring.amountMinor;
+            for (java.time.YearMonth m = java.time.YearMonth.from(cycle.start); m.compareTo(java.time.YearMonth.from(cycle.end)) <= 0; m = m.plusMonths(1L)) {
+                if (recurring.type == TransactionType.EXPENSE && recurring.isDue(m) && cycle.contains(recurring.dateIn(m))) {
+                    total += recurring.amountMinor;
+                }
             }
         }
         return total;
