@@ -134,6 +134,25 @@ class HomeScreenTest {
         assertEquals(900_000L, income.amountMinor)
     }
 
+    // spending part (session 13): Home's state is the first commit's home variant (BudgetOverviewBuilder 1): a bill left
+    // unrecorded since last month is due from that month's date.
+    @Test
+    fun aBillLeftUnrecordedLastMonthIsDueFromThen() {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val lastMonth = YearMonth.now().minusMonths(1)
+        runBlocking {
+            performSuspending(container.database, false, true) {
+                it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, active, everyMonths, manual) VALUES ('Rent', 120000, 'EXPENSE', 1, 1, ?, 1, 1, 1)",
+                    lastMonth.toString())
+            }
+        }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val home = Home(activity)
+        activity.setContentView(home)
+        waitFor { home.root.find("Rent") != null }
+        assertNotNull(home.root.find("Was due " + DateFormats.formatDate(lastMonth.atDay(1)) + " \u00b7 " + home.formatter.format(120_000L)))
+    }
+
     @Test
     fun aBillPostedThisMonthIsNotTakenOffTheProjectionAgain() {
         val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
