@@ -1076,7 +1076,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                     for (Object balance : negativeBalances) {
                         owedByMe += -((PersonBalance) balance).balance;
                     }
-                    return new BudgetSummaryState(true, plan, budgetTotal, spent, allowance, activeRecurring, goals,
+                    return new SummaryReport(true, plan, budgetTotal, spent, allowance, activeRecurring, goals,
                             owedToMe, owedByMe);
                 }
         }

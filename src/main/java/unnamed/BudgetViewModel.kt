@@ -58,6 +58,13 @@ class BudgetViewModel(
             build(all, rows, rules, owed, saved, s, moves, found)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, empty())
 
+    /** The Plan tab's summary (BudgetOverviewScreen): the first commit's BudgetOverviewBuilder, variant 2. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val summary: StateFlow<SummaryReport> =
+        combine(items, settings, recurring, goals, debts, BudgetOverviewBuilder(null, 2.toByte())
+            as suspend (List<TransactionItem>, AppSettings2, List<RecurringTransaction>, List<SavedGoal>, List<NameEntry>) -> SummaryReport)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, SummaryReport(false, BudgetPlan(), 0L, 0L, 0L, emptyList<Any>(), emptyList<Any>(), 0L, 0L))
+
     /** The release highlights have been shown: Home does not show them again. */
     fun markHighlightsSeen() {
         // datalogic part: the first commit's edit block (StatementParseContinuation kind 6) stores the marker.

@@ -24,12 +24,9 @@ public final class PlanScreens {
 
     /** The Plan tab: one row per part of the plan, each opening its route, then the "More" card. */
     public static void PlanScreen(v03 navController, Composer composer) {
-        AppSettings2 settings = (AppSettings2) ComposeFlows.collectAsState(form(composer).handle.settings, null, composer).getValue();
         d95 owner = uo2.a(composer);
         ScheduleViewModel schedule = (ScheduleViewModel) w55.g(rt3.a(ScheduleViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
         List<RecurringTransaction> rules = (List<RecurringTransaction>) ComposeFlows.collectAsState(schedule.all, composer).getValue();
-        DebtViewModel debts = (DebtViewModel) w55.g(rt3.a(DebtViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
-        List<PersonBalance> people = (List<PersonBalance>) ComposeFlows.collectAsState(debts.people, composer).getValue();
         t92.l("Plan", null, null, null, null, null, (Function3) (padding, c, flags) -> {
             for (String[] row : ROWS) {
                 UiNodes.layout(composer, ModifierChain.of(null, "click", open(navController, row[1])), new BoxPolicy(b9.p, false), row[0], null);
@@ -47,16 +44,12 @@ public final class PlanScreens {
             }
             new SubscriptionSummary(active, out, (CurrencyFormatter) composer.consume(DateFormats.LocalCurrencyFormatter), in,
                     (AccountState) composer.consume(DynamicThemeKt.textStyles)).invoke(ColumnScope.INSTANCE, composer, 0);
-            // The "More" card: Budget plan (what the stored plan sets aside), Money owed, Categories.
-            long owedToYou = 0L;
-            long owedByYou = 0L;
-            for (PersonBalance person : people) {
-                owedToYou += Math.max(0L, person.netMinor);
-                owedByYou += Math.max(0L, -person.netMinor);
-            }
-            SummaryReport report = new SummaryReport(settings == null ? new BudgetPlan() : settings.plan, owedToYou, owedByYou);
+            // The "More" card: Budget plan (what the stored plan sets aside), Money owed, Categories: the summary Home's model
+            // builds (BudgetViewModel.summary, the first commit's BudgetOverviewBuilder variant 2).
+            BudgetViewModel home = (BudgetViewModel) w55.g(rt3.a(BudgetViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
+            SnapshotMutableState report = ComposeFlows.collectAsState(home.summary, composer);
             new BudgetOverviewScreen(open(navController, "budget/plan"), (CurrencyFormatter) composer.consume(DateFormats.LocalCurrencyFormatter),
-                    open(navController, "debts"), open(navController, "categories"), RangeMath.mutableStateOf(report),
+                    open(navController, "debts"), open(navController, "categories"), report,
                     (AccountState) composer.consume(DynamicThemeKt.textStyles), (byte) 1).invoke(ColumnScope.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
