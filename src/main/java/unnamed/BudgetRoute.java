@@ -37,6 +37,9 @@ public final class BudgetRoute {
         List<TransactionItem> entries = (List<TransactionItem>) ComposeFlows.collectAsState(m.entries, composer).getValue();
         List<CategoryEntry> categories = (List<CategoryEntry>) ComposeFlows.collectAsState(m.categories, composer).getValue();
         List<RecurringTransaction> rules = (List<RecurringTransaction>) ComposeFlows.collectAsState(m.rules, composer).getValue();
+        d95 homeOwner = uo2.a(composer);
+        BudgetViewModel home = (BudgetViewModel) w55.g(rt3.a(BudgetViewModel.class), homeOwner, ViewModelFactories.factory, a65.a(homeOwner), composer);
+        SummaryReport summary = (SummaryReport) ComposeFlows.collectAsState(home.summary, composer).getValue();
         AccountColors colors = (AccountColors) composer.consume(DynamicThemeKt.textStyles);
         CurrencyFormatter formatter = (CurrencyFormatter) composer.consume(DateFormats.LocalCurrencyFormatter);
         Object remembered = composer.rememberedValue();
@@ -60,14 +63,10 @@ public final class BudgetRoute {
             } else {
                 composer.startReplaceableGroup(15);
                 BudgetCycle cycle = plan.periodContaining(today);
-                long available = plan.totalFor(cycle.month, entries);
-                // Spending counts as the plan's summary counts it: expenses not marked out of budget.
-                long spent = 0L;
-                for (TransactionItem item : entries) {
-                    if (item.type == TransactionType.EXPENSE && !item.outOfBudget && cycle.contains(item.getDate())) {
-                        spent += item.amountMinor;
-                    }
-                }
+                // What the plan makes available in the period and what was spent in it: the plan's summary (BudgetViewModel.summary,
+                // the first commit's BudgetOverviewBuilder variant 2).
+                long available = summary.budgetTotal;
+                long spent = summary.spent;
                 text(composer, cycle.start + " – " + cycle.end, null);
                 text(composer, "Spent " + formatter.formatAmount(spent) + " of " + formatter.formatAmount(available), null);
                 text(composer, spent <= available ? formatter.formatAmount(available - spent) + " left"
