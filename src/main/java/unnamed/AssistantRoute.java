@@ -101,6 +101,15 @@ public final class AssistantRoute {
 
     private static void chat(ChatViewModel model, ApiConfig config, MutableState input, Composer composer) {
         List<ConversationItem> messages = model.conversation;
+        // screens4 (session 13): an empty chat shows the first commit's starter hint (AssistantUi.EmptyHint); a question's tap sends it.
+        composer.startReplaceableGroup(messages.isEmpty() ? -6 : -7);
+        if (messages.isEmpty()) {
+            AssistantUi.EmptyHint((Function1) prompt -> {
+                model.sendMessage((String) prompt, null, null, null, null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endReplaceableGroup();
         for (ConversationItem item : messages) {
             composer.startReplaceableGroup((int) item.key);
             // ui1 part (session 9): the messages are the first commit's AssistantUi.ChatBubble (the user's verbatim, the

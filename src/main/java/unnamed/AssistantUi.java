@@ -878,9 +878,7 @@ public abstract class AssistantUi {
     }
 
     /** Intro text plus a card of tappable example prompts. */
-    // waits on StarterPromptsContent, EmptyHintRestart (declared nowhere): the other version's starter prompts; only AssistantScreen calls EmptyHint
-    /*
-    public static final void EmptyHint(Callback onPromptClick, Composer composer, int i) {
+    public static final void EmptyHint(Function1 onPromptClick, Composer composer, int i) {
         composer.startRestartGroup(-359154751);
         int dirty = i | (composer.changedInstance(onPromptClick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -923,7 +921,6 @@ public abstract class AssistantUi {
             scope.updateBlock = new EmptyHintRestart(onPromptClick, i, (byte) 3);
         }
     }
-    */
 
     /** Three pulsing dots in a bot-style bubble, staggered 160 ms apart. */
     // waits on PulseTransition, RepeatableAnimation, TweenSpecValue, DotAlphaLayer (animation internals declared nowhere): only

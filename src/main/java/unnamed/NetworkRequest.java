@@ -137,7 +137,7 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
                String prompt = (String)this.first;
                if (!StringsKt.isBlank(prompt)) {
                   r92 state = (r92)this.third;
-                  List prompts = SamplePrompts.ITEMS;
+                  List prompts = AssistantUi.samplePrompts;
                   // Sending is set before the message goes out, so calls made while a send is
                   // under way, or while state is null, do nothing.
                   if (state.getValue() != null && !(Boolean)sending.getValue()) {

@@ -56,6 +56,21 @@ class SavedChatsTest {
         waitFor(activity, "You said: $text")
     }
 
+    /** screens4 (session 13): an empty chat offers the starter questions (AssistantUi.EmptyHint); a tap sends one. */
+    @Test
+    fun aStarterQuestionIsSentByATap() {
+        StandInTls.trustInThisJvm()
+        AndroidKeyStoreProvider.install()
+        OpenAiServer("sk-test", false).use { server ->
+            ConfigBuilder.of(RuntimeEnvironment.getApplication()).state.value = ApiConfig(Provider.entries.first(), "m", "sk-test", server.apiBaseUrl(), false)
+            val activity = openAssistant()
+            waitFor(activity, "Changes always wait for you to confirm.")
+            waitFor(activity, "Who owes me money?").click()
+            waitFor(activity, "You said: Who owes me money?")
+            assertEquals(null, root(activity).find("Changes always wait for you to confirm."))
+        }
+    }
+
     /** Two chats on two subjects are kept across a restart and listed under "Saved chats"; opening the first shows its messages. */
     @Test
     fun chatsAreKeptAcrossARestartAndReopenWithTheirMessages() {
