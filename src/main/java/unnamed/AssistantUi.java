@@ -710,9 +710,7 @@ public abstract class AssistantUi {
     /**
      * Title and description on the left, filling the remaining width, with a switch on the right.
      */
-    // waits on TitledRowRestart, SemanticsModifiers (declared nowhere): another version's settings row; no file calls TitledRow
-    /*
-    public static final void TitledRow(String title, String body, boolean checked, Callback onToggle, Composer composer, int i) {
+    public static final void TitledRow(String title, String body, boolean checked, Function1 onToggle, Composer composer, int i) {
         composer.startRestartGroup(1860024970);
         // Only checked and onToggle are compared. The title and body slots come from i as passed
         // by the caller.
@@ -782,13 +780,10 @@ public abstract class AssistantUi {
             scope.updateBlock = new TitledRowRestart(title, body, checked, onToggle, i, (byte) 0);
         }
     }
-    */
 
     /**
      * Small accent-coloured info icon followed by the title, indented 6 dp.
      */
-    // waits on SectionHeaderRestart (declared nowhere): no file calls SectionHeader
-    /*
     public static final void SectionHeader(int i, Composer composer, String title) {
         composer.startRestartGroup(2025482731);
         int dirty = i | (composer.changed(title) ? 4 : 2);
@@ -829,7 +824,6 @@ public abstract class AssistantUi {
             scope.updateBlock = new SectionHeaderRestart(title, i, (byte) 0);
         }
     }
-    */
 
     /**
      * 14-dp icon and small label in the same tint, indented 48 dp from the start.

@@ -200,7 +200,7 @@ class AssistantChatTest {
             waitFor(host, "AI assistant").click()
             repeat(500) { if (host.root.all().count { it.text == "AI assistant" } < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
             host.root.all().last { it.text == "AI assistant" }.click()
-            waitFor(host, "Let it propose changes").parent.all().first { it.onValueChange != null }.type(false)
+            waitFor(host, "Let it propose changes").parent.parent.all().first { it.onValueChange != null }.type(false)
             waitFor(host, "Close").click()
             host.navController.device.navigate("assistant?ask=", null)
             waitFor(host, "Message").type("add_entry amount=5")
