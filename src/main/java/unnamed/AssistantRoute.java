@@ -137,6 +137,13 @@ public final class AssistantRoute {
             }
             composer.endReplaceableGroup();
         }
+        // screens4 (session 13): while a reply is under way, the first commit's typing indicator (ScreenRenderer kind 2: AssistantUi.TypingIndicator).
+        boolean busy = model.isBusy();
+        composer.startReplaceableGroup(busy ? -8 : -9);
+        if (busy) {
+            new ScreenRenderer((byte) 2).invoke(ColumnScope.INSTANCE, composer, 0);
+        }
+        composer.endReplaceableGroup();
         // pending2 part (session 12): after a failed reply, the first commit's "Try again" row (RetryContent's item: ChatViewModel's
         // retry, ActionRunner 2), shown while the last message can be sent again (ChatViewModel.canEditLastMessage).
         boolean retry = model.canEditLastMessage();

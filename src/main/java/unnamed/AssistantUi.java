@@ -917,9 +917,6 @@ public abstract class AssistantUi {
     }
 
     /** Three pulsing dots in a bot-style bubble, staggered 160 ms apart. */
-    // waits on PulseTransition, RepeatableAnimation, TweenSpecValue, DotAlphaLayer (animation internals declared nowhere): only
-    // ScreenRenderer kind 2 calls it, which no file builds
-    /*
     public static final void TypingIndicator(int i, Composer composer) {
         composer.startRestartGroup(-444753306);
         if (composer.shouldExecute(i & 1, i != 0)) {
@@ -927,10 +924,10 @@ public abstract class AssistantUi {
             Object transitionHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
             if (transitionHolder == empty) {
-                transitionHolder = new PulseTransition();
+                transitionHolder = new Counter();
                 composer.updateRememberedValue(transitionHolder);
             }
-            PulseTransition transition = (PulseTransition) transitionHolder;
+            Counter transition = (Counter) transitionHolder;
             // The shared transition is remembered once and driven on every composition. All three
             // dots hang off it.
             transition.run(0, composer);
@@ -940,10 +937,10 @@ public abstract class AssistantUi {
             ModifierChain bubble = UiHelpers.background(none, bubbleColor, bubbleShape);
             Object semanticsHolder = composer.rememberedValue();
             if (semanticsHolder == empty) {
-                semanticsHolder = new SemanticsBlock((byte) 6);
+                semanticsHolder = new DbQueryFunction((byte) 6);
                 composer.updateRememberedValue(semanticsHolder);
             }
-            ModifierChain padded = PaddingKt.paddingSymmetric(SemanticsModifiers.semantics(bubble, false, (Callback) semanticsHolder), 16.0F, 14.0F);
+            ModifierChain padded = PaddingKt.paddingSymmetric(SemanticsKt.semantics(bubble, false, (Function1) semanticsHolder), 16.0F, 14.0F);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(LayoutKeys.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -987,8 +984,8 @@ public abstract class AssistantUi {
             for (int dot = 0; dot < 3; dot++) {
                 // Each dot animates for 500 ms, starting 0, 160 and 320 ms after the first, and
                 // then plays back and forth.
-                TweenSpecValue tween = ScreenParts.tween(500, dot * 160, null, 4);
-                RepeatableAnimation repeatable = new RepeatableAnimation(tween, LoopMode.Reverse);
+                TimedSpec tween = ScreenParts.tween(500, dot * 160, null, 4);
+                r62 repeatable = new r62(tween, RepeatKind.Reverse);
                 Float from = 0.25F;
                 Float to = 1.0F;
                 Object alphaHolder = composer.rememberedValue();
@@ -1035,10 +1032,9 @@ public abstract class AssistantUi {
         }
         ScopeTracker scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NodeUpdater(i);
+            scope.updateBlock = new TypingIndicatorRestart(i);
         }
     }
-    */
 
     // ui1 part (session 9): ReviewChangeContent calls the card's buttons and status line under their dialect-A names:
     // f is PromptChip (text, selected = the primary button, modifier, focused = destructive, onClick), i is IconLabel.

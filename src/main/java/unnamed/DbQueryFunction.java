@@ -52,13 +52,14 @@ public final class DbQueryFunction implements Function1 {
                     return ((Boolean) obj).booleanValue() ? "Thorough" : "Quick";
                 case 5:
                     return ((KeyProvider) obj).getKey();
-                // waits on ChangeObserver, Signatures, Budget, CategoryEntry.value (kinds 6-10): another version's code nothing
-                // builds: kind 6 is a semantics block (description "Thinking") of an assistant indicator no file draws, kinds 7-10
-                // read a value field that neither a Budget (declared nowhere) nor the build's CategoryEntry row has
-                /*
+                // screens4 (session 13): kind 6, the semantics block (description "Thinking") of AssistantUi.TypingIndicator;
+                // Signatures.check is the semantics' contentDescription setter.
                 case 6:
-                    Signatures.check((ChangeObserver) obj, "Thinking");
+                    Signatures.check((SemanticsReceiver) obj, "Thinking");
                     return unit;
+                // waits on Budget, CategoryEntry.value (kinds 7-10): another version's code nothing builds: kinds 7-10 read a value
+                // field that neither a Budget (declared nowhere) nor the build's CategoryEntry row has
+                /*
                 case 7:
                     return ((Budget) obj).value;
                 // Cases 8, 9 and 10 are identical and all return the entry's value.

@@ -58,8 +58,7 @@ public final class ScreenRenderer implements Function3 {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
-            // waits on AssistantUi.TypingIndicator (in a comment there: its animation names are declared nowhere); no file builds kind 2; no caller in any file
-            /*
+            // screens4 (session 13): kind 2, the assistant's typing indicator while a reply is under way (AssistantRoute)
             case 2:
                 ColumnScopeWrapper columnScopeWrapper3 = (ColumnScopeWrapper) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -71,9 +70,6 @@ public final class ScreenRenderer implements Function3 {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
-            */
-            case 2:
-                throw new IllegalStateException("ScreenRenderer kind 2 waits on its names (pending)");
             case 3:
                 ComposableLambda composableLambda = (ComposableLambda) obj;
                 UiComposer composer4 = (UiComposer) obj2;

@@ -226,6 +226,26 @@ class AssistantChatTest {
         }
     }
 
+    /** screens4 (session 13): while the reply is under way the typing indicator (AssistantUi.TypingIndicator, "Thinking") shows; the reply ends it. */
+    @Test
+    fun theTypingIndicatorShowsUntilTheReplyComes() {
+        StandInTls.trustInThisJvm()
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        HeldServer().use { server ->
+            ConfigBuilder.of(activity).state.value = ApiConfig(Provider.entries.first(), "m", "sk-test", server.baseUrl(), false)
+            val host = AssistantHost(activity)
+            activity.setContentView(host)
+            waitFor(host, "Message").type("hello")
+            waitFor(host, "Send", byDescription = true).click()
+            waitFor(host, "Thinking", byDescription = true)
+            server.release.countDown()
+            waitFor(host, "Late answer")
+            assertEquals(null, host.root.findDescription("Thinking"))
+            activity.setContentView(android.view.View(activity))
+        }
+    }
+
     /** assist part (session 10): Stop while the request is on the wire ends busy at once (Send is back); the late reply is not added. */
     @Test
     fun stopWhileTheRequestIsOnTheWireDropsTheLateReply() {

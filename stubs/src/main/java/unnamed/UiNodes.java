@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Layout composable and ComposeUiNode update path (the helper the UI stand-in's facades share): emits a LayoutNode with its measure policy, locals, key hash and modifier, runs its content inside, and copies what a test reads (text, click, toggle, field, description) from the modifier to the node.
+// Stand-in for Compose UI's Layout composable and ComposeUiNode update path (the helper the UI stand-in's facades share): emits a LayoutNode with its measure policy, locals, key hash and modifier, runs its content inside, and copies what a test reads (text, click, toggle, field, description; a semantics block runs on a NodeConfig for its content description) from the modifier to the node.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -41,6 +41,16 @@ public final class UiNodes {
         ModifierChain m = (ModifierChain) modifier;
         Object click = m.find("click");
         node.onClick = click;
+        // screens4 (session 13): a semantics block's content description (as the assistant's typing indicator sets "Thinking") is the node's.
+        Object semantics = m.find("semantics");
+        if (semantics instanceof kotlin.jvm.functions.Function1) {
+            NodeConfig config = new NodeConfig();
+            ((kotlin.jvm.functions.Function1) semantics).invoke(config);
+            Object description = config.getOrNull(SemanticsKeys.contentDescription);
+            if (description instanceof java.util.List && !((java.util.List) description).isEmpty()) {
+                node.contentDescription = String.valueOf(((java.util.List) description).get(0));
+            }
+        }
         Object toggle = m.find("toggle");
         if (toggle != null) {
             Object[] t = (Object[]) toggle;

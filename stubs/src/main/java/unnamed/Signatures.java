@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's SemanticsPropertiesKt under the name Signatures (screens4, session 13): check(receiver, text) is the contentDescription setter (SemanticsPropertyReceiver.contentDescription = text), as DbQueryFunction kind 6 calls it.
+package unnamed;
+
+import java.util.Collections;
+
+public final class Signatures {
+    private Signatures() {
+    }
+
+    public static void check(SemanticsReceiver receiver, String description) {
+        ((NodeConfig) receiver).set(SemanticsKeys.contentDescription, Collections.singletonList(description));
+    }
+}
