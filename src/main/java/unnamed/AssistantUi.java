@@ -30,7 +30,7 @@ public abstract class AssistantUi {
      * and an attachment dialog. model is optional and is resolved from the activity when not
      * supplied.
      */
-    // waits on ScreenContent, HeaderActions, ScreenBottomBar, AssistantConfigEffect, ComposableRef 15-18 (declared nowhere) and AssistantChatModel (pending: the chat model's other version, without saved chats or files): the chat route draws AssistantRoute over ChatViewModel
+    // waits on HeaderActions 1 and ScreenBottomBar (the header and the message list: bodies in no file), AssistantConfigEffect (the vault's effect: in no file), ComposableRef 15-18 and AssistantChatModel (pending): another version's screen (ScreenContent's eight captures are GlanceLambda kind 0's, the bar without files; no saved chats): the chat route draws AssistantRoute over ChatViewModel, with this file's pieces
     /*
     public static final void AssistantScreen(Function0 back, String vault, AssistantChatModel model, Composer composer, int i) {
         composer.startRestartGroup(312650960);
