@@ -101,6 +101,15 @@ public final class AssistantRoute {
 
     private static void chat(ChatViewModel model, ApiConfig config, MutableState input, Composer composer) {
         List<ConversationItem> messages = model.conversation;
+        // screens4 (session 13): an empty chat shows the first commit's starter hint (AssistantUi.EmptyHint); a question's tap sends it.
+        composer.startReplaceableGroup(messages.isEmpty() ? -6 : -7);
+        if (messages.isEmpty()) {
+            AssistantUi.EmptyHint((Function1) prompt -> {
+                model.sendMessage((String) prompt, null, null, null, null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endReplaceableGroup();
         for (ConversationItem item : messages) {
             composer.startReplaceableGroup((int) item.key);
             // ui1 part (session 9): the messages are the first commit's AssistantUi.ChatBubble (the user's verbatim, the
@@ -128,6 +137,13 @@ public final class AssistantRoute {
             }
             composer.endReplaceableGroup();
         }
+        // screens4 (session 13): while a reply is under way, the first commit's typing indicator (ScreenRenderer kind 2: AssistantUi.TypingIndicator).
+        boolean busy = model.isBusy();
+        composer.startReplaceableGroup(busy ? -8 : -9);
+        if (busy) {
+            new ScreenRenderer((byte) 2).invoke(ColumnScope.INSTANCE, composer, 0);
+        }
+        composer.endReplaceableGroup();
         // pending2 part (session 12): after a failed reply, the first commit's "Try again" row (RetryContent's item: ChatViewModel's
         // retry, ActionRunner 2), shown while the last message can be sent again (ChatViewModel.canEditLastMessage).
         boolean retry = model.canEditLastMessage();

@@ -30,7 +30,7 @@ public abstract class AssistantUi {
      * and an attachment dialog. model is optional and is resolved from the activity when not
      * supplied.
      */
-    // waits on ScreenContent, HeaderActions, ScreenBottomBar, AssistantConfigEffect, ComposableRef 15-18 (declared nowhere) and AssistantChatModel (pending: the chat model's other version, without saved chats or files): the chat route draws AssistantRoute over ChatViewModel
+    // waits on HeaderActions 1 and ScreenBottomBar (the header and the message list: bodies in no file), AssistantConfigEffect (the vault's effect: in no file), ComposableRef 15-18 and AssistantChatModel (pending): another version's screen (ScreenContent's eight captures are GlanceLambda kind 0's, the bar without files; no saved chats): the chat route draws AssistantRoute over ChatViewModel, with this file's pieces
     /*
     public static final void AssistantScreen(Function0 back, String vault, AssistantChatModel model, Composer composer, int i) {
         composer.startRestartGroup(312650960);
@@ -710,9 +710,7 @@ public abstract class AssistantUi {
     /**
      * Title and description on the left, filling the remaining width, with a switch on the right.
      */
-    // waits on TitledRowRestart, SemanticsModifiers (declared nowhere): another version's settings row; no file calls TitledRow
-    /*
-    public static final void TitledRow(String title, String body, boolean checked, Callback onToggle, Composer composer, int i) {
+    public static final void TitledRow(String title, String body, boolean checked, Function1 onToggle, Composer composer, int i) {
         composer.startRestartGroup(1860024970);
         // Only checked and onToggle are compared. The title and body slots come from i as passed
         // by the caller.
@@ -782,13 +780,10 @@ public abstract class AssistantUi {
             scope.updateBlock = new TitledRowRestart(title, body, checked, onToggle, i, (byte) 0);
         }
     }
-    */
 
     /**
      * Small accent-coloured info icon followed by the title, indented 6 dp.
      */
-    // waits on SectionHeaderRestart (declared nowhere): no file calls SectionHeader
-    /*
     public static final void SectionHeader(int i, Composer composer, String title) {
         composer.startRestartGroup(2025482731);
         int dirty = i | (composer.changed(title) ? 4 : 2);
@@ -829,7 +824,6 @@ public abstract class AssistantUi {
             scope.updateBlock = new SectionHeaderRestart(title, i, (byte) 0);
         }
     }
-    */
 
     /**
      * 14-dp icon and small label in the same tint, indented 48 dp from the start.
@@ -878,9 +872,7 @@ public abstract class AssistantUi {
     }
 
     /** Intro text plus a card of tappable example prompts. */
-    // waits on StarterPromptsContent, EmptyHintRestart (declared nowhere): the other version's starter prompts; only AssistantScreen calls EmptyHint
-    /*
-    public static final void EmptyHint(Callback onPromptClick, Composer composer, int i) {
+    public static final void EmptyHint(Function1 onPromptClick, Composer composer, int i) {
         composer.startRestartGroup(-359154751);
         int dirty = i | (composer.changedInstance(onPromptClick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -923,12 +915,8 @@ public abstract class AssistantUi {
             scope.updateBlock = new EmptyHintRestart(onPromptClick, i, (byte) 3);
         }
     }
-    */
 
     /** Three pulsing dots in a bot-style bubble, staggered 160 ms apart. */
-    // waits on PulseTransition, RepeatableAnimation, TweenSpecValue, DotAlphaLayer (animation internals declared nowhere): only
-    // ScreenRenderer kind 2 calls it, which no file builds
-    /*
     public static final void TypingIndicator(int i, Composer composer) {
         composer.startRestartGroup(-444753306);
         if (composer.shouldExecute(i & 1, i != 0)) {
@@ -936,10 +924,10 @@ public abstract class AssistantUi {
             Object transitionHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
             if (transitionHolder == empty) {
-                transitionHolder = new PulseTransition();
+                transitionHolder = new Counter();
                 composer.updateRememberedValue(transitionHolder);
             }
-            PulseTransition transition = (PulseTransition) transitionHolder;
+            Counter transition = (Counter) transitionHolder;
             // The shared transition is remembered once and driven on every composition. All three
             // dots hang off it.
             transition.run(0, composer);
@@ -949,10 +937,10 @@ public abstract class AssistantUi {
             ModifierChain bubble = UiHelpers.background(none, bubbleColor, bubbleShape);
             Object semanticsHolder = composer.rememberedValue();
             if (semanticsHolder == empty) {
-                semanticsHolder = new SemanticsBlock((byte) 6);
+                semanticsHolder = new DbQueryFunction((byte) 6);
                 composer.updateRememberedValue(semanticsHolder);
             }
-            ModifierChain padded = PaddingKt.paddingSymmetric(SemanticsModifiers.semantics(bubble, false, (Callback) semanticsHolder), 16.0F, 14.0F);
+            ModifierChain padded = PaddingKt.paddingSymmetric(SemanticsKt.semantics(bubble, false, (Function1) semanticsHolder), 16.0F, 14.0F);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(LayoutKeys.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -996,8 +984,8 @@ public abstract class AssistantUi {
             for (int dot = 0; dot < 3; dot++) {
                 // Each dot animates for 500 ms, starting 0, 160 and 320 ms after the first, and
                 // then plays back and forth.
-                TweenSpecValue tween = ScreenParts.tween(500, dot * 160, null, 4);
-                RepeatableAnimation repeatable = new RepeatableAnimation(tween, LoopMode.Reverse);
+                TimedSpec tween = ScreenParts.tween(500, dot * 160, null, 4);
+                r62 repeatable = new r62(tween, RepeatKind.Reverse);
                 Float from = 0.25F;
                 Float to = 1.0F;
                 Object alphaHolder = composer.rememberedValue();
@@ -1044,10 +1032,9 @@ public abstract class AssistantUi {
         }
         ScopeTracker scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NodeUpdater(i);
+            scope.updateBlock = new TypingIndicatorRestart(i);
         }
     }
-    */
 
     // ui1 part (session 9): ReviewChangeContent calls the card's buttons and status line under their dialect-A names:
     // f is PromptChip (text, selected = the primary button, modifier, focused = destructive, onClick), i is IconLabel.

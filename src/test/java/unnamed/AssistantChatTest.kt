@@ -200,7 +200,7 @@ class AssistantChatTest {
             waitFor(host, "AI assistant").click()
             repeat(500) { if (host.root.all().count { it.text == "AI assistant" } < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
             host.root.all().last { it.text == "AI assistant" }.click()
-            waitFor(host, "Let it propose changes").parent.all().first { it.onValueChange != null }.type(false)
+            waitFor(host, "Let it propose changes").parent.parent.all().first { it.onValueChange != null }.type(false)
             waitFor(host, "Close").click()
             host.navController.device.navigate("assistant?ask=", null)
             waitFor(host, "Message").type("add_entry amount=5")
@@ -223,6 +223,26 @@ class AssistantChatTest {
             release.await()
             send(exchange, 200, "application/json", """{"choices":[{"index":0,"message":{"role":"assistant","content":"Late answer"},"finish_reason":"stop"}]}""")
             answered.countDown()
+        }
+    }
+
+    /** screens4 (session 13): while the reply is under way the typing indicator (AssistantUi.TypingIndicator, "Thinking") shows; the reply ends it. */
+    @Test
+    fun theTypingIndicatorShowsUntilTheReplyComes() {
+        StandInTls.trustInThisJvm()
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        HeldServer().use { server ->
+            ConfigBuilder.of(activity).state.value = ApiConfig(Provider.entries.first(), "m", "sk-test", server.baseUrl(), false)
+            val host = AssistantHost(activity)
+            activity.setContentView(host)
+            waitFor(host, "Message").type("hello")
+            waitFor(host, "Send", byDescription = true).click()
+            waitFor(host, "Thinking", byDescription = true)
+            server.release.countDown()
+            waitFor(host, "Late answer")
+            assertEquals(null, host.root.findDescription("Thinking"))
+            activity.setContentView(android.view.View(activity))
         }
     }
 
