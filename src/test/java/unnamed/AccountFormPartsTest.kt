@@ -7,7 +7,6 @@ import com.jalvitra.app.MainActivity
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -81,6 +80,6 @@ class AccountFormPartsTest {
         waitFor {
             runBlocking { container.database.transactionDao().all() }.single().accountId == 2L
         }
-        assertEquals(null, root().find("Move entries from Cash"))
+        waitFor { root().find("Move entries from Cash") == null }
     }
 }
