@@ -306,9 +306,9 @@ public final class GlanceLambda implements ComposableLambda {
                     }
                     return unit;
                 }
-            // waits on Ref, ViewIdHolder, ModifierKt, ClickableModifier, SizeModifier, BorderModifier, AlignmentModifier, TagModifier (kind 1: Glance's
-            // modifier fold; the Glance stand-in translates widgets its own way), TextFieldLayout (default): declared nowhere; library internals no job reaches, nothing constructs kind 1
-            /*
+            // widgetglance part (session 13): kind 1 is Glance's applyModifiers fold, which GlanceRemoteViews.applyModifiers (md5.e)
+            // runs over each widget element's modifier; the types are the stand-in's elements (action, width, height, padding,
+            // corner radius).
             case 1:
                 {
                     // Folds one modifier per call. Each Ref keeps the modifier, or value, of its
@@ -317,37 +317,37 @@ public final class GlanceLambda implements ComposableLambda {
                     Ref ref2 = (Ref) second;
                     Ref ref3 = (Ref) third;
                     RemoteViews remoteViews = (RemoteViews) fourth;
-                    ViewIdHolder viewIdHolder = (ViewIdHolder) fifth;
+                    ok1 viewIdHolder = (ok1) fifth;
                     Ref ref4 = (Ref) sixth;
                     Ref ref5 = (Ref) seventh;
                     Ref ref6 = (Ref) eighth;
                     Unit unit2 = (Unit) o;
-                    ModifierKt modifierKt = (ModifierKt) o1;
+                    Object modifierKt = o1;
                     // Only the last clickable is kept. A warning is logged whenever an earlier one
                     // is overwritten.
-                    if (modifierKt instanceof ClickableModifier) {
+                    if (modifierKt instanceof GlanceAction) {
                         if (ref.value != null) {
                             Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                         }
                         ref.value = modifierKt;
-                    } else if (modifierKt instanceof DelegatingHolder) {
+                    } else if (modifierKt instanceof GlanceModifier.Width) {
                         ref2.value = modifierKt;
-                    } else if (modifierKt instanceof SizeModifier) {
+                    } else if (modifierKt instanceof GlanceModifier.Height) {
                         ref3.value = modifierKt;
                     } else if (modifierKt instanceof BackgroundModifier) {
                         // Background is not stored; it is applied straight to the RemoteViews on
                         // the current view id.
                         BackgroundModifier backgroundModifier = (BackgroundModifier) modifierKt;
-                        int viewId = viewIdHolder.id;
-                        if (backgroundModifier instanceof BackgroundModifier) {
-                            remoteViews.setInt(viewId, "setBackgroundColor", ColorFactory.toArgb(backgroundModifier.color.value));
+                        int viewId = viewIdHolder.a;
+                        if (backgroundModifier.colorProvider instanceof di1) {
+                            remoteViews.setInt(viewId, "setBackgroundColor", ColorFactory.toArgb(((di1) backgroundModifier.colorProvider).value));
                         } else {
                             Checks.unexpectedBranch();
                             unit = null;
                         }
                     } else if (modifierKt instanceof BorderModifier) {
-                        // Borders accumulate: each side is combined with the same side of the
-                        // earlier border through plus. The first border is stored as is.
+                        // Paddings accumulate: each side is combined with the same side of the
+                        // earlier padding through plus. The first padding is stored as is.
                         BorderModifier borderModifier = (BorderModifier) ref4.value;
                         BorderModifier borderModifier2;
                         if (borderModifier != null) {
@@ -358,9 +358,9 @@ public final class GlanceLambda implements ComposableLambda {
                             borderModifier2 = (BorderModifier) modifierKt;
                         }
                         ref4.value = borderModifier2;
-                    } else if (modifierKt instanceof AlignmentModifier) {
-                        // Stores the alignment value itself, not the modifier.
-                        ref5.value = ((AlignmentModifier) modifierKt).alignment;
+                    } else if (modifierKt instanceof CornerRadiusModifier) {
+                        // Stores the corner radius itself, not the modifier.
+                        ref5.value = ((CornerRadiusModifier) modifierKt).radius;
                     } else if (!(modifierKt instanceof EmptyModifier)) {
                         if (modifierKt instanceof TagModifier) {
                             ref6.value = modifierKt;
@@ -370,7 +370,6 @@ public final class GlanceLambda implements ComposableLambda {
                     }
                     return unit;
                 }
-            */
             // lists part (session 11): kind 2 is material3's DateInputContent restart (DateInputFields.DateInputField)
             case 2:
                 {
@@ -415,12 +414,10 @@ public final class GlanceLambda implements ComposableLambda {
     }
 
     /**
-     * Only the refs read by case 1 are stored: ref4 holds borders, ref6 the alignment and ref8 the
-     * tag modifier.
+     * Only the refs read by case 1 are stored: ref4 holds paddings, ref6 the corner radius and ref8
+     * the tag modifier.
      */
-    // waits on Ref, ViewIdHolder (declared nowhere): the kind 1 constructor; library internals no job reaches (Glance's modifier fold); no file calls it
-    /*
-    public GlanceLambda(Ref ref, Ref ref2, Ref ref3, Context context, RemoteViews remoteViews, ViewIdHolder viewIdHolder, Ref ref4, Ref ref5, Ref ref6, TranslationContext translationContext, Ref ref7, Ref ref8, Ref ref9) {
+    public GlanceLambda(Ref ref, Ref ref2, Ref ref3, Context context, RemoteViews remoteViews, ok1 viewIdHolder, Ref ref4, Ref ref5, Ref ref6, TranslationContext translationContext, Ref ref7, Ref ref8, Ref ref9) {
         this.lambdaId = 1;
         this.first = ref;
         this.second = ref2;
@@ -431,7 +428,6 @@ public final class GlanceLambda implements ComposableLambda {
         this.seventh = ref6;
         this.eighth = ref8;
     }
-    */
 
     /**
      * Slots follow argument order and b becomes lambdaId. i is not stored.

@@ -165,6 +165,21 @@ class HomeScreenWidgetsTest {
         assertEquals(false, shadowOf(tap).savedIntent.getBooleanExtra("open_add", false))
     }
 
+    /**
+     * widgetglance part (session 13): the first commit's modifier fold (GlanceLambda kind 1) styles a placed widget's views:
+     * the round + keeps its fixed lime background and the card its padding of 14 by 12.
+     */
+    @Test
+    fun aPlacedWidgetsViewsTakeTheirModifiers() {
+        plan(300_000)
+        val plus = find(update(MonthBudgetWidgetReceiver(), 10), "+")!!.parent as View
+        assertEquals(0xFFCDF46F.toInt(), (plus.background as android.graphics.drawable.ColorDrawable).color)
+        val density = app.resources.displayMetrics.density
+        var card: View? = plus
+        while (card != null && card.paddingTop == 0) card = card.parent as? View
+        assertEquals(listOf(Math.round(14 * density), Math.round(12 * density)), listOf(card!!.paddingLeft, card.paddingTop))
+    }
+
     /** A placed widget follows an entry made in the app, and (widgets part, session 11) a budget plan changed there. */
     @Test
     fun aPlacedBudgetWidgetFollowsAnEntryAndThePlanChangedInTheApp() {

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin stdlib's check/error helpers under the name Checks (illegalState = error(message)).
+// Stand-in for the kotlin stdlib's check/error helpers under the name Checks (illegalState = error(message); unexpectedBranch = a `when` over a sealed type that matched no branch, NoWhenBranchMatchedException).
 package unnamed;
 
 public final class Checks {
@@ -7,5 +7,9 @@ public final class Checks {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Glance's GlanceModifier: an ordered chain of elements (click action, background colour, padding, size) that the RemoteViews translation reads; in dialect A it is cs1 (foldIn a, any b, all c, then d) with the empty as1.a.
+// Stand-in for Glance's GlanceModifier: an ordered chain of elements (click action, background colour, padding, width, height, corner radius) that the RemoteViews translation folds (GlanceLambda kind 1); in dialect A it is cs1 (foldIn a, any b, all c, then d) with the empty as1.a.
 package unnamed;
 
 public final class GlanceModifier implements cs1 {
@@ -28,26 +28,24 @@ public final class GlanceModifier implements cs1 {
         return new GlanceModifier(this, action);
     }
 
-    public final GlanceModifier background(int argb) {
-        return new GlanceModifier(this, new Background(argb));
-    }
-
     public final GlanceModifier padding(float horizontalDp, float verticalDp) {
-        return new GlanceModifier(this, new Padding(horizontalDp, verticalDp));
+        return new GlanceModifier(this, new BorderModifier(new od3(0f), new od3(horizontalDp), new od3(verticalDp), new od3(0f), new od3(horizontalDp),
+                new od3(verticalDp)));
     }
 
     public final GlanceModifier size(float widthDp, float heightDp) {
-        return new GlanceModifier(this, new Size(widthDp, heightDp));
+        return width(widthDp).height(heightDp);
     }
 
     // Widgets part (AddEntryWidget): fillMaxSize/fillMaxWidth (static, as GlanceModifier.fillMaxSize()), height,
     // cornerRadius (CornerRadiusModifier) and a background from a ColorProvider (BackgroundModifier).
+    // A fill is Glance's Dimension.Fill, MATCH_PARENT (ChartColors.INSTANCE, as RemoteViewSizing applies it).
     public static GlanceModifier fillMaxSize() {
-        return EMPTY.then(new GlanceModifier(null, new Fill(true, true)));
+        return fillMaxWidth().then(new GlanceModifier(EMPTY, new Height(ChartColors.INSTANCE)));
     }
 
     public static GlanceModifier fillMaxWidth() {
-        return EMPTY.then(new GlanceModifier(null, new Fill(true, false)));
+        return new GlanceModifier(EMPTY, new Width(ChartColors.INSTANCE));
     }
 
     public final GlanceModifier height(float dp) {
@@ -77,7 +75,7 @@ public final class GlanceModifier implements cs1 {
             return (GlanceModifier) modifier;
         }
         // Any other modifier (as1, a Compose EmptyModifier) is the empty one.
-        return modifier instanceof Padding ? new GlanceModifier(EMPTY, modifier) : EMPTY;
+        return modifier instanceof BorderModifier ? new GlanceModifier(EMPTY, modifier) : EMPTY;
     }
 
     private java.util.List<Object> elements() {
@@ -144,33 +142,6 @@ public final class GlanceModifier implements cs1 {
         return null;
     }
 
-    public static final class Background {
-        public final int argb;
-
-        Background(int argb) {
-            this.argb = argb;
-        }
-    }
-
-    /** Padding on each side in dp (start, top, end, bottom); Glance adds up the paddings of a chain. */
-    public static class Padding {
-        public final float start;
-        public final float top;
-        public final float end;
-        public final float bottom;
-
-        Padding(float horizontal, float vertical) {
-            this(horizontal, vertical, horizontal, vertical);
-        }
-
-        public Padding(float start, float top, float end, float bottom) {
-            this.start = start;
-            this.top = top;
-            this.end = end;
-            this.bottom = bottom;
-        }
-    }
-
     public static final class Width {
         public final SizeSpec width;
 
@@ -179,30 +150,10 @@ public final class GlanceModifier implements cs1 {
         }
     }
 
-    public static final class Fill {
-        public final boolean width;
-        public final boolean height;
-
-        Fill(boolean width, boolean height) {
-            this.width = width;
-            this.height = height;
-        }
-    }
-
     public static final class Height {
         public final SizeSpec height;
 
         Height(SizeSpec height) {
-            this.height = height;
-        }
-    }
-
-    public static final class Size {
-        public final float width;
-        public final float height;
-
-        Size(float width, float height) {
-            this.width = width;
             this.height = height;
         }
     }

@@ -6,8 +6,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.util.TypedValue;
 import android.widget.RemoteViews;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class GlanceRemoteViews {
     public static final String EXTRA_CALLBACK_CLASS = "ActionCallbackBroadcastReceiver:callbackClass";
@@ -31,60 +32,46 @@ public final class GlanceRemoteViews {
         return views instanceof lg2.Views ? ((lg2.Views) views).root : views;
     }
 
-    /** applyModifiers (md5.e): the element's modifier on its view. */
-    public static void applyModifiers(TranslationContext translation, RemoteViews views, GlanceModifier modifier, int id) {
+    /**
+     * applyModifiers (md5.e): the first commit's fold (GlanceLambda kind 1) runs over the element's modifier, setting a
+     * fixed background colour and keeping the last action, width, height, corner radius and the summed padding; they are
+     * then applied to the element's view, as Glance does after its fold.
+     */
+    public static void applyModifiers(TranslationContext translation, RemoteViews views, cs1 modifier, ok1 viewDef) {
         Context context = translation.context;
-        GlanceModifier.Background background = modifier.find(GlanceModifier.Background.class);
-        if (background != null) {
-            views.setInt(id, "setBackgroundColor", background.argb);
-        }
-        // The paddings of the chain add up, each side on its own (Glance's collectPadding).
-        java.util.List<GlanceModifier.Padding> paddings = modifier.findAll(GlanceModifier.Padding.class);
-        if (!paddings.isEmpty()) {
-            float start = 0f, top = 0f, end = 0f, bottom = 0f;
-            for (GlanceModifier.Padding p : paddings) {
-                start += p.start;
-                top += p.top;
-                end += p.end;
-                bottom += p.bottom;
-            }
-            boolean rtl = translation.isRtl;
-            views.setViewPadding(id, px(context, rtl ? end : start), px(context, top), px(context, rtl ? start : end), px(context, bottom));
-        }
+        int id = viewDef.a;
+        Ref action = new Ref(), width = new Ref(), height = new Ref(), padding = new Ref(), corner = new Ref(), semantics = new Ref();
+        GlanceLambda fold = new GlanceLambda(action, width, height, context, views, viewDef, padding, new Ref(), corner, translation, new Ref(),
+                semantics, new Ref());
+        // A background from a colour resource (the quick-add card's) is the stand-in's own provider, which the first
+        // commit's fold does not know: it is set here, as Glance sets a ResourceColorProvider's.
+        modifier.a((Function2) (unit, element) -> element instanceof BackgroundModifier && ((BackgroundModifier) element).colorProvider instanceof ResourceColor
+                ? setResourceBackground(views, id, (ResourceColor) ((BackgroundModifier) element).colorProvider) : fold.invoke(unit, element), Unit.INSTANCE);
         // A width of Dimension.Expand is the weighted layout lg2 chose.
-        GlanceModifier.Width width = modifier.find(GlanceModifier.Width.class);
-        if (width != null && !(width.width instanceof FillSize)) {
-            RemoteViewSizing.applyWidth(views, id, width.width);
+        if (width.value != null && !(((GlanceModifier.Width) width.value).width instanceof FillSize)) {
+            RemoteViewSizing.applyWidth(views, id, ((GlanceModifier.Width) width.value).width);
         }
-        GlanceModifier.Size size = modifier.find(GlanceModifier.Size.class);
-        if (size != null) {
-            views.setViewLayoutWidth(id, size.width, TypedValue.COMPLEX_UNIT_DIP);
-            views.setViewLayoutHeight(id, size.height, TypedValue.COMPLEX_UNIT_DIP);
+        if (height.value != null) {
+            RemoteViewSizing.applyHeight(views, id, ((GlanceModifier.Height) height.value).height);
         }
-        // Fill sizes (MATCH_PARENT), a fixed height and rounded corners (RemoteViewSizing), a resource background.
-        GlanceModifier.Fill fill = modifier.find(GlanceModifier.Fill.class);
-        if (fill != null && fill.width) {
-            views.setViewLayoutWidth(id, -1.0f, TypedValue.COMPLEX_UNIT_PX);
+        if (action.value != null) {
+            views.setOnClickPendingIntent(id, pendingIntent(translation, (GlanceAction) action.value, id));
         }
-        if (fill != null && fill.height) {
-            views.setViewLayoutHeight(id, -1.0f, TypedValue.COMPLEX_UNIT_PX);
+        if (corner.value != null) {
+            RemoteViewSizing.applyCornerRadius(views, id, (SizeSpec) corner.value);
         }
-        GlanceModifier.Height height = modifier.find(GlanceModifier.Height.class);
-        if (height != null) {
-            RemoteViewSizing.applyHeight(views, id, height.height);
+        // Left and right are absolute; start and end follow the layout direction.
+        if (padding.value != null) {
+            BorderModifier p = (BorderModifier) padding.value;
+            boolean rtl = translation.isRtl;
+            views.setViewPadding(id, px(context, p.left.dp + (rtl ? p.end.dp : p.start.dp)), px(context, p.top.dp),
+                    px(context, p.right.dp + (rtl ? p.start.dp : p.end.dp)), px(context, p.bottom.dp));
         }
-        CornerRadiusModifier corner = modifier.find(CornerRadiusModifier.class);
-        if (corner != null) {
-            RemoteViewSizing.applyCornerRadius(views, id, corner.radius);
-        }
-        BackgroundModifier colored = modifier.find(BackgroundModifier.class);
-        if (colored != null && colored.colorProvider instanceof ResourceColor) {
-            RemoteViewsExtensions.setColor(views, id, "setBackgroundColor", ((ResourceColor) colored.colorProvider).colorRes);
-        }
-        GlanceAction action = modifier.find(GlanceAction.class);
-        if (action != null) {
-            views.setOnClickPendingIntent(id, pendingIntent(translation, action, id));
-        }
+    }
+
+    private static Unit setResourceBackground(RemoteViews views, int id, ResourceColor color) {
+        RemoteViewsExtensions.setColor(views, id, "setBackgroundColor", color.colorRes);
+        return Unit.INSTANCE;
     }
 
     private static PendingIntent pendingIntent(TranslationContext translation, GlanceAction action, int request) {

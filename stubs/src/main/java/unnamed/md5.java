@@ -11,12 +11,12 @@ public final class md5 {
 
     // widgets part (session 12): Glance's background(Color) and actionParametersOf(pairs).
     public static GlanceModifier i(cs1 modifier, long color) {
-        return GlanceModifier.of(modifier).background(ColorValue.toArgb(color));
+        return GlanceModifier.of(modifier).background(new di1(color));
     }
 
     /** applyModifiers(translationContext, remoteViews, modifier, viewDef), as GlanceUtils.applyElement calls it. */
     public static void e(TranslationContext translationContext, android.widget.RemoteViews remoteViews, cs1 modifier, ok1 viewDef) {
-        GlanceRemoteViews.applyModifiers(translationContext, remoteViews, GlanceModifier.of(modifier), viewDef.a);
+        GlanceRemoteViews.applyModifiers(translationContext, remoteViews, modifier, viewDef);
     }
 
     public static vx2 F(ActionParam[] pairs) {

@@ -1,9 +1,9 @@
-// Stand-in for Glance's PaddingModifier under the dialect-A name qd3: one padding element (start, top, end, bottom) of a GlanceModifier chain.
+// Stand-in for Glance's PaddingModifier under the dialect-A name qd3 (a BorderModifier, the descriptive name): one padding element (start, top, end, bottom) of a GlanceModifier chain.
 package unnamed;
 
-public final class qd3 extends GlanceModifier.Padding implements cs1 {
+public final class qd3 extends BorderModifier implements cs1 {
     public qd3(PaddingDimension start, PaddingDimension top, PaddingDimension end, PaddingDimension bottom) {
-        super(start.dp, top.dp, end.dp, bottom.dp);
+        super(new od3(0f), start, top, new od3(0f), end, bottom);
     }
 
     @Override
