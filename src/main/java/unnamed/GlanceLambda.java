@@ -308,7 +308,7 @@ public final class GlanceLambda implements ComposableLambda {
                 }
             // widgetglance part (session 13): kind 1 is Glance's applyModifiers fold, which GlanceRemoteViews.applyModifiers (md5.e)
             // runs over each widget element's modifier; the types are the stand-in's elements (action, width, height, padding,
-            // corner radius).
+            // corner radius; ya, a box's alignment, is Glance's AlignmentModifier, which the fold leaves alone).
             case 1:
                 {
                     // Folds one modifier per call. Each Ref keeps the modifier, or value, of its
@@ -361,7 +361,7 @@ public final class GlanceLambda implements ComposableLambda {
                     } else if (modifierKt instanceof CornerRadiusModifier) {
                         // Stores the corner radius itself, not the modifier.
                         ref5.value = ((CornerRadiusModifier) modifierKt).radius;
-                    } else if (!(modifierKt instanceof EmptyModifier)) {
+                    } else if (!(modifierKt instanceof ya)) {
                         if (modifierKt instanceof TagModifier) {
                             ref6.value = modifierKt;
                         } else {

@@ -432,7 +432,7 @@ public abstract class WidgetUtils
     */
 
     /**
-     * The job is already complete when returned, so anything that waits on it proceeds at once.
+     * The job is already complete when returned, so anything that joins it proceeds at once.
      */
     public static CompletableJobImpl newDefaultState() {
         CompletableJobImpl job = new CompletableJobImpl(true);

@@ -167,7 +167,7 @@ class HomeScreenWidgetsTest {
 
     /**
      * widgetglance part (session 13): the first commit's modifier fold (GlanceLambda kind 1) styles a placed widget's views:
-     * the round + keeps its fixed lime background and the card its padding of 14 by 12.
+     * the round + keeps its fixed lime background and the card its padding of 14 by 12, and no element goes unknown.
      */
     @Test
     fun aPlacedWidgetsViewsTakeTheirModifiers() {
@@ -178,6 +178,8 @@ class HomeScreenWidgetsTest {
         var card: View? = plus
         while (card != null && card.paddingTop == 0) card = card.parent as? View
         assertEquals(listOf(Math.round(14 * density), Math.round(12 * density)), listOf(card!!.paddingLeft, card.paddingTop))
+        // Every element the widget sets is one the fold knows (a box's alignment on its child included).
+        assertEquals(emptyList<String>(), org.robolectric.shadows.ShadowLog.getLogsForTag("GlanceAppWidget").map { it.msg })
     }
 
     /** A placed widget follows an entry made in the app, and (widgets part, session 11) a budget plan changed there. */
