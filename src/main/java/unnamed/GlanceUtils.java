@@ -18,10 +18,7 @@ import android.util.Log;
 import android.util.SizeF;
 import android.widget.RemoteViews;
 
-// waits on Compose UI's PointerInputEventHandler (declared nowhere), used only by PointerSelectionBox below: nothing in any file calls that
-/*
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-*/
 
 import com.jalvitra.app.LeftoversApp;
 import com.jalvitra.app.MainActivity;
@@ -464,7 +461,7 @@ public abstract class GlanceUtils {
      * as positionAlongAxis so the delta holds only the selected component. A consumed change
      * returns 0 unless ignoreConsumed is set.
      */
-    // waits on Compose UI's pointer-input internals in dialect A (f62 pending; e62, y83, e53 declared nowhere): nothing in any file calls it
+    // waits on Compose UI's pointer-input internals in dialect A (f62, e62, y83: declared nowhere): nothing in any file calls it
     /*
     public static final long positionChangeAlongAxis(f62 change, y83 orientation, e62 axis, boolean ignoreConsumed) {
         long previousPosition = change.g;
@@ -513,7 +510,7 @@ public abstract class GlanceUtils {
      * Positions are packed with x in the high 32 bits and y in the low 32 bits. A null
      * orientation, or an axis value other than 1 or 2, returns the raw position.
      */
-    // waits on Compose UI's pointer-input internals in dialect A (f62 pending; e62, y83 declared nowhere): nothing in any file calls it
+    // waits on Compose UI's pointer-input internals in dialect A (f62, e62, y83: declared nowhere): nothing in any file calls it
     /*
     public static final long positionAlongAxis(f62 change, y83 orientation, e62 axis) {
         if (orientation == null) {
@@ -549,7 +546,7 @@ public abstract class GlanceUtils {
      * it; the effect is rebuilt when producer changes. This overload keys the effect on the fixed
      * z45.a. The other overload keys it on the caller's key and starts from null.
      */
-    // waits on li4 (produceState's effect lambda, pending): nothing in any file calls it
+    // waits on li4 (produceState's effect lambda, declared nowhere): nothing in any file calls it
     /*
     public static final az2 produceState(Function2 producer, kq1 composer, Object initialValue) {
         Object cached = composer.P();
@@ -570,7 +567,7 @@ public abstract class GlanceUtils {
     }
     */
 
-    // waits on li4 (produceState's effect lambda, pending): nothing in any file calls it
+    // waits on li4 (produceState's effect lambda, declared nowhere): nothing in any file calls it
     /*
     public static final az2 produceState(Comparable key, Function2 producer, kq1 composer, int changed) {
         Object cached = composer.P();
@@ -1286,7 +1283,7 @@ public abstract class GlanceUtils {
      * predictor reads as -1 and leaves the stream unchanged. Missing colors, bits per component
      * and columns default to 1, 8 and 1, and colors is capped at 32.
      */
-    // waits on the PDF reader's predictor stream and dictionary names in dialect A (gm3, y70, f80: pending or declared nowhere): nothing in any file calls it
+    // waits on the PDF reader's predictor stream and dictionary names in dialect A (gm3, y70, f80: declared nowhere): nothing in any file calls it
     /*
     public static OutputStream wrapPredictor(OutputStream stream, y70 decodeParams) {
         int predictor = decodeParams.M(f80.y2, null, -1);
@@ -1641,14 +1638,14 @@ public abstract class GlanceUtils {
     }
     */
 
-    // waits on f62 (pending): nothing in any file calls it
+    // waits on f62 (declared nowhere): nothing in any file calls it
     /*
     public static final boolean isStartOnly(final f62 autoCloseState) {
         return !autoCloseState.h && autoCloseState.d;
     }
     */
 
-    // waits on f62 (pending): nothing in any file calls it
+    // waits on f62 (declared nowhere): nothing in any file calls it
     /*
     public static final boolean isEndOnly(final f62 autoCloseState) {
         return autoCloseState.h && !autoCloseState.d;
@@ -1785,7 +1782,7 @@ public abstract class GlanceUtils {
      * index. Otherwise it looks the key up, falling back to lastKnownIndex when the key is gone,
      * even if that index is now out of range.
      */
-    // waits on pi2 (Compose's lazy-layout item provider, pending): nothing in any file calls it
+    // waits on pi2 (Compose's lazy-layout item provider, declared nowhere): nothing in any file calls it
     /*
     public static final int findIndexByKey(int lastKnownIndex, pi2 itemProvider, Object key) {
         if (key != null && itemProvider.a() != 0
