@@ -1,4 +1,4 @@
-// Stand-in for Glance's translateComposition entry and applyModifiers (md5.e): a widget's Emittable tree goes through the first commit's translation (GlanceUtils.buildRemoteViews, applyElement) into nested RemoteViews (lg2); the modifiers become paddings, sizes, backgrounds, corners and click actions as PendingIntents (activities, or a broadcast to the widget's receiver for action callbacks).
+// Stand-in for Glance's translateComposition entry and applyModifiers (md5.e): a widget's Emittable tree goes through the first commit's translation (GlanceUtils.buildRemoteViews, applyElement) into nested RemoteViews (lg2); each element's modifier goes through the first commit's fold (GlanceLambda kind 1), and what it keeps becomes sizes, corners, paddings and click actions as PendingIntents (activities, or a broadcast to the widget's receiver for action callbacks).
 package unnamed;
 
 import android.app.PendingIntent;
