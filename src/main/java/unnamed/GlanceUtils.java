@@ -177,14 +177,13 @@ public abstract class GlanceUtils {
         buffer[pos + 3] = (byte) (value & 0xFF);
     }
 
-    // waits on Compose UI's modifier-node internals in dialect A (ne2 and iw1.V: declared nowhere; the UI stand-in keeps no node chain): nothing in any file calls it
-    /*
-    public static final void invalidateMeasurement(ne2 node) {
+    // widgetglance part (session 13): Compose UI's invalidateMeasurement of a layout modifier node (ne2: the build's nodes are
+    // wv2); StyleSizeModifierNode's three calls (written as invalidateNode) name it. iw1.V is requireLayoutNode, F its invalidateMeasurements.
+    public static final void invalidateMeasurement(wv2 node) {
         iw1.V(node).F();
     }
-    */
 
-    // waits on Compose UI's semantics-node internals in dialect A (u44 and iw1.V: declared nowhere; the UI stand-in keeps no semantics tree): nothing in any file calls it
+    // waits on Compose UI's semantics-node internals in dialect A (u44 and the layout node's H: declared nowhere; the UI stand-in keeps no semantics tree): nothing in any file calls it
     /*
     public static final void invalidateSemantics(u44 node) {
         iw1.V(node).H();
@@ -195,7 +194,7 @@ public abstract class GlanceUtils {
     // translateComposition's buildRemoteViews) runs the widgets' content, out of its comments. Its types are the first
     // commit's Glance classes: z15 TranslationContext, r72 ok1 (InsertedViewInfo), gu3 RemoteViewsInfo, hu3 RemoteViewsRoot,
     // nb1 Emittable, ob1/tb1/pb1/wb1 EmittableBox/Row/Column/Text, rb1 EmittableImage, uf0 the ColorValue a TextStyle2
-    // holds, eu3 RemoteViewsExtensions; view insertion (lg2) and applyModifiers (md5.e) are stand-ins.
+    // holds, eu3 RemoteViewsExtensions; view insertion (lg2) and applyModifiers (md5.e, around the first commit's fold, GlanceLambda kind 1) are stand-ins.
     public static final boolean evaluateCondition(final cs1 condition) {
         return condition.b(new km3((byte) 6));
     }
@@ -1852,10 +1851,5 @@ public abstract class GlanceUtils {
     // unclear part (session 10, AnimationStep): lerp(start, stop, fraction) under its R8 letter L.
     public static float L(float start, float stop, float fraction) {
         return lerp(start, stop, fraction);
-    }
-
-    // layout part (session 11, StyleSizeModifierNode): Compose UI's invalidateMeasurement(node): its layout node measures again.
-    public static void invalidateNode(wv2 node) {
-        Launcher.requireLayoutNode(node).invalidateMeasure();
     }
 }

@@ -64,7 +64,7 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
     public final void onReuse() {
         this.resolvedStyle = TextStyles.resolveTextStyle(this.style, Launcher.requireLayoutNode(this).layoutDirection);
         this.dirty = true;
-        GlanceUtils.invalidateNode(this);
+        GlanceUtils.invalidateMeasurement(this);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
             AnimationRunner.schedule(this, new UpdateAction(this, (byte)1));
         }
         this.dirty = true;
-        GlanceUtils.invalidateNode(this);
+        GlanceUtils.invalidateMeasurement(this);
     }
 
     public final xv4 requireResolvedStyle() {
@@ -174,7 +174,7 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
     @Override
     public final void markDirty() {
         this.dirty = true;
-        GlanceUtils.invalidateNode(this);
+        GlanceUtils.invalidateMeasurement(this);
     }
 
     @Override

@@ -115,6 +115,11 @@ public class LayoutNode {
         measurePending = true;
     }
 
+    // widgetglance part (session 13): invalidateMeasurements under its dialect-A letter (GlanceUtils.invalidateMeasurement).
+    public final void F() {
+        invalidateMeasure();
+    }
+
     public final void requestLayout() {
         layoutPending = true;
     }

@@ -10,9 +10,9 @@ object LayoutNodeHelpers {
 }
 
 object MeasureAndLayoutDelegate {
-    // LayoutModifierNode.invalidateMeasurement (GlanceUtils.invalidateNode).
+    // LayoutModifierNode.invalidateMeasurement (GlanceUtils.invalidateMeasurement).
     @JvmStatic
-    fun invalidateNode(node: LayoutMeasureNode) = GlanceUtils.invalidateNode(node as wv2)
+    fun invalidateNode(node: LayoutMeasureNode) = GlanceUtils.invalidateMeasurement(node as wv2)
 }
 
 class NodeTracker {

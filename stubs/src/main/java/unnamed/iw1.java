@@ -1,10 +1,15 @@
-// Stand-in for the R8-merged host iw1 (dialect A): N is materializeModifier (composed modifiers resolved against the composer), D is Context.getColor; u is Glance's cornerRadius.
+// Stand-in for the R8-merged host iw1 (dialect A): N is materializeModifier (composed modifiers resolved against the composer), D is Context.getColor; u is Glance's cornerRadius; V is requireLayoutNode.
 package unnamed;
 
 import android.content.Context;
 
 public class iw1 {
     protected iw1() {
+    }
+
+    // widgetglance part (session 13, GlanceUtils.invalidateMeasurement): requireLayoutNode (Launcher.requireLayoutNode).
+    public static LayoutNode V(wv2 node) {
+        return Launcher.requireLayoutNode(node);
     }
 
     public static ModifierChain N(Object composer, Object modifier) {
