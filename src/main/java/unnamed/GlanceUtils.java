@@ -545,9 +545,8 @@ public abstract class GlanceUtils {
      * it; the effect is rebuilt when producer changes. This overload keys the effect on the fixed
      * z45.a. The other overload keys it on the caller's key and starts from null.
      */
-    // waits on li4 (produceState's effect lambda, declared nowhere): nothing in any file calls it
-    /*
-    public static final az2 produceState(Function2 producer, kq1 composer, Object initialValue) {
+    // widgetglance part (session 13): out of its comment with the keyed overload below (no file calls this one).
+    public static final az2 produceState(Function2 producer, Composer composer, Object initialValue) {
         Object cached = composer.P();
         g45 empty = fj0.a;
         if (cached == empty) {
@@ -564,11 +563,10 @@ public abstract class GlanceUtils {
         iw1.j((Function2) cachedEffect, composer, Unit.INSTANCE);
         return state;
     }
-    */
 
-    // waits on li4 (produceState's effect lambda, declared nowhere): nothing in any file calls it
-    /*
-    public static final az2 produceState(Comparable key, Function2 producer, kq1 composer, int changed) {
+    // widgetglance part (session 13): the Compose runtime's produceState, out of its comment; li4 is its effect block, the
+    // composer the build's Composer. RuntimeHelpers.produceState and cc1.U (the callers' names) hand over to the keyed one.
+    public static final az2 produceState(Comparable key, Function2 producer, Composer composer, int changed) {
         Object cached = composer.P();
         g45 empty = fj0.a;
         if (cached == empty) {
@@ -585,7 +583,6 @@ public abstract class GlanceUtils {
         iw1.j((Function2) cachedEffect, composer, key);
         return state;
     }
-    */
 
     /**
      * Bundle takes an ArrayList, so an ArrayList is passed through as is and any other list is

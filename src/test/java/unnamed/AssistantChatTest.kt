@@ -134,6 +134,8 @@ class AssistantChatTest {
         assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, android.content.Intent().setData(photo))
         waitFor(host, "Photo attached. Only this image is sent, without location data.")
+        // widgetglance part (session 13): the row's thumbnail is the photo, loaded through the first commit's produceState.
+        waitFor(host, "Photo to send", byDescription = true)
         waitFor(host, "Send", byDescription = true).click()
         waitFor(host, "Here's a bill. Add it as entries, grouped by category.")
         repeat(500) { if (host.root.find("Photo attached. Only this image is sent, without location data.") != null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }

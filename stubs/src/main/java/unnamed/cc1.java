@@ -9,8 +9,8 @@ public final class cc1 {
         return value + text;
     }
 
-    // assistant part (session 12): U(key, producer, composer, changed) is produceState in dialect A (AttachmentLambda's photo thumbnail).
+    // assistant part (session 12): U(key, producer, composer, changed) is produceState in dialect A (AttachmentLambda's photo thumbnail), the first commit's GlanceUtils.produceState.
     public static ReadableState U(Object key, kotlin.jvm.functions.Function2 producer, Object composer, int changed) {
-        return RuntimeHelpers.produceState(key, producer, composer, changed);
+        return (ReadableState) GlanceUtils.produceState((Comparable) key, producer, (Composer) composer, changed);
     }
 }
