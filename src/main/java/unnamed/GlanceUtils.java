@@ -66,12 +66,13 @@ public abstract class GlanceUtils {
      * Returns the scope cached on the activity's lifecycle, creating it at most once even when
      * several threads call this at the same time.
      */
-    // waits on lifecycle's LifecycleCoroutineScope internals in dialect A (bm2, rl2, ko, l31, sy0, gr2: declared nowhere; the activity stand-in has its own scope): nothing in any file calls it
-    /*
+    // widgetglance part (session 13): lifecycle-runtime's lifecycleScope, out of its comment: MainActivity's launches
+    // (LifecycleScopes.getLifecycleScope) get their scope here. The lifecycle is the build's LifecycleDispatcher, its
+    // internalScopeRef InternalScopeRef (o60 is another class in this dialect); the dispatchers are kotlinx's.
     public static final rl2 getLifecycleScope(MainActivity activity) {
-        bm2 lifecycle = activity.j;
+        LifecycleDispatcher lifecycle = activity.getLifecycle();
         lifecycle.getClass();
-        o60 lifecycleHolder = lifecycle.a;
+        InternalScopeRef lifecycleHolder = lifecycle.a;
         while (true) {
             rl2 existing = (rl2) ((AtomicReference) lifecycleHolder.k).get();
             if (existing != null) {
@@ -88,16 +89,15 @@ public abstract class GlanceUtils {
             // stored its scope, the outer loop returns that one.
             do {
                 if (reference.compareAndSet(null, scope)) {
-                    sy0 launchDispatchers = l31.a;
+                    kotlinx.coroutines.CoroutineDispatcher launchDispatchers = Dispatchers.getDefault();
                     // Only the thread that installed the scope launches this coroutine, so it runs
                     // once per lifecycle.
-                    BuildersKt.launch(scope, gr2.a.o, CoroutineStart.DEFAULT, new ko(scope, null, (byte) 7));
+                    BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new ko(scope, null, (byte) 7));
                     return scope;
                 }
             } while (reference.get() == null);
         }
     }
-    */
 
     /**
      * null is reached only if c.t returns.

@@ -6,7 +6,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps a state and a list of observers. Each observer is walked one event at a time up or down
@@ -17,8 +16,8 @@ public class LifecycleDispatcher {
     public final boolean enforceMainThread;
     public LifecycleState state = LifecycleState.INITIALIZED;
     public final LinkedHashMap<LifecycleObserver, LifecycleState> observers = new LinkedHashMap<>();
-    /** The owner's lifecycleScope, made on first use by LifecycleScopes. */
-    public CoroutineScope scope;
+    /** Lifecycle.internalScopeRef: the owner's lifecycleScope, made on first use by GlanceUtils.getLifecycleScope. */
+    public final InternalScopeRef a = new InternalScopeRef();
 
     public LifecycleDispatcher(LifecycleOwner owner, boolean enforceMainThread) {
         this.owner = owner;
