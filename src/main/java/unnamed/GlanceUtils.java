@@ -18,10 +18,7 @@ import android.util.Log;
 import android.util.SizeF;
 import android.widget.RemoteViews;
 
-// waits on Compose UI's PointerInputEventHandler (declared nowhere), used only by PointerSelectionBox below: nothing in any file calls that
-/*
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-*/
 
 import com.jalvitra.app.LeftoversApp;
 import com.jalvitra.app.MainActivity;
@@ -69,12 +66,13 @@ public abstract class GlanceUtils {
      * Returns the scope cached on the activity's lifecycle, creating it at most once even when
      * several threads call this at the same time.
      */
-    // waits on lifecycle's LifecycleCoroutineScope internals in dialect A (bm2, rl2, ko, l31, sy0, gr2: declared nowhere; the activity stand-in has its own scope): nothing in any file calls it
-    /*
+    // widgetglance part (session 13): lifecycle-runtime's lifecycleScope, out of its comment: MainActivity's launches
+    // (LifecycleScopes.getLifecycleScope) get their scope here. The lifecycle is the build's LifecycleDispatcher, its
+    // internalScopeRef InternalScopeRef (o60 is another class in this dialect); the dispatchers are kotlinx's.
     public static final rl2 getLifecycleScope(MainActivity activity) {
-        bm2 lifecycle = activity.j;
+        LifecycleDispatcher lifecycle = activity.getLifecycle();
         lifecycle.getClass();
-        o60 lifecycleHolder = lifecycle.a;
+        InternalScopeRef lifecycleHolder = lifecycle.a;
         while (true) {
             rl2 existing = (rl2) ((AtomicReference) lifecycleHolder.k).get();
             if (existing != null) {
@@ -91,16 +89,15 @@ public abstract class GlanceUtils {
             // stored its scope, the outer loop returns that one.
             do {
                 if (reference.compareAndSet(null, scope)) {
-                    sy0 launchDispatchers = l31.a;
+                    kotlinx.coroutines.CoroutineDispatcher launchDispatchers = Dispatchers.getDefault();
                     // Only the thread that installed the scope launches this coroutine, so it runs
                     // once per lifecycle.
-                    BuildersKt.launch(scope, gr2.a.o, CoroutineStart.DEFAULT, new ko(scope, null, (byte) 7));
+                    BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new ko(scope, null, (byte) 7));
                     return scope;
                 }
             } while (reference.get() == null);
         }
     }
-    */
 
     /**
      * null is reached only if c.t returns.
@@ -180,14 +177,13 @@ public abstract class GlanceUtils {
         buffer[pos + 3] = (byte) (value & 0xFF);
     }
 
-    // waits on Compose UI's modifier-node internals in dialect A (ne2 and iw1.V: declared nowhere; the UI stand-in keeps no node chain): nothing in any file calls it
-    /*
-    public static final void invalidateMeasurement(ne2 node) {
+    // widgetglance part (session 13): Compose UI's invalidateMeasurement of a layout modifier node (ne2: the build's nodes are
+    // wv2); StyleSizeModifierNode's three calls (written as invalidateNode) name it. iw1.V is requireLayoutNode, F its invalidateMeasurements.
+    public static final void invalidateMeasurement(wv2 node) {
         iw1.V(node).F();
     }
-    */
 
-    // waits on Compose UI's semantics-node internals in dialect A (u44 and iw1.V: declared nowhere; the UI stand-in keeps no semantics tree): nothing in any file calls it
+    // waits on Compose UI's semantics-node internals in dialect A (u44 and the layout node's H: declared nowhere; the UI stand-in keeps no semantics tree): nothing in any file calls it
     /*
     public static final void invalidateSemantics(u44 node) {
         iw1.V(node).H();
@@ -198,7 +194,7 @@ public abstract class GlanceUtils {
     // translateComposition's buildRemoteViews) runs the widgets' content, out of its comments. Its types are the first
     // commit's Glance classes: z15 TranslationContext, r72 ok1 (InsertedViewInfo), gu3 RemoteViewsInfo, hu3 RemoteViewsRoot,
     // nb1 Emittable, ob1/tb1/pb1/wb1 EmittableBox/Row/Column/Text, rb1 EmittableImage, uf0 the ColorValue a TextStyle2
-    // holds, eu3 RemoteViewsExtensions; view insertion (lg2) and applyModifiers (md5.e) are stand-ins.
+    // holds, eu3 RemoteViewsExtensions; view insertion (lg2) and applyModifiers (md5.e, around the first commit's fold, GlanceLambda kind 1) are stand-ins.
     public static final boolean evaluateCondition(final cs1 condition) {
         return condition.b(new km3((byte) 6));
     }
@@ -464,7 +460,7 @@ public abstract class GlanceUtils {
      * as positionAlongAxis so the delta holds only the selected component. A consumed change
      * returns 0 unless ignoreConsumed is set.
      */
-    // waits on Compose UI's pointer-input internals in dialect A (f62 pending; e62, y83, e53 declared nowhere): nothing in any file calls it
+    // waits on Compose UI's pointer-input internals in dialect A (f62, e62, y83: declared nowhere): nothing in any file calls it
     /*
     public static final long positionChangeAlongAxis(f62 change, y83 orientation, e62 axis, boolean ignoreConsumed) {
         long previousPosition = change.g;
@@ -513,7 +509,7 @@ public abstract class GlanceUtils {
      * Positions are packed with x in the high 32 bits and y in the low 32 bits. A null
      * orientation, or an axis value other than 1 or 2, returns the raw position.
      */
-    // waits on Compose UI's pointer-input internals in dialect A (f62 pending; e62, y83 declared nowhere): nothing in any file calls it
+    // waits on Compose UI's pointer-input internals in dialect A (f62, e62, y83: declared nowhere): nothing in any file calls it
     /*
     public static final long positionAlongAxis(f62 change, y83 orientation, e62 axis) {
         if (orientation == null) {
@@ -549,9 +545,8 @@ public abstract class GlanceUtils {
      * it; the effect is rebuilt when producer changes. This overload keys the effect on the fixed
      * z45.a. The other overload keys it on the caller's key and starts from null.
      */
-    // waits on li4 (produceState's effect lambda, pending): nothing in any file calls it
-    /*
-    public static final az2 produceState(Function2 producer, kq1 composer, Object initialValue) {
+    // widgetglance part (session 13): out of its comment with the keyed overload below (no file calls this one).
+    public static final az2 produceState(Function2 producer, Composer composer, Object initialValue) {
         Object cached = composer.P();
         g45 empty = fj0.a;
         if (cached == empty) {
@@ -568,11 +563,10 @@ public abstract class GlanceUtils {
         iw1.j((Function2) cachedEffect, composer, Unit.INSTANCE);
         return state;
     }
-    */
 
-    // waits on li4 (produceState's effect lambda, pending): nothing in any file calls it
-    /*
-    public static final az2 produceState(Comparable key, Function2 producer, kq1 composer, int changed) {
+    // widgetglance part (session 13): the Compose runtime's produceState, out of its comment; li4 is its effect block, the
+    // composer the build's Composer. RuntimeHelpers.produceState and cc1.U (the callers' names) hand over to the keyed one.
+    public static final az2 produceState(Comparable key, Function2 producer, Composer composer, int changed) {
         Object cached = composer.P();
         g45 empty = fj0.a;
         if (cached == empty) {
@@ -589,7 +583,6 @@ public abstract class GlanceUtils {
         iw1.j((Function2) cachedEffect, composer, key);
         return state;
     }
-    */
 
     /**
      * Bundle takes an ArrayList, so an ArrayList is passed through as is and any other list is
@@ -1286,7 +1279,7 @@ public abstract class GlanceUtils {
      * predictor reads as -1 and leaves the stream unchanged. Missing colors, bits per component
      * and columns default to 1, 8 and 1, and colors is capped at 32.
      */
-    // waits on the PDF reader's predictor stream and dictionary names in dialect A (gm3, y70, f80: pending or declared nowhere): nothing in any file calls it
+    // waits on the PDF reader's predictor stream and dictionary names in dialect A (gm3, y70, f80: declared nowhere): nothing in any file calls it
     /*
     public static OutputStream wrapPredictor(OutputStream stream, y70 decodeParams) {
         int predictor = decodeParams.M(f80.y2, null, -1);
@@ -1641,14 +1634,14 @@ public abstract class GlanceUtils {
     }
     */
 
-    // waits on f62 (pending): nothing in any file calls it
+    // waits on f62 (declared nowhere): nothing in any file calls it
     /*
     public static final boolean isStartOnly(final f62 autoCloseState) {
         return !autoCloseState.h && autoCloseState.d;
     }
     */
 
-    // waits on f62 (pending): nothing in any file calls it
+    // waits on f62 (declared nowhere): nothing in any file calls it
     /*
     public static final boolean isEndOnly(final f62 autoCloseState) {
         return autoCloseState.h && !autoCloseState.d;
@@ -1785,7 +1778,7 @@ public abstract class GlanceUtils {
      * index. Otherwise it looks the key up, falling back to lastKnownIndex when the key is gone,
      * even if that index is now out of range.
      */
-    // waits on pi2 (Compose's lazy-layout item provider, pending): nothing in any file calls it
+    // waits on pi2 (Compose's lazy-layout item provider, declared nowhere): nothing in any file calls it
     /*
     public static final int findIndexByKey(int lastKnownIndex, pi2 itemProvider, Object key) {
         if (key != null && itemProvider.a() != 0
@@ -1855,10 +1848,5 @@ public abstract class GlanceUtils {
     // unclear part (session 10, AnimationStep): lerp(start, stop, fraction) under its R8 letter L.
     public static float L(float start, float stop, float fraction) {
         return lerp(start, stop, fraction);
-    }
-
-    // layout part (session 11, StyleSizeModifierNode): Compose UI's invalidateMeasurement(node): its layout node measures again.
-    public static void invalidateNode(wv2 node) {
-        Launcher.requireLayoutNode(node).invalidateMeasure();
     }
 }
