@@ -33,7 +33,8 @@ class DeviceSyncTest {
         container.scope.coroutineContext.job.cancelChildren()
         val entries = container.database.transactionDao()
         val food = container.database.categoryDao().all().first { it.name == "Food" }
-        suspend fun add(note: String, day: Long) = entries.insert(TransactionEntity(0, 500, TransactionType.EXPENSE, food.id, day, note, day))
+        // One createdAt for all, as a statement import stamps its entries: deleting one removes no other.
+        suspend fun add(note: String, day: Long) = entries.insert(TransactionEntity(0, 500, TransactionType.EXPENSE, food.id, day, note, 7L))
         suspend fun becomePhone(id: String, vararg notes: String) {
             container.pinStore.dataStore.edit { it[DispatcherHolder.SYNC_DEVICE_ID] = id }
             entries.deleteAll()
