@@ -8,7 +8,6 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,15 +63,11 @@ class ActivityTypeRowTest {
     fun homeSpentShowsTheTypeAndClearBringsIncomeBack() {
         start()
         tap("Spent")
-        waitFor { root().find("Dosa") != null }
-        assertEquals("Selected", root().find("Spending")!!.contentDescription)
-        assertNull(root().find("Pay"))
+        waitFor { root().find("Dosa") != null && root().find("Spending")?.contentDescription == "Selected" && root().find("Pay") == null }
         tapIcon("Filters")
         tap("Clear")
         tap("Done")
-        waitFor { root().find("Pay") != null }
-        assertEquals("Selected", root().find("All")!!.contentDescription)
-        assertNull(root().find("Spending")!!.contentDescription)
+        waitFor { root().find("Pay") != null && root().find("All")?.contentDescription == "Selected" && root().find("Spending")?.contentDescription == null }
     }
 
     /** Calendar -> List shows one month switcher; after "Add for this day" is saved, Activity is back as the calendar on that day. */
