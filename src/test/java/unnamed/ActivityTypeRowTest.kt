@@ -67,7 +67,7 @@ class ActivityTypeRowTest {
         tapIcon("Filters")
         tap("Clear")
         tap("Done")
-        waitFor { root().find("Pay") != null && root().find("All")?.contentDescription == "Selected" && root().find("Spending")?.contentDescription == null }
+        waitFor { root().find("Pay") != null && root().find("All")?.contentDescription == "Selected" && root().find("Spending").let { it != null && it.contentDescription == null } }
     }
 
     /** Calendar -> List shows one month switcher; after "Add for this day" is saved, Activity is back as the calendar on that day. */
