@@ -276,7 +276,7 @@ public abstract class ExpenseScreens {
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            // waits on SwitchLambda kind 5 (ActivityScreen's restart block; SwitchLambda in the build is the budget plan's Save, another class under the name): endRestartGroup.d = new SwitchLambda(onSearch, onSelect, onNavigate, request, action, restartViewModel, i, (byte) 5);
+            endRestartGroup.d = new SwitchLambda(onSearch, onSelect, onNavigate, request, action, restartViewModel, i, (byte) 5);
         }
     }
 

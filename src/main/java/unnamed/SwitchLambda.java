@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,8 +13,9 @@ import kotlin.jvm.functions.Function3;
  * 12 (the notification permission the budget alerts need, asked through the launcher; then the close action).
  * screens2 part (session 12): kind 25, the recurring editor's "Log this month's payment now" switch (SyncSettingsLambda's
  * default kind): the switch's new state is the flag's.
+ * smallhosts part (session 13): kind 5, ExpenseScreens.ActivityScreen's restart block (the screen again with its arguments).
  */
-public final class SwitchLambda implements Function3, ValueMapper2, Callback {
+public final class SwitchLambda implements Function3, ValueMapper2, Callback, Function2 {
     public final ReportFormViewModel form;
     public final Context context;
     public final LauncherBridge launcher;
@@ -21,6 +24,19 @@ public final class SwitchLambda implements Function3, ValueMapper2, Callback {
     public final AccountColors colors;
     public final MutableState flag;
     public final byte kind;
+    private Object[] args;
+
+    public SwitchLambda(Function1 onSearch, Function1 onSelect, Function1 onNavigate, ActivityRequest request, Function0 action, ActivityViewModel viewModel, int changed, byte kind) {
+        this(null, null, null, null, null, null, null, kind);
+        this.args = new Object[]{onSearch, onSelect, onNavigate, request, action, viewModel, changed};
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ExpenseScreens.ActivityScreen((Function1) args[0], (Function1) args[1], (Function1) args[2], (ActivityRequest) args[3], (Function0) args[4],
+                (ActivityViewModel) args[5], (kq1) composer, ge1.a0(((Integer) args[6]) | 1));
+        return Unit.INSTANCE;
+    }
 
     public SwitchLambda(MutableState flag, byte kind) {
         this(null, null, null, null, null, null, flag, kind);
