@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The filter sheet's Account (kind 0) and Category (kind 1) sections: one chip per option; a tap
  * selects that option, a tap on the selected one drops it (a choice: no body for these sections
  * is in the first commit; it does as the Tag section's DispatchAction kind 2 does).
  */
-public final class AccountSection implements Function3 {
+public final class AccountSection implements Function2 {
     public final ActivityState state;
     public final ValueMapper2 mapper;
     public final ActivityFilters filters;
@@ -23,7 +23,7 @@ public final class AccountSection implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         boolean accounts = this.kind == 0;
         Long selectedId = accounts ? filters.accountId : filters.categoryId;
         for (FilterOption option : accounts ? state.accounts : state.categories) {

@@ -154,8 +154,7 @@ public abstract class ExpenseScreens {
         xv4 textStyle = ((a45) composer.k(c45.a)).n;
         long color = appPalette.mutedText;
         bv4.b(str, ar3.L(uv2.a, 6.0f, 4.0f, 0.0f, 0.0f, 12), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 131064);
-        // waits on ScreenContentLambda2 kind 1 (the flow row's content wrapper, in no file; pending ScreenContentLambda2 is another class under the name): cc1.d(null, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(14076769, new ScreenContentLambda2(content, (byte) 1), composer), composer, 1573296, 57);
-        FlowLayout.flowRow(null, new PainterParams(8.0f, true, new ColorTint((byte) 7)), new PainterParams(8.0f, true, new ColorTint((byte) 7)), null, 0, 0, content, composer, 1573296, 57); // jobA: the filter sheet's sections
+        cc1.d(null, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(14076769, new ScreenContentLambda2(content, (byte) 1), composer), composer, 1573296, 57);
     }
 
     public static final void ActivityScreen(Function1 onSearch, Function1 onSelect, Function1 onNavigate, ActivityRequest request, Function0 action, ActivityViewModel viewModel, kq1 composer, int i) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The filter sheet's Sort section (kind 4): the first commit's body of it is ComposeLambdas kind 4 (one chip per ActivitySort
- * with its icon; a tap hands the filters with that sort to the setter, DispatchAction kind 1), the same captures. The written
- * flow row of ExpenseScreens.showLabel hands its sections a scope; this class runs the body without it (screens3, session 12).
+ * with its icon; a tap hands the filters with that sort to the setter, DispatchAction kind 1), the same captures.
+ * ExpenseScreens.showLabel's flow row runs it through ScreenContentLambda2 kind 1.
  */
-public final class SortSection implements Function3 {
+public final class SortSection implements Function2 {
     public final ValueMapper2 mapper;
     public final ActivityFilters filters;
     public final byte kind;
@@ -19,7 +19,7 @@ public final class SortSection implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return new ComposeLambdas(mapper, filters, kind).invoke(composer, changed);
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The filter sheet's Tag section: one chip per #tag in the notes; a tap selects that tag,
  * a tap on the selected one drops it (DispatchAction kind 2).
  */
-public final class TagSection implements Function3 {
+public final class TagSection implements Function2 {
     public final ActivityState state;
     public final AccountColors colors;
     public final ValueMapper2 mapper;
@@ -22,7 +22,7 @@ public final class TagSection implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         for (String tag : state.tags) {
             boolean selected = tag.equals(filters.tag);
             Function0 onClick = new DispatchAction(mapper, filters, tag, (byte) 2);

@@ -13,4 +13,11 @@ public final class cc1 {
     public static ReadableState U(Object key, kotlin.jvm.functions.Function2 producer, Object composer, int changed) {
         return RuntimeHelpers.produceState(key, producer, composer, changed);
     }
+
+    // smallhosts part (session 13): d(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+    // maxItemsInEachRow, maxLines, content, composer, changed, defaults) is FlowRow in dialect A (ExpenseScreens.showLabel).
+    public static void d(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        Card.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }
