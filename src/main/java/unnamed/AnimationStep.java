@@ -26,7 +26,7 @@ public final class AnimationStep implements ValueMapper2 {
     /**
      * Mode 1 is handled by the default branch of m; rotation is stored in scale.
      */
-    // waits on uj, yj, AnimationRunner.w (SuspendAnimation's frame step, doAnimationFrameWithScale): declared nowhere
+    // waits on uj, yj, AnimationRunner.w (SuspendAnimation's frame step, doAnimationFrameWithScale): declared nowhere; no file builds mode 1
     /*
     public AnimationStep(pt3 context, float rotation, uj currentJob, ak weakRef, ValueMapper2 onEnded) {
         mode = 1;

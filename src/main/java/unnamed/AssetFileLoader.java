@@ -58,7 +58,7 @@ public final class AssetFileLoader {
       this.data = array;
    }
 
-   // waits on xg, qm0, y31, tr3, r2, ur3, up1 (the font-resolver kind: declared nowhere)
+   // waits on xg, qm0, y31, tr3, r2, ur3, up1 (the font-resolver kind: declared nowhere); no file builds this kind
    /*
    public AssetFileLoader(xg globalExecutor, qm0 memoryCache, y31 decoder, tr3 defaultTypeFace, List loaderFactories, boolean debug) {
       this.executor = globalExecutor;

@@ -37,7 +37,7 @@ public final class BundleProvider implements SavedStateProvider {
                 }
                 return bundle;
             case 1:
-                // waits on k61 (FragmentManager's saveAllStateInternal: the fragment stand-in saves no state) (pending)
+                // waits on k61 (FragmentManager's saveAllStateInternal: the fragment stand-in saves no state) (pending); only kind 2 is built (SavedStateHandle)
                 /*
                 return ((k61) obj).Y();
                 */

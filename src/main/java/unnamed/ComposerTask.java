@@ -10,7 +10,7 @@ public final class ComposerTask implements Function0 {
     /**
      * The second argument is ignored; this always builds kind 0.
      */
-    /* waits on y72 (declared nowhere)
+    /* waits on y72 (declared nowhere); no file builds ComposerTask
     public ComposerTask(o81 composerImpl, y72 ignored) {
         this.kind = 0;
         this.composer = composerImpl;
@@ -27,7 +27,7 @@ public final class ComposerTask implements Function0 {
         o81 composer1 = this.composer;
         switch (kind) {
             // Kind 0 runs F(null, null) and returns iz3.a. Every other kind returns m().
-            /* waits on o81.F (a composer member declared nowhere; its meaning is not known)
+            /* waits on o81.F (a composer member declared nowhere; its meaning is not known); no file builds ComposerTask
             case 0:
                 composer1.F(null, null);
                 return Unit.INSTANCE;

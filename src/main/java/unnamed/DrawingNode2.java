@@ -29,7 +29,7 @@ public final class DrawingNode2 implements ValueMapper2 {
         this.thirdArg = thirdArg;
     }
 
-    // waits on RenderTarget, BlurState, BlurSettings (the kind 2 and kind 1 constructors): declared nowhere
+    // waits on RenderTarget, BlurState, BlurSettings (the kind 2 and kind 1 constructors): declared nowhere; no file builds kinds 1 and 2
     /*
     public DrawingNode2(final RenderTarget secondArg, final AccountColors firstArg, final float amount, final DrawBlock thirdArg) {
         this.kind = 2;

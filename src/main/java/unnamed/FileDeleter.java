@@ -39,7 +39,7 @@ public final class FileDeleter implements Function0 {
                 f.delete();
                 return Unit.INSTANCE;
             }
-            // waits on DataStores (DataStore's FileStorage active-files set; the registry DataStore keeps its own) (pending)
+            // waits on DataStores (DataStore's FileStorage active-files set; the registry DataStore keeps its own) (pending); only kind 0 is built (StatefulTask)
             /*
             default: {
                 // activePaths is shared, so the removal happens while holding DataStores.lock.

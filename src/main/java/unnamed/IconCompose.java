@@ -32,7 +32,7 @@ public final class IconCompose implements Function2 {
         Unit local2 = Unit.INSTANCE;
         switch(kind) {
             case 0: {
-                // waits on IconSupport.icon and FlagUtils.changedFlags (declared nowhere): a restart block; no file builds IconCompose
+                // waits on IconSupport.icon and FlagUtils.changedFlags (declared nowhere): a restart block; no file builds IconCompose kind 0
                 /*
                 Composer composer = (Composer) arg3;
                 IconSupport.icon(label, composer, FlagUtils.changedFlags(1));
@@ -53,7 +53,7 @@ public final class IconCompose implements Function2 {
                 return local2;
             }
             case 2: {
-                // waits on FlagUtils.changedFlags (declared nowhere): the restart block of TabDockKt.HeaderText, which restarts itself with the written HeaderTextUpdater in the build; no caller in any file (no file builds IconCompose kind 2).
+                // waits on FlagUtils.changedFlags (declared nowhere): the restart block of TabDockKt.HeaderText, itself in a comment (ContentScaffold, another version's shell); no file builds IconCompose kind 2.
                 /*
                 Composer composer = (Composer) arg3;
                 TabDockKt.HeaderText(label, composer, FlagUtils.changedFlags(1));
@@ -62,7 +62,7 @@ public final class IconCompose implements Function2 {
                 throw new IllegalStateException("IconCompose kind 2 waits on TabDockKt.HeaderText");
             }
             case 3: {
-                // waits on DelayUtils.renderIcon and FlagUtils.changedFlags (declared nowhere): a restart block; no file builds IconCompose
+                // waits on DelayUtils.renderIcon and FlagUtils.changedFlags (declared nowhere): a restart block; no file builds IconCompose kind 3
                 /*
                 Composer composer = (Composer) arg3;
                 DelayUtils.renderIcon(label, composer, FlagUtils.changedFlags(7));

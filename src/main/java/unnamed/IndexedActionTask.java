@@ -30,7 +30,7 @@ public final class IndexedActionTask implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            // waits on aw2, s31 (kind 0) and kt1, uu1, ck0, df3, el0 (kind 1, the lazy layout prefetch): declared nowhere (pending)
+            // waits on aw2, s31 (kind 0) and kt1, uu1, ck0, df3, el0 (kind 1, the lazy layout prefetch): declared nowhere (pending); no file builds IndexedActionTask
             /*
             case 0:
                 aw2 booleanRef = (aw2) this.payload;

@@ -24,7 +24,7 @@ public final class InsetsAnimationWrapper {
      * Only valid on instances built from a callback holder and executor, because second is cast to
      * ExecutorHolder.
      */
-    // waits on TaskToken, TaskExtras, ExecutorHolder, StartRunnable, ProgressRunnable (kind 0: declared nowhere)
+    // waits on TaskToken, TaskExtras, ExecutorHolder, StartRunnable, ProgressRunnable (kind 0: declared nowhere); no file builds kind 0
     /*
     public void onStart(TaskToken token, TaskExtras extras) {
         token.getClass();
@@ -64,7 +64,7 @@ public final class InsetsAnimationWrapper {
         }
     }
 
-  // waits on AnimationCallbackHolder, ExecutorHolder (kind 0: declared nowhere)
+  // waits on AnimationCallbackHolder, ExecutorHolder (kind 0: declared nowhere); no file builds kind 0
   /*
   public InsetsAnimationWrapper(AnimationCallbackHolder dispatch, ExecutorHolder mControlListener) {
     this.kind = 0;

@@ -33,7 +33,7 @@ public final class MeasuredRangeAdapter implements ScrollDelegate {
 
     public final int calculateDistanceTo(int index) {
         switch(this.mode) {
-            // waits on GridLayoutInfo.getMeasuredItem, LayoutItem.size, BaseSetUtils (declared nowhere: the grid measure result)
+            // waits on GridLayoutInfo.getMeasuredItem, LayoutItem.size, BaseSetUtils (declared nowhere: the grid measure result); only mode 1 (the pager's, ScrollToItemCoroutine) is built
             /*
             case 0: {
                 GridLayoutInfo info = (GridLayoutInfo)this.state;
@@ -110,7 +110,7 @@ public final class MeasuredRangeAdapter implements ScrollDelegate {
 
     public final int getFirstIndex() {
         switch(this.mode) {
-            // waits on GridLayoutInfo.getMeasuredItem (declared nowhere: the grid measure result)
+            // waits on GridLayoutInfo.getMeasuredItem (declared nowhere: the grid measure result); only mode 1 (the pager's, ScrollToItemCoroutine) is built
             /*
             case 0: {
                 // In mode 0 this is the index of the last laid out item, or 0 when there is none.

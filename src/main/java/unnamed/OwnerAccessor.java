@@ -20,7 +20,7 @@ public final class OwnerAccessor implements ValueMapper2 {
         Unit unit = Unit.INSTANCE;
         SessionConfig abstractComposeView = owner;
         switch (currentKind) {
-            /* waits on TextInputSessionHandle, getTextInputService() (pending)
+            /* waits on TextInputSessionHandle, getTextInputService() (pending); no file builds OwnerAccessor
             case 0:
                 return new TextInputSessionHandle(abstractComposeView, abstractComposeView.getTextInputService(), (CoroutineScope) obj);
             */
@@ -41,7 +41,7 @@ public final class OwnerAccessor implements ValueMapper2 {
                     return unit;
                 }
                 return unit;
-            /* waits on FocusOwnerImpl.moveFocus, FocusDirection, getSavedStateRegistry(), getScrollCaptureInProgress(), getCurrentInputModeManager(), getTextInputService(), getSoftwareKeyboardController(), getTextToolbar(), getPointerIconService() (pending)
+            /* waits on FocusOwnerImpl.moveFocus, FocusDirection, getSavedStateRegistry(), getScrollCaptureInProgress(), getCurrentInputModeManager(), getTextInputService(), getSoftwareKeyboardController(), getTextToolbar(), getPointerIconService() (pending); no file builds OwnerAccessor
             case 2:
                 ((FocusOwnerImpl) abstractComposeView.getFocusOwner()).moveFocus(((FocusDirection) obj).value, false);
                 return unit;

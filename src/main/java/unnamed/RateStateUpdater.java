@@ -28,7 +28,7 @@ public final class RateStateUpdater implements Function1 {
         az2 rate = this.rate;
         az2 isLoading = this.isLoading;
         switch (mode) {
-            // waits on ba5, m65, yv3 (declared nowhere or pending)
+            // waits on ba5, m65, yv3 (declared nowhere or pending); no file builds RateStateUpdater
             /*
             case 0: {
                 yv3 result = (yv3) p1;
@@ -65,7 +65,7 @@ public final class RateStateUpdater implements Function1 {
                 }
                 return unit;
             }
-            // waits on be2, e53, et3, l82, pe1 (declared nowhere or pending)
+            // waits on be2, e53, et3, l82, pe1 (declared nowhere or pending); no file builds RateStateUpdater
             /*
             default: {
                 be2 quote = (be2) p1;

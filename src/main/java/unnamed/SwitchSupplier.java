@@ -29,7 +29,7 @@ public final class SwitchSupplier extends Lambda implements Function0 {
       case 0:
          ((MutableValueHolder)target).setValue(Boolean.FALSE);
          return unit;
-      /* waits on SeekTimeline and VisibilityPhase (pending)
+      /* waits on SeekTimeline and VisibilityPhase (pending); no file builds SwitchSupplier
       case 1:
          SeekTimeline timeline = (SeekTimeline)target;
          Object current = timeline.transition.currentState();
@@ -40,7 +40,7 @@ public final class SwitchSupplier extends Lambda implements Function0 {
       */
       case 2:
          return (List)target;
-      /* waits on ObserverHost, BaseCollection, ValueCollection and TrackedEntry (pending)
+      /* waits on ObserverHost, BaseCollection, ValueCollection and TrackedEntry (pending); no file builds SwitchSupplier
       default:
          // the entries are only queried; the result is always unit
          Collection values = ((ObserverHost)target).registry.current().entries.values();

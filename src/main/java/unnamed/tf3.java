@@ -40,7 +40,7 @@ public final class tf3 implements Parcelable.ClassLoaderCreator {
         switch (this.a) {
             case 0:
                 return a(parcel, classLoader);
-            // waits on o43, ou3 (parcelables declared nowhere)
+            // waits on o43, ou3 (parcelables declared nowhere); no file reads tf3 as a Parcelable.Creator
             /*
             case 1:
                 return new o43(parcel, classLoader);
@@ -56,7 +56,7 @@ public final class tf3 implements Parcelable.ClassLoaderCreator {
     public final java.lang.Object[] newArray(int size) {
         return switch (this.a) {
             case 0 -> new SnapshotMutableList[size];
-            // waits on o43, ou3 (parcelables declared nowhere)
+            // waits on o43, ou3 (parcelables declared nowhere); no file reads tf3 as a Parcelable.Creator
             /*
             case 1 -> new o43[size];
             default -> new ou3[size];
