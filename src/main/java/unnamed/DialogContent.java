@@ -417,10 +417,7 @@ public final class DialogContent implements Function3, ComposableLambda {
     }
 
     // attach part (session 9): the assistant's attach dialog, AssistantScreen's Dialogs.fullScreenDialog content (a
-    // Function2 of six captures under this name); its body is in no file: the two pickers its launchers imply, as the
-    // first commit's rows (PhotoPickerContent 0 "Take a photo", 1 "Choose a photo or screenshot"). The camera row is
-    // SwitchTask 10 (the capture file kept in picked, the camera launcher started for its address), the picker row
-    // PickerLauncher 1 (images only); either closes the dialog first.
+    // Function2 of six captures under this name); its body is in no file.
     public Context context;
     public LauncherBridge camera;
     public LauncherBridge gallery;
@@ -440,20 +437,10 @@ public final class DialogContent implements Function3, ComposableLambda {
     // dialog's third row is the first commit's "A file" (kind 4).
     public LauncherBridge files;
 
+    // smallhosts part (session 13): the dialog draws the first commit's attach panel (PanelLambda kind 0: "Attach", its line,
+    // and the three rows: the camera, the photo picker, the file picker; each closes the dialog first).
     @Override
     public final Object invoke(Object composer, Object changed) {
-        choice((Composer) composer, new SwitchTask(context, camera, picked, (byte) 10), new DialogContent(colors, (byte) 2));
-        choice((Composer) composer, new PickerLauncher(gallery, (byte) 1), new DialogContent(colors, (byte) 3));
-        if (files != null) {
-            choice((Composer) composer, new PickerLauncher(files, (byte) 3), new DialogContent(colors, (byte) 4));
-        }
-        return Unit.INSTANCE;
-    }
-
-    private void choice(Composer composer, Function0 launch, Function3 content) {
-        UiNodes.layout(composer, ModifierChain.of(null, "click", (Function0) () -> {
-            open.setValue(Boolean.FALSE);
-            return launch.invoke();
-        }), new BoxPolicy(b9.p, false), null, () -> content.invoke(null, composer, 0));
+        return new PanelLambda(colors, context, camera, gallery, files, (az2) open, (az2) picked).invoke(composer, changed);
     }
 }

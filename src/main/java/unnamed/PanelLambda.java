@@ -46,8 +46,7 @@ public final class PanelLambda implements Function2 {
      * Builds the attach panel (case 0): fields first to sixth take the arguments in the order they
      * are given.
      */
-    // waits on ir2 (the attach panel's launchers, kind 0): declared nowhere; no caller in any file: no file calls this constructor (kind 0).
-    /*
+    // smallhosts part (session 13): the assistant's attach panel (kind 0), built by the attach dialog's DialogContent.
     public PanelLambda(AccountColors palette, Context context, ir2 galleryLauncher, ir2 cameraLauncher,
             ir2 fileLauncher, az2 stateOfUri, az2 stateOfName) {
         this.caseId = (byte) 0;
@@ -59,7 +58,6 @@ public final class PanelLambda implements Function2 {
         this.fifth = stateOfUri;
         this.sixth = stateOfName;
     }
-    */
 
     /**
      * Draws the panel chosen by caseId. obj is the composer and obj2 the changed bits, and the
@@ -74,8 +72,6 @@ public final class PanelLambda implements Function2 {
         g45 emptyValue = fj0.a;
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
-            // waits on ir2, PickFileAction, LaunchAction (the assistant's attach panel, kind 0): declared nowhere; no caller in any file: nothing constructs kind 0
-            /*
             case 0: {
                 AccountColors carbonColors = (AccountColors) this.palette;
                 Context context = (Context) this.first;
@@ -161,7 +157,6 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            */
             // waits on StatefulTask(ReceiptViewModel, az2, az2, az2, az2, az2) (the confirm action, kind 1): declared nowhere; no caller in any file: nothing constructs kind 1
             /*
             case 1: {

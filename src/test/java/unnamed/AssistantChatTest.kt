@@ -119,7 +119,7 @@ class AssistantChatTest {
 
     class HostActivity : BaseActivity()
 
-    /** Attach -> "Choose a photo or screenshot" -> the picker's answer shows in the bar's photo row; Send takes it (the bill's default request). */
+    /** Attach (the first commit's panel, PanelLambda 0) -> "Choose a photo or screenshot" -> the picker's answer shows in the bar's photo row; Send takes it (the bill's default request). */
     @Test
     fun aPickedPhotoIsAttachedAndSentWithTheMessage() {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
@@ -129,6 +129,7 @@ class AssistantChatTest {
         val host = AssistantHost(activity)
         activity.setContentView(host)
         waitFor(host, "Attach a photo or a file", byDescription = true).click()
+        waitFor(host, "A bill, a receipt or a statement: the AI reads it, answers about it, and suggests entries. Nothing is added until you confirm.")
         waitFor(host, "Choose a photo or screenshot").click()
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, request.intent.action)
