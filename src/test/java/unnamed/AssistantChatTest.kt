@@ -142,6 +142,23 @@ class AssistantChatTest {
         activity.setContentView(android.view.View(activity))
     }
 
+    /** Attach -> "Take a photo" (the panel's PickFileAction): the dialog closes and the camera is asked for a capture file's address. */
+    @Test
+    fun takeAPhotoStartsTheCameraForACaptureFile() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        ConfigBuilder.of(activity).state.value = ApiConfig(Provider.entries.first(), "m", "k", "http://127.0.0.1:9/", false)
+        val host = AssistantHost(activity)
+        activity.setContentView(host)
+        waitFor(host, "Attach a photo or a file", byDescription = true).click()
+        waitFor(host, "Take a photo").click()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        assertNotNull(request.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT))
+        repeat(500) { if (host.root.find("Take a photo") != null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(null, host.root.find("Take a photo"))
+        activity.setContentView(android.view.View(activity))
+    }
+
     /** The chat model belongs to the activity (AssistantScreen's scope): leaving the assistant and opening it again keeps the chat. */
     @Test
     fun theChatIsKeptWhenTheAssistantIsOpenedAgain() {
