@@ -119,7 +119,7 @@ class AssistantChatTest {
 
     class HostActivity : BaseActivity()
 
-    /** Attach -> "Choose a photo or screenshot" -> the picker's answer shows in the bar's photo row; Send takes it (the bill's default request). */
+    /** Attach (the first commit's panel, PanelLambda 0) -> "Choose a photo or screenshot" -> the picker's answer shows in the bar's photo row; Send takes it (the bill's default request). */
     @Test
     fun aPickedPhotoIsAttachedAndSentWithTheMessage() {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
@@ -129,6 +129,7 @@ class AssistantChatTest {
         val host = AssistantHost(activity)
         activity.setContentView(host)
         waitFor(host, "Attach a photo or a file", byDescription = true).click()
+        waitFor(host, "A bill, a receipt or a statement: the AI reads it, answers about it, and suggests entries. Nothing is added until you confirm.")
         waitFor(host, "Choose a photo or screenshot").click()
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, request.intent.action)
@@ -140,6 +141,23 @@ class AssistantChatTest {
         waitFor(host, "Here's a bill. Add it as entries, grouped by category.")
         repeat(500) { if (host.root.find("Photo attached. Only this image is sent, without location data.") != null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(null, host.root.find("Photo attached. Only this image is sent, without location data."))
+        activity.setContentView(android.view.View(activity))
+    }
+
+    /** Attach -> "Take a photo" (the panel's PickFileAction): the dialog closes and the camera is asked for a capture file's address. */
+    @Test
+    fun takeAPhotoStartsTheCameraForACaptureFile() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        ConfigBuilder.of(activity).state.value = ApiConfig(Provider.entries.first(), "m", "k", "http://127.0.0.1:9/", false)
+        val host = AssistantHost(activity)
+        activity.setContentView(host)
+        waitFor(host, "Attach a photo or a file", byDescription = true).click()
+        waitFor(host, "Take a photo").click()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        assertNotNull(request.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT))
+        repeat(500) { if (host.root.find("Take a photo") != null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(null, host.root.find("Take a photo"))
         activity.setContentView(android.view.View(activity))
     }
 
