@@ -31,6 +31,7 @@ public abstract class AssistantUi {
      * supplied.
      */
     // waits on HeaderActions 1 and ScreenBottomBar (the header and the message list: bodies in no file), AssistantConfigEffect (the vault's effect: in no file), ComposableRef 15-18 and AssistantChatModel (pending): another version's screen (ScreenContent's eight captures are GlanceLambda kind 0's, the bar without files; no saved chats): the chat route draws AssistantRoute over ChatViewModel, with this file's pieces
+    // waits on the names above: another version's screen nothing reaches.
     /*
     public static final void AssistantScreen(Function0 back, String vault, AssistantChatModel model, Composer composer, int i) {
         composer.startRestartGroup(312650960);
