@@ -30,7 +30,7 @@ class RecurringDao(@JvmField val db: nz2) {
                 TransactionTypes.parse(s.getText(s.col("type"))), s.getLong(s.col("categoryId")),
                 s.getLong(s.col("dayOfMonth")).toInt(), s.getText(s.col("startMonth")), s.textOrNull(s.col("lastPostedMonth")),
                 s.getLong(s.col("active")).toInt() != 0, s.getLong(s.col("everyMonths")).toInt(), s.longOrNull(s.col("accountId")),
-            )
+            ).apply { scheduled = s.getLong(s.col("manual")).toInt() != 0 }
         }
     }
 

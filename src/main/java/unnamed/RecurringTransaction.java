@@ -173,9 +173,9 @@ public final class RecurringTransaction {
         return !this.active;
     }
 
-    // spending part (session 13): BudgetOverviewBuilder's home variant reads the row so. Every row of this version's table is
-    // confirmed on Home when due (the table's manual flag is not read into the row), so every row is scheduled.
-    public final boolean scheduled = true;
+    // spending part (session 13): BudgetOverviewBuilder's home variant reads the row so: a rule that waits for its payment (the
+    // table's manual flag, RecurringDao.observeAll) shows under Due on Home when due (HelpTopics "Wait for its payment").
+    public boolean scheduled = true;
 
     /** The row's schedule as a rule (monthFor: the first month due up to a date and not posted yet). */
     public final RecurringRule getRule() {

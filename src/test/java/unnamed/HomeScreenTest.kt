@@ -146,6 +146,9 @@ class HomeScreenTest {
             performSuspending(container.database, false, true) {
                 it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, active, everyMonths, manual) VALUES ('Rent', 120000, 'EXPENSE', 1, 1, ?, 1, 1, 1)",
                     lastMonth.toString())
+                // review4: a rule logged by itself on its day (not "Wait for its payment") is no Due row.
+                it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, active, everyMonths, manual) VALUES ('Gym', 4000, 'EXPENSE', 1, 1, ?, 1, 1, 0)",
+                    lastMonth.toString())
             }
         }
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
@@ -153,6 +156,7 @@ class HomeScreenTest {
         activity.setContentView(home)
         waitFor { home.root.find("Rent") != null }
         assertNotNull(home.root.find("Was due " + DateFormats.formatDate(lastMonth.atDay(1)) + " \u00b7 " + home.formatter.format(120_000L)))
+        assertTrue(home.root.texts().none { (it.startsWith("Was due ") || it.startsWith("Due ")) && it.endsWith(" \u00b7 " + home.formatter.format(4_000L)) })
     }
 
     @Test
