@@ -320,10 +320,11 @@ public final class ThemeSettingsLambda implements Function3 {
                     ArrangementUtils.spacer($composer2,
                             Sizing.height(EmptyModifier.INSTANCE, 12.0f));
 
-                    // The Background row: BackdropActionLambda 17 (the photo pick that SuspendWork 16 saves) is in no file, the Backdrop
-                    // enum has 7 values of which only AURORA, 5 and PHOTO are known, and this version's store keeps background and its
-                    // intensity only (no photo dim/blur/text or accent keys).
-                    // waits on BackdropSection.render (the row's body, in no file), BackdropActionLambda, the Backdrop enum and those keys
+                    // The Background row: its body is WidgetUtils.renderPhotoSettings (the same seven arguments), in comments too: its
+                    // tiles are the Backdrop enum's entries (ImageMode there, Variant in DynamicThemeKt), each drawn with its label and
+                    // three gradient stops, and its accent chips ColorListHolder.PRESETS; only AURORA (0) and PHOTO (6) are named in any
+                    // file. BackdropActionLambda 17 (the photo pick that SuspendWork 16 saves) is in no file; the store has no accent key.
+                    // waits on the Backdrop enum (ImageMode: names, labels and gradients of its 7 entries), ColorListHolder.PRESETS, BackdropActionLambda
                     /*
                     boolean changed8 = $composer2.instanceChanged(vm);
                     Object cb6_arg1 = $composer2.nextSlot();

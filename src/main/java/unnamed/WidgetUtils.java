@@ -671,7 +671,9 @@ public abstract class WidgetUtils
      * controls, then the accent chips. appSettings2 is only read; every change goes out through
      * the callbacks.
      */
-    // waits on ~60 names (AsyncImage, BackgroundHelpers, ColorMapper, ImageMode, ResultLauncher, AccentPickLambda, ...) and the settings' backgroundMode/blur/dimming fields: another settings version's Background section (ThemeSettingsLambda's BackdropSection, the settings part's); nothing in any file calls it
+    // Its caller is ThemeSettingsLambda's Background row (BackdropSection.render, also in comments). The store has no accentColor
+    // or backgroundVersion key, and ~60 more names are declared nowhere (AsyncImage, BackgroundHelpers, ClickableHandler 7, ...).
+    // waits on ImageMode (the 7 tiles' names, labels and gradient stops: only AURORA and PHOTO are named in any file), ColorListHolder.PRESETS
     /*
     public static final void renderPhotoSettings(AppSettings2 appSettings2, ValueMapper2 onModeSelected, ValueMapper2 onPhotoPicked, ValueMapper2 onDimmingChange, ValueMapper2 onBlurChange, ValueMapper2 onTextColorChange, ValueMapper2 onAccentChange, Composer composer, int changed) {
         NodeSetterLambda setModifier = LayoutDefaults.SET_MODIFIER;
