@@ -38,10 +38,7 @@ public final class ActionCallbackHandler implements Function3 {
                     boolean g = composer.g(animator);
                     Object P = composer.P();
                     if (g || P == EmptyValue.EMPTY) {
-                        // waits on CallbackAction kind 7 (the "Manage" action: its body is declared nowhere;
-                        // CallbackAction is Glance's run-callback action here), so Manage does nothing yet.
-                        // P = new CallbackAction(animator, (byte) 7);
-                        P = null;
+                        P = new ClearAction(animator, (byte) 7);
                         composer.m0(P);
                     }
                     ComposeUiHelpers.renderSectionHeader("Upcoming", modifier, "Manage", (Function0) P, composer, 390, 0);

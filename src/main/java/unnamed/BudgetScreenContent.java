@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * (BudgetOverviewContent, whose account list chooses the account Home shows), last month's leftover to carry on
  * (ExpenseSplitContent kind 1, while the plan asks), the daily budget card
  * (renderDailyBudgetCard, which opens the budget sheet), the month's spent and income
- * (renderSpendingSummary), the due recurring items (renderDueItem), the open goals
+ * (renderSpendingSummary), the due recurring items (renderDueItem), the bills of the next 30 days (ActionCallbackHandler's
+ * Upcoming header, whose Manage opens Subscriptions, and the Plan card's subscription rows), the open goals
  * (renderItemList of renderGoalProgress cards; a card hands its goal's id to onAddGoal: that goal's page) and the money owed
  * (renderLoanSummary, which opens a person's sheet; "See all" runs onAddLoan), and the detected
  * payments (SectionContentLambda 19's header; a row's icon is LambdaBody 1; a tap hands the row to
@@ -192,6 +193,36 @@ public final class BudgetScreenContent implements Function2 {
                         composer.end(false);
                     }
                     composer.end(false);
+                    // upcoming part (session 13): the bills of the next 30 days (HomeUiState.upcoming) under the first commit's
+                    // Upcoming header (ActionCallbackHandler; its Manage hands the navigator the Subscriptions route), each as the
+                    // Plan card's subscription row (SubscriptionSummary: name, "Next <date>", amount); a tap opens the rule's sheet.
+                    if (!state.upcoming.isEmpty()) {
+                        composer.startReplaceGroup(-18);
+                        ValueMapper2 navigate = route -> {
+                            if (host != null) {
+                                ActivityHost2.showMessage(host, (String) route);
+                            }
+                            return Unit.INSTANCE;
+                        };
+                        new ActionCallbackHandler(navigate, (byte) 1).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(0));
+                        for (Object item : state.upcoming) {
+                            RecurringTransaction bill = (RecurringTransaction) item;
+                            composer.startMovableGroup(-20, bill.id);
+                            Function0 open = () -> {
+                                selectedRecurringId.setValue(bill.id);
+                                return Unit.INSTANCE;
+                            };
+                            AlertDialog.alertDialog(bill.name, null, "Next ".concat(DateFormats.format(RecurringTransaction.nextDueDate(bill))),
+                                    CollectionErrors.composableLambda(-503281016, new EntryLambda(bill, (byte) 24), composer),
+                                    CollectionErrors.composableLambda(-414134233, new EntryAmountLambda(bill.type == TransactionType.INCOME,
+                                            formatter, bill, (AccountState) palette), composer), open, composer, 27648, 34);
+                            composer.end(false);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-19);
+                        composer.end(false);
+                    }
                     if (!state.goals.isEmpty()) {
                         composer.startReplaceGroup(-5);
                         Function4 goalCard = (goal, modifier, c, changed) -> {

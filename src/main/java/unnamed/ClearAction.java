@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Clears a screen's state (sets it to null); kind 0 is the deleted entries screen's pending entry. */
+/**
+ * Clears a screen's state (sets it to null); kind 0 is the deleted entries screen's pending entry. The first commit also
+ * names this host CallbackAction (ActionCallbackHandler: the same (mapper, kind) pair, kind 7).
+ */
 public final class ClearAction implements Function0 {
     public final az2 state;
     public final byte kind;
@@ -28,6 +31,12 @@ public final class ClearAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        // upcoming part (session 13): kind 7 is the Upcoming header's Manage (ActionCallbackHandler): the route it opens,
+        // handed to Home's navigator.
+        if (this.kind == 7) {
+            mapper.invoke("subscriptions");
+            return Unit.INSTANCE;
+        }
         if (this.kind == 6) {
             mapper.invoke(new ActivityFilters(null, null, 31));
             // entry part (session 12): Clear also lists every type again (the list header's type row back to All); the

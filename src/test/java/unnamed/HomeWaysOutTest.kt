@@ -6,6 +6,7 @@ import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
 import java.time.Duration
 import java.time.LocalDate
+import java.time.YearMonth
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -120,5 +121,30 @@ class HomeWaysOutTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
             assertNull(root().find(message))
         }
+    }
+
+    // upcoming part (session 13): a bill due after today is listed under Home's Upcoming header (the first commit's
+    // ActionCallbackHandler) with its amount; a tap opens its sheet, Manage opens Subscriptions.
+    @Test
+    fun aBillDueLaterIsUpcomingOnHomeAndManageOpensSubscriptions() {
+        val container = (activity.application as LeftoversApp).container
+        val money = CurrencyFormatter(runBlocking { (container.pinStore.settings.first() as AppSettings2).currencyCode })
+        val tomorrow = LocalDate.now().plusDays(1)
+        runBlocking {
+            container.database.recurringDao().insert(RecurringRule(0L, "Gym", 4_000L, TransactionType.EXPENSE, 4L, tomorrow.dayOfMonth,
+                YearMonth.from(tomorrow).toString(), null, true, 1, null, null, false))
+        }
+        waitFor { root().find("Gym") != null }
+        val texts = root().texts()
+        assertTrue(texts.toString(), texts.indexOf("Upcoming") in 0 until texts.indexOf("Gym"))
+        assertNotNull(root().find("Next " + DateFormats.format(tomorrow)))
+        assertNotNull(root().find(money.formatRounded(4_000L)))
+
+        root().find("Gym").click()
+        waitFor { root().find("Costs a year") != null }
+        activity.onBackPressed()
+        waitFor { root().find("Costs a year") == null && root().find("Manage") != null }
+        root().find("Manage").click()
+        waitFor { route()!!.startsWith("subscriptions") }
     }
 }
