@@ -131,7 +131,7 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     var existingSplits: List<TransactionEntity> = emptyList()
     var existingDebts: List<NameEntry> = emptyList()
     /** The entry's details text (kept from the stored entry). */
-    val filterText = mutableStateOf("")
+    @JvmField val filterText = mutableStateOf("")
     val originalAttachment: String? get() = original?.receiptPath
     val budgets = BudgetAlerts
     val settings: DispatcherHolder get() = container.pinStore

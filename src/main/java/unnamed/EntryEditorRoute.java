@@ -167,12 +167,27 @@ public final class EntryEditorRoute implements Function4 {
     /** The dialogs and sheets the form's states open; each closes by setting its state back. */
     private void dialogs(Composer composer, EntryModel model, AccountState colors, CurrencyFormatter formatter, Function1 onDone) {
         AddTransactionViewModel viewModel = model.viewModel;
+        // tagsform part (session 13): the note dialog draws the first commit's details and tags form (PanelLambda 2: the
+        // note, "More details (optional)", the tags) and its Done (PanelLambda 1: StatefulTask 3 writes the note with its
+        // #tags and the details). On opening, the note's text and its tags fill the form; the known tags are every entry's.
+        boolean noteOpen = (Boolean) model.noteDialog.getValue();
+        if (noteOpen && !model.noteFilled) {
+            model.noteValue.setValue(new TextFieldValue(2, 0L, NoteTags.stripTags(viewModel.getNote())));
+            model.tags.setValue(NoteTags.extractTags(viewModel.getNote()));
+            model.tagDraft.setValue("");
+            model.details.setValue(viewModel.filterText.getValue());
+            List<String> known = new ArrayList<>();
+            for (Object item : (List<?>) ComposeFlows.INSTANCE.collectAsState(viewModel.getTransactionsFlow(), composer).getValue()) {
+                known.addAll(NoteTags.extractTags(((TransactionItem) item).note));
+            }
+            model.allTags.setValue(known);
+        }
+        model.noteFilled = noteOpen;
         sheet(composer, 40, model.noteDialog, () -> {
-            FormFields.textField(viewModel.getNote(), (Function1) value -> {
-                viewModel.setNote((String) value);
-                return Unit.INSTANCE;
-            }, "e.g. Dinner at Toit", null, "Note", null, 0, null, null, false, false, composer, 0, 0, 0);
-            button(composer, "Done", close(model.noteDialog));
+            new PanelLambda(model.noteValue, null, model.details, (AccountColors) colors, model.tags, model.tagDraft,
+                    model.allTags).invoke(composer, Integer.valueOf(0));
+            new PanelLambda(viewModel, model.noteValue, model.tags, model.tagDraft, model.details, (az2) model.noteDialog,
+                    (AccountColors) colors).invoke(composer, Integer.valueOf(0));
         });
         // The day: the picker's day (UTC midnight, as DatePicker gives it) becomes the entry's on OK (ScheduledStepTask 26).
         sheet(composer, 41, model.dateDialog, () -> {
@@ -317,6 +332,13 @@ public final class EntryEditorRoute implements Function4 {
         final MutableState deleteDialog = RangeMath.mutableStateOf(Boolean.FALSE);
         final MutableState chosen = RangeMath.mutableStateOf(null);
         final MutableState categories = RangeMath.mutableStateOf(List.of());
+        /** tagsform part (session 13): the details and tags form's states (PanelLambda 1 and 2), filled as it opens. */
+        final SnapshotMutableState noteValue = RangeMath.mutableStateOf(new TextFieldValue(3, 0L, null));
+        final SnapshotMutableState details = RangeMath.mutableStateOf("");
+        final SnapshotMutableState tags = RangeMath.mutableStateOf(List.of());
+        final SnapshotMutableState tagDraft = RangeMath.mutableStateOf("");
+        final SnapshotMutableState allTags = RangeMath.mutableStateOf(List.of());
+        boolean noteFilled;
 
         EntryModel(AddTransactionViewModel viewModel) {
             this.viewModel = viewModel;

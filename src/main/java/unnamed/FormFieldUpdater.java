@@ -23,6 +23,11 @@ public final class FormFieldUpdater implements ValueMapper2, Callback {
       this.errorState = errorState;
    }
 
+   // tagsform part (session 13): PanelLambda 2 builds kind 3 with its two Compose states (az2).
+   public FormFieldUpdater(az2 valueState, az2 errorState, byte kind) {
+      this((MutableValue) valueState, (MutableValue) errorState, kind);
+   }
+
    @Override
    public final Object invoke(Object input) {
       byte kind = this.kind;
@@ -71,9 +76,6 @@ public final class FormFieldUpdater implements ValueMapper2, Callback {
                valueState.setValue(null);
             }
             break;
-         // waits on TagInput.add (kind 3; declared nowhere), LayerScope/PointOffset (kind 4) and LayoutNodeCoordinates/
-         // DelegatingContext.rootOf/IntSizeValue (kind 5): pending
-         /*
          case 3:
             String tags = (String) input;
             // Without a space or comma, the text stays as pending input capped at 60 characters.
@@ -88,6 +90,8 @@ public final class FormFieldUpdater implements ValueMapper2, Callback {
                }
             }
             break;
+         // waits on LayerScope/PointOffset (kind 4) and LayoutNodeCoordinates/DelegatingContext.rootOf/IntSizeValue (kind 5): pending
+         /*
          case 4:
             LayerScope layer = (LayerScope) input;
             // Both axes use the same scale value.

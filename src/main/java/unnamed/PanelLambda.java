@@ -157,10 +157,8 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            // waits on StatefulTask(ReceiptViewModel, az2, az2, az2, az2, az2) (the confirm action, kind 1): declared nowhere; no caller in any file: nothing constructs kind 1
-            /*
             case 1: {
-                ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.first;
+                AddTransactionViewModel receiptViewModel = (AddTransactionViewModel) this.first;
                 az2 confirmDraft = (az2) this.fifth;
                 az2 confirmError = (az2) this.sixth;
                 az2 confirmTag = (az2) this.second;
@@ -189,9 +187,6 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            // waits on ou4, ValueUpdater, TagListContent, CollectionsHelper, TagSuggestionsContent, xm4.S, FormFieldUpdater(az2, az2) (the details and tags form, kind 2): declared nowhere; another version's code nothing reaches: tags are in no table of this version, and nothing constructs kind 2
-            /*
             case 2: {
                 // Slots are read back in the layout set by the case 2 constructor, not in field
                 // order.
@@ -222,7 +217,7 @@ public final class PanelLambda implements Function2 {
                     w55.e(b9.I, composer, materialized);
                     // The current values are read on each pass. Only the setter lambdas are
                     // cached, and they are keyed on their state holders.
-                    ou4 amount = (ou4) amountText.getValue();
+                    TextFieldValue amount = (TextFieldValue) amountText.getValue();
                     boolean amountChanged = composer.g(amountText);
                     Object amountSetter = composer.P();
                     if (amountChanged || amountSetter == emptyValue) {
@@ -317,7 +312,6 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            */
             // waits on StatefulTask(View, ReceiptViewModel, Function0, az2, lk4, az2) (the sheet confirm, kind 3): declared nowhere; no caller in any file: nothing constructs kind 3
             /*
             case 3: {

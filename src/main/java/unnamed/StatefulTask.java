@@ -194,9 +194,6 @@ public final class StatefulTask implements Function0 {
             */
             case 2:
                 throw new IllegalStateException("StatefulTask kind 2 is not in the build");
-            // waits on NoteTags, TextFieldValue.text.raw, AddTransactionViewModel.note (kind 3, the entry form's tags into its
-            // note): its only builder is a commented PanelLambda kind (nothing constructs it): no caller in any file.
-            /*
             case 3:
                 AddTransactionViewModel atv;
                 MutableState entry;
@@ -210,11 +207,11 @@ public final class StatefulTask implements Function0 {
                 contact2 = (MutableState) this.arg2;
                 contact = (MutableState) this.arg3;
                 noteVisible = (MutableState) this.arg1;
-                final String plainNote = NoteTags.stripTags(((TextFieldValue) entry.getValue()).text.raw);
+                final String plainNote = NoteTags.stripTags(((TextFieldValue) entry.getValue()).text.text);
                 // Selected suggestions come first, followed by tags parsed from the note text.
                 final List tags = CollectionsKt.plus(
                         (List) checkableSuggestionsList.getValue(),
-                        NoteTags.extractTags(((TextFieldValue) entry.getValue()).text.raw)
+                        NoteTags.extractTags(((TextFieldValue) entry.getValue()).text.text)
                 );
                 // The input is trimmed, then a leading '#' is removed, then it is lowercased with
                 // Locale.ROOT. For example, "  #Food " becomes "food".
@@ -228,14 +225,11 @@ public final class StatefulTask implements Function0 {
                     }
                 }
                 // The joined note is capped by StringUtils.take(160, ...).
-                atv.note.setValue(StringsKt.take(NoteTags.join(plainNote, CollectionsKt.plus(tags,
+                atv.setNote(StringsKt.take(NoteTags.join(plainNote, CollectionsKt.plus(tags,
                         found != null ? CollectionsKt.listOf(found) : list)), 160));
                 atv.filterText.setValue(StringsKt.trim((String) contact.getValue()).toString());
                 noteVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            */
-            case 3:
-                throw new IllegalStateException("StatefulTask kind 3 is not in the build");
             case 4:
                 Context ctx;
                 String default1;

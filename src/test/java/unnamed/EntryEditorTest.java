@@ -98,7 +98,13 @@ public class EntryEditorTest {
     static void note(Editor view, String shown, String text) {
         view.getRoot().find(shown).click();
         shadowOf(Looper.getMainLooper()).idle();
-        view.getRoot().find("Note").type(text);
+        LayoutNode field = null;
+        for (LayoutNode node : view.getRoot().all()) {
+            if (node.fieldValue instanceof TextFieldValue) {
+                field = node;
+            }
+        }
+        field.type(new TextFieldValue(2, 0L, text));
         view.getRoot().find("Done").click();
         shadowOf(Looper.getMainLooper()).idle();
     }

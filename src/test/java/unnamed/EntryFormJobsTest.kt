@@ -62,6 +62,13 @@ class EntryFormJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Types in the note dialog's note field (PanelLambda 2: a TextFieldValue field, as Compose's field reports it). */
+    private fun typeNote(value: String) {
+        waitFor { root().all().any { it.fieldValue is TextFieldValue } }
+        root().all().last { it.fieldValue is TextFieldValue }.type(TextFieldValue(2, 0L, value))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Types on the form's keypad (its keys are the last clickable nodes showing each character). */
     private fun keys(value: String) {
         waitFor { root().findDescription("Backspace") != null }
@@ -113,6 +120,41 @@ class EntryFormJobsTest {
         assertEquals(listOf("Asha", 1000L, parent.id), listOf(debt.name, debt.amount, debt.splitOf))
     }
 
+    /**
+     * The note dialog is the first commit's details and tags form: a known tag offered as the tag is typed, a typed one,
+     * Done writes them into the note as #tags (and the details); the saved entry is found by Activity's Tag filter.
+     */
+    @Test
+    fun tagsPickedInTheNoteDialogAreSavedInTheNoteAndFilterActivity() {
+        start()
+        runBlocking {
+            database.transactionDao().insert(TransactionEntity(0, 450, TransactionType.EXPENSE, food(),
+                LocalDate.now().toEpochDay(), "Taxi #work", 1L, details = ""))
+        }
+        openForm()
+        keys("45")
+        tap("Food")
+        tap("Add a note")
+        typeNote("Dosa")
+        type("More details (optional)", "with the team")
+        type("Add a tag, like trip or work", "wo")
+        tap("work")
+        type("Add a tag, like trip or work", "#Trip")
+        tap("Done")
+        waitFor { root().find("Dosa #work #trip") != null }
+        tap("Save")
+        waitFor { runBlocking { database.transactionDao().all() }.size == 2 }
+        val saved = runBlocking { database.transactionDao().all() }.single { it.amountMinor == 4500L }
+        assertEquals(listOf("Dosa #work #trip", "with the team"), listOf(saved.note, saved.details))
+
+        tapIcon("Activity")
+        waitFor { root().find("Dosa #work #trip") != null }
+        tapIcon("Filters")
+        tap("trip")
+        waitFor { root().find("Taxi #work") == null }
+        assertNotNull(root().texts().toString(), root().find("Dosa #work #trip"))
+    }
+
     /** Lent or borrowed needs no category (HelpTopics: it isn't spending), only whom; nobody named, Save asks for someone. */
     @Test
     fun entryLentOrBorrowedGoesToMoneyOwedSignedByItsSide() {
@@ -159,7 +201,7 @@ class EntryFormJobsTest {
         keys("45")
         tap("Food")
         tap("Add a note")
-        type("Note", "Dosa")
+        typeNote("Dosa")
         tap("Done")
         tap("Yesterday")
         tap("Save")

@@ -13,4 +13,9 @@ public final class xm4 {
     public static String P(int count, String text) {
         return kotlin.text.StringsKt.repeat(text, count);
     }
+
+    // tagsform part (session 13): S is startsWith(text, prefix, ignoreCase) (PanelLambda 2's tag suggestions).
+    public static boolean S(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }
