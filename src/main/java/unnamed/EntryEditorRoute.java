@@ -177,7 +177,7 @@ public final class EntryEditorRoute implements Function4 {
             model.tagDraft.setValue("");
             model.details.setValue(viewModel.filterText.getValue());
             List<String> known = new ArrayList<>();
-            for (Object item : (List<?>) ComposeFlows.INSTANCE.collectAsState(viewModel.getTransactionsFlow(), composer).getValue()) {
+            for (Object item : (List<?>) viewModel.getTransactionsFlow().getValue()) {
                 known.addAll(NoteTags.extractTags(((TransactionItem) item).note));
             }
             model.allTags.setValue(known);

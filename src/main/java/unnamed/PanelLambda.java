@@ -312,7 +312,7 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            // waits on StatefulTask(View, ReceiptViewModel, Function0, az2, lk4, az2) (the sheet confirm, kind 3): declared nowhere; no caller in any file: nothing constructs kind 3
+            // waits on StatefulTask kind 2 (the entry form's delete confirm, kind 3: DialogContent 22 "Delete"): its ScopedTask 3 (the delete, with the Account the lk4 state holds when the az2 checkbox is on) and the dialog holding them are in no file
             /*
             case 3: {
                 // Slots are read back in the layout set by the case 3 constructor.

@@ -162,8 +162,8 @@ public final class StatefulTask implements Function0 {
             */
             case 1:
                 throw new IllegalStateException("StatefulTask kind 1 is not in the build");
-            // waits on ScopedTask, ViewModelScopes (kind 2, the entry form's save with its account): the entry form
-            // (AddTransactionViewModel); its only builder is a commented PanelLambda kind (nothing constructs it): no caller in any file.
+            // waits on ScopedTask, ViewModelScopes (kind 2, the entry form's delete confirm: PanelLambda 3's "Delete"): ScopedTask
+            // kind 3 (the delete, with the Account a State holds when a checkbox is on) and the dialog holding both are in no file.
             /*
             case 2:
                 View onView;
