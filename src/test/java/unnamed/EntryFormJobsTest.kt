@@ -139,20 +139,23 @@ class EntryFormJobsTest {
         type("More details (optional)", "with the team")
         type("Add a tag, like trip or work", "wo")
         tap("work")
+        // A comma ends a tag (FormFieldUpdater 3); the one still typed is taken on Done.
+        type("Add a tag, like trip or work", "Team,")
+        waitFor { root().find("team") != null }
         type("Add a tag, like trip or work", "#Trip")
         tap("Done")
-        waitFor { root().find("Dosa #work #trip") != null }
+        waitFor { root().find("Dosa #work #team #trip") != null }
         tap("Save")
         waitFor { runBlocking { database.transactionDao().all() }.size == 2 }
         val saved = runBlocking { database.transactionDao().all() }.single { it.amountMinor == 4500L }
-        assertEquals(listOf("Dosa #work #trip", "with the team"), listOf(saved.note, saved.details))
+        assertEquals(listOf("Dosa #work #team #trip", "with the team"), listOf(saved.note, saved.details))
 
         tapIcon("Activity")
-        waitFor { root().find("Dosa #work #trip") != null }
+        waitFor { root().find("Dosa #work #team #trip") != null }
         tapIcon("Filters")
         tap("trip")
         waitFor { root().find("Taxi #work") == null }
-        assertNotNull(root().texts().toString(), root().find("Dosa #work #trip"))
+        assertNotNull(root().texts().toString(), root().find("Dosa #work #team #trip"))
     }
 
     /** Lent or borrowed needs no category (HelpTopics: it isn't spending), only whom; nobody named, Save asks for someone. */
