@@ -130,6 +130,7 @@ class AssistantChatTest {
         activity.setContentView(host)
         waitFor(host, "Attach a photo or a file", byDescription = true).click()
         waitFor(host, "Choose a photo or screenshot").click()
+        repeat(500) { if (shadowOf(activity).peekNextStartedActivityForResult() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, android.content.Intent().setData(photo))

@@ -55,6 +55,7 @@ class AttachReceiptTest {
         // The form has loaded the entry (its note) before the photo is attached.
         root { it.find("Attach receipt") != null && it.find("Lunch") != null }.find("Attach receipt").click()
         root { it.find("Choose from gallery") != null }.find("Choose from gallery").click()
+        root { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_PICK_IMAGES, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo))

@@ -43,6 +43,7 @@ class FriendLinkSheetTest {
         assertTrue(sheet.texts().containsAll(listOf("You owe", "Add to Money owed", "UPI ID: asha@upi")))
         // You owe them: "Pay ... with UPI" opens their UPI app with the amount (DispatchAction 28).
         sheet.all().first { it.text?.startsWith("Pay ") == true && it.text!!.endsWith(" with UPI") }.click()
+        root { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("upi://pay?pa=asha%40upi&pn=asha&am=250.00&cu=INR&tn=Leftovers", shadowOf(activity).nextStartedActivity.dataString)
         sheet.find("Who sent this?")!!.type("  Asha ")
         root { true }.find("Add to Money owed")!!.click()

@@ -68,6 +68,7 @@ class NoticesRouteTest {
         activity.setContentView(host)
         waitFor(host, "View update notes")
         host.root.find("View update notes")!!.click()
+        repeat(1000) { if (shadowOf(activity).peekNextStartedActivity() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertEquals("https://github.com/example-dev/Leftovers/releases/latest", shadowOf(activity).nextStartedActivity.dataString)
         activity.setContentView(android.view.View(activity))
     }
@@ -85,6 +86,7 @@ class NoticesRouteTest {
         activity.setContentView(host)
         waitFor(host, "Leftovers 99.0 is out")
         host.root.find("Download")!!.click()
+        repeat(1000) { if (shadowOf(activity).peekNextStartedActivity() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://example.invalid/releases/tag/v99.0", started.dataString)

@@ -149,6 +149,7 @@ class PaymentDetectionSettingsTest {
         open("Detect payment apps")
         assertNotNull(root.find("Turn on notification access for Leftovers in the screen that opened, then come back."))
         switch("Detect payment apps", true)
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(activity).nextStartedActivity.action)
     }
     /** settings part (session 10): "Detect payment apps" shows on while it is on and access is granted (its own page, Payment detection, since session 12). */

@@ -72,6 +72,7 @@ class ReceiptScanTest {
                 root { it.findDescription("Add entry") != null }.findDescription("Add entry").click()
                 root { it.find("Attach receipt") != null }.find("Attach receipt").click()
                 root { it.find("Choose from gallery") != null }.find("Choose from gallery").click()
+                root { shadowOf(activity).peekNextStartedActivityForResult() != null }
                 val request = shadowOf(activity).nextStartedActivityForResult
                 shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo))
                 root { it.find("Fill in from this photo") != null }.find("Fill in from this photo").click()

@@ -113,6 +113,7 @@ class SavedChatsTest {
             shadowOf(activity.contentResolver).registerInputStreamSupplier(csv) { java.io.ByteArrayInputStream(rows.toByteArray()) }
             waitFor(activity, "Attach a photo or a file", byDescription = true).click()
             waitFor(activity, "A file").click()
+            repeat(500) { if (shadowOf(activity).peekNextStartedActivityForResult() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
             val request = shadowOf(activity).nextStartedActivityForResult
             assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
             shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(csv))

@@ -52,7 +52,7 @@ class SettingsBackupRowsTest {
         root.find("Backup & data").click()
         idleUntil { root.find(row) != null }
         assertTrue(root.find(row).click())
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         return shadowOf(activity).nextStartedActivity
     }
 
@@ -90,6 +90,7 @@ class SettingsBackupRowsTest {
         // Restore: the picked backup, "Keep mine and add the backup" adds nothing twice; "Replace everything" restores it.
         runBlocking(Dispatchers.IO) { transactions.deleteAll() }
         assertTrue(root.find("Restore").click())
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val pick = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
         answer(pick, uri)
@@ -99,6 +100,7 @@ class SettingsBackupRowsTest {
         assertEquals(listOf("Lunch"), stored().map { it.note })
         // Adding the same backup again (the merge) finds its entry here.
         assertTrue(root.find("Restore").click())
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         answer(shadowOf(activity).nextStartedActivity, uri)
         idleUntil { root.find("Keep mine and add the backup") != null }
         root.find("Keep mine and add the backup").click()
@@ -164,6 +166,7 @@ class SettingsBackupRowsTest {
     fun automaticBackupKeepsTheFolderBacksUpThereAndIsScheduled() {
         openRow("Back up")
         root.all().last { it.text == "Automatic backup" }.parent.all().first { it.onValueChange != null }.type(true)
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val request = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.action)
         val provider = Robolectric.setupContentProvider(AutoBackupTest.FolderProvider::class.java, "test.folder")
@@ -194,6 +197,7 @@ class SettingsBackupRowsTest {
         openRow("Back up")
         val toggle = { label: String, on: Boolean -> root.all().last { it.text == label }.parent.all().first { it.onValueChange != null }.type(on) }
         toggle("Automatic backup", true)
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
         Robolectric.setupContentProvider(AutoBackupTest.FolderProvider::class.java, "test.folder")
         answer(shadowOf(activity).nextStartedActivity, folder)

@@ -122,6 +122,7 @@ class SettingsFormsTest {
         switchOn("Sync between devices")
         idleUntil { root.find("A folder") != null }
         root.find("A folder").click()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val request = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.action)
         val folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ASync")
@@ -142,6 +143,7 @@ class SettingsFormsTest {
         root.find("Server").click()
         idleUntil { root.find("A folder") != null }
         root.find("A folder").click()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val request = shadowOf(activity).nextStartedActivity
         val folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ASync")
         shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, Intent().setData(folder))

@@ -226,9 +226,11 @@ class SettingsScreenTest {
             idleUntil { route.root.find("Leftovers 1.10.0 is out") != null }
             assertNotNull(route.root.find("Leftovers 1.10.0 is out"))
             // The first commit's check (CoroutineTask's last branch) opens the release's page and keeps it for Notices.
+            idleUntil { shadowOf(route.activity).peekNextStartedActivity() != null }
             assertEquals(feed.baseUrl() + "/example-dev/Leftovers/releases/tag/v1.10.0", shadowOf(route.activity).nextStartedActivity.dataString)
             // The feedback row opens the project's new-issue page (LinkOpener).
             route.root.find("Report a problem or suggest an idea").click()
+            idleUntil { shadowOf(route.activity).peekNextStartedActivity() != null }
             assertEquals("https://github.com/example-dev/Leftovers/issues/new/choose", shadowOf(route.activity).nextStartedActivity.dataString)
             ActivityHost2.showMessage(route.activity.getBackHandler().dispatcher.callbacks[0].host, "notices")
             idleUntil { route.root.find("Notices") != null && route.root.find("Leftovers 1.10.0 is out") != null }

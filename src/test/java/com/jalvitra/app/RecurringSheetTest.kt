@@ -52,7 +52,7 @@ class RecurringSheetTest {
         root.find("Continue").click()
         root = root(activity) { it.find("Netflix") != null }
         assertTrue(root.find("Netflix").parent.parent.findDescription("More").click())
-        root = root(activity) { it.find("Costs a year") != null }
+        root = root(activity) { it.find("Costs a year") != null && it.find("Monthly · Bills") != null }
         // The detail card: its interval and category, what comes next, its day; then Edit and Pause.
         assertNotNull(root.texts().toString(), root.find("Monthly · Bills"))
         assertNotNull(root.find("Next charge"))
