@@ -121,4 +121,14 @@ class HomeWaysOutTest {
             assertNull(root().find(message))
         }
     }
+
+    // audit2 (session 13): with no budget set, Home's daily card asks for one (the home variant's day info is null without a
+    // budget, as the card and the widgets read it), rather than "Safe to spend today $0 of $0".
+    @Test
+    fun withNoBudgetTheDailyCardAsksForOne() {
+        add("4.5", "Expense", "Food")
+        waitFor { root().find("Set a budget to see a daily allowance") != null }
+        assertNotNull(root().find("Spent today"))
+        assertNull(root().find("Safe to spend today"))
+    }
 }

@@ -79,8 +79,10 @@ public final class CallbackUtils {
     }
 
     // remap2 part (session 8), app logic under the merged host's name: BudgetOverviewBuilder's day budget (DayInfo.build, today).
+    // audit2 (session 13): none without a budget (an inactive plan's total is 0): the builder's "a null dayInfo", Home's
+    // "Set a budget to see a daily allowance" and the widgets' "No budget set" read that null.
     public static DayInfo buildDayInfo(long limit, java.util.List cycleItems, long billsDue, java.time.LocalDate cycleEnd) {
-        return DayInfo.build(limit, cycleItems, billsDue, cycleEnd, java.time.LocalDate.now());
+        return limit <= 0L ? null : DayInfo.build(limit, cycleItems, billsDue, cycleEnd, java.time.LocalDate.now());
     }
 
     // cnode part (session 10, CachedOutlinePainter): invalidateDraw (NodeUtils.invalidateDraw).
