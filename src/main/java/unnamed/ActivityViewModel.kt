@@ -76,11 +76,9 @@ class ActivityViewModel @JvmOverloads constructor(
     fun setFilter(value: ActivityFilter) = setTypeFilter(value)
 
     companion object {
-        private val TAG = Regex("#([\\p{L}\\p{N}_-]+)")
-
-        /** The #tags written in a note, lowercased. */
+        /** The #tags written in a note, lowercased (NoteTags reads them for the entry form's tags dialog). */
         @JvmStatic
-        fun tagsIn(note: String): Set<String> = TAG.findAll(note).map { it.groupValues[1].lowercase(Locale.ROOT) }.toSet()
+        fun tagsIn(note: String): Set<String> = NoteTags.extractTags(note).toSet()
 
         /**
          * A non-blank query searches every month: each whitespace-separated term must match the

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * entry part (session 12): the photo viewer of an entry's receipt or a debt's attachment (declared nowhere; its callers are the
  * add/edit form's receipt row and TransactionFormContent's attachment chips): show(path, onDismiss, onRemove) is a dialog with
- * the photo (decoded from its file, described "Photo"), Remove and Close.
+ * the photo (decoded from its file, described "Photo"), Remove (when onRemove is given) and Close.
  */
 public final class AttachmentViewer {
     private AttachmentViewer() {
@@ -29,7 +29,9 @@ public final class AttachmentViewer {
             if (image != null) {
                 Images.image(new BitmapPainter(image, ((long) image.a.getWidth() << 32) | image.a.getHeight()), "Photo", null, null, null, 1f, composer, 0, 0);
             }
-            UiNodes.layout(composer, ModifierChain.of(null, "click", onRemove), new BoxPolicy(b9.p, false), "Remove", null);
+            if (onRemove != null) {
+                UiNodes.layout(composer, ModifierChain.of(null, "click", onRemove), new BoxPolicy(b9.p, false), "Remove", null);
+            }
             UiNodes.layout(composer, ModifierChain.of(null, "click", onDismiss), new BoxPolicy(b9.p, false), "Close", null);
             return Unit.INSTANCE;
         }, composer);
