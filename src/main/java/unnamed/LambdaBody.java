@@ -64,7 +64,7 @@ public final class LambdaBody implements Function2 {
         Object lambda = this.second;
         Object owner = this.first;
         switch (kind) {
-            // waits on AttachableNode, Collector, OverlayContext, OverlayLoop (kind 0); TransactionState (kind 2); OwedRow() (kind 3); StateHolder, TypographyLocal, minor, restartKey (kind 4); ApplyWriter, Change, ComposerErrors, ObservedValue, SlotReader, applier, nodeCount, reader, reuseIndex, reusing, writer (kind 5); Dispatcher, DispatchingFunction, ItemState, count(), indexOf(), keyAt() (kind 6); Dispatcher, MeasureRequest, SubcomposeHost, packed (kind 7); Function4.invoke of another arity than the build's (kind 8); BottomNavigation, NavigationAction (kind 9); BottomNavigation, BranchErrors, Period, TransactionFilter (kind 10); ThemeHolder (kind 11); BranchErrors, ClickLambda, Config, ConfigSaver, ConfigurationLocal, ContentLambda, Node, ResetContext, ScrollHolder, Settings3, StateHolder, authResultState, noCountFlags, pendingUnlockState (kind 12); SpacerComposable2 (kind 13); Destination, Intent2, NavGraphHost, Route (kind 14); DrawCanvas, DrawLayer, ObserveTag, ObserverCallback, SnapshotObserver, ViewLookup, drawSkipped, getSnapshotObserver(), isAttached(), observeTag, owner, pendingCanvas, pendingLayer (kind 15); convert() (kind 16); DividerComposable (kind 17); ColumnKey, TypographyLocal, restartKey (kind 18); FilterContext, FunctionRef, AlertDialog() (kind 19); Surface() (kind 20): declared nowhere or pending
+            // waits on AttachableNode, Collector, OverlayContext, OverlayLoop (kind 0); TransactionState (kind 2); OwedRow() (kind 3); StateHolder, TypographyLocal, minor, restartKey (kind 4); ApplyWriter, Change, ComposerErrors, ObservedValue, SlotReader, applier, nodeCount, reader, reuseIndex, reusing, writer (kind 5); Dispatcher, DispatchingFunction, ItemState, count(), indexOf(), keyAt() (kind 6); Dispatcher, MeasureRequest, SubcomposeHost, packed (kind 7); Function4.invoke of another arity than the build's (kind 8); BottomNavigation, NavigationAction (kind 9); BottomNavigation, BranchErrors, Period, TransactionFilter (kind 10); ThemeHolder (kind 11); BranchErrors, ClickLambda, Config, ConfigSaver, ConfigurationLocal, ContentLambda, Node, ResetContext, ScrollHolder, Settings3, StateHolder, authResultState, noCountFlags, pendingUnlockState (kind 12); SpacerComposable2 (kind 13); Destination, Intent2, NavGraphHost, Route (kind 14); DrawCanvas, DrawLayer, ObserveTag, ObserverCallback, SnapshotObserver, ViewLookup, drawSkipped, getSnapshotObserver(), isAttached(), observeTag, owner, pendingCanvas, pendingLayer (kind 15); convert() (kind 16); ColumnKey, TypographyLocal, restartKey (kind 18); FilterContext, FunctionRef, AlertDialog() (kind 19); Surface() (kind 20): declared nowhere or pending
             // waits on the names above: kind 0 is a library overlay loop (library internals no job reaches); no file in the build constructs kind 0
             /*
             case 0: {
@@ -114,7 +114,29 @@ public final class LambdaBody implements Function2 {
                 }
                 return unit;
             }
-            // waits on the names listed above for kinds 2-20: other versions' bodies, another version's code nothing reaches; no file in the build constructs these kinds
+            // writtencopies part (session 14): kind 17 is the recap's "Your regular" page (RecapRoute builds it) (its RecapCard line named RecapScreens.RecapCard DividerComposable).
+            case 17: {
+                AppTheme theme = (AppTheme) owner;
+                RecapData recap = (RecapData) lambda;
+                Composer composer = (Composer) rawComposer;
+                int flags = ((Integer) rawChanged).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    IconSet palette = AppColors.colors;
+                    IconImage icon = (IconImage) AppColors.summaryIcon.getValue();
+                    String label = "Your regular";
+                    long color = theme.subtitleColor;
+                    String favouriteNote = recap.favouriteNote;
+                    // Any non-null year makes the period "year"; otherwise it is "month". For
+                    // example, favouriteCount 4 and no year gives "4 times this month".
+                    String period = recap.year != null ? "year" : "month";
+                    String content4 = recap.favouriteCount + " times this " + period;
+                    RecapScreens.RecapCard(icon, color, label, favouriteNote, content4, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // waits on the names listed above for kinds 2-16 and 18-20: other versions' bodies, another version's code nothing reaches; no file in the build constructs these kinds
             /*
             case 2: {
                 TransactionState entry = (TransactionState) owner;
@@ -558,27 +580,6 @@ public final class LambdaBody implements Function2 {
                 float change = current - accumulator.value;
                 float scale = animation.delegate.convert(change);
                 accumulator.value += scale;
-                return unit;
-            }
-            case 17: {
-                AppTheme theme = (AppTheme) owner;
-                RecapData recap = (RecapData) lambda;
-                Composer composer = (Composer) rawComposer;
-                int flags = ((Integer) rawChanged).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconSet palette = AppColors.colors;
-                    IconImage icon = (IconImage) AppColors.summaryIcon.getValue();
-                    String label = "Your regular";
-                    long color = theme.subtitleColor;
-                    String favouriteNote = recap.favouriteNote;
-                    // Any non-null year makes the period "year"; otherwise it is "month". For
-                    // example, favouriteCount 4 and no year gives "4 times this month".
-                    String period = recap.year != null ? "year" : "month";
-                    String content4 = recap.favouriteCount + " times this " + period;
-                    DividerComposable.RecapCard(icon, color, label, favouriteNote, content4, composer, 384);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             case 18: {

@@ -4,7 +4,6 @@ import android.view.View;
 import java.time.LocalDate;
 import java.time.Year;
 import java.time.YearMonth;
-import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.Locale;
 import kotlin.Unit;
@@ -15,12 +14,10 @@ import kotlin.jvm.functions.Function3;
  * The recap ("recap/{month}", a YYYY-MM month or a year), written plainly: RecapScreens.kt's
  * RecapScreen is another version (real Compose pager, a view model with totalSpent/topPayee), so
  * this route shows its pages one under another from BudgetMonthState's RecapData, with the same
- * titles, texts and conditions, and its Share and Close buttons.
+ * titles, texts and conditions, and its Share and Close buttons; where the first commit holds this
+ * version's page (SpendingInsightsContent 0, 1 and default, LambdaBody 17) the route builds it.
  */
 public final class RecapRoute {
-    /** RecapScreens.kt's dateFormatter: weekday, day and month. */
-    static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("EEEE, d MMMM");
-
     private RecapRoute() {
     }
 
@@ -83,11 +80,13 @@ public final class RecapRoute {
             if (year != null && value.topMonth != null) {
                 new SpendingInsightsContent((AccountState) colors, value, format, (byte) 1).invoke(composer, Integer.valueOf(0));
             }
+            // writtencopies part (session 14): the biggest day and the regular note are the first commit's pages
+            // (SpendingInsightsContent's default kind, LambdaBody kind 17).
             if (value.biggestDay != null) {
-                card(composer, "Busiest day", value.biggestDay.format(DAY), "most spent in one day");
+                new SpendingInsightsContent((AccountState) colors, value, format, (byte) 2).invoke(composer, Integer.valueOf(0));
             }
             if (value.favouriteNote != null) {
-                card(composer, "Most frequent payee", value.favouriteNote, "most payments");
+                new LambdaBody(colors, value, (byte) 17).invoke(composer, Integer.valueOf(0));
             }
             long net = value.income - value.spent;
             card(composer, net >= 0L ? "Saved" : "Overspent", format.formatAmount(Math.abs(net)),

@@ -62,11 +62,12 @@ class RecapScreenTest {
         waitFor("March recap") { host.root.find("March recap") != null }
         val texts = host.root.texts()
         // 120.00 spent over March's 31 days; 20% more than February; Food on top (the first commit's page,
-        // SpendingContentLambda kind 14: all of March's spending); "Lunch" twice, counted trimmed (AppUtilsKt.countByKey);
-        // 380.00 saved.
+        // SpendingContentLambda kind 14: all of March's spending); the biggest day, 3 March, both on Mondays (SpendingInsightsContent's
+        // default kind); "Lunch" twice, counted trimmed (AppUtilsKt.countByKey; LambdaBody kind 17); 380.00 saved.
         assertTrue(texts.toString(), texts.containsAll(listOf(f.formatAmount(12_000L), "spent over 31 days", "20%",
             "Most of it went to", "Food", f.formatShort(12_000L) + " \u00b7 100% of your spending",
-            "Most frequent payee", "Lunch", "Saved", f.formatAmount(38_000L))))
+            "Your biggest day was Monday, 3 March", f.formatRounded(9_000L), "You spend most often on Mondays.",
+            "Your regular", "Lunch", "2 times this month", "Saved", f.formatAmount(38_000L))))
 
         host.root.findDescription("Share").click()
         val image = File(activity.cacheDir, "recap.png")
