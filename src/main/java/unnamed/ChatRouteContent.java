@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The content of AssistantUi.ChatRoute's full-screen dialog (the first commit's body, a 16-capture
  * lambda ChatRoute builds as ComposeGroup, is not in the commit), written plainly: "AI assistant"
- * with the stored connection, the presets, Model, API key, Server address (for a preset without a
+ * with the stored connection, the presets (AssistantUi.PromptChip), Model, API key, Server address (for a preset without a
  * base URL), the answer mode (DbQueryFunction kind 4: "Thorough"/"Quick"), then Save, which is
  * ApiKeySaver over the captured states in its own argument order and closes the dialog, "Disconnect and delete key" while
  * connected (SwitchTask 2), and Close. Between them
@@ -63,11 +63,13 @@ public final class ChatRouteContent implements Function2 {
         ApiConfig current = (ApiConfig) config.getValue();
         text(composer, "AI assistant", null);
         text(composer, current != null ? current.provider.displayName + " \u00b7 " + current.model : "Not connected", null);
+        // writtencopies part (session 14): a preset is the first commit's AssistantUi.PromptChip (nothing else calls it; the
+        // dialog's other helpers beside it, TitledRow, draw its switches), selected while it is the chosen provider.
         for (Provider preset : Provider.values()) {
-            text(composer, (preset == selectedProvider.getValue() ? "\u2713 " : "") + preset.displayName, () -> {
+            AssistantUi.PromptChip(preset.displayName, preset == selectedProvider.getValue(), ModifierCompanion.INSTANCE, false, () -> {
                 selectedProvider.setValue(preset);
                 return Unit.INSTANCE;
-            });
+            }, composer, 0, 8);
         }
         field(composer, selectedModel, "Model");
         field(composer, apiKeyText, "API key");
