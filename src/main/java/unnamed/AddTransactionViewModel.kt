@@ -113,14 +113,6 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
         viewModelScope.launch { save()?.let(done) }
     }
 
-    /** Delete button: deletes in the view model's scope, then closes with no message. */
-    fun deleteEntry(done: (String?) -> Unit) {
-        viewModelScope.launch {
-            delete()
-            done(null)
-        }
-    }
-
     // lent part (session 7): the names MoneyOwedNotifyCoroutine reads.
     val dataSources = OwedEntrySources(container)
     val coroutineDispatchers: OwedEntrySources get() = dataSources

@@ -285,13 +285,29 @@ public final class EntryEditorRoute implements Function4 {
             }, composer, 0, 0);
         }
         composer.endReplaceGroup();
+        // entryform part (session 14): the delete confirm's Delete is the first commit's (PanelLambda 3: StatefulTask 2 starts
+        // ScopedTask 3). An entry its repeat rule matches (looked up as the dialog opens) offers to stop the repeat too.
+        boolean deleting = (Boolean) model.deleteDialog.getValue();
+        if (deleting && !model.deleteFilled) {
+            model.repeatRule.setValue(null);
+            model.stopRepeat.setValue(Boolean.FALSE);
+            ScopedTaskKt.lookUpRule(viewModel, model.repeatRule);
+        }
+        model.deleteFilled = deleting;
         sheet(composer, 47, model.deleteDialog, () -> {
             Labels.text("Delete entry", null, colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-            button(composer, "Delete", () -> {
-                model.deleteDialog.setValue(Boolean.FALSE);
-                viewModel.deleteEntry(onDone);
-                return Unit.INSTANCE;
-            });
+            boolean repeats = model.repeatRule.getValue() != null;
+            composer.startReplaceGroup(repeats ? 48 : -48);
+            if (repeats) {
+                boolean stop = (Boolean) model.stopRepeat.getValue();
+                AccountWidgets.toggleRow("Stop repeating it too", (Function0) () -> {
+                    model.stopRepeat.setValue(!stop);
+                    return Unit.INSTANCE;
+                }, null, stop ? AppIcons.checkIcon() : AppIcons.uncheckedIcon(), colors, stop, composer, 0, 0);
+            }
+            composer.endReplaceGroup();
+            new PanelLambda(viewModel, (az2) model.deleteDialog, view, model.repeatRule, (Function0) () -> onDone.invoke(null),
+                    model.stopRepeat, (AccountColors) colors).invoke(composer, Integer.valueOf(0));
             button(composer, "Cancel", close(model.deleteDialog));
         });
     }
@@ -339,6 +355,10 @@ public final class EntryEditorRoute implements Function4 {
         final SnapshotMutableState tagDraft = RangeMath.mutableStateOf("");
         final SnapshotMutableState allTags = RangeMath.mutableStateOf(List.of());
         boolean noteFilled;
+        /** entryform part (session 14): the delete confirm's states: the entry's repeat rule, and whether it stops too. */
+        final SnapshotMutableState repeatRule = RangeMath.mutableStateOf(null);
+        final SnapshotMutableState stopRepeat = RangeMath.mutableStateOf(Boolean.FALSE);
+        boolean deleteFilled;
 
         EntryModel(AddTransactionViewModel viewModel) {
             this.viewModel = viewModel;

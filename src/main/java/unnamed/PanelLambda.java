@@ -312,11 +312,10 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            // waits on StatefulTask kind 2 (the entry form's delete confirm, kind 3: DialogContent 22 "Delete"): its ScopedTask 3 (the delete, with the Account the lk4 state holds when the az2 checkbox is on) and the dialog holding them are in no file
-            /*
+            // entryform part (session 14): the entry form's delete confirm (EntryEditorRoute's dialog): StatefulTask kind 2.
             case 3: {
                 // Slots are read back in the layout set by the case 3 constructor.
-                ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.first;
+                AddTransactionViewModel receiptViewModel = (AddTransactionViewModel) this.first;
                 az2 sheetState = (az2) this.fifth;
                 View view = (View) this.second;
                 lk4 listState = (lk4) this.third;
@@ -345,7 +344,6 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            */
             case 4: {
                 SuggestionInsert suggestion = (SuggestionInsert) this.first;
                 CurrencyFormatter formatter = (CurrencyFormatter) this.second;

@@ -83,7 +83,7 @@ public final class StatefulTask implements Function0 {
     }
 
     public StatefulTask(View view, AddTransactionViewModel viewModel, Function0 action, MutableState menuOpen,
-                        DefaultAccountIdState savedAccount, MutableState saveEnabled) {
+                        lk4 savedAccount, MutableState saveEnabled) {
         this.type = 2;
         this.arg0 = view;
         this.arg1 = viewModel;
@@ -162,28 +162,27 @@ public final class StatefulTask implements Function0 {
             */
             case 1:
                 throw new IllegalStateException("StatefulTask kind 1 is not in the build");
-            // waits on ScopedTask, ViewModelScopes (kind 2, the entry form's delete confirm: PanelLambda 3's "Delete"): ScopedTask
-            // kind 3 (the delete, with the Account a State holds when a checkbox is on) and the dialog holding both are in no file.
-            /*
+            // entryform part (session 14): the entry form's delete confirm (PanelLambda 3's "Delete", EntryEditorRoute's dialog): the
+            // State holds the entry's repeat rule (ReceiptViewModel.findMatchingEntry), the checkbox "Stop repeating it too".
             case 2:
                 View onView;
                 AddTransactionViewModel account_2;
                 Function0 insertSemantics;
                 MutableState currentAccount;
-                DefaultAccountIdState savedAccountId;
+                lk4 savedAccountId;
                 MutableState saveEnabled;
                 onView = (View) this.arg0;
                 account_2 = (AddTransactionViewModel) this.arg1;
                 insertSemantics = (Function0) this.arg2;
                 currentAccount = (MutableState) this.arg4;
-                savedAccountId = (DefaultAccountIdState) this.arg3;
+                savedAccountId = (lk4) this.arg3;
                 saveEnabled = (MutableState) this.arg5;
                 currentAccount.setValue(Boolean.FALSE);
                 // API level 30 and later use a different feedback constant.
                 onView.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 6);
-                Account acc = (Account) savedAccountId.getValue();
-                // The saved account is passed only when it exists and saving is enabled.
-                // saveEnabled is read only when an account exists.
+                RecurringTransaction acc = (RecurringTransaction) savedAccountId.getValue();
+                // The rule is passed only when one matches and the checkbox is on.
+                // saveEnabled is read only when a rule matches.
                 if (acc != null && ((Boolean) saveEnabled.getValue()).booleanValue()) {
                 } else {
                     acc = null;
@@ -191,9 +190,6 @@ public final class StatefulTask implements Function0 {
                 BuildersKt.launch(ViewModelScopes.scopeOf(account_2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ScopedTask(account_2, acc, insertSemantics, null, (byte) 3));
                 return Unit.INSTANCE;
-            */
-            case 2:
-                throw new IllegalStateException("StatefulTask kind 2 is not in the build");
             case 3:
                 AddTransactionViewModel atv;
                 MutableState entry;

@@ -274,6 +274,30 @@ class EntryFormJobsTest {
         waitFor { !photo.exists() }
     }
 
+    /**
+     * Delete on an entry its repeat rule matches (the first commit's confirm, PanelLambda 3 / StatefulTask 2): with "Stop
+     * repeating it too" on, the entry goes to the deleted entries and the rule stops (Paused).
+     */
+    @Test
+    fun deletingARepeatingEntryCanStopItsRepeat() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val today = LocalDate.now()
+        val month = YearMonth.from(today).toString()
+        val id = runBlocking {
+            database.recurringDao().insert(RecurringRule(0L, "Gym", 2000L, TransactionType.EXPENSE, food(), today.dayOfMonth, month, month, true, 1, null, null, false))
+            database.transactionDao().insert(TransactionEntity(0, 2000, TransactionType.EXPENSE, food(), today.toEpochDay(), "Gym", 1L))
+        }
+        waitFor { root().findDescription("Activity") != null }
+        tapIcon("Activity")
+        tap("Gym")
+        tapIcon("Delete")
+        tap("Stop repeating it too")
+        tap("Delete")
+        waitFor { runBlocking { database.transactionDao().findById(id) } == null }
+        waitFor { runBlocking { database.recurringDao().all() }.single().let { it.name == "Gym" && !it.active } }
+        assertEquals(listOf(id), runBlocking { database.deleted_transactionsDao().ids() })
+    }
+
     /** Close leaves the form; what was typed is not saved. */
     @Test
     fun closeLeavesTheFormWithoutSaving() {
