@@ -20,7 +20,7 @@ class IndexStepLambda(
                 // Stepping forward stops at the last page, index pageCount - 1.
                 if (target < pager.pageCount()) pager.scrollToPage(target)
             }
-            // waits on PageLoader (kind 2's scroll block: declared nowhere); no file builds IndexStepLambda
+            // waits on PageLoader (mode 2's scroll block): its body is in no file and no file builds IndexStepLambda, so no call site fixes it
             /*
             2 -> {
                 pager.scroll(ScrollPriority.Default, PageLoader(2, null, 1))

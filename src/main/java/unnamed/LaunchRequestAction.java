@@ -24,9 +24,11 @@ public final class LaunchRequestAction implements Function0 {
         Dialog2 launcher = this.launcher;
         switch (kind) {
             case 0:
-                // waits on AppUtilsKt.pickImagesConfig (declared nowhere under that name; AppUtilsKt's commented pickImagesRequest may be it) - no caller in any file, nothing constructs LaunchRequestAction:
-                // launcher.launch(AppUtilsKt.pickImagesConfig());
-                throw new IllegalStateException("the photo picker's request waits on AppUtilsKt");
+                // entryform part (session 14): the photo picker's request, images only, is ApiLevelFallback.defaultFilter (as
+                // PickerLauncher 0, the entry form's gallery, posts it). Nothing constructs LaunchRequestAction (PickerLauncher
+                // is the launcher the app's pickers use).
+                launcher.launch(ApiLevelFallback.defaultFilter());
+                return unit;
             case 1:
                 // LocalDate prints in ISO yyyy-MM-dd form, so the name carries today's date.
                 launcher.launch("leftovers-backup-" + LocalDate.now() + ".json");

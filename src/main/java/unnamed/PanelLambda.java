@@ -465,7 +465,7 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            // waits on ErrorContent, StatefulTask(Context, String, String, Function1, az2, az2) (the receipt confirm, kind 5): declared nowhere; no caller in any file: nothing constructs kind 5
+            // waits on ErrorContent 2 (kind 5: the icon pickers' confirm deleting a picture icon, StatefulTask 4): the long-press picker and dialog that build it are in no file, and no file lets a user make a picture icon (the camera tile is opened by nothing).
             /*
             case 5: {
                 Context context = (Context) this.first;
@@ -499,7 +499,7 @@ public final class PanelLambda implements Function2 {
             */
             // Reached only through the settings constructor (caseId 6). There is no skip check
             // here, so it draws on every call.
-            // waits on PhotoSettingsState (kind 6): declared nowhere; no caller in any file: nothing constructs kind 6
+            // waits on PhotoSettingsState (kind 6): another version's photo settings (WidgetUtils.renderPhotoSettings; this store keeps no photo keys); nothing constructs kind 6
             /*
             default: {
                 PhotoSettingsState state10 = (PhotoSettingsState) this.palette;
@@ -524,7 +524,7 @@ public final class PanelLambda implements Function2 {
      * Builds the photo-settings panel (case 6). settings goes into palette and the six setters
      * into first to sixth, which the default case reads back in that order.
      */
-    // waits on PhotoSettingsState (the photo settings, kind 6): declared nowhere; no caller in any file: no file calls this constructor (kind 6).
+    // waits on PhotoSettingsState (the photo settings, kind 6): another version's photo settings (WidgetUtils.renderPhotoSettings); no file calls this constructor.
     /*
     public PanelLambda(PhotoSettingsState settings, Function1 first, Function1 second, Function1 third, Function1 fourth, Function1 fifth,
             Function1 sixth, int marker) {
@@ -556,7 +556,7 @@ public final class PanelLambda implements Function2 {
     }
 
     /**
-     * Builds the sheet confirm action (case 3). The slot layout must match the casts in case 3.
+     * Builds the entry form's delete confirm (case 3). The slot layout must match the casts in case 3.
      */
     public PanelLambda(ReceiptViewModel receiptViewModel, az2 sheetState, View view, az2 listState, Function0 action,
             az2 visible, AccountColors palette) {
@@ -603,8 +603,8 @@ public final class PanelLambda implements Function2 {
     }
 
     /**
-     * Builds the receipt confirm action (case 5). saved and editing are stored here but do not key
-     * the cached task.
+     * Builds the picture-icon delete confirm (case 5: StatefulTask 4). saved and editing are stored
+     * here but do not key the cached task.
      */
     public PanelLambda(Context context, String receiptId, String date, Function1 labels, az2 saved, az2 editing,
             AccountColors palette) {

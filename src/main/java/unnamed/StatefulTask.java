@@ -355,8 +355,8 @@ public final class StatefulTask implements Function0 {
             */
             case 7:
                 throw new IllegalStateException("StatefulTask kind 7 is not in the build");
-            // waits on DeviceEntry, CategoryEntry.kind (the default kind, a preset filling the entry form);
-            // DeviceEntry is declared nowhere and nothing builds this kind: no caller in any file.
+            // waits on DeviceEntry (the default kind: a ready-made entry filling RecurringEntryEditor's name, type, interest and category, the
+            // chip row SyncAction 0 draws for a new rule): the list of ready-made entries is in no file, so nothing can build this kind.
             /*
             default:
                 DeviceEntry deviceEntry;
