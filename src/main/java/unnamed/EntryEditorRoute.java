@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function4;
  * here (entry part, session 12): its side panel (the keypad the amount is typed on, Save, and
  * Share for a bill split with people) and the dialogs and sheets its states open (the date, the
  * note, the currency and rate, the split sheet, the receipt's attach sheet and its viewer, the
- * delete confirmation, a new person's name). After a save or delete, entryState takes the message
+ * delete confirmation around the first commit's Delete, a new person's name). After a save or delete, entryState takes the message
  * and action closes the form; Close only closes it.
  */
 @SuppressWarnings("unchecked")
