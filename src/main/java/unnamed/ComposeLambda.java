@@ -1018,7 +1018,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on x4 23 and g3 29 (the chips' handlers, in no file; kinds 10, 11), gb1 and jn1's clock pattern (12), rt1/st1/ku1 (13, 14: another version's goal page, built only in ScreenBuilder's /* */), v12/o12/u12/tz4 (15-17: another version's home state): declared nowhere; nothing else constructs kinds 10-17; kinds 18 and 19 as their bodies (monthRecap, categoryRows) say
+            // waits on x4 23 and g3 29 (the chips' handlers, in no file; kinds 10, 11): declared nowhere; nothing constructs kinds 10, 11
             /*
             case 10: {
                 Set set = (Set) capturedSecond;
@@ -1092,9 +1092,11 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            // composelambda part (session 14): kind 12, the connected mailbox card (gb1 = EmailConnection, cl = AppPalette, jn1 = DateFormats): SettingsRoute's email form shows it.
             case 12: {
-                cl colors = (cl) capturedSecond;
-                gb1 item = (gb1) capturedFirst;
+                AppPalette colors = (AppPalette) capturedSecond;
+                EmailConnection item = (EmailConnection) capturedFirst;
                 e20 scope = (e20) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
@@ -1143,8 +1145,8 @@ public final class ComposeLambda implements Function3 {
                     w55.e(setLocals, composer, innerLocals);
                     p83.v(innerHash, composer, setKey, composer);
                     w55.e(setModifier, composer, innerMaterialized);
-                    String name = item.b;
-                    long checkedAt = item.c;
+                    String name = item.address;
+                    long checkedAt = item.lastCheckedAt;
                     u71 typographyLocal = c45.a;
                     xv4 titleStyle = ((a45) composer.k(typographyLocal)).i;
                     bv4.b(name, null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -1157,13 +1159,13 @@ public final class ComposeLambda implements Function3 {
                         status = "Not checked yet";
                     } else {
                         composer.c0(-1486054845);
-                        boolean booleanValue = (Boolean) composer.k(jn1.b);
+                        boolean booleanValue = (Boolean) composer.k(DateFormats.secondaryStyle);
                         ZonedDateTime zonedDateTime = Instant.ofEpochMilli(checkedAt).atZone(ZoneId.systemDefault());
                         LocalDate localDate = zonedDateTime.toLocalDate();
                         localDate.getClass();
                         // The whole day text is lowercased with Locale.ROOT before " at " and the
                         // time are appended.
-                        String day = jn1.b(localDate).toLowerCase(Locale.ROOT);
+                        String day = DateFormats.formatRelativeDate(localDate).toLowerCase(Locale.ROOT);
                         day.getClass();
                         StringBuilder sb = new StringBuilder(day);
                         if (sb.length() > 0) {
@@ -1173,7 +1175,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         // The time pattern comes from jn1.d, using the boolean read from the jn1.b
                         // local.
-                        String time = zonedDateTime.format(jn1.d(booleanValue));
+                        String time = zonedDateTime.format(DateFormats.pickFormatter(booleanValue));
                         status = "Last checked " + sb.append(" at ").append(time);
                         composer.q(false);
                     }
@@ -1186,6 +1188,8 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
+            // waits on rt1/st1/ku1 (13, 14: another version's goal page, built only in ScreenBuilder's /* */), v12/o12/u12/tz4 (15-17: another version's home state): declared nowhere; nothing else constructs kinds 13-17; kinds 18 and 19 as their bodies (monthRecap, categoryRows) say
+            /*
             case 13: {
                 st1 goal = (st1) capturedSecond;
                 rt1 model = (rt1) capturedFirst;

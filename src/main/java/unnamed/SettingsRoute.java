@@ -635,6 +635,13 @@ public final class SettingsRoute {
             String[] mail = (String[]) emailForm.getValue();
             Dialogs.dialog(closer(emailDialog, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
                 UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Detect payments in email", null);
+                // composelambda part (session 14): the connected mailbox, as the first commit's card draws it (ComposeLambda kind 12).
+                Object connected = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getReminderGate().repository.getValue();
+                composer.startReplaceableGroup(connected != null ? 38 : 39);
+                if (connected != null) {
+                    new ComposeLambda(composer.consume(DynamicThemeKt.textStyles), connected, (byte) 12).invoke(ColumnScope.INSTANCE, composer, 0);
+                }
+                composer.endReplaceableGroup();
                 formField(composer, emailForm, 0, "Email address");
                 formField(composer, emailForm, 1, "App password");
                 formField(composer, emailForm, 2, "Mail server");
