@@ -1018,12 +1018,11 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on x4 23 and g3 29 (the chips' handlers, in no file; kinds 10, 11): declared nowhere; nothing constructs kinds 10, 11
-            /*
+            // composelambda part (session 14): kind 10, the kept detection keywords as chips (x4 23 takes a word out): KeywordsDialogs shows it.
             case 10: {
                 Set set = (Set) capturedSecond;
                 Function1 onChange = (Function1) capturedFirst;
-                ik1 scope = (ik1) p1;
+                ey3 scope = (ey3) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -1044,6 +1043,8 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
+            // waits on g3 29 (the chip's toggle, in no file; kind 11): declared nowhere; nothing constructs kind 11
+            /*
             case 11: {
                 ArrayList list = (ArrayList) capturedSecond;
                 ni4 selected = (ni4) capturedFirst;

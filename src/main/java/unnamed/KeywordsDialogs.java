@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The "Detection keywords" editor that the settings page opens (SettingsScreen.Page calls
  * keywordsDialog(settings' keyword set, setDetectionKeywords, dismiss); its body is not in the
- * first commit): one field with the words separated by commas; Save hands the trimmed, non-empty
- * words to onSave and closes.
+ * first commit): the kept words as the first commit's chips (a tap takes one out), then one field for
+ * more words separated by commas; Save hands the kept and the trimmed, non-empty new words to onSave
+ * and closes.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class KeywordsDialogs {
@@ -23,18 +24,22 @@ public final class KeywordsDialogs {
         Composer composer = (Composer) composerArg;
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = RangeMath.mutableStateOf(String.join(", ", (Set<String>) keywords));
+            remembered = RangeMath.mutableStateOf("");
             composer.updateRememberedValue(remembered);
         }
         MutableState text = (MutableState) remembered;
         Dialogs.dialog(onDismiss, (Function2) (c, flags) -> {
             UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Detection keywords", null);
+            // composelambda part (session 14): the kept words are the first commit's chips (ComposeLambda kind 10): a tap takes one out.
+            FlowLayouts.flowRow(null, null, null, null, 0, 0, new ComposeLambda(keywords, onSave, (byte) 10), composer, 0, 0);
             FormFields.textField(text.getValue(), (Function1) value -> {
                 text.setValue(value);
                 return Unit.INSTANCE;
             }, "Detection keywords", null, null, null, 0, null, null, false, false, composer, 0, 0, 0);
             Function0 save = () -> {
-                onSave.invoke(words((String) text.getValue()));
+                Set<String> kept = new LinkedHashSet<>((Set<String>) keywords);
+                kept.addAll(words((String) text.getValue()));
+                onSave.invoke(kept);
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };
