@@ -236,7 +236,7 @@ public final class BudgetCardContent implements Function3 {
                 }
                 return unit;
             }
-            // waits on YearMonthState, Concat.r, ReceiptAction kind 5, RowContent kind 2 (variant 3, the default): declared nowhere or pending; no caller in any file: nothing calls variant 3's constructor (below).
+            // waits on RowContent kind 2 (the card's content), YearMonthState, ReceiptAction kind 5, Concat.r: declared nowhere; no caller in any file: nothing calls variant 3's constructor, and no screen of this version hands a month and an ask-the-assistant callback (DeepLinkHandler kind 4, "assistant?ask=", is built by no file either).
             /*
             // Reached for variant 3 and for any byte the other cases don't name.
             default: {
@@ -296,7 +296,7 @@ public final class BudgetCardContent implements Function3 {
             }
             */
             default:
-                throw new IllegalStateException("BudgetCardContent variant " + variant + " waits on its names (pending)");
+                throw new IllegalStateException("BudgetCardContent variant " + variant + " is not in the build");
         }
     }
 
@@ -316,7 +316,7 @@ public final class BudgetCardContent implements Function3 {
     /**
      * Variant 3, which renders through the default case.
      */
-    // waits on its body (the default case, above); no caller in any file: no file calls this constructor
+    // waits on its body (the default case, above: RowContent kind 2 and YearMonthState are in no file); no caller in any file: no file calls this constructor
     /*
     public BudgetCardContent(boolean compact, String data, Callback state, az2 model, AppPalette color) {
         this.variant = 3;

@@ -360,7 +360,7 @@ public final class ComposeBlock implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on ContentLambda, ListItemScope, Padding, SummaryCardClick, income, spent, summaryCard, weight (not in the build); no caller in any file: the body of kind 14, whose constructor (below) nothing calls
+    // waits on ContentLambda, ListItemScope, Padding, SummaryCardClick, income, spent, summaryCard, weight (not in the build); another version's code nothing reaches: the body of kind 14 (two summary cards), whose constructor nothing calls, where this version's Home draws the first commit's BudgetComposablesKt.renderSpendingSummary (its stat cells and SummaryClickLambda).
     /*
     private final Object renderIncomeSpentTotals(Object scopeArg, Object composerArg, Object changedArg) {
         CurrencyFormatter formatter = (CurrencyFormatter) this.second;
@@ -1456,7 +1456,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            // waits on InnerPadding, Layouts, ListContent (not in the build); no caller in any file: nothing calls kind 1's constructor
+            // waits on ListContent kind 9 (the list's items, in no file); no caller in any file: nothing calls kind 1's constructor, so no call site says which list of items with an expanded state it is
             /*
             case 1:
                 {
@@ -1711,7 +1711,7 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on Checks, ContentLambda, ItemColors, ItemScope, LabelRenderer, TextUtils (not in the build); no caller in any file: nothing calls kind 6's constructor
+            // waits on Checks, ContentLambda, ItemColors, ItemScope, LabelRenderer, TextUtils (not in the build); a library internal no job reaches: a Material item's label check ("Label must not be blank") and its colours, and nothing calls kind 6's constructor
             /*
             case 6:
                 {
@@ -1743,7 +1743,7 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on AmountFormat, AnimatedScope, BY_AMOUNT, ExpandAction, Padding, ReceiptModel, Strings, builderConcat (not in the build); no caller in any file: nothing constructs kind 7
+            // waits on AmountFormat kind 3 (a share's wording), ReceiptModel (participants, shares, split mode, total, othersOwe, highlight), AnimatedScope, BY_AMOUNT, ExpandAction, Strings, builderConcat (not in the build); no caller in any file: nothing constructs kind 7, and this version's entry form lists a split in ExpenseSplitContent
             /*
             case 7:
                 {
@@ -2110,7 +2110,7 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on ContentLambda, ListItemScope, Padding, SummaryCardClick, income, spent, summaryCard, weight via renderIncomeSpentTotals (not in the build); no caller in any file: nothing calls kind 14's constructor
+            // waits on ContentLambda, ListItemScope, Padding, SummaryCardClick, income, spent, summaryCard, weight via renderIncomeSpentTotals (not in the build); no caller in any file: nothing calls kind 14's constructor, another version's Home row
             /*
             case 14:
                 return renderIncomeSpentTotals(receiver, composerObj, changedObj);
@@ -2153,7 +2153,7 @@ public final class ComposeBlock implements Function3 {
             // Every kind not matched above lands here, including 28 and up and any negative byte,
             // not just one reserved value. A new kind needs its own case before this default, or
             // it renders the note sheet and fails on the NoteEntry cast.
-            // waits on ListItemScope, NoteDismiss, NoteEditor, NoteEntry, NotesModel, PairAction (not in the build); no caller in any file: nothing constructs a kind without a case
+            // waits on ListItemScope, NoteDismiss, NoteEditor, NoteEntry, NotesModel, PairAction (not in the build); no caller in any file: nothing constructs a kind without a case, and this version keeps no notes list (an entry has its note and details only).
             /*
             default:
                 {
@@ -2231,7 +2231,7 @@ public final class ComposeBlock implements Function3 {
         this.first = colors;
     }
 
-    // waits on ContentLambda, ItemColors (not in the build); no caller in any file: kind 6's constructor
+    // waits on ContentLambda, ItemColors (not in the build); a library internal no job reaches: kind 6's constructor
     /*
     public ComposeBlock(ContentLambda labelContent, ItemColors itemColors, Function3 leading, Function0 trailing) {
         kind = 6;
@@ -2246,7 +2246,7 @@ public final class ComposeBlock implements Function3 {
      * Kind 14: second is the formatter, first the colours, third the transactions callback, fourth
      * the month summary.
      */
-    // waits on ContentLambda (not in the build); no caller in any file: kind 14's constructor
+    // waits on ContentLambda (not in the build); another version's code nothing reaches: kind 14's constructor (this version's Home draws renderSpendingSummary).
     /*
     public ComposeBlock(CurrencyFormatter formatter, AccountColors colors, ContentLambda onOpenTransactions, MutableValue summary) {
         kind = 14;

@@ -66,8 +66,7 @@ public final class ComposeLambda implements Function3 {
     // qz1, r54, r74, re3, rw2, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
     // waits on the bodies' names: 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed
     // nowhere) and 19 categoryRows (kind 16's rows) are another version's code nothing reaches; 21 textPair, 22 snapOffset,
-    // 26 paymentField (Money owed's payment field: no caller in the first commit) and 28 actionChip (fv0) have no caller in
-    // any file.
+    // 26 paymentField and 28 actionChip: each one's line below says why.
     /*
     private final Object monthRecap(Object scopeArg, Object composerArg, Object changedArg) {
         cl colors = (cl) this.secondCaptured;
@@ -264,7 +263,7 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on the names the bodies of kinds 21 and 22 use, listed above monthRecap; no caller in any file: nothing constructs kinds 21 and 22
+    // waits on rw2 (kind 21, a record of two texts a and c, declared nowhere, and nothing constructs kind 21, so no caller says which row it is) and ry0, ce2, y83, re3 (kind 22, foundation's pager snap, the fling's final page bound: a library internal no job reaches, nothing constructs kind 22).
     /*
     private final Object textPair(Object scopeArg, Object composerArg, Object changedArg) {
         rw2 texts = (rw2) this.secondCaptured;
@@ -501,7 +500,7 @@ public final class ComposeLambda implements Function3 {
         return unit;
     }
 
-    // waits on the names paymentField uses, listed above monthRecap: Money owed's payment field (kind 26), no caller in any file (nothing constructs kind 26).
+    // waits on pe1.n (a text field with a done action), vk1 and j72 kind 29 (its done action; the build's j72 is MotionDurationScale): in no file; nothing constructs kind 26, and the Getting paid editor (uf1.m, written PaymentEditor) names no field of this shape.
     /*
     private final Object paymentField(Object scopeArg, Object composerArg, Object changedArg) {
         az2 text = (az2) this.firstCaptured;
@@ -832,7 +831,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            /* waits on c40, k4, bb0, p30, g3 (kind 4: "Any account" chips) and dw2, sr0 (kind 5, built only in pending TransactionsContentLambda): another version's models, declared nowhere
+            /* waits on c40.g, k4, bb0, p30 2, g3 16 (kind 4: "Any account" chips: this version's c40, ReportFormViewModel, keeps no chosen account, and nothing constructs kind 4) and dw2, sr0 (kind 5, built only in pending TransactionsContentLambda): another version's models, declared nowhere
             case 4: {
                 c40 model = (c40) capturedSecond;
                 mf3 selectedAccount = model.g;
@@ -940,7 +939,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on jm0, km0 (a builder whose a(target) is in no file): nothing in any file constructs kind 7
+            // waits on jm0, km0 (a builder that content fills and whose a(target, composer) draws it: in no file): nothing constructs kind 7, so no call site says what it draws
             /*
             case 7: {
                 Function1 content = (Function1) capturedSecond;
@@ -1043,7 +1042,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on g3 29 (the chip's toggle, in no file; kind 11): declared nowhere; nothing constructs kind 11
+            // waits on g3 29 (the chip's toggle), ni4 and k02, in no file: nothing constructs kind 11, and no call site says whose names these are (the owed form's people are the written ChipsContent's lazy grid, the split sheet keeps a typed name).
             /*
             case 11: {
                 ArrayList list = (ArrayList) capturedSecond;
@@ -1375,7 +1374,7 @@ public final class ComposeLambda implements Function3 {
             */
             case 20:
                 return this.titleText(p1, p2, p3);
-            // waits on aj3, w() (kind 23, built only in pending TransactionsContentLambda: another version's code nothing reaches) and the private bodies above (kinds 21, 22: no caller in any file).
+            // waits on aj3, w() (kind 23, built only in pending TransactionsContentLambda: another version's code nothing reaches) and the private bodies above (kinds 21, 22: as their line says).
             /*
             case 21:
                 return this.textPair(p1, p2, p3);
@@ -1401,7 +1400,7 @@ public final class ComposeLambda implements Function3 {
                 return this.quickAddLabel(p1, p2, p3);
             case 25:
                 return this.quickAddRow(p1, p2, p3);
-            // waits on paymentField (kind 26), above: no caller in any file (nothing constructs kind 26).
+            // waits on paymentField (kind 26), above: pe1.n, vk1 and j72 kind 29 are in no file.
             /*
             case 26:
                 return this.paymentField(p1, p2, p3);

@@ -104,7 +104,7 @@ public final class DeferredComposable implements Function2 {
     /**
      * The flag comes first in this constructor, unlike the others.
      */
-    /* waits on EditorState (declared nowhere): kind 2's constructor, which no file calls
+    /* waits on EditorState and GlanceUtils.render (declared nowhere): kind 2's constructor, the restart block of that composable, which is in no file, so nothing could build it
     public DeferredComposable(boolean changed1, Direction direction, EditorState drivenEditor, int changed0) {
         this.kind = 2;
         this.flag = changed1;

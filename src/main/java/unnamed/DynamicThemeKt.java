@@ -320,7 +320,7 @@ public abstract class DynamicThemeKt {
             // primary.
             if (seedColor != null) {
                 long seed = seedColor.a;
-                /* waits on gq2 (an unknown list; the value is not read)
+                /* waits on gq2 (named by no other file: R8's read of a static list into an unused local, so which class it is can't be worked out)
                 List defaults = gq2.a;
                 */
                 // In light theme the seed is blended 45% toward black; in dark theme it is used as

@@ -179,7 +179,7 @@ public final class GoalRowContent implements Function3 {
             }
             // The goal icons' list (CallbackIcons.goalIconNames) is in no file: the editors' GoalIconPicker/ThemedStateLambda draw
             // the written emoji row instead.
-            // waits on ScopeReceiver, GoalLambda, WidgetUtils.clip, CallbackIcons.goalIconNames (kind 2, the goal form's icons): declared nowhere; no caller in any file: nothing constructs kind 2
+            // waits on CallbackIcons.goalIconNames (kind 2, the goal form's icons: which icon keys it holds is in no file), GoalLambda 16, ScopeReceiver, WidgetUtils.clip: GoalEditScreen builds this kind as GoalIconPicker(.., 2), but this version's goals keep an emoji that the goal rows (GoalRowLambda) draw as text, so a key list would show as words there
             /*
             case 2: {
                 DefaultAccountIdState colorState = secondState;
