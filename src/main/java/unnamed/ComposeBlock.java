@@ -1743,7 +1743,7 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on AmountFormat kind 3 (a share's wording), ReceiptModel (participants, shares, split mode, total, othersOwe, highlight), AnimatedScope, BY_AMOUNT, ExpandAction, Strings, builderConcat (not in the build); no caller in any file: nothing constructs kind 7, and this version's entry form lists a split in ExpenseSplitContent
+            // waits on AmountFormat 3, ReceiptModel, AnimatedScope, BY_AMOUNT, ExpandAction, Strings, builderConcat (not in the build); another version's code nothing reaches: SplitEditorViewModel's split line (SplitMode.BY_AMOUNT, as TaskAction 4's commented save); nothing constructs kind 7
             /*
             case 7:
                 {
