@@ -49,6 +49,11 @@ public final class ComposeBlock2 implements Function3
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         final byte variant = this.variant;
+        if (label != null) {
+            // settingsdialogs part (session 14): the pickers' confirm label (ScreenLambda2 kind 6: 7).
+            TextFunctions.text("OK", null, label.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composerObject, 6, 0, 262138);
+            return Unit.INSTANCE;
+        }
         final Modifier modifier = Modifier$Companion.$$INSTANCE;
         final NodeFactory nodeFactory = Bounds.DEFAULT_MIN;
         final EmptyValue empty = ComposerCompanion.EMPTY;
@@ -912,6 +917,17 @@ public final class ComposeBlock2 implements Function3
         this.action = action;
     }
     
+    /**
+     * settingsdialogs part (session 14): ComposeBlock2(palette, kind), ScreenLambda2's confirm labels, is another class under
+     * this name: a button's label in the palette's accent (kind 7, the "Remind me at" time picker's OK).
+     */
+    public AppPalette label;
+
+    public ComposeBlock2(final AppPalette palette, final byte variant) {
+        this(null, null, null, null, null, variant);
+        this.label = palette;
+    }
+
     /**
      * The caller chooses the variant; every field is stored as given.
      */

@@ -55,9 +55,9 @@ public final class DispatchAction implements Function0 {
         final Object first = this.first;
         switch (this.kind) {
             // jobs part (session 7): kind 28, MoneyOwedForm's "Pay ... with UPI", is in the build.
-            // waits on ChoiceEntry, handler (kind 25); OptionItem (kind 24); ComposeContent, LinkSelection, eh4, z(), selection (kind 23); LinkTimeJob, z(), rx4 (kind 22): declared nowhere or pending.
-            // logic3 (session 12): another version's link screen (LinkViewModel.selection/setState, TransactionSummaryJob, LinkTimeJob)
-            // and option list; no file constructs kinds 23-25, kind 22's one constructor is in ScreenLambda2's comment.
+            // waits on ChoiceEntry, handler (kind 25); OptionItem (kind 24); ComposeContent, LinkSelection, eh4, z(), selection (kind 23): declared nowhere or pending.
+            // logic3 (session 12): another version's link screen (LinkViewModel.selection/setState, TransactionSummaryJob)
+            // and option list; no file constructs kinds 23-25.
             case 28: {
                 final Context context = (Context)first;
                 final String link = (String)second;
@@ -105,8 +105,8 @@ public final class DispatchAction implements Function0 {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefsClearedJob(host, null, (byte)1));
                 return Unit.INSTANCE;
             }
-            // waits on the names of kinds 25, 24, 23 and 22 (another version's screens: kind 22's one constructor waits in
-            // ScreenLambda2 kind 6's comment, kind 24's below): another version's code nothing reaches
+            // waits on the names of kinds 25, 24 and 23 (another version's screens: kind 24's constructor is below): another
+            // version's code nothing reaches
             /*
             case 25: {
                 final AppContainer appContainer = (AppContainer)second;
@@ -146,6 +146,9 @@ public final class DispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            // settingsdialogs part (session 14): kind 22 is the "Remind me at" time picker's confirm (ScreenLambda2 kind 6,
+            // which SettingsRoute's time dialog builds); rx4 is the picker's state (TimePickerState).
             case 22: {
                 final LinkViewModel linkViewModel = (LinkViewModel)second;
                 final rx4 timeState = (rx4)third;
@@ -157,7 +160,6 @@ public final class DispatchAction implements Function0 {
                 visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
-            */
             case 21: {
                 final LocalDate selectedDate = (LocalDate)first;
                 final Function2 onChange = (Function2)second;

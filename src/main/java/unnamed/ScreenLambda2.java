@@ -310,11 +310,11 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            // waits on ComposeBlock2, DialogTarget, DispatchAction (declared nowhere or pending); no caller in any file: nothing constructs kind 6 (the time picker's confirm; its ComposeBlock2 labels are another form than the build's).
-            /*
+            // settingsdialogs part (session 14): the "Remind me at" time picker's confirm, which SettingsRoute's time dialog builds:
+            // DispatchAction 22 stores the picked time (LinkTimeJob); its label is ComposeBlock2's (palette, 7).
             case 6: {
                 SettingsViewModel viewModel = (SettingsViewModel) arg1;
-                DialogTarget target = (DialogTarget) arg2;
+                rx4 target = (rx4) arg2; // the time picker's state (DialogTarget: rx4, TimePickerState)
                 az2 dialogState = (az2) arg3;
                 AppPalette palette = (AppPalette) arg4;
                 kq1 comp = (kq1) composer;
@@ -336,9 +336,6 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            */
-            case 6:
-                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
             case 7: {
                 SettingsViewModel viewModel = (SettingsViewModel) arg1;
                 az2 dialogState = (az2) arg2;

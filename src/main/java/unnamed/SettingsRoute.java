@@ -513,26 +513,30 @@ public final class SettingsRoute {
 
     /**
      * "Remind me at" (the Page's time picker, stored as minutes of the day: 870 is 14:30): the
-     * field holds H:mm and Save writes the minutes back (SettingsViewModel.setReminderMinutes).
+     * field holds H:mm and sets the picker's state (rx4, TimePickerState: the picker's face, wy3, is in no file) while
+     * what is typed is a time; the first commit's confirm (ScreenLambda2 kind 6, settingsdialogs part, session 14)
+     * stores the picked time (DispatchAction 22).
      */
     private static void timeDialog(Composer composer, LinkViewModel viewModel, int minutes, MutableState dialogState) {
         MutableState text = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(minutes / 60 + ":" + String.format(Locale.ROOT, "%02d", minutes % 60)));
+        rx4 picker = (rx4) remember(composer, () -> new rx4(minutes / 60, minutes % 60,
+                android.text.format.DateFormat.is24HourFormat((Context) composer.consume(AndroidLocals.context))));
         Function0 dismiss = () -> {
             dialogState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        Integer picked = parseTime((String) text.getValue());
         Dialogs.dialog(dismiss, (kotlin.jvm.functions.Function2) (c, flags) -> {
             UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Remind me at", null);
             FormFields.textField(text.getValue(), (Function1) value -> {
                 text.setValue(value);
+                Integer picked = parseTime((String) value);
+                if (picked != null) {
+                    picker.setHour(picked / 60);
+                    picker.setMinute(picked % 60);
+                }
                 return Unit.INSTANCE;
             }, "21:00", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
-            row(composer, "Save", null, picked == null ? null : () -> {
-                viewModel.setReminderMinutes(picked);
-                dialogState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            });
+            new ScreenLambda2(viewModel, picker, dialogState, composer.consume(DynamicThemeKt.textStyles), (byte) 6).invoke(composer, 0);
             row(composer, "Cancel", null, dismiss);
             return Unit.INSTANCE;
         }, composer, 0);

@@ -199,15 +199,16 @@ class SettingsScreenTest {
         idleUntil { route.root.find("Remind me at") != null }
         route.root.find("Remind me at").click()
         idleUntil { route.root.find("21:00") != null }
-        val field = route.root.all().first { it.fieldValue == "21:00" }
-        field.type("24:00")
+        route.root.all().first { it.fieldValue == "21:00" }.type("7:30")
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(route.root.find("Save").click())
-        route.root.all().first { it.fieldValue == "24:00" }.type("7:30")
-        idleUntil { route.root.find("Save")?.onClick != null }
-        assertTrue(route.root.find("Save").click())
+        // 24:00 is no time: the picker keeps 7:30, which the first commit's OK (ScreenLambda2 kind 6, DispatchAction 22) stores.
+        route.root.all().first { it.fieldValue == "7:30" }.type("24:00")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(route.root.find("OK").click())
         idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).reminderMinutes == 450 }
         assertEquals(450, (runBlocking { container.pinStore.settings.first() } as AppSettings2).reminderMinutes)
+        idleUntil { route.root.find("24:00") == null }
+        assertNull(route.root.find("24:00"))
     }
 
     @Test
