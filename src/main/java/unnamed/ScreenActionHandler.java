@@ -47,11 +47,9 @@ public final class ScreenActionHandler implements Function2 {
         // NullPointerException, and other types throw ClassCastException.
         switch (b) {
             // Kinds 0-10 are dialog buttons: an action over the state (StateClickAction, StateUpdateAction(MutableState, byte),
-            // StateChangeAction, StateSetAction, StateToggleAction) and a label (ColorContent, ColorLabel). Those action and label
-            // classes are in no file of the first commit (the build's StateUpdateAction takes a ListHolder, ColorLabel has only
-            // kind 22), so their texts would be invented. Only CommonUtils.BudgetDateField builds one (kind 1), still commented
-            // there (budget part).
-            // waits on the label and action bodies named above: in no file of the first commit.
+            // StateChangeAction, StateSetAction, StateToggleAction) and a label (ColorContent, ColorLabel). CommonUtils.BudgetDateField
+            // builds kind 1; the others' dialogs are in no file.
+            // waits on a host: no file builds kind 0 (StateClickAction 7, ColorContent 0), so no dialog fixes its label and action.
             /*
             case 0:
                 Composer composer = (Composer) o;
@@ -87,7 +85,7 @@ public final class ScreenActionHandler implements Function2 {
                     composer2.V();
                 }
                 return result;
-            /* waits on ColorContent, ColorLabel kinds 1/3, StateClickAction, StateUpdateAction(MutableState, byte) kinds 0-3, StateChangeAction, StateSetAction, StateToggleAction (pending: declared nowhere)
+            /* waits on a host: kinds 2-10 are dismiss buttons of dialogs outside the settings page (SettingsScreen.2 builds 13-21), built by no file, so no dialog fixes their labels (ColorContent, ColorLabel kinds 1/3) and actions (StateClickAction, StateUpdateAction kinds 0-20, StateChangeAction, StateSetAction, StateToggleAction kind 5)
             case 2:
                 Composer composer3 = (Composer) o;
                 int intValue3 = (Integer) o2;
@@ -240,9 +238,10 @@ public final class ScreenActionHandler implements Function2 {
                     composer12.V();
                 }
                 return result;
-            // Kinds 12-19 are dialog buttons as above (ColorLabel kinds 10-20, StateSwitchAction kinds 10/27, StateToggleAction):
-            // their labels and most actions are in no file of the first commit, and nothing builds these kinds.
-            // waits on the label and action bodies named above: in no file of the first commit.
+            // Kinds 12-19 and the default are the settings page's dialogs' dismiss buttons (pending SettingsScreen.2 builds 13-19
+            // and the default; settingsdialogs part, session 14: SettingsRoute's dialogs build 13, 14, 16-19, whose labels and
+            // actions are written in ColorLabel, StateToggleAction and StateSwitchAction).
+            // waits on StateSwitchAction kind 10, ColorLabel kind 20 (kind 12): no file builds kind 12, so no dialog fixes its label and action.
             /*
             case 12:
                 Composer composer13 = (Composer) o;
@@ -258,6 +257,8 @@ public final class ScreenActionHandler implements Function2 {
                     composer13.V();
                 }
                 return result;
+            */
+            // The restore choice's Cancel (SettingsRoute's restore dialog).
             case 13:
                 Composer composer14 = (Composer) o;
                 int intValue14 = (Integer) o2;
@@ -286,6 +287,9 @@ public final class ScreenActionHandler implements Function2 {
                     composer15.V();
                 }
                 return result;
+            // waits on a host: kind 15 is the backup password dialog's Cancel (SettingsScreen.2's deviceGroup dialog), which no
+            // built file draws: SettingsRoute's restore dialog asks the backup's password itself.
+            /*
             case 15:
                 Composer composer16 = (Composer) o;
                 int intValue16 = (Integer) o2;
@@ -300,6 +304,8 @@ public final class ScreenActionHandler implements Function2 {
                     composer16.V();
                 }
                 return result;
+            */
+            // The sync source chooser's, the backup password's, "Remind me at"'s and the reset's Cancel (SettingsRoute).
             case 16:
                 Composer composer17 = (Composer) o;
                 int intValue17 = (Integer) o2;
@@ -360,7 +366,6 @@ public final class ScreenActionHandler implements Function2 {
                     composer20.V();
                 }
                 return result;
-            */
             case 20:
                 Composer composer21 = (Composer) o;
                 int intValue21 = (Integer) o2;
@@ -404,8 +409,8 @@ public final class ScreenActionHandler implements Function2 {
                     composer21.V();
                 }
                 return result;
-            // waits on ColorLabel kind 24, StateSwitchAction kind 26 (the default kind, a dialog button as above): its label and
-            // action are in no file of the first commit, and nothing builds this kind.
+            // waits on a host: the default kind (StateSwitchAction 26, ColorLabel 24) is the import result dialog's Cancel
+            // (SettingsScreen.2's showImportResult, whose confirm is ScreenLambda 14), a dialog no built file draws.
             /*
             // Any variant outside 0 to 20, including negative bytes, ends up here.
             default:

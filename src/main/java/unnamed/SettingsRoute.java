@@ -506,7 +506,8 @@ public final class SettingsRoute {
             new ScreenActionHandler((AccountColors) composer.consume(DynamicThemeKt.textStyles), confirmText).invoke(composer, Integer.valueOf(0));
             // screens2 part (session 12): the first commit's button (ScreenLambda2 kind 7), enabled once RESET is typed.
             new ScreenLambda2(viewModel, dialogState, confirmText, composer.consume(DynamicThemeKt.textStyles), (byte) 7).invoke(composer, 0);
-            row(composer, "Cancel", null, dismiss);
+            // settingsdialogs part (session 14): the first commit's Cancel (ScreenActionHandler kind 19).
+            new ScreenActionHandler(dialogState, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 19).invoke(composer, Integer.valueOf(0));
             return Unit.INSTANCE;
         }, composer, 0);
     }
@@ -537,7 +538,7 @@ public final class SettingsRoute {
                 return Unit.INSTANCE;
             }, "21:00", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
             new ScreenLambda2(viewModel, picker, dialogState, composer.consume(DynamicThemeKt.textStyles), (byte) 6).invoke(composer, 0);
-            row(composer, "Cancel", null, dismiss);
+            new ScreenActionHandler(dialogState, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 18).invoke(composer, Integer.valueOf(0)); // the first commit's Cancel
             return Unit.INSTANCE;
         }, composer, 0);
     }
@@ -573,6 +574,8 @@ public final class SettingsRoute {
             Dialogs.dialog(closer(chooser, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
                 // screens2 part (session 12): the first commit's two sources (ScreenLambda2 kind 5).
                 new ScreenLambda2(chooser, folderPicker, serverForm, composer.consume(DynamicThemeKt.textStyles), (byte) 5).invoke(composer, 0);
+                // settingsdialogs part (session 14): its Cancel (ScreenActionHandler kind 16).
+                new ScreenActionHandler(chooser, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 16).invoke(composer, Integer.valueOf(0));
                 return Unit.INSTANCE;
             }, composer, 0);
             composer.endReplaceableGroup();
@@ -698,10 +701,8 @@ public final class SettingsRoute {
         final MutableState statementPassword = RangeMath.mutableStateOf(null);
         // jobC part: the AI assistant page's connect dialog (AssistantUi.ChatRoute, as SettingsContent opens it).
         final MutableState assistant = RangeMath.mutableStateOf(Boolean.FALSE);
-        // jobC part: the backup password dialog and its two fields (ComposeContent kind 2 draws them).
+        // jobC part: the backup password dialog (ComposeContent kind 2 draws its two fields).
         final MutableState password = RangeMath.mutableStateOf(Boolean.FALSE);
-        final MutableState newPassword = RangeMath.mutableStateOf("");
-        final MutableState confirmPassword = RangeMath.mutableStateOf("");
         /** The accounts ScreenLambda2 kind 2 offers a payment app's payments to (screens2 part, session 12). */
         final kotlinx.coroutines.flow.Flow accounts;
         final LauncherBridge backup;
@@ -805,7 +806,7 @@ public final class SettingsRoute {
                     }
                     new RestoreOptionsContent((AccountColors) composer.consume(DynamicThemeKt.textStyles), viewModel, android.net.Uri.parse(picked[0]), context,
                             Insets.viewModelScope(viewModel), restore, message, restore, restore, null).invoke(composer, 0);
-                    row(composer, "Cancel", null, closer(restore, null));
+                    new ScreenActionHandler(restore, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 13).invoke(composer, Integer.valueOf(0)); // the first commit's Cancel
                     return Unit.INSTANCE;
                 }, composer, 0);
                 composer.endReplaceableGroup();
@@ -859,7 +860,7 @@ public final class SettingsRoute {
                         importStatement(context, viewModel, android.net.Uri.parse(typed[0]), typed[1]);
                         return Unit.INSTANCE;
                     });
-                    row(composer, "Cancel", null, closer(statementPassword, null));
+                    new ScreenActionHandler(statementPassword, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 14).invoke(composer, Integer.valueOf(0)); // the first commit's Cancel
                     return Unit.INSTANCE;
                 }, composer, 0);
                 composer.endReplaceableGroup();
@@ -877,12 +878,10 @@ public final class SettingsRoute {
             }
             if ((Boolean) password.getValue()) {
                 composer.startReplaceableGroup(52);
-                Function0 dismiss = () -> {
-                    password.setValue(Boolean.FALSE);
-                    newPassword.setValue("");
-                    confirmPassword.setValue("");
-                    return Unit.INSTANCE;
-                };
+                // The two fields start empty each time the dialog opens (remembered in its group, as the first commit's are).
+                MutableState newPassword = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
+                MutableState confirmPassword = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
+                Function0 dismiss = closer(password, Boolean.FALSE);
                 // The first commit's rule (SettingsScreen's dialog): at least 6 characters, typed the same twice. Its
                 // confirm button (PasswordDialog) is declared nowhere: Save stores the password for the exporter (SuspendWork 17).
                 String typed = (String) newPassword.getValue();
@@ -894,7 +893,7 @@ public final class SettingsRoute {
                         kotlinx.coroutines.BuildersKt.launch(Insets.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendWork(viewModel, typed, null, (byte) 17));
                         return dismiss.invoke();
                     });
-                    row(composer, "Cancel", null, dismiss);
+                    new ScreenActionHandler(password, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 17).invoke(composer, Integer.valueOf(0)); // the first commit's Cancel
                     return Unit.INSTANCE;
                 }, composer, 0);
                 composer.endReplaceableGroup();

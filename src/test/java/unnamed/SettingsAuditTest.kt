@@ -102,6 +102,13 @@ class SettingsAuditTest {
         val switchOf = { root.all().last { it.text == "Password-protect backups" }.parent.all().first { it.onValueChange != null } }
         switchOf().type(true)
         idleUntil { root.find("At least 6 characters") != null }
+        // The first commit's Cancel (ScreenActionHandler kind 17) closes the dialog; what was typed is not kept.
+        root.find("At least 6 characters").type("secret9")
+        assertTrue(root.find("Cancel").click())
+        idleUntil { root.find("Type it again") == null }
+        switchOf().type(true)
+        idleUntil { root.find("At least 6 characters") != null }
+        assertEquals("", root.find("At least 6 characters").fieldValue)
         root.find("At least 6 characters").type("secret1")
         root.find("Type it again").type("secret2")
         idleUntil { root.find("The two don't match") != null }

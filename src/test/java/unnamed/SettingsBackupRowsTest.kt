@@ -95,6 +95,13 @@ class SettingsBackupRowsTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
         answer(pick, uri)
         idleUntil { root.find("Replace everything") != null }
+        // The first commit's Cancel (ScreenActionHandler kind 13) closes the choice; the backup is picked again.
+        assertTrue(root.find("Cancel").click())
+        idleUntil { root.find("Replace everything") == null }
+        assertTrue(root.find("Restore").click())
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        answer(shadowOf(activity).nextStartedActivity, uri)
+        idleUntil { root.find("Replace everything") != null }
         root.find("Replace everything").click()
         idleUntil { root.find("Restored 1 entries") != null }
         assertEquals(listOf("Lunch"), stored().map { it.note })
@@ -151,6 +158,13 @@ class SettingsBackupRowsTest {
         val request = openRow("Import entries")!!
         val pdf = File(activity.cacheDir, "statement.pdf").apply { writeBytes(StatementImportJobTest.pdf("s3cret", "03/02/2025 UPI/GROCERY MART 1,250.00 Dr")) }
         answer(request, Uri.fromFile(pdf))
+        // The first commit's Cancel (ScreenActionHandler kind 14) closes the password dialog; the statement is picked again.
+        idleUntil { root.find("This statement has a password") != null }
+        assertTrue(root.find("Cancel").click())
+        idleUntil { root.find("This statement has a password") == null }
+        assertTrue(root.find("Import entries").click())
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        answer(shadowOf(activity).nextStartedActivity, Uri.fromFile(pdf))
         for ((password, shown) in listOf("wrong" to "This statement has a password", "s3cret" to "That password didn't open this statement")) {
             idleUntil { root.find(shown) != null }
             root.find("Password").type(password)

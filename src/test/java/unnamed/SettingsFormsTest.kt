@@ -121,6 +121,11 @@ class SettingsFormsTest {
         assertTrue(root.texts().any { it.startsWith("Keep your phones in step with no account") })
         switchOn("Sync between devices")
         idleUntil { root.find("A folder") != null }
+        // The first commit's Cancel (ScreenActionHandler kind 16) closes the chooser.
+        assertTrue(root.find("Cancel").click())
+        idleUntil { root.find("A folder") == null }
+        switchOn("Sync between devices")
+        idleUntil { root.find("A folder") != null }
         root.find("A folder").click()
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val request = shadowOf(activity).nextStartedActivity

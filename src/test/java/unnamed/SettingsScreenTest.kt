@@ -178,6 +178,11 @@ class SettingsScreenTest {
         route.root.find("Reset the app").click()
         idleUntil { route.root.find("Type RESET to confirm") != null }
         assertTrue(route.root.find("Reset the app?") != null)
+        // The first commit's Cancel (ScreenActionHandler kind 19) closes the dialog.
+        assertTrue(route.root.find("Cancel").click())
+        idleUntil { route.root.find("Type RESET to confirm") == null }
+        route.root.find("Reset the app").click()
+        idleUntil { route.root.find("Type RESET to confirm") != null }
         assertFalse(route.root.find("Reset").click())
         route.root.find("Type RESET to confirm").type(" reset ")
         idleUntil { route.root.find("Reset")?.parent?.onClick != null } // the label of the first commit's button (ScreenLambda2 kind 7)
@@ -199,6 +204,12 @@ class SettingsScreenTest {
         idleUntil { route.root.find("Remind me at") != null }
         route.root.find("Remind me at").click()
         idleUntil { route.root.find("21:00") != null }
+        // The first commit's Cancel (ScreenActionHandler kind 18) closes the picker.
+        assertTrue(route.root.find("Cancel").click())
+        idleUntil { route.root.find("Cancel") == null }
+        assertTrue(route.root.all().none { it.fieldValue == "21:00" })
+        route.root.find("Remind me at").click()
+        idleUntil { route.root.all().any { it.fieldValue == "21:00" } }
         route.root.all().first { it.fieldValue == "21:00" }.type("7:30")
         shadowOf(Looper.getMainLooper()).idle()
         // 24:00 is no time: the picker keeps 7:30, which the first commit's OK (ScreenLambda2 kind 6, DispatchAction 22) stores.
