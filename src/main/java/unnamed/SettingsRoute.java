@@ -417,10 +417,12 @@ public final class SettingsRoute {
             SnackbarData snack = list.snackbar.getCurrentSnackbarData();
             if (snack != null) {
                 row(composer, snack.message, null, null);
-                row(composer, snack.actionLabel, null, () -> {
-                    snack.performAction();
-                    return Unit.INSTANCE;
-                });
+                if (snack.actionLabel != null) {
+                    row(composer, snack.actionLabel, null, () -> {
+                        snack.performAction();
+                        return Unit.INSTANCE;
+                    });
+                }
             }
             row(composer, "Reset the app", null, () -> {
                 list.resetDialog.setValue(Boolean.TRUE);
@@ -684,7 +686,7 @@ public final class SettingsRoute {
      * commit starts them. The document pickers are the activity's result launchers (a LauncherBridge over a
      * ScanHolder) whose inputs PickerLauncher posts: kind 2 the backup's name (CreateDocument -> SettingsViewModel.backUp),
      * the default kind JSON or any file (OpenDocument -> the restore choice), kind 3 the import's types (OpenDocument ->
-     * LinkViewModel.launchUri, whose preview TransactionSummaryJob stores). The restore choice is worded as
+     * StatefulTask kind 7, LinkViewModel.launchUri, whose preview TransactionSummaryJob stores). The restore choice is worded as
      * RestoreOptionsContent kind 3 draws it (its RestoreChoiceAction, written: LinkViewModel.startUri, add or replace,
      * with the typed password). "Automatic backup" picks a folder (OpenDocumentTree) that is kept and backed
      * up to at once, as BackupSyncCoroutine kind 3 does. "Add small payments automatically" and the "Payment apps"
@@ -697,7 +699,7 @@ public final class SettingsRoute {
         /** The picked backup: {uri, typed password, failure to show}; null while no restore is asked. */
         final MutableState restore = RangeMath.mutableStateOf(null);
         final MutableState paymentApps = RangeMath.mutableStateOf(Boolean.FALSE);
-        /** The locked statement PDF: {uri, typed password, failure to show}; null while no password is asked. */
+        /** The locked statement PDF and whether a password was tried (ye3, as UriStateTask sets it); null while no password is asked. */
         final MutableState statementPassword = RangeMath.mutableStateOf(null);
         // jobC part: the AI assistant page's connect dialog (AssistantUi.ChatRoute, as SettingsContent opens it).
         final MutableState assistant = RangeMath.mutableStateOf(Boolean.FALSE);
@@ -715,7 +717,9 @@ public final class SettingsRoute {
             accounts = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getDatabase().accountDao().observeAll();
             backup = bridge(context, "settings_backup", new CreateDocument("application/json"), uri -> viewModel.backUp((android.net.Uri) uri, this::show));
             restorePicker = bridge(context, "settings_restore", new OpenDocument(), uri -> restore.setValue(new String[]{uri.toString(), "", null}));
-            importPicker = bridge(context, "settings_import", new OpenDocument(), uri -> importStatement(context, viewModel, (android.net.Uri) uri, null));
+            // settingsdialogs part (session 14): the first commit's start of the import (StatefulTask kind 7).
+            importPicker = bridge(context, "settings_import", new OpenDocument(), uri -> new StatefulTask(viewModel, context, (android.net.Uri) uri,
+                    statementPassword, Insets.viewModelScope(viewModel), snackbar).invoke());
             folder = bridge(context, "settings_auto_backup", new OpenDocumentTree(), uri -> viewModel.setAutoBackupFolder(context, (android.net.Uri) uri, this::show));
             permissions = permissions(context);
         }
@@ -733,12 +737,12 @@ public final class SettingsRoute {
             return new LauncherBridge(holder);
         }
 
-        /** statements part (session 11): the import with the statement's password; a locked PDF's reason (StatementImporter's callback) asks for it. */
+        /** statements part (session 11): the import again with the typed password; a wrong one asks again (tried: true). */
         private void importStatement(Context context, LinkViewModel viewModel, android.net.Uri uri, String password) {
             viewModel.launchUri(context, uri, password, reason -> {
-                statementPassword.setValue(new String[]{uri.toString(), "", password == null ? null : (String) reason});
+                statementPassword.setValue(new ye3(uri, Boolean.TRUE));
                 return Unit.INSTANCE;
-            }, this::show);
+            }, new ScopeErrorTask(Insets.viewModelScope(viewModel), snackbar, (byte) 3));
         }
 
         private Unit show(Object text) {
@@ -845,19 +849,22 @@ public final class SettingsRoute {
                 composer.startReplaceableGroup(47);
                 composer.endReplaceableGroup();
             }
-            String[] locked = (String[]) statementPassword.getValue();
+            ye3 locked = (ye3) statementPassword.getValue();
             if (locked != null) {
                 composer.startReplaceableGroup(54);
+                MutableState typed = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
                 Dialogs.dialog(closer(statementPassword, null), (kotlin.jvm.functions.Function2) (c, flags) -> {
                     new SwitchAction((byte) 19).invoke(composer, Integer.valueOf(0)); // the first commit's title: "This statement has a password"
-                    formField(composer, statementPassword, 1, "Password");
-                    if (locked[2] != null) {
-                        row(composer, locked[2], null, null);
+                    FormFields.textField(typed.getValue(), (Function1) value -> {
+                        typed.setValue(value);
+                        return Unit.INSTANCE;
+                    }, "Password", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
+                    if ((Boolean) locked.k) {
+                        row(composer, "That password didn't open this statement", null, null);
                     }
                     row(composer, "Open", null, () -> {
-                        String[] typed = (String[]) statementPassword.getValue();
                         statementPassword.setValue(null);
-                        importStatement(context, viewModel, android.net.Uri.parse(typed[0]), typed[1]);
+                        importStatement(context, viewModel, (android.net.Uri) locked.j, (String) typed.getValue());
                         return Unit.INSTANCE;
                     });
                     new ScreenActionHandler(statementPassword, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 14).invoke(composer, Integer.valueOf(0)); // the first commit's Cancel

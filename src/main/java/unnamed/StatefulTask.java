@@ -57,10 +57,10 @@ public final class StatefulTask implements Function0 {
         this.arg1 = noteVisible;
     }
 
-    // waits on ErrorState (kind 7's constructor): the error holder kind 7 reports to is in no file of the first commit.
-    /*
+    // settingsdialogs part (session 14): kind 7 starts the statement import (SettingsRoute's import picker); ErrorState is
+    // the snackbar host (DispatcherSet).
     public StatefulTask(LinkViewModel viewModel, Context context, Uri uri, MutableState isGenerating,
-                        CoroutineScope scope, ErrorState errorState) {
+                        CoroutineScope scope, DispatcherSet errorState) {
         this.type = 7;
         this.arg0 = viewModel;
         this.arg1 = context;
@@ -69,7 +69,6 @@ public final class StatefulTask implements Function0 {
         this.arg2 = scope;
         this.arg3 = errorState;
     }
-    */
 
     public StatefulTask(Context context, String icon, String selected, ValueMapper2 onSelect,
                         MutableState icons, MutableState pending) {
@@ -335,30 +334,26 @@ public final class StatefulTask implements Function0 {
             */
             case 6:
                 throw new IllegalStateException("StatefulTask kind 6 is not in the build");
-            // waits on ErrorState, UriStateTask, ScopeErrorTask (kind 7, the statement import's start): the two callbacks and
-            // the error holder are in no file of the first commit; SettingsRoute starts LinkViewModel.launchUri with its own.
-            /*
+            // settingsdialogs part (session 14): the statement import's start (SettingsRoute's "Import entries" picker): a file
+            // with a password opens the password dialog (UriStateTask 3), why a file gave nothing goes to the snackbar (ScopeErrorTask 3).
             case 7:
                 LinkViewModel viewModel;
                 Uri uri;
                 MutableState isGenerating;
                 CoroutineScope scope;
-                ErrorState errorState;
+                DispatcherSet errorState;
                 Context ctx2;
                 ctx2 = (Context) this.arg1;
                 viewModel = (LinkViewModel) this.arg0;
                 uri = (Uri) this.arg5;
                 isGenerating = (MutableState) this.arg4;
                 scope = (CoroutineScope) this.arg2;
-                errorState = (ErrorState) this.arg3;
+                errorState = (DispatcherSet) this.arg3;
                 // The two tasks receive the uri and state, and the scope and error state, for the
                 // launch to report back through.
                 viewModel.launchUri(ctx2, uri, null, new UriStateTask(uri, isGenerating, (byte) 3),
                         new ScopeErrorTask(scope, errorState, (byte) 3));
                 return Unit.INSTANCE;
-            */
-            case 7:
-                throw new IllegalStateException("StatefulTask kind 7 is not in the build");
             // waits on DeviceEntry, CategoryEntry.kind (the default kind, a preset filling the entry form);
             // DeviceEntry is declared nowhere and nothing builds this kind: no caller in any file.
             /*

@@ -152,6 +152,15 @@ class SettingsBackupRowsTest {
         assertEquals(emptyList<String>(), stored().map { it.note })
     }
 
+    /** settingsdialogs part (session 14): why a picked file gives no entries is told on the page (StatefulTask 7's ScopeErrorTask). */
+    @Test
+    fun anEmptyStatementSaysSo() {
+        val request = openRow("Import entries")!!
+        answer(request, Uri.fromFile(File(activity.cacheDir, "empty.csv").apply { writeText("\n") }))
+        idleUntil { root.find("The file is empty.") != null }
+        assertNotNull(root.find("The file is empty."))
+    }
+
     /** statements part (session 11): a statement PDF with a password asks for it; a wrong one is named, the right one opens it. */
     @Test
     fun aLockedStatementAsksForItsPassword() {
