@@ -510,7 +510,8 @@ public final class ScreenLambda2 implements Function2 {
             */
             case 8:
                 throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
-            // waits on ComposeBlock2, DispatchAction (declared nowhere or pending); no caller in any file: nothing constructs kind 9 (the date picker's confirm; its ComposeBlock2 labels are another form than the build's).
+            // waits on a host: kind 9 is a date dialog's OK (a day to a LocalDate callback, DispatchAction 27) that no file draws; the
+            // app's date dialogs (the entry form's, ScheduledStepTask 26; the budget plan's, DatePickerContent) have their own confirms.
             /*
             case 9: {
                 FoldScope scope = (FoldScope) arg1;
