@@ -258,7 +258,7 @@ public final class ScreenActionHandler implements Function2 {
                 }
                 return result;
             */
-            // The restore choice's Cancel (SettingsRoute's restore dialog).
+            // The restore choice's (13) and the statement password's (14) Cancel (SettingsRoute's dialogs).
             case 13:
                 Composer composer14 = (Composer) o;
                 int intValue14 = (Integer) o2;
