@@ -417,10 +417,12 @@ public final class SettingsRoute {
             SnackbarData snack = list.snackbar.getCurrentSnackbarData();
             if (snack != null) {
                 row(composer, snack.message, null, null);
-                row(composer, snack.actionLabel, null, () -> {
-                    snack.performAction();
-                    return Unit.INSTANCE;
-                });
+                if (snack.actionLabel != null) {
+                    row(composer, snack.actionLabel, null, () -> {
+                        snack.performAction();
+                        return Unit.INSTANCE;
+                    });
+                }
             }
             row(composer, "Reset the app", null, () -> {
                 list.resetDialog.setValue(Boolean.TRUE);
@@ -506,34 +508,39 @@ public final class SettingsRoute {
             new ScreenActionHandler((AccountColors) composer.consume(DynamicThemeKt.textStyles), confirmText).invoke(composer, Integer.valueOf(0));
             // screens2 part (session 12): the first commit's button (ScreenLambda2 kind 7), enabled once RESET is typed.
             new ScreenLambda2(viewModel, dialogState, confirmText, composer.consume(DynamicThemeKt.textStyles), (byte) 7).invoke(composer, 0);
-            row(composer, "Cancel", null, dismiss);
+            // settingsdialogs part (session 14): the first commit's Cancel (ScreenActionHandler kind 19).
+            new ScreenActionHandler(dialogState, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 19).invoke(composer, Integer.valueOf(0));
             return Unit.INSTANCE;
         }, composer, 0);
     }
 
     /**
      * "Remind me at" (the Page's time picker, stored as minutes of the day: 870 is 14:30): the
-     * field holds H:mm and Save writes the minutes back (SettingsViewModel.setReminderMinutes).
+     * field holds H:mm and sets the picker's state (rx4, TimePickerState: the picker's face, wy3, is in no file) while
+     * what is typed is a time; the first commit's confirm (ScreenLambda2 kind 6, settingsdialogs part, session 14)
+     * stores the picked time (DispatchAction 22).
      */
     private static void timeDialog(Composer composer, LinkViewModel viewModel, int minutes, MutableState dialogState) {
         MutableState text = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(minutes / 60 + ":" + String.format(Locale.ROOT, "%02d", minutes % 60)));
+        rx4 picker = (rx4) remember(composer, () -> new rx4(minutes / 60, minutes % 60,
+                android.text.format.DateFormat.is24HourFormat((Context) composer.consume(AndroidLocals.context))));
         Function0 dismiss = () -> {
             dialogState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        Integer picked = parseTime((String) text.getValue());
         Dialogs.dialog(dismiss, (kotlin.jvm.functions.Function2) (c, flags) -> {
             UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Remind me at", null);
             FormFields.textField(text.getValue(), (Function1) value -> {
                 text.setValue(value);
+                Integer picked = parseTime((String) value);
+                if (picked != null) {
+                    picker.setHour(picked / 60);
+                    picker.setMinute(picked % 60);
+                }
                 return Unit.INSTANCE;
             }, "21:00", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
-            row(composer, "Save", null, picked == null ? null : () -> {
-                viewModel.setReminderMinutes(picked);
-                dialogState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            });
-            row(composer, "Cancel", null, dismiss);
+            new ScreenLambda2(viewModel, picker, dialogState, composer.consume(DynamicThemeKt.textStyles), (byte) 6).invoke(composer, 0);
+            new ScreenActionHandler(dialogState, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 18).invoke(composer, Integer.valueOf(0)); // the first commit's Cancel
             return Unit.INSTANCE;
         }, composer, 0);
     }
@@ -569,6 +576,8 @@ public final class SettingsRoute {
             Dialogs.dialog(closer(chooser, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
                 // screens2 part (session 12): the first commit's two sources (ScreenLambda2 kind 5).
                 new ScreenLambda2(chooser, folderPicker, serverForm, composer.consume(DynamicThemeKt.textStyles), (byte) 5).invoke(composer, 0);
+                // settingsdialogs part (session 14): its Cancel (ScreenActionHandler kind 16).
+                new ScreenActionHandler(chooser, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 16).invoke(composer, Integer.valueOf(0));
                 return Unit.INSTANCE;
             }, composer, 0);
             composer.endReplaceableGroup();
@@ -684,7 +693,7 @@ public final class SettingsRoute {
      * commit starts them. The document pickers are the activity's result launchers (a LauncherBridge over a
      * ScanHolder) whose inputs PickerLauncher posts: kind 2 the backup's name (CreateDocument -> SettingsViewModel.backUp),
      * the default kind JSON or any file (OpenDocument -> the restore choice), kind 3 the import's types (OpenDocument ->
-     * LinkViewModel.launchUri, whose preview TransactionSummaryJob stores). The restore choice is worded as
+     * StatefulTask kind 7, LinkViewModel.launchUri, whose preview TransactionSummaryJob stores). The restore choice is worded as
      * RestoreOptionsContent kind 3 draws it (its RestoreChoiceAction, written: LinkViewModel.startUri, add or replace,
      * with the typed password). "Automatic backup" picks a folder (OpenDocumentTree) that is kept and backed
      * up to at once, as BackupSyncCoroutine kind 3 does. "Add small payments automatically" and the "Payment apps"
@@ -697,14 +706,12 @@ public final class SettingsRoute {
         /** The picked backup: {uri, typed password, failure to show}; null while no restore is asked. */
         final MutableState restore = RangeMath.mutableStateOf(null);
         final MutableState paymentApps = RangeMath.mutableStateOf(Boolean.FALSE);
-        /** The locked statement PDF: {uri, typed password, failure to show}; null while no password is asked. */
+        /** The locked statement PDF and whether a password was tried (ye3, as UriStateTask sets it); null while no password is asked. */
         final MutableState statementPassword = RangeMath.mutableStateOf(null);
         // jobC part: the AI assistant page's connect dialog (AssistantUi.ChatRoute, as SettingsContent opens it).
         final MutableState assistant = RangeMath.mutableStateOf(Boolean.FALSE);
-        // jobC part: the backup password dialog and its two fields (ComposeContent kind 2 draws them).
+        // jobC part: the backup password dialog (ComposeContent kind 2 draws its two fields).
         final MutableState password = RangeMath.mutableStateOf(Boolean.FALSE);
-        final MutableState newPassword = RangeMath.mutableStateOf("");
-        final MutableState confirmPassword = RangeMath.mutableStateOf("");
         /** The accounts ScreenLambda2 kind 2 offers a payment app's payments to (screens2 part, session 12). */
         final kotlinx.coroutines.flow.Flow accounts;
         final LauncherBridge backup;
@@ -717,7 +724,9 @@ public final class SettingsRoute {
             accounts = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getDatabase().accountDao().observeAll();
             backup = bridge(context, "settings_backup", new CreateDocument("application/json"), uri -> viewModel.backUp((android.net.Uri) uri, this::show));
             restorePicker = bridge(context, "settings_restore", new OpenDocument(), uri -> restore.setValue(new String[]{uri.toString(), "", null}));
-            importPicker = bridge(context, "settings_import", new OpenDocument(), uri -> importStatement(context, viewModel, (android.net.Uri) uri, null));
+            // settingsdialogs part (session 14): the first commit's start of the import (StatefulTask kind 7).
+            importPicker = bridge(context, "settings_import", new OpenDocument(), uri -> new StatefulTask(viewModel, context, (android.net.Uri) uri,
+                    statementPassword, Insets.viewModelScope(viewModel), snackbar).invoke());
             folder = bridge(context, "settings_auto_backup", new OpenDocumentTree(), uri -> viewModel.setAutoBackupFolder(context, (android.net.Uri) uri, this::show));
             permissions = permissions(context);
         }
@@ -735,12 +744,12 @@ public final class SettingsRoute {
             return new LauncherBridge(holder);
         }
 
-        /** statements part (session 11): the import with the statement's password; a locked PDF's reason (StatementImporter's callback) asks for it. */
+        /** statements part (session 11): the import again with the typed password; a wrong one asks again (tried: true). */
         private void importStatement(Context context, LinkViewModel viewModel, android.net.Uri uri, String password) {
             viewModel.launchUri(context, uri, password, reason -> {
-                statementPassword.setValue(new String[]{uri.toString(), "", password == null ? null : (String) reason});
+                statementPassword.setValue(new ye3(uri, Boolean.TRUE));
                 return Unit.INSTANCE;
-            }, this::show);
+            }, new ScopeErrorTask(Insets.viewModelScope(viewModel), snackbar, (byte) 3));
         }
 
         private Unit show(Object text) {
@@ -808,7 +817,7 @@ public final class SettingsRoute {
                     }
                     new RestoreOptionsContent((AccountColors) composer.consume(DynamicThemeKt.textStyles), viewModel, android.net.Uri.parse(picked[0]), context,
                             Insets.viewModelScope(viewModel), restore, message, restore, restore, null).invoke(composer, 0);
-                    row(composer, "Cancel", null, closer(restore, null));
+                    new ScreenActionHandler(restore, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 13).invoke(composer, Integer.valueOf(0)); // the first commit's Cancel
                     return Unit.INSTANCE;
                 }, composer, 0);
                 composer.endReplaceableGroup();
@@ -847,22 +856,25 @@ public final class SettingsRoute {
                 composer.startReplaceableGroup(47);
                 composer.endReplaceableGroup();
             }
-            String[] locked = (String[]) statementPassword.getValue();
+            ye3 locked = (ye3) statementPassword.getValue();
             if (locked != null) {
                 composer.startReplaceableGroup(54);
+                MutableState typed = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
                 Dialogs.dialog(closer(statementPassword, null), (kotlin.jvm.functions.Function2) (c, flags) -> {
                     new SwitchAction((byte) 19).invoke(composer, Integer.valueOf(0)); // the first commit's title: "This statement has a password"
-                    formField(composer, statementPassword, 1, "Password");
-                    if (locked[2] != null) {
-                        row(composer, locked[2], null, null);
+                    FormFields.textField(typed.getValue(), (Function1) value -> {
+                        typed.setValue(value);
+                        return Unit.INSTANCE;
+                    }, "Password", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
+                    if ((Boolean) locked.k) {
+                        row(composer, "That password didn't open this statement", null, null);
                     }
                     row(composer, "Open", null, () -> {
-                        String[] typed = (String[]) statementPassword.getValue();
                         statementPassword.setValue(null);
-                        importStatement(context, viewModel, android.net.Uri.parse(typed[0]), typed[1]);
+                        importStatement(context, viewModel, (android.net.Uri) locked.j, (String) typed.getValue());
                         return Unit.INSTANCE;
                     });
-                    row(composer, "Cancel", null, closer(statementPassword, null));
+                    new ScreenActionHandler(statementPassword, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 14).invoke(composer, Integer.valueOf(0)); // the first commit's Cancel
                     return Unit.INSTANCE;
                 }, composer, 0);
                 composer.endReplaceableGroup();
@@ -880,12 +892,10 @@ public final class SettingsRoute {
             }
             if ((Boolean) password.getValue()) {
                 composer.startReplaceableGroup(52);
-                Function0 dismiss = () -> {
-                    password.setValue(Boolean.FALSE);
-                    newPassword.setValue("");
-                    confirmPassword.setValue("");
-                    return Unit.INSTANCE;
-                };
+                // The two fields start empty each time the dialog opens (remembered in its group, as the first commit's are).
+                MutableState newPassword = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
+                MutableState confirmPassword = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
+                Function0 dismiss = closer(password, Boolean.FALSE);
                 // The first commit's rule (SettingsScreen's dialog): at least 6 characters, typed the same twice. Its
                 // confirm button (PasswordDialog) is declared nowhere: Save stores the password for the exporter (SuspendWork 17).
                 String typed = (String) newPassword.getValue();
@@ -897,7 +907,7 @@ public final class SettingsRoute {
                         kotlinx.coroutines.BuildersKt.launch(Insets.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendWork(viewModel, typed, null, (byte) 17));
                         return dismiss.invoke();
                     });
-                    row(composer, "Cancel", null, dismiss);
+                    new ScreenActionHandler(password, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 17).invoke(composer, Integer.valueOf(0)); // the first commit's Cancel
                     return Unit.INSTANCE;
                 }, composer, 0);
                 composer.endReplaceableGroup();
