@@ -120,8 +120,9 @@ public abstract class ExpenseScreens {
             }
             Object rememberedValue = composer.P();
             if (rememberedValue == fj0.a) {
-                // waits on EventTag kind 17 (the day panel's transition spec; its body is in no file and EventTag in the build is an interface): rememberedValue = new EventTag((byte) 17);
-                rememberedValue = null; // calendar part: no transition spec (EventTag is an interface in the build)
+                // runningstmts part (session 14): the transition-spec lambda's R8 class, here under the name of the build's interface
+                // EventTag, is MonthTransition (the budget dates' month label hands ar3.c its kind 7 the same way).
+                rememberedValue = new MonthTransition((byte) 17);
                 composer.m0(rememberedValue);
             }
             ar3.c(localDate, null, (Function1) rememberedValue, null, "dayPanel", null, md5.H(162689033, new DayHeaderContent(action, palette, j, formatter, arrayList, transactionSelectionState), composer), composer, (dirtyFlags & 14) | 1597824, 42);
@@ -384,7 +385,7 @@ public abstract class ExpenseScreens {
                     nonBlankParts.add((String) part);
                 }
             }
-            xh0 u = null; // waits on PaletteIconLambda kind 17 (declared nowhere): md5.H(-1404086889, new PaletteIconLambda(palette, (byte) 17), composer);
+            xh0 u = md5.H(-1404086889, new PaletteIconLambda(palette, (byte) 17), composer);
             xh0 u2 = md5.H(-281807690, new SceneLambdaDispatcher(transfer, formatter, palette, (byte) 24), composer);
             t92.o(title, composeModifier, CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null), 0, u, u2, action, composer, (dirtyFlags >> 3) & 112 | 221184 | ((dirtyFlags << 15) & 3670016), 8);
         }

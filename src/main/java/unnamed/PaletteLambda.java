@@ -3,8 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Icons of the Plan tab's subscriptions row (SubscriptionSummary): kind 14 the leading icon, 15 the trailing chevron. */
-public final class PaletteLambda implements Function2 {
+/**
+ * Icons of the Plan tab's subscriptions row (SubscriptionSummary): kind 14 the leading icon, 15 the trailing chevron; kind 17
+ * Activity's transfer row's leading icon (ExpenseScreens.showTransferRow, under the name PaletteIconLambda).
+ */
+public class PaletteLambda implements Function2 {
     public final AccountState palette;
     public final byte kind;
 
@@ -16,7 +19,7 @@ public final class PaletteLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         LayoutNode icon = UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), null, null);
-        icon.contentDescription = kind == 14 ? "Subscriptions" : "Open";
+        icon.contentDescription = kind == 14 ? "Subscriptions" : kind == 17 ? "Transfer" : "Open";
         return Unit.INSTANCE;
     }
 }
