@@ -228,7 +228,7 @@ public abstract class ExpenseScreens {
             }
             az2 showFiltersState = (az2) mb1.F(new Object[0], (Function0) rememberedValue5, composer, 48);
             TransactionSelectionState holderState = SharedUtilsKt.rememberHolderState(composer);
-            // waits on SharedUtilsKt.BillDetailScreen (declared nowhere; another version's bill page): SharedUtilsKt.BillDetailScreen(holderState, onSearch, null, composer, ((dirtyFlags << 3) & 112) | 8);
+            SharedUtilsKt.BillDetailScreen(holderState, onSearch, null, composer, ((dirtyFlags << 3) & 112) | 8);
             // True only when request was reported changed (2048 within the 7168 mask).
             boolean z = (dirtyFlags & 7168) == 2048;
             // The effect is rebuilt when request, the view model instance or any of the three

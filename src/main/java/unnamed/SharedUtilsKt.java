@@ -18,6 +18,25 @@ public final class SharedUtilsKt {
         return (TransactionSelectionState) remembered;
     }
 
+    /**
+     * runningstmts part (session 14): the selected entry's page, as ActivityScreen composes it over the rows' selection holder (the
+     * list's and the day panel's rows select into it). This version's page of an entry is its edit form, a route of its own
+     * (edit/<id>), so the entry selected is handed to onOpen by its id once, and the selection is cleared.
+     */
+    public static void BillDetailScreen(TransactionSelectionState holder, kotlin.jvm.functions.Function1 onOpen, Object modifier, Object composer,
+                                        int changed) {
+        TransactionItem picked = (TransactionItem) holder.itemState.getValue();
+        Effects.sideEffect((kotlin.jvm.functions.Function0) () -> {
+            if (picked != null && holder.itemState.getValue() == picked) {
+                holder.itemState.setValue(null);
+                if (onOpen != null) {
+                    onOpen.invoke(Long.valueOf(picked.id));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     // logic2 part: JsonFieldMapper's line helpers. A JSON key as a label: "amount_minor" or
     // "amountMinor" reads "Amount minor".
     public static String formatKey(String key) {

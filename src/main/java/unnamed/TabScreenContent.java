@@ -132,7 +132,9 @@ public final class TabScreenContent implements Function4 {
                 };
                 // The calendar's "Add for this day" opens the add form on that day (DeepLinkHandler 7).
                 Function1 addForDay = new DeepLinkHandler(new Callback2(navController.device), (byte) 7);
-                ExpenseScreens.ActivityScreen(null, edit, addForDay, (ActivityRequest) sharedState.getValue(), handled, null,
+                // runningstmts part (session 14): the rows select into ActivityScreen's holder, whose page (SharedUtilsKt.BillDetailScreen)
+                // opens the entry through the first argument.
+                ExpenseScreens.ActivityScreen(edit, null, addForDay, (ActivityRequest) sharedState.getValue(), handled, null,
                         (kq1) composer, 0);
                 break;
             }

@@ -51,16 +51,15 @@ class CalendarMonthTest {
         activity.setContentView(android.view.View(activity))
     }
 
-    /** Activity -> Calendar -> a day with an entry: its panel lists the entry; "Add for this day" opens the add form on that date. */
-    @Test
-    fun aTappedDayShowsItsPanelAndAddsOnThatDay() {
+    private val today = LocalDate.now()
+    private val day = if (today.dayOfMonth > 1) today.minusDays(1) else today.minusDays(2)
+
+    /** MainActivity with a "Dosa" entry yesterday (or the day before), at Activity -> Calendar -> that day; gives the root's waiter. */
+    private fun openDay(): ((LayoutNode) -> Boolean) -> LayoutNode {
         val app = RuntimeEnvironment.getApplication() as LeftoversApp
-        val today = LocalDate.now()
-        val day = if (today.dayOfMonth > 1) today.minusDays(1) else today.minusDays(2)
-        val dao = app.container.database.transactionDao()
         runBlocking {
             val food = app.container.database.categoryDao().all().first { it.name == "Food" }.id
-            dao.insert(TransactionEntity(0, 1250, TransactionType.EXPENSE, food, day.toEpochDay(), "Dosa", 1L, details = ""))
+            app.container.database.transactionDao().insert(TransactionEntity(0, 1250, TransactionType.EXPENSE, food, day.toEpochDay(), "Dosa", 1L, details = ""))
         }
         System.setProperty("robolectric.createActivityContexts", "true")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -80,6 +79,14 @@ class CalendarMonthTest {
             root { it.findDescription("Previous month") != null }.findDescription("Previous month").click()
         }
         assertTrue(root { it.find("Mon") != null }.find(day.dayOfMonth.toString())!!.click())
+        return ::root
+    }
+
+    /** Activity -> Calendar -> a day with an entry: its panel lists the entry; "Add for this day" opens the add form on that date. */
+    @Test
+    fun aTappedDayShowsItsPanelAndAddsOnThatDay() {
+        val dao = (RuntimeEnvironment.getApplication() as LeftoversApp).container.database.transactionDao()
+        val root = openDay()
         val panel = root { it.find("Dosa") != null }
         assertTrue(panel.texts().contains("Add for this day"))
         panel.find("Add for this day").click()
@@ -90,5 +97,14 @@ class CalendarMonthTest {
         root { runBlocking { dao.all().size } == 2 }
         val added = runBlocking { dao.all() }.first { it.amountMinor == 4000L }
         assertEquals(day.toEpochDay(), added.epochDay)
+    }
+
+    /** A day panel's entry (its row selects it) opens in the edit form: ActivityScreen's SharedUtilsKt.BillDetailScreen. */
+    @Test
+    fun aDayPanelsEntryOpensInTheEditForm() {
+        val root = openDay()
+        root { it.find("Dosa") != null }.find("Dosa")!!.click()
+        val form = root { it.find("Attach receipt") != null && it.find("12.5") != null }
+        assertTrue(form.find("12.5") != null && form.find("Dosa") != null)
     }
 }
