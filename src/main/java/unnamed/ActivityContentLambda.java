@@ -64,6 +64,14 @@ public final class ActivityContentLambda implements Function3 {
                 top(cc, filters, month, calendar);
                 return Unit.INSTANCE;
             }, 2);
+            // runningstmts part (session 14): a chip for each filter on, whose close clears it (the first commit's ExpenseScreens.showHeader
+            // over the sheet's state, with the view model's setFilters as ActivityScreen hands it to the sheet).
+            tj2.x0(list, "filters", (Function3) (item, cc, flags) -> {
+                Function1 setFilters = new BoundMethodReference(1, this.viewModel, ActivityViewModel.class, "setFilters",
+                        "setFilters(Lcom/jalvitra/app/ui/screens/ActivityFilters;)V", 0, (byte) 13);
+                ExpenseScreens.showHeader((ActivityState) header.getValue(), setFilters, (xv2) ModifierCompanion.INSTANCE, (kq1) cc, 0);
+                return Unit.INSTANCE;
+            }, 2);
             if (calendar) {
                 tj2.x0(list, "calendar", (Function3) (item, cc, flags) -> {
                     calendar(cc, month, entries);

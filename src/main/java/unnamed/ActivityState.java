@@ -9,7 +9,8 @@ import java.util.List;
  * sheet then leaves out its Account section.
  */
 public final class ActivityState {
-    public final ActivityFilters filters;
+    /** The current filters, under the name the first commit reads them (ExpenseScreens.showHeader: filters.options). */
+    public final ActivityFilters options;
     public final List<FilterOption> accounts;
     public final List<FilterOption> categories;
     public final List<String> tags;
@@ -28,7 +29,7 @@ public final class ActivityState {
 
     public ActivityState(ActivityFilters filters, List<FilterOption> accounts, List<FilterOption> categories, List<String> tags,
             ActivityFilter filter, long spent, long income) {
-        this.filters = filters;
+        this.options = filters;
         this.accounts = accounts;
         this.categories = categories;
         this.tags = tags;

@@ -19,7 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public abstract class ExpenseScreens {
     public static final SpringSpec itemPlacement = t92.f0(1.0F, 400.0F, null, 4);
 
-    public static final void showHeader(ActivityFilters filters, Function1 onFiltersChange, xv2 composeModifier, kq1 composer, int i) {
+    // runningstmts part (session 14): filters is the filter sheet's state (its option lists and, as options, the filters on), as
+    // SpendingScreenLambda kind 14 reads its first and second; this file had named the two types the other way round.
+    public static final void showHeader(ActivityState filters, Function1 onFiltersChange, xv2 composeModifier, kq1 composer, int i) {
         int dirtyFlags;
         composer.e0(206660357);
         // Each parameter adds two bits: 4/32/256 when composer.i or composer.g reports it changed,
@@ -30,8 +32,8 @@ public abstract class ExpenseScreens {
             composer.V();
         } else {
             // Options are read from the same filters snapshot that is handed to the content.
-            // waits on ActivityFilters.options (another version's filters; this version's sheet takes its options from the view model): ActivityFilterOptions options = filters.options;
-            // waits on SpendingScreenLambda kind 14 (another version's filter chips, waiting there on ActivityFilters' option lists): cc1.d(composeModifier, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(1286601514, new SpendingScreenLambda(filters, options, onFiltersChange, (byte) 14), composer), composer, (dirtyFlags >> 6) & 14 | 1573296, 56);
+            ActivityFilters options = filters.options;
+            cc1.d(composeModifier, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(1286601514, new SpendingScreenLambda(filters, options, onFiltersChange, (byte) 14), composer), composer, (dirtyFlags >> 6) & 14 | 1573296, 56);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {

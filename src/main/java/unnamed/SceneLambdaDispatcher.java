@@ -655,7 +655,7 @@ implements Function2 {
                 return unit;
             }
             case 23: {
-                ActivityFilters amountForm = (ActivityFilters)captureA;
+                ActivityState amountForm = (ActivityState)captureA;
                 Function1 valueAction = (Function1)captureB;
                 xv2 modifier = (xv2)captureC;
                 Composer composer = (Composer)object;

@@ -44,8 +44,7 @@ public final class SpendingScreenLambda implements Function3 {
     }
 
     /* waits on ShareSplitDescriptionContentDescription, SplitParticipantList, ParticipantIterator, FormatLambda, TextLayoutOptions
-       (kind 13), ActivityFilters' primaryOptions/secondaryOptions and StatusLambda (kind 14): another version's split summary and
-       filter chips; nothing in the build constructs kind 13 or 14
+       (kind 13): another version's split summary; nothing in the build constructs kind 13
     private final Object shareSummaryText(Object receiver, Object composerArg, Object flagsArg) {
         ShareSplitDescriptionContentDescription split = (ShareSplitDescriptionContentDescription) this.first;
         SplitParticipantList participants = split.participants;
@@ -116,6 +115,7 @@ public final class SpendingScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    */ // runningstmts part (session 14): activityFilterChips (kind 14, Activity's chips of the filters on, ExpenseScreens.showHeader) is in the build
     private final Object activityFilterChips(Object receiver, Object composerArg, Object flagsArg) {
         ActivityState state = (ActivityState) this.first;
         ActivityFilters filters = (ActivityFilters) this.second;
@@ -125,7 +125,7 @@ public final class SpendingScreenLambda implements Function3 {
         int changedFlags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            Iterator iterator = state.primaryOptions.iterator();
+            Iterator iterator = state.accounts.iterator();
             Object match;
             Object candidate;
             long optionId;
@@ -143,7 +143,7 @@ public final class SpendingScreenLambda implements Function3 {
                 }
                 candidate = iterator.next();
                 optionId = ((FilterOption) candidate).id;
-                selectedId = filters.primaryId;
+                selectedId = filters.accountId;
             } while (selectedId == null || optionId != selectedId.longValue());
             FilterOption primaryOption = (FilterOption) candidate;
             EmptyToken empty = EmptyMarker.EMPTY;
@@ -153,7 +153,7 @@ public final class SpendingScreenLambda implements Function3 {
                 composer.startReplaceGroup(857619512);
             } else {
                 composer.startReplaceGroup(857619513);
-                String label = primaryOption.label;
+                String label = primaryOption.name;
                 // Each chip's clear action is rebuilt when the callback or the filters change. The
                 // kind byte 0 to 3 decides which filter the action clears.
                 boolean changed = composer.changed(onFilterChange) | composer.changed(filters);
@@ -167,12 +167,12 @@ public final class SpendingScreenLambda implements Function3 {
                 AppComponents.filterChip(label, action, null, AppIcons.close(), null, true, composer, 196608, 20);
             }
             composer.endGroup(false);
-            Iterator secondaryIterator = state.secondaryOptions.iterator();
+            Iterator secondaryIterator = state.categories.iterator();
             while (secondaryIterator.hasNext()) {
                 Object next;
                 Object option = next = secondaryIterator.next();
                 long id = ((FilterOption) next).id;
-                Long secondaryId = filters.secondaryId;
+                Long secondaryId = filters.categoryId;
                 // A null secondaryId matches nothing, and the first option with an equal id wins
                 // if ids repeat.
                 if (secondaryId != null && id == secondaryId.longValue()) {
@@ -185,7 +185,7 @@ public final class SpendingScreenLambda implements Function3 {
                 composer.startReplaceGroup(857778263);
             } else {
                 composer.startReplaceGroup(857778264);
-                String label = secondaryOption.label;
+                String label = secondaryOption.name;
                 boolean changed = composer.changed(onFilterChange) | composer.changed(filters);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -240,7 +240,7 @@ public final class SpendingScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    */ // calendar part: dayEntriesList (kind 15) is in the build
+    // calendar part: dayEntriesList (kind 15) is in the build
     private final Object dayEntriesList(Object receiver, Object composerArg, Object flagsArg) {
         ArrayList entries = (ArrayList) this.first;
         AccountColors colors = (AccountColors) this.second;
@@ -1615,8 +1615,8 @@ public final class SpendingScreenLambda implements Function3 {
                     return unit;
                 }
             /* waits on SheetController, ShareSplitDescriptionContentDescription, SheetContentLambda 19 (kind 12), SplitParticipantList,
-               StatusLambda, FormatLambda, TextLayoutOptions (13 and 14, below): another version's split sheet and activity filter chips;
-               no file in the build constructs kinds 12-14 (14 only ExpenseScreens' line in a comment)
+               FormatLambda, TextLayoutOptions (13, below): another version's split sheet and split summary; no file in the build
+               constructs kinds 12 and 13
             case 12:
                 {
                     SheetController sheet = (SheetController) first;
@@ -1645,9 +1645,10 @@ public final class SpendingScreenLambda implements Function3 {
                 }
             case 13:
                 return shareSummaryText(receiver, composerArg, flagsArg);
+            */ // runningstmts part (session 14): kind 14 (Activity's filter chips) is in the build
             case 14:
                 return activityFilterChips(receiver, composerArg, flagsArg);
-            */ // calendar part: kind 15 (the day panel's entries) is in the build
+            // calendar part: kind 15 (the day panel's entries) is in the build
             case 15:
                 return dayEntriesList(receiver, composerArg, flagsArg);
             /* waits on the bodies above (16-19)

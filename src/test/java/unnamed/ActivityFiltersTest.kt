@@ -54,4 +54,31 @@ class ActivityFiltersTest {
         assertFalse(view.root.texts().contains("Sort"))
         activity.setContentView(android.view.View(activity))
     }
+
+    /** A filter set in the sheet shows above the list as a chip (ExpenseScreens.showHeader, SpendingScreenLambda 14); tapping it clears it. */
+    @Test
+    fun aFilterOnShowsAsAChipThatClearsIt() {
+        val database = (RuntimeEnvironment.getApplication() as LeftoversApp).container.database
+        val month = YearMonth.now()
+        runBlocking {
+            val food = database.categoryDao().all().first { it.name == "Food" }.id
+            database.transactionDao().insert(TransactionEntity(0, 1250, TransactionType.EXPENSE, food, month.atDay(2).toEpochDay(), "Dinner #trip", 1L, details = ""))
+            database.transactionDao().insert(TransactionEntity(0, 450, TransactionType.EXPENSE, food, month.atDay(3).toEpochDay(), "Coffee", 2L, details = ""))
+        }
+        val activity = Robolectric.buildActivity(ActivityScreenTest.HostActivity::class.java).setup().get()
+        val view = ActivityScreenTest.Screen(activity)
+        activity.setContentView(view)
+        settle { view.root.find("Coffee") != null }
+        assertTrue(view.root.find("#trip") == null)
+        assertTrue(view.root.findDescription("Filters").click())
+        settle { view.root.find("trip") != null }
+        assertTrue(view.root.find("trip")!!.click())
+        assertTrue(view.root.find("Done")!!.click())
+        settle { view.root.find("Done") == null && view.root.find("#trip") != null }
+        assertTrue(view.root.find("Coffee") == null)
+        assertTrue(view.root.find("#trip")!!.click())
+        settle { view.root.find("Coffee") != null }
+        assertTrue(view.root.find("#trip") == null)
+        activity.setContentView(android.view.View(activity))
+    }
 }

@@ -165,7 +165,8 @@ class ActivityScreenTest {
         assertTrue(view.root.find("Done")!!.click())
         settle(view) { view.root.find("Done") == null && view.root.find("Highest first") != null }
         val texts = view.root.texts()
-        assertEquals(listOf("Highest first", "Big", "Food", "\u2212$100", "Middle"), texts.drop(texts.indexOf("Highest first")).take(5))
+        // The first "Highest first" is the order's chip above the list (ExpenseScreens.showHeader); the group's title is the last.
+        assertEquals(listOf("Highest first", "Big", "Food", "\u2212$100", "Middle"), texts.drop(texts.lastIndexOf("Highest first")).take(5))
         assertTrue(texts.indexOf("Middle") < texts.indexOf("Small"))
     }
 
