@@ -19,7 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public abstract class ExpenseScreens {
     public static final SpringSpec itemPlacement = t92.f0(1.0F, 400.0F, null, 4);
 
-    public static final void showHeader(ActivityFilters filters, Function1 onFiltersChange, xv2 composeModifier, kq1 composer, int i) {
+    // runningstmts part (session 14): filters is the filter sheet's state (its option lists and, as options, the filters on), as
+    // SpendingScreenLambda kind 14 reads its first and second; this file had named the two types the other way round.
+    public static final void showHeader(ActivityState filters, Function1 onFiltersChange, xv2 composeModifier, kq1 composer, int i) {
         int dirtyFlags;
         composer.e0(206660357);
         // Each parameter adds two bits: 4/32/256 when composer.i or composer.g reports it changed,
@@ -30,8 +32,8 @@ public abstract class ExpenseScreens {
             composer.V();
         } else {
             // Options are read from the same filters snapshot that is handed to the content.
-            // waits on ActivityFilters.options (another version's filters; this version's sheet takes its options from the view model): ActivityFilterOptions options = filters.options;
-            // waits on SpendingScreenLambda kind 14 (another version's filter chips, waiting there on ActivityFilters' option lists): cc1.d(composeModifier, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(1286601514, new SpendingScreenLambda(filters, options, onFiltersChange, (byte) 14), composer), composer, (dirtyFlags >> 6) & 14 | 1573296, 56);
+            ActivityFilters options = filters.options;
+            cc1.d(composeModifier, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(1286601514, new SpendingScreenLambda(filters, options, onFiltersChange, (byte) 14), composer), composer, (dirtyFlags >> 6) & 14 | 1573296, 56);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -120,8 +122,9 @@ public abstract class ExpenseScreens {
             }
             Object rememberedValue = composer.P();
             if (rememberedValue == fj0.a) {
-                // waits on EventTag kind 17 (the day panel's transition spec; its body is in no file and EventTag in the build is an interface): rememberedValue = new EventTag((byte) 17);
-                rememberedValue = null; // calendar part: no transition spec (EventTag is an interface in the build)
+                // runningstmts part (session 14): the transition-spec lambda's R8 class, here under the name of the build's interface
+                // EventTag, is MonthTransition (the budget dates' month label hands ar3.c its kind 7 the same way).
+                rememberedValue = new MonthTransition((byte) 17);
                 composer.m0(rememberedValue);
             }
             ar3.c(localDate, null, (Function1) rememberedValue, null, "dayPanel", null, md5.H(162689033, new DayHeaderContent(action, palette, j, formatter, arrayList, transactionSelectionState), composer), composer, (dirtyFlags & 14) | 1597824, 42);
@@ -227,7 +230,7 @@ public abstract class ExpenseScreens {
             }
             az2 showFiltersState = (az2) mb1.F(new Object[0], (Function0) rememberedValue5, composer, 48);
             TransactionSelectionState holderState = SharedUtilsKt.rememberHolderState(composer);
-            // waits on SharedUtilsKt.BillDetailScreen (declared nowhere; another version's bill page): SharedUtilsKt.BillDetailScreen(holderState, onSearch, null, composer, ((dirtyFlags << 3) & 112) | 8);
+            SharedUtilsKt.BillDetailScreen(holderState, onSearch, null, composer, ((dirtyFlags << 3) & 112) | 8);
             // True only when request was reported changed (2048 within the 7168 mask).
             boolean z = (dirtyFlags & 7168) == 2048;
             // The effect is rebuilt when request, the view model instance or any of the three
@@ -384,7 +387,7 @@ public abstract class ExpenseScreens {
                     nonBlankParts.add((String) part);
                 }
             }
-            xh0 u = null; // waits on PaletteIconLambda kind 17 (declared nowhere): md5.H(-1404086889, new PaletteIconLambda(palette, (byte) 17), composer);
+            xh0 u = md5.H(-1404086889, new PaletteIconLambda(palette, (byte) 17), composer);
             xh0 u2 = md5.H(-281807690, new SceneLambdaDispatcher(transfer, formatter, palette, (byte) 24), composer);
             t92.o(title, composeModifier, CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null), 0, u, u2, action, composer, (dirtyFlags >> 3) & 112 | 221184 | ((dirtyFlags << 15) & 3670016), 8);
         }
