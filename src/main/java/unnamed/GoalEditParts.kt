@@ -1,11 +1,8 @@
 package unnamed
 
-import android.net.Uri
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /*
  * The shop-link goal editor's (GoalEditScreen) callbacks and parts, whose bodies the first commit
@@ -103,9 +100,10 @@ class ListItemSetter(private val links: MutableState<Any?>, private val index: I
 }
 
 /**
- * "Use its price as the target": the link's page is read (ShopPriceFetch, off the main thread);
- * its price becomes the target amount and is kept with the time it was read, for the goal's link
- * (price, checkedAt). A page that can't be read leaves the target as it was and says why under the link.
+ * "Use its price as the target": the first commit's price check (CacheCleanupCoroutine.parseDate) reads the link's page
+ * off the main thread; its price becomes the target amount and is kept with the time it was read, for the goal's link
+ * (price, checkedAt), and "It costs ... there now." shows under the link; a page that can't be read leaves the target as
+ * it was and says why there.
  */
 class PriceCheckAction(
     private val scope: CoroutineScope,
@@ -117,28 +115,14 @@ class PriceCheckAction(
     private val checkedAt: MutableState<Any?>,
     private val price: MutableState<Any?>,
 ) : Function0<Unit> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         if (loading.getValue() == true) return
-        val url = link.getValue() as String
         loading.setValue(true)
         linkError.setValue(null)
         scope.launch {
-            try {
-                val amount = withContext(Dispatchers.IO) { ShopPriceFetch.fetchPrice(url) }.amount
-                if (amount == null) {
-                    linkError.setValue("Couldn't find a price on that page.")
-                } else {
-                    target.setValue(amount.toString())
-                    price.setValue(amount)
-                    checkedAt.setValue(System.currentTimeMillis())
-                }
-            } catch (e: PriceFetchException) {
-                linkError.setValue(e.message)
-            } catch (e: java.io.IOException) {
-                linkError.setValue("Couldn't read the price on ${Uri.parse(url.trim()).host?.removePrefix("www.") ?: url}.")
-            } finally {
-                loading.setValue(false)
-            }
+            CacheCleanupCoroutine.parseDate(link as MutableState<String>, formatter, target as MutableState<String>,
+                price as MutableState<Long>, checkedAt as MutableState<Long>, linkError as MutableState<String?>, loading as MutableState<Boolean>)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import com.jalvitra.app.LeftoversApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,13 +40,15 @@ class GoalShopLinkTest {
             host.root.find("Product link (optional)").type(link)
             settle(host)
             host.root.find("Use its price as the target").click()
-            settle(host) { host.root.find("Target amount").fieldValue == "49999" }
+            settle(host) { "It costs ₹49,999 there now." in host.root.texts() }
             assertEquals("49999", host.root.find("Target amount").fieldValue)
+            // The first commit's check (CacheCleanupCoroutine.parseDate) says what it found under the link.
+            assertTrue("It costs ₹49,999 there now." in host.root.texts())
 
             host.root.find("Create goal").click()
             settle(host) { runBlocking { (activity.application as LeftoversApp).container.database.goalDao().all() }.size == 1 }
             val goal = runBlocking { (activity.application as LeftoversApp).container.database.goalDao().all() }.single()
-            assertEquals(listOf(4_999_900L, link, 49999L), listOf(goal.targetMinor, goal.link, goal.linkPriceMinor))
+            assertEquals(listOf(4_999_900L, link, 4_999_900L), listOf(goal.targetMinor, goal.link, goal.linkPriceMinor))
             activity.setContentView(android.view.View(activity))
         }
     }

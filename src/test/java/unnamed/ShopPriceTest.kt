@@ -38,7 +38,7 @@ class ShopPriceTest {
             assertTrue(job.isCompleted)
 
             val goal = runBlocking { goals.all().single { it.id == id } }
-            assertEquals(49999L, goal.linkPriceMinor)
+            assertEquals(4_999_900L, goal.linkPriceMinor)
             assertNotNull(goal.linkCheckedAt)
             // The page that didn't open keeps its last price and is named.
             assertEquals(listOf(PriceEntry(gone, 1200L, 5L)), PriceLinks.decodePriceEntries(goal.moreLinks))

@@ -4,10 +4,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.io.File
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 
 object CacheCleanupCoroutine {
@@ -54,7 +52,7 @@ object CacheCleanupCoroutine {
     /** Fetches the current price for [source] and publishes it, or the error message on failure. */
     suspend fun parseDate(
         source: MutableState<String>,
-        formatter: MoneyFormatter,
+        formatter: CurrencyFormatter,
         priceLabel: MutableState<String>,
         priceCents: MutableState<Long>,
         checkedAt: MutableState<Long>,
@@ -63,7 +61,7 @@ object CacheCleanupCoroutine {
     ) {
         val outcome = runCatching {
             val value = source.value
-            withContext(Dispatchers.IO, FetchPriceTask(value))
+            withContext(Dispatchers.IO, FetchPriceLambda(value, null, 6) as suspend CoroutineScope.() -> DateResult)
         }
         outcome.onSuccess { quote ->
             val price = quote.cents
@@ -76,25 +74,5 @@ object CacheCleanupCoroutine {
         outcome.onFailure { result.value = it.message }
         // Cleared on both success and failure.
         loading.value = false
-    }
-
-    /** Handles every latest update of [observed], starting from its initial value. */
-    suspend fun CoroutineScope.cleanup(
-        observed: ObservedState,
-        sink: UpdateSink,
-        flow: UpdateFlow,
-        context: Context,
-        options: UpdateOptions,
-        reporter: UpdateReporter,
-        filter: UpdateFilter,
-    ) {
-        // Seeded with the initial value before collection starts, and this same reference goes to
-        // the handler.
-        val last = Ref.ObjectRef<Any?>()
-        last.element = observed.initial
-        // A newer update cancels the handler still running for the previous one.
-        observed.updates.collectLatest(
-            LatestUpdateHandler(sink, observed, last, flow, context, options, reporter, filter, this),
-        )
     }
 }
