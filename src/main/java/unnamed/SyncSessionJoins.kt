@@ -23,18 +23,19 @@ class SyncResult(@JvmField val added: SyncSnapshot, @JvmField val skipped: Int)
 
 /**
  * A deleted entry's key, made on one phone and kept by every phone the entry travels to (a merge copies it with its
- * createdAt): SyncSession's own key of an entry (day, amount, type, note) -> when it was made. createdAt alone is
- * no entry's own (a split entry's parts and a statement import's entries share one).
+ * createdAt): SyncSession's own key of an entry (day, amount, type, note) with when it was made -> when it was made.
+ * createdAt alone is no entry's own (a split entry's parts and a statement import's entries share one); the key alone
+ * is not either (two coffees of one day), so both go in: two such deletions are two keys.
  */
 object KeyFilter {
-    private fun key(epochDay: Long, amountMinor: Long, type: TransactionType, note: String) =
-        listOf(epochDay, amountMinor, type.name, LookupUtils.normalize(note)).hashCode().toLong()
+    private fun key(epochDay: Long, amountMinor: Long, type: TransactionType, note: String, createdAt: Long) =
+        listOf(epochDay, amountMinor, type.name, LookupUtils.normalize(note), createdAt).hashCode().toLong()
 
     fun keys(entries: List<DeletedTransaction>): LinkedHashMap<Long, Long> =
-        entries.associateTo(LinkedHashMap()) { key(it.epochDay, it.amountMinor, it.type, it.note) to it.createdAt }
+        entries.associateTo(LinkedHashMap()) { key(it.epochDay, it.amountMinor, it.type, it.note, it.createdAt) to it.createdAt }
 
     fun matches(keys: Map<Long, Long>, entry: TransactionEntity): Boolean =
-        keys[key(entry.epochDay, entry.amountMinor, entry.type, entry.note)] == entry.createdAt
+        keys[key(entry.epochDay, entry.amountMinor, entry.type, entry.note, entry.createdAt)] == entry.createdAt
 }
 
 /** The backup's DAO (ImageRepository.dao): the rows a merge reads and writes, through the tables' own DAOs. */

@@ -77,6 +77,34 @@ class DeviceSyncTest {
     }
 
     @Test
+    fun twoDeletedEntriesAlikeButForTheirTimeBothReachTheOtherPhone() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        val container = app.container
+        container.scope.coroutineContext.job.cancelChildren()
+        val provider = Robolectric.setupContentProvider(AutoBackupTest.FolderProvider::class.java, "test.folder")
+        val food = container.database.categoryDao().all().first { it.name == "Food" }
+        // Two coffees of one day on the other phone, one copied here (the merge takes one of two alike); both deleted there.
+        container.database.transactionDao().insert(TransactionEntity(0, 300, TransactionType.EXPENSE, food.id, 3, "Coffee", 7L))
+        fun coffee(id: Int, createdAt: Int) = "{\"id\":$id,\"amountMinor\":300,\"type\":\"EXPENSE\",\"categoryId\":7,\"epochDay\":3,\"note\":\"Coffee\",\"createdAt\":$createdAt,\"deletedAt\":9}"
+        File(provider.dir, "leftovers-sync-other.json").writeText(
+            "{\"app\":\"leftovers\",\"tables\":{\"deleted_transactions\":[${coffee(1, 7)},${coffee(2, 8)}]}}"
+        )
+        val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
+        for (name in provider.dir.list()!! + "leftovers-sync-mine.json") {
+            val document = DocumentsContract.buildDocumentUriUsingTree(folder, name)
+            shadowOf(app.contentResolver).registerInputStreamSupplier(document) { File(provider.dir, name).inputStream() }
+            shadowOf(app.contentResolver).registerOutputStreamSupplier(document) { FileOutputStream(File(provider.dir, name)) }
+        }
+        container.pinStore.dataStore.edit {
+            it[DispatcherHolder.SYNC_DIR] = folder.toString()
+            it[DispatcherHolder.SYNC_DEVICE_ID] = "mine"
+        }
+
+        assertEquals(Outcome(0, 1, 1, 0), container.syncChecker.runSync())
+        assertEquals(emptyList<String>(), container.database.transactionDao().all().map { it.note }.filter { it == "Coffee" })
+    }
+
+    @Test
     fun aPickedFolderWorksAsTheServerDoes() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as LeftoversApp
         val container = app.container
