@@ -11,13 +11,17 @@ import java.math.RoundingMode
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Suspend block that runs one of several bodies, chosen by [label]. */
 // pending1 part (session 12): label 3 (the automatic backup's folder picked: SettingsViewModel.setAutoBackupFolder) is in;
-// syncpending part (session 13): label 4 too (AnimationScaleProvider's flow body). The other labels wait in /* */ below
+// syncpending part (session 13): label 4 too (AnimationScaleProvider's flow body); syncmerge part (session 14): label 1 too
+// (MutatorMutex.mutate's body, Animatable's animations: MutationHolder.mutate). The other labels wait in /* */ below
 // (they read the frame's `context`, which is `input` here since a Continuation has its own context, and call u and w,
 // which are create and invokeSuspend).
 class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
@@ -63,16 +67,18 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
         val unit = Unit
         // Label 4 takes a zi1 receiver; all the other labels take an xo0.
         when (label.toInt()) {
-            // waits on xo0 (labels 0-2)
+            // waits on xo0 (label 0: another version's editor model, TransactionEditorViewModel; label 2: only pending StateHolder2 starts it)
             /*
             0 -> {
                 val scope = receiver as xo0
                 return (u(completion as pm0, scope) as BackupSyncCoroutine).w(unit)
             }
+            */
             1 -> {
-                val scope = receiver as xo0
-                return (u(completion as pm0, scope) as BackupSyncCoroutine).w(unit)
+                val scope = receiver as CoroutineScope
+                return (create(completion as CoroutineContinuation, scope) as BackupSyncCoroutine).invokeSuspend(unit)
             }
+            /*
             2 -> {
                 val scope = receiver as xo0
                 return (u(completion as pm0, scope) as BackupSyncCoroutine).w(unit)
@@ -95,15 +101,17 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
      */
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         when (label.toInt()) {
-            // waits on TransactionEditorViewModel (label 0), fz2, i92, lz2, mp1 (labels 1, 2)
+            // waits on TransactionEditorViewModel (label 0: another version's editor model), lz2 (label 2: only pending StateHolder2 starts it)
             /*
             0 -> return BackupSyncCoroutine(context as TransactionEditorViewModel, completion)
+            */
             1 -> {
-                val coroutine = BackupSyncCoroutine(observer as fz2, listener as i92, context as mp1, completion, 1)
+                val coroutine = BackupSyncCoroutine(observer as fz2, listener as MutationHolder, input as Function1<Any?, Any?>, completion, 1)
                 // Label 1 reads the scope from resultValue at state 0.
                 coroutine.resultValue = value
                 return coroutine
             }
+            /*
             2 -> {
                 val coroutine = BackupSyncCoroutine(observer as fz2, listener as lz2, context as mp1, completion, 2)
                 coroutine.resultValue = value
@@ -651,32 +659,33 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             */
-            // waits on h92, i92, mp1, xa2, ya2, xo0 (label 1, MutatorMutex's mutate block): a library internal no line constructs; the build's copy of that body is ReceiptScanJob.runMutation
-            /*
+            // syncmerge part (session 14): label 1 is Compose's MutatorMutex.mutate body, which Animatable's animations run
+            // (AnimatedValueState -> MutationHolder.mutate): i92 = MutationHolder, h92 = ActivityStateJob (the Mutator), the
+            // lock is its kotlinx Mutex, the block a Function1 of the continuation.
             1 -> {
                 // Runs the block under the mutex, cancelling a running mutation of lower or equal priority.
-                var mutex = listener as i92
+                var mutex = listener as MutationHolder
                 val currentState = state
-                lateinit var mutator: h92
-                lateinit var lock: nz2
-                lateinit var block: mp1
+                lateinit var mutator: ActivityStateJob
+                lateinit var lock: Mutex
+                lateinit var block: Function1<Any?, Any?>
                 var blockResult: Any? = null
                 run mutate@{
                     lateinit var failure: Throwable
                     run runBlock@{
                         if (currentState.toInt() == 0) {
                             fe1.Z(result)
-                            val scope = resultValue as xo0
+                            val scope = resultValue as CoroutineScope
                             val priority = observer as fz2
-                            val job = scope.o().A(xa2.k) as ya2
-                            mutator = h92(priority, job)
-                            val current = mutex.a
+                            val job = scope.coroutineContext[Job] as Job
+                            mutator = ActivityStateJob(job, priority)
+                            val current = mutex.state
                             acquire@ while (true) {
                                 // A new mutation whose priority compares below the current
                                 // holder's is rejected with CancellationException rather than
                                 // queued. Equal or higher priority goes on to replace the holder.
-                                val previous = current.get() as h92?
-                                if (previous != null && mutator.a.compareTo(previous.a) < 0) {
+                                val previous = current.get() as ActivityStateJob?
+                                if (previous != null && mutator.priority.compareTo(previous.priority) < 0) {
                                     throw CancellationException("Current mutation had a higher priority")
                                 }
                                 // The swap is retried only while the holder is still previous. If
@@ -688,10 +697,10 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                                     // caller that replaced it.
                                     if (current.compareAndSet(previous, mutator)) {
                                         if (previous != null) {
-                                            previous.b.g(null)
+                                            previous.job.cancel(null)
                                         }
-                                        val mutexLock = mutex.b
-                                        block = context as mp1
+                                        val mutexLock = mutex.signal
+                                        block = input as Function1<Any?, Any?>
                                         resultValue = mutator
                                         resolver = mutexLock
                                         pendingArg = block
@@ -700,7 +709,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                                         // The mutator, lock, block and mutex are saved and state
                                         // is set to 1 before waiting for the lock, because
                                         // resuming at state 1 reads them back from these fields.
-                                        if (mutexLock.g(this) === suspended) return suspended
+                                        if (suspend { mutexLock.lock() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                                         lock = mutexLock
                                         break@acquire
                                     }
@@ -709,9 +718,9 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                         } else {
                             if (currentState.toInt() != 1) {
                                 if (currentState.toInt() == 2) {
-                                    mutex = pendingArg as i92
-                                    lock = resolver as nz2
-                                    mutator = resultValue as h92
+                                    mutex = pendingArg as MutationHolder
+                                    lock = resolver as Mutex
+                                    mutator = resultValue as ActivityStateJob
                                     try {
                                         fe1.Z(result)
                                         blockResult = result
@@ -724,10 +733,10 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                                 CoroutineFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            mutex = uri as i92
-                            block = pendingArg as mp1
-                            lock = resolver as nz2
-                            mutator = resultValue as h92
+                            mutex = uri as MutationHolder
+                            block = pendingArg as Function1<Any?, Any?>
+                            lock = resolver as Mutex
+                            mutator = resultValue as ActivityStateJob
                             fe1.Z(result)
                         }
                         // State 2 keeps the mutator, lock and mutex, which the cleanup needs, but
@@ -738,7 +747,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                             pendingArg = mutex
                             uri = null
                             state = 2
-                            blockResult = block.m(this)
+                            blockResult = block.invoke(this)
                         } catch (e: Throwable) {
                             failure = e
                             return@runBlock
@@ -747,7 +756,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return@mutate
                     }
                     try {
-                        val current = mutex.a
+                        val current = mutex.state
                         // Clears the slot only if this mutator still holds it. If a newer mutation
                         // has already replaced it, the loop stops without erasing that one.
                         while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
@@ -756,26 +765,25 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                     } catch (e: Throwable) {
                         // The lock is released on the failure path too, after the slot is cleared,
                         // and the original failure is rethrown.
-                        lock.b(null)
+                        lock.unlock(null)
                         throw e
                     }
                 }
                 try {
-                    val current = mutex.a
+                    val current = mutex.state
                     // Runs on success, clearing this mutator's slot before the lock is released.
                     // The lock is released once on each path: here if clearing throws, otherwise
                     // just below.
                     while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
                     }
                 } catch (e: Throwable) {
-                    lock.b(null)
+                    lock.unlock(null)
                     throw e
                 }
-                lock.b(null)
+                lock.unlock(null)
                 return blockResult
             }
-            */
-            // waits on iz2, lz2, mp1, xa2, ya2, xo0 (label 2; its one caller, StateHolder2, is pending)
+            // waits on iz2, lz2 (label 2, a mutator mutex without priorities): its one builder, StateHolder2.collect, is made only by pending ExpenseNotifier.kt (another version's container) and read only by ScreenLambda kind 11, which no file builds
             /*
             2 -> {
                 var mutex = listener as lz2
@@ -1049,19 +1057,16 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
         }
     }
 
-    // waits on fz2, mp1 (labels 1, 2)
-    /*
     /**
      * Used for labels 1 and 2 only. The priority goes in observer, the mutex in listener and the
-     * block in context.
+     * block in input.
      */
-    constructor(priority: fz2, mutex: Any?, block: mp1, completion: pm0?, label: Byte) : super(2, completion) {
+    constructor(priority: fz2, mutex: Any?, block: Function1<Any?, Any?>, completion: CoroutineContinuation?, label: Byte) : super(2, completion) {
         this.label = label
         observer = priority
         listener = mutex
-        context = block
+        input = block
     }
-    */
 
     /**
      * Label 3 keeps the controller in uri, the location in observer and the context in listener.
@@ -1074,7 +1079,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
         this.input = messages
     }
 
-    // waits on TransactionEditorViewModel (label 0)
+    // waits on TransactionEditorViewModel (label 0): another version's editor model; the add/edit form runs AddTransactionViewModel
     /*
     /**
      * Label 0 needs only the view model. All its other data comes from the view model's

@@ -34,10 +34,21 @@ class FirstRunTourTest {
         assertTrue(root(activity).texts().toString(), done())
     }
 
+    private fun titleAlpha(root: LayoutNode): Float? {
+        var node = root.all().firstOrNull { it.text?.startsWith("Leftovers ") == true }
+        while (node != null) {
+            ((node.modifier as? ModifierChain)?.find("graphicsLayer") as? FadeInLambda)?.let { return it.alpha }
+            node = node.parent
+        }
+        return null
+    }
+
     @Test
     fun aFreshInstallShowsTheTourUntilContinue() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity) { root(activity).find("Continue") != null }
+        // The title fades in as the intro animation plays (the animation runs under MutatorMutex.mutate: BackupSyncCoroutine label 1).
+        settle(activity) { titleAlpha(root(activity)) == 1f }
         // The opening page, a feature page and the tips.
         assertNotNull(root(activity).find("Paid back. Paid on time. Made yours."))
         assertNotNull(root(activity).find("A fresh start after a big day."))

@@ -7,24 +7,29 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class MutationHolder {
     @JvmField val state = AtomicReference<ActivityStateJob?>(null)
     @JvmField val signal = Mutex()
 
-    // runtime part (session 4): Animatable's mutate(mutex, block, continuation) (AnimatedValueState):
-    // the suspend block (a Function1 of the continuation) runs at once; the app animates on the main
-    // thread only, so no two blocks overlap.
+    // runtime part (session 4): Animatable's mutate(mutex, block, continuation) (AnimatedValueState), MutatorMutex.mutate
+    // with the default priority: syncmerge part (session 14): its body is the first commit's, BackupSyncCoroutine label 1,
+    // run in a coroutineScope as MutatorMutex.mutate runs it.
     companion object {
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun mutate(mutex: MutationHolder, block: Any, continuation: kotlin.coroutines.Continuation<*>?): Any? {
-            @Suppress("UNCHECKED_CAST")
-            return (block as (Any?) -> Any?).invoke(continuation)
+            val body = BackupSyncCoroutine(MutationPriority.Default, mutex, block as (Any?) -> Any?, null, 1)
+            // The tour's animateTo(target) (AnimatedValueState) starts a run with no caller's frame: nothing waits for it.
+            val caller = continuation ?: kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {}
+            return suspend { kotlinx.coroutines.coroutineScope(body as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+                .startCoroutineUninterceptedOrReturn(caller as kotlin.coroutines.Continuation<Any?>)
         }
     }
 }
 
-class ActivityStateJob(@JvmField val job: Job)
+class ActivityStateJob(@JvmField val job: Job, @JvmField val priority: MutationPriority = MutationPriority.Default)
 
 enum class MutationPriority { Default, UserInput, PreventUserInput }
 
