@@ -83,10 +83,12 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
     }
 
     /** accounts part (issue 27): "Get today's rate": one unit of the currency in the app's currency, or null. */
-    fun todaysRate(code: String, onRate: (String?) -> Unit) {
+    fun todaysRate(code: String, onRate: (Any) -> Unit) {
         viewModelScope.launch {
             val base = (settings.settings.first() as AppSettings2).currencyCode
-            onRate(CurrencyRepository.fetchRates(base, listOf(code)).getOrNull()?.get(code))
+            // logicnames part (session 14): onRate is RateStateUpdater kind 0, which reads a boxed Result (yv3).
+            val rate = CurrencyRepository.fetchRates(base, listOf(code)).mapCatching { it[code] ?: error("No rate for $code") }
+            onRate(yv3(rate.getOrElse { xv3(it) }))
         }
     }
 

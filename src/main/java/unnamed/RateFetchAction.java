@@ -2,13 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * accounts part (issue 27): the account form's "Get today's rate" (AccountEditor, kind 1): while fetchRate (the
  * screen's todaysRate: the account's currency code and a callback) works, the fetching flag is on; the rate it hands
- * back (as text) fills the rate field, a null leaves the field as it was.
+ * back (as text) fills the rate field; a failure is worded under it.
  */
 public final class RateFetchAction implements Function0 {
     public final Function2 fetchRate;
@@ -30,13 +29,9 @@ public final class RateFetchAction implements Function0 {
     @Override
     public final Object invoke() {
         fetching.setValue(Boolean.TRUE);
-        fetchRate.invoke(currencyCode.getValue(), (Function1) result -> {
-            fetching.setValue(Boolean.FALSE);
-            if (result != null) {
-                rate.setValue(result);
-            }
-            return Unit.INSTANCE;
-        });
+        // logicnames part (session 14): the outcome goes to the first commit's RateStateUpdater kind 0 (a rate fills the
+        // field and clears the message; a failure leaves the field and shows "Couldn't get today's rate: ...").
+        fetchRate.invoke(currencyCode.getValue(), new RateStateUpdater((az2) fetching, (az2) rate, (az2) message, (byte) 0));
         return Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class RateStateUpdater implements Function1 {
         az2 rate = this.rate;
         az2 isLoading = this.isLoading;
         switch (mode) {
-            // waits on ba5, m65, yv3 (declared nowhere or pending); no file builds RateStateUpdater
-            /*
+            // logicnames part (session 14): kind 0 is the account form's "Get today's rate" outcome (RateFetchAction hands
+            // it to AccountsViewModel.todaysRate): the fetching flag, the rate field and the rate message under it.
             case 0: {
                 yv3 result = (yv3) p1;
                 // Loading is cleared before the outcome is examined, so it ends false on both
                 // success and failure.
                 isLoading.setValue(Boolean.FALSE);
-                Object value = result.j;
+                Object value = result.value;
                 Throwable throwable = yv3.a(value);
                 String message = null;
                 // On success, rate is set and error is reset to null. On failure, only error
@@ -43,15 +43,12 @@ public final class RateStateUpdater implements Function1 {
                 if (throwable == null) {
                     rate.setValue((String) value);
                 } else {
-                    gq4 unused = ba5.e;
+                    gq4 unused = oq2.a; // ba5.e (declared nowhere) is the icon set oq2.a holds; nothing reads it
                     message = "Couldn't get today's rate: ".concat(m65.i(throwable));
                 }
                 error.setValue(message);
                 return unit;
             }
-            */
-            case 0:
-                throw new IllegalStateException("RateStateUpdater kind 0 waits on its names (pending)");
             case 1: {
                 String errorMessage = (String) p1;
                 Boolean falseValue = Boolean.FALSE;
