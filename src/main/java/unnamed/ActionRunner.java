@@ -176,10 +176,10 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     }
                 // Kind 4 ValueEmitter, declared nowhere; kinds 5-10 AddTransactionViewModel members of
                 // another version's form (lastError, pendingText, isLoading, analytics, knownNames, searchQuery, suggestion; the
-                // build's form runs FunctionRef 4-7 instead, and nothing builds ActionRunner(target, byte)); kind 11 CredentialSession, declared nowhere (no screen of the build offers the email
-                // sign-out); kinds 12-13 NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (a
-                // library's focus-target states); kind 14 TaskRunner, GoalSaveTask, SavedGoal.pendingItems, declared nowhere;
-                // kind 15 ToggleHost, declared nowhere. No file constructs kinds 4 and 11-15.
+                // build's form runs FunctionRef 4-7 instead, and nothing builds ActionRunner(target, byte)); kinds 12-13
+                // NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (a library's focus-target
+                // states); kind 14 TaskRunner, GoalSaveTask, SavedGoal.pendingItems, declared nowhere; kind 15 ToggleHost,
+                // declared nowhere. No file constructs kinds 4 and 12-15.
                 // waits on the names above
                 /*
                 case 4:
@@ -263,6 +263,9 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         model.suggestion.setValue(null);
                         return Unit.INSTANCE;
                     }
+                */
+                // logicnames part (session 14): kind 11 is the email form's "Disconnect" (SettingsRoute, while a mailbox is
+                // connected): CredentialSession is written from this body.
                 // Clears the stored preferences with apply(), which writes asynchronously. It then
                 // drops the auth state and reports the sign-out.
                 case 11:
@@ -270,10 +273,12 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         CredentialSession session = (CredentialSession) this.receiver;
                         CredentialStore store = session.store;
                         store.prefs.edit().clear().apply();
-                        store.authState.update(null);
+                        store.authState.setValue(null);
                         session.onSignedOut(null);
                         return Unit.INSTANCE;
                     }
+                // waits on NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (kinds 12, 13), TaskRunner, GoalSaveTask, SavedGoal.pendingItems (kind 14), ToggleHost (kind 15): the names above
+                /*
                 // Reconciles visitor states with the active node. Visitors on the active node's
                 // ancestor path get that node's state, or ActiveParent when they are farther up.
                 // All the rest get Inactive.

@@ -651,6 +651,15 @@ public final class SettingsRoute {
                     });
                     return Unit.INSTANCE;
                 });
+                // logicnames part (session 14): while a mailbox is connected, "Disconnect" signs out of it (ActionRunner kind 11).
+                CredentialStore gate = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getReminderGate();
+                if (gate.loadServer() != null) {
+                    row(composer, "Disconnect", null, new ActionRunner(0, new CredentialSession(gate, (Function1) error -> {
+                        emailForm.setValue(new String[]{"", "", "", null});
+                        emailDialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }), CredentialSession.class, "signOut", "signOut()V", 0, (byte) 11));
+                }
                 row(composer, "Cancel", null, closer(emailDialog, Boolean.FALSE));
                 return Unit.INSTANCE;
             }, composer, 0);
