@@ -44,12 +44,10 @@ public final class DisplayMapper implements ValueMapper2 {
                 case 7:
                     // Any value other than PHONE or PIN is shown as Password.
                     return ((String) value).equals("PHONE") ? "Phone lock" : (((String) value).equals("PIN") ? "App PIN" : "Password");
-                // logic3 (session 12): NumberLabels.label's body is in no file; no file constructs kind 8.
-                // waits on NumberLabels (kinds 8: not declared in the build): no job reaches it
-                /*
+                // logicnames part (session 14): kind 8 is the app-lock delay's label (the lock dialog's "When to lock" rows,
+                // beside kind 7's unlock kinds); NumberLabels.label is sj0.L, as SecuritySettingsScreen calls it.
                 case 8:
-                    return NumberLabels.label((Integer) value);
-                */
+                    return sj0.L((Integer) value);
                 case 9:
                     // Any value other than upi or link is shown as Bank.
                     return ((String) value).equals("upi") ? "UPI" : (((String) value).equals("link") ? "Payment link" : "Bank");

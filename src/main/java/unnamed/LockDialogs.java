@@ -80,7 +80,7 @@ public final class LockDialogs {
             text(composer, "When to lock");
             for (int minutes : LOCK_AFTER) {
                 composer.startReplaceableGroup(100 + minutes);
-                row(composer, sj0.L(minutes), minutes == lockAfter, () -> setLockAfter.invoke(minutes));
+                row(composer, (String) new DisplayMapper((byte) 8).invoke(minutes), minutes == lockAfter, () -> setLockAfter.invoke(minutes));
                 composer.endReplaceableGroup();
             }
             if (hasFingerprint) {

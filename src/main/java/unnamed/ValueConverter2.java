@@ -396,13 +396,10 @@ public final class ValueConverter2 implements Function1 {
                 // including lowercase variants, shows as Password, and a null input throws
                 // NullPointerException.
                 return lockType.equals("PHONE") ? "Phone lock" : lockType.equals("PIN") ? "App PIN" : "Password";
-            // waits on UtilsKt.label: declared nowhere (DisplayMapper kind 8 waits on the same label), and no file constructs kind 21
-            /*
+            // logicnames part (session 14): the app-lock delay's label, as DisplayMapper kind 8 (UtilsKt.label is sj0.L); no
+            // file constructs kind 21, as none does its neighbours 20, 22 and 24.
             case 21:
-                return UtilsKt.label((Integer) obj);
-            */
-            case 21:
-                throw new IllegalStateException("ValueConverter2 kind 21 is not in the build");
+                return sj0.L((Integer) obj);
             case 22:
                 Theme authMethod = (Theme) obj;
                 authMethod.getClass();
