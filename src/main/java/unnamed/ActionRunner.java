@@ -174,12 +174,10 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         }
                         return Unit.INSTANCE;
                     }
-                // Kind 4 ValueEmitter, declared nowhere; kinds 5-10 AddTransactionViewModel members of
-                // another version's form (lastError, pendingText, isLoading, analytics, knownNames, searchQuery, suggestion; the
-                // build's form runs FunctionRef 4-7 instead, and nothing builds ActionRunner(target, byte)); kinds 12-13
-                // NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (a library's focus-target
-                // states); kind 14 TaskRunner, GoalSaveTask, SavedGoal.pendingItems, declared nowhere; kind 15 ToggleHost,
-                // declared nowhere. No file constructs kinds 4 and 12-15.
+                // Kind 4 ValueEmitter, declared nowhere (a bound getValue reference no file constructs, so whose value can't be
+                // worked out); kinds 5-10 AddTransactionViewModel members of another version's form (lastError, pendingText,
+                // isLoading, analytics, knownNames, searchQuery, suggestion; the build's form runs FunctionRef 4-7 instead, and
+                // nothing builds ActionRunner(target, byte)).
                 // waits on the names above
                 /*
                 case 4:
@@ -277,7 +275,12 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         session.onSignedOut(null);
                         return Unit.INSTANCE;
                     }
-                // waits on NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (kinds 12, 13), TaskRunner, GoalSaveTask, SavedGoal.pendingItems (kind 14), ToggleHost (kind 15): the names above
+                // Kinds 12-13 NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (a library's
+                // focus-target states). Kind 14 is a goal's shop-price refresh (GoalSaveTask is PriceRefresh over
+                // SavedGoal.toLinkList, as the written PricesViewModel.refresh runs it), which no screen of the build offers (the
+                // goal page shows no links) and no file constructs. Kind 15 ToggleHost, declared nowhere (a bound toggle reference
+                // no file constructs, so whose toggle can't be worked out).
+                // waits on NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (12, 13), TaskRunner, GoalSaveTask (14: no screen offers a goal's price refresh), ToggleHost (15): the names above
                 /*
                 // Reconciles visitor states with the active node. Visitors on the active node's
                 // ancestor path get that node's state, or ActiveParent when they are farther up.

@@ -374,7 +374,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, coroutineStart, new Selection(source2, selectionListener, null, (byte) 2));
                 }
                 */
-                // waits on DispatcherHolder.SELECTED_KEYS and ChangeFlag: adds one name to a stored set of names; no file constructs kind 5, so which of the build's sets it is is fixed nowhere
+                // waits on DispatcherHolder.SELECTED_KEYS and ChangeFlag: adds one name to a stored set; the build's sets (detection_keywords, hidden_categories, pinned_categories) are each written whole or never, no screen adds one name, and no file constructs kind 5, so which set it is can't be worked out
                 /*
                 case 5: {
                     String selectedKey = (String) secondArg;
@@ -527,7 +527,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     preferences.set(groupIdKey, groupId);
                     return unit;
                 }
-                // waits on SettingsSnapshot.isEnabled() (the build's SettingsSnapshot, TransactionMatcher's row, has none) and DefaultLists, declared nowhere; no file constructs kind 8
+                // waits on SettingsSnapshot.isEnabled() (the build's SettingsSnapshot, TransactionMatcher's row, has none) and DefaultLists, declared nowhere: a switch seeded once from a loaded setting; no file constructs kind 8, so which setting can't be worked out
                 /*
                 case 8: {
                     az2 shown = (az2) firstArg;
@@ -547,7 +547,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     return unit;
                 }
                 */
-                // waits on Flagged.done, Sink, Source (the build's Flagged is an interface with isFlagged(); Sink, Source declared nowhere): no file constructs kind 9
+                // waits on Flagged.done, Sink, Source (the build's Flagged is an interface with isFlagged(); Sink, Source declared nowhere): an effect that skips its first run; no file constructs kind 9, so what it copies where can't be worked out
                 /*
                 default: {
                     Source source = (Source) secondArg;

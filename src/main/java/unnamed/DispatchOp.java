@@ -23,7 +23,7 @@ public final class DispatchOp implements Function2 {
       Composer composer = (Composer) first;
       Integer changed = (Integer) second;
       switch (kind) {
-         /* waits on Defaults.INSTANCE (kind 0), ContentWrapper.wrap, ContentFrame.frame, ContentLayer.layer (kinds 1-3) (pending); no file builds DispatchOp
+         /* waits on Defaults.INSTANCE (kind 0), ContentWrapper.wrap, ContentFrame.frame, ContentLayer.layer (kinds 1-3): no file builds DispatchOp, and the three composables are called only here with (content, composer, flags), so their bodies can't be worked out
          case 0: {
             int flags = changed;
             // Same check as in ProcessorKind: skip the group when it fails.
@@ -70,7 +70,7 @@ public final class DispatchOp implements Function2 {
             }
             return unit;
          }
-         /* waits on ContentHost.host (pending); no file builds DispatchOp
+         /* waits on ContentHost.host: no file builds DispatchOp, and ContentHost.host is called only here with (content, composer, flags), so its body can't be worked out
          default:
             changed.getClass();
             // Uses fixed flags 55 instead of the 7 used by kinds 1 to 3.

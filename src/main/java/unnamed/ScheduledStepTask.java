@@ -117,7 +117,7 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on LabelOverride, LabelProvider, LabelSource: declared nowhere, and no file constructs kind 3
+            // waits on LabelOverride, LabelProvider, LabelSource: a remembered label (an override's, else a formatter's), declared nowhere; no file constructs kind 3, so whose label can't be worked out
             /*
             case 3: {
                 // The override label wins only when both the override and its label are non-null.
@@ -241,7 +241,7 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on DownloadState, DownloadTask: declared nowhere, and no file constructs kind 5
+            // waits on DownloadState, DownloadTask: declared nowhere; no file constructs kind 5 and the build downloads nothing with a shown status (the on-device model stays UNAVAILABLE), so the download can't be worked out
             /*
             case 5: {
                 CoroutineScope scope = (CoroutineScope) value;
@@ -309,7 +309,7 @@ public final class ScheduledStepTask implements Function0 {
             case 7:
                 throw new IllegalStateException("ScheduledStepTask kind 7 waits on its names (pending)");
 
-            // waits on PendingAction.isReady and PendingActionTask: declared nowhere, and no file constructs kind 8
+            // waits on PendingAction.isReady and PendingActionTask: the build's PendingAction (QuickAddTile's Runnable) has no isReady, PendingActionTask is declared nowhere, and no file constructs kind 8
             /*
             case 8: {
                 PendingAction pending = (PendingAction) value;
@@ -515,7 +515,7 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on TagListViewModel, TagTask: declared nowhere, and no file constructs kind 19
+            // waits on TagListViewModel, TagTask: declared nowhere; a job on a money-owed row (NameEntry), then the pending row cleared, but no file constructs kind 19 and settle or delete (DebtViewModel has both) no caller fixes
             /*
             case 19: {
                 TagListViewModel viewModel = (TagListViewModel) value;
@@ -598,7 +598,7 @@ public final class ScheduledStepTask implements Function0 {
             case 23:
                 throw new IllegalStateException("ScheduledStepTask kind 23 waits on its names (pending)");
 
-            // waits on InputHandlers.onSelect: declared nowhere, and no file constructs kind 24
+            // waits on InputHandlers.onSelect: declared nowhere (a picked name into a category name and an account); no file constructs kind 24, so its body can't be worked out
             /*
             case 24: {
                 String entity = (String) value;
@@ -673,7 +673,7 @@ public final class ScheduledStepTask implements Function0 {
             case 27:
                 throw new IllegalStateException("ScheduledStepTask kind 27 waits on its names (pending)");
 
-            // waits on EditorViewModel, EditorTask: declared nowhere, and no file constructs kind 28
+            // waits on EditorViewModel, EditorTask: declared nowhere; hide a confirm, then the model's job 4 with a done action (the shape of several of the build's deletes), but no file constructs kind 28, so which model no caller fixes
             /*
             case 28: {
                 EditorViewModel viewModel = (EditorViewModel) value;

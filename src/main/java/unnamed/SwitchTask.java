@@ -75,7 +75,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 0:
                     throw new IllegalStateException("SwitchTask kind 0 waits on its names (pending)");
-                // waits on Selection: declared nowhere, and no file constructs kind 1
+                // waits on Selection: declared nowhere (a picked value stored, the pending one cleared); no file constructs kind 1, so what is picked can't be worked out
                 /*
                 case 1: {
                     final Selection selection = (Selection) payloadH;
@@ -154,7 +154,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 4:
                     throw new IllegalStateException("SwitchTask kind 4 waits on its names (pending)");
-                // waits on Updater, UpdateJob: declared nowhere, and no file constructs kind 5
+                // waits on Updater, UpdateJob: declared nowhere (a job launched when canRun, then hidden); no file constructs kind 5, so which job can't be worked out
                 /*
                 case 5: {
                     final Updater updater = (Updater) payloadH;
@@ -370,7 +370,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 15:
                     throw new IllegalStateException("SwitchTask kind 15 waits on its names (pending)");
-                // waits on Callback1, SetOps.combine: declared nowhere, and no file constructs kind 16
+                // waits on Callback1, SetOps.combine: declared nowhere (a set with one name combined, handed on); no file constructs kind 16 and no screen of the build toggles one name in a set
                 /*
                 case 16: {
                     ((Callback1) payloadI).invoke(SetOps.combine((Set) payloadH, (String) payloadG));
@@ -464,7 +464,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 20:
                     throw new IllegalStateException("SwitchTask kind 20 waits on its names (pending)");
-                // waits on ConfirmViewModel, LaunchedJob: declared nowhere, and no file constructs kind 21
+                // waits on ConfirmViewModel, LaunchedJob: declared nowhere; hide a confirm, then the model's job with onDone (as ScheduledStepTask 28), but no file constructs kind 21, so which model no caller fixes
                 /*
                 case 21: {
                     final ConfirmViewModel viewModel = (ConfirmViewModel) payloadH;

@@ -25,7 +25,7 @@ public final class ValueUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // waits on StateCallback kind 12 (declared nowhere); no file builds ValueUpdateAction
+            // waits on StateCallback kind 12 (declared nowhere): no file builds ValueUpdateAction (nor its live kinds), so what kind 12 does can't be worked out
             /*
             case 0:
                 final az2 valueState = this.valueState;
@@ -45,7 +45,7 @@ public final class ValueUpdateAction implements Function0 {
                 this.valueState.setValue(hidden);
                 this.target.apply(hidden);
                 break;
-            // waits on StateHandler kind 19 (a type-only stand-in; its kind 19 body is in no file); no file builds ValueUpdateAction
+            // waits on StateHandler kind 19 (a type-only stand-in; its kind 19 body is in no file): no file builds ValueUpdateAction, so that body can't be worked out
             /*
             case 3:
                 final az2 valueState2 = this.valueState;
@@ -59,7 +59,7 @@ public final class ValueUpdateAction implements Function0 {
                 // income transaction.
                 this.target.apply(((DueEntry) CollectionsKt.first(((HomeUiState)this.valueState.getValue()).due)).item.type == TransactionType.INCOME);
                 break;
-            // waits on ValueWrapper (declared nowhere); no file builds ValueUpdateAction
+            // waits on ValueWrapper (declared nowhere): no file builds ValueUpdateAction, so whose value it is can't be worked out
             /*
             case 5:
                 this.target.apply(((ValueWrapper)this.valueState.getValue()).value);
