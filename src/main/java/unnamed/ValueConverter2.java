@@ -405,7 +405,7 @@ public final class ValueConverter2 implements Function1 {
                 authMethod.getClass();
                 // SYSTEM is shown as Auto instead of its own display name.
                 return authMethod == Theme.SYSTEM ? "Auto" : authMethod.label;
-            // waits on Category2.displayName: declared nowhere (Layout2 or DeviceType by its place, no caller fixes which); no file constructs kind 23
+            // waits on Category2.displayName: declared nowhere; this version's labels (kinds 20-25) have one enum label where DisplayMapper (7-15) has Layout2's and DeviceType's, and no file constructs kind 23, so which enum can't be worked out
             /*
             case 23:
                 Category2 category2 = (Category2) obj;
