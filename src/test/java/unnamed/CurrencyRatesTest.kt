@@ -22,10 +22,9 @@ class CurrencyRatesTest {
         StandInTls.trustInThisJvm()
         val app = RuntimeEnvironment.getApplication() as LeftoversApp
         val container = app.container
-        RatesServer("2026-12-15").use { feed ->
+        // The run's one feed: CurrencyRepository reads its address once, when first used.
+        RatesServer.shared().let { feed ->
             feed.value("USD", "1").value("EUR", "1.25").value("GBP", "1.6")
-            // Read once, when CurrencyRepository is first used.
-            System.setProperty("leftovers.rates.url", feed.urlPattern())
             container.pinStore.dataStore.edit { it[DispatcherHolder.CURRENCY_CODE] = "USD" }
             container.database.accountDao().insert(Account(0, "Travel", "wallet", 0, 0, 0, currency = "EUR"))
             container.database.accountDao().insert(Account(0, "Yen", "wallet", 0, 0, 0, currency = "JPY"))
@@ -38,7 +37,8 @@ class CurrencyRatesTest {
         assertEquals(mapOf("EUR" to "1.25", "GBP" to "1.6"), rates)
         assertEquals(0, BigDecimal("50.00").compareTo(BigDecimal("40") * BigDecimal(rates.getValue("EUR"))))
 
-        // With the feed gone the refresh fails and the stored rates stay.
+        // With the feed's rates gone the refresh fails and the stored rates stay.
+        RatesServer.shared()
         assertTrue(CurrencyRepository.refreshRates(app).isFailure)
         assertEquals(rates, (container.pinStore.settings.first() as AppSettings2).foreignRates)
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
 import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -13,21 +14,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.RatesServer
+import standin.StandInTls
 
 /**
- * Home's Total balance -> Accounts -> a euro account -> Edit -> "Get today's rate" with no rates service reachable: the
- * first commit's outcome handler (RateStateUpdater kind 0) ends the fetch and words the failure under the rate field.
+ * Home's Total balance -> Accounts -> a euro account -> Edit -> "Get today's rate": the first commit's outcome handler
+ * (RateStateUpdater kind 0) ends the fetch and words a failure under the rate field, or puts the rate in the field.
  */
 @RunWith(RobolectricTestRunner::class)
 class TodaysRateTest {
     private lateinit var activity: MainActivity
 
     @Test
-    fun aFailedFetchIsWordedUnderTheRate() {
-        // Read once, when CurrencyRepository is first used; a port nothing listens on (another test's feed is closed too).
-        if (System.getProperty("leftovers.rates.url") == null) System.setProperty("leftovers.rates.url", "https://127.0.0.1:1/v1/currencies/%s.json")
+    fun aFailureIsWordedAndAFetchedRateFillsTheField() {
+        StandInTls.trustInThisJvm()
+        // The run's one rates feed, knowing no currency yet: the fetch fails.
+        val feed = RatesServer.shared()
         System.setProperty("robolectric.createActivityContexts", "true")
         val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.CURRENCY_CODE] = "USD" } }
         runBlocking { container.database.accountDao().insert(Account(1L, "Travel", "wallet", 0xFF66BB6AL, 0L, 1L, currency = "EUR")) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { root().find("Continue") != null }
@@ -39,6 +44,10 @@ class TodaysRateTest {
         waitFor { root().find("Get today's rate") != null }
         root().find("Get today's rate").click()
         waitFor { root().texts().any { it.startsWith("Couldn't get today's rate: ") } && root().find("Get today's rate") != null }
+        // Once the feed knows both currencies, the rate fills the field and the message goes.
+        feed.value("USD", "1").value("EUR", "1.25")
+        root().find("Get today's rate").click()
+        waitFor { root().find("1 EUR in \$")?.fieldValue == "1.25" && root().texts().none { it.startsWith("Couldn't get today's rate: ") } }
     }
 
     @After

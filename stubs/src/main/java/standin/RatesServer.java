@@ -21,6 +21,23 @@ public final class RatesServer extends StandInServer {
         this.date = date;
     }
 
+    private static RatesServer shared;
+
+    /**
+     * One feed for the whole run, with no values yet: the app reads leftovers.rates.url once per JVM (CurrencyRepository),
+     * so every test that fetches rates points it here, whichever runs first.
+     */
+    public static synchronized RatesServer shared() throws Exception {
+        if (shared == null) {
+            shared = new RatesServer("2026-12-15");
+            System.setProperty("leftovers.rates.url", shared.urlPattern());
+        }
+        synchronized (shared) {
+            shared.values.clear();
+        }
+        return shared;
+    }
+
     public synchronized RatesServer value(String code, String worth) {
         values.put(code.toLowerCase(Locale.ROOT), new BigDecimal(worth));
         return this;
