@@ -26,13 +26,9 @@ class DebtViewModel(private val debtDao: DebtDao, val repository: LedgerReposito
         viewModelScope.launch { FormLedger(repository.database).upsertDebt(entry) }
     }
 
-    /** payback part (session 12): the lent/borrowed form's Settle and Delete on a row (LedgerSheets.entrySheet). */
+    /** payback part (session 12): the lent/borrowed form's Settle on a row (LedgerSheets.entrySheet; its Delete is ScheduledStepTask kind 19). */
     fun settle(entry: NameEntry) {
         viewModelScope.launch { repository.settleRow(entry) }
-    }
-
-    fun delete(entry: NameEntry) {
-        viewModelScope.launch { repository.deleteAttachment(entry) }
     }
 
     override fun settleUp(balance: PersonBalance) {

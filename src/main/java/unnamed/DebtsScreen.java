@@ -93,11 +93,7 @@ public final class DebtsScreen {
                 public Object create(kotlin.coroutines.Continuation continuation) {
                     throw new UnsupportedOperationException();
                 }
-            }, () -> {
-                currentModel.delete(edited);
-                editing.setValue(null);
-                return Unit.INSTANCE;
-            }, null, java.util.Collections.emptyList(), null, new Callback() {
+            }, new ScheduledStepTask(currentModel, edited, editing, (byte) 19) /* logicnames part (session 14): the first commit's Delete */, null, java.util.Collections.emptyList(), null, new Callback() {
                 @Override
                 public void accept(Object entry) {
                     currentModel.save((NameEntry) entry);

@@ -515,19 +515,17 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on TagListViewModel, TagTask: declared nowhere; a job on a money-owed row (NameEntry), then the pending row cleared, but no file constructs kind 19 and settle or delete (DebtViewModel has both) no caller fixes
-            /*
+            // logicnames part (session 14): kind 19 is the money owed form's Delete (DebtsScreen hands it to LedgerSheets.entrySheet
+            // as onDelete): TagListViewModel is DebtViewModel and TagTask SyncStateCoroutine, whose kind 0 deletes the row with
+            // its photos (as DispatchAction kind 5, another copy of this action, names them).
             case 19: {
-                TagListViewModel viewModel = (TagListViewModel) value;
+                DebtViewModel viewModel = (DebtViewModel) value;
                 NameEntry tag = (NameEntry) captured;
                 MutableState re = (MutableState) state;
-                BuildersKt.launch(Insets.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagTask(viewModel, tag, null, (byte) 0));
+                BuildersKt.launch(Insets.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStateCoroutine(viewModel, tag, null, (byte) 0));
                 re.setValue(null);
                 return unit;
             }
-            */
-            case 19:
-                throw new IllegalStateException("ScheduledStepTask kind 19 waits on its names (pending)");
 
             // waits on PriceViewModel, DateRange: another version's price screen, declared nowhere; no file constructs kind 20
             /*

@@ -85,6 +85,33 @@ public class MoneyOwedTest {
         assertTrue(text, text.startsWith("Asha owes you ") && text.contains("500"));
     }
 
+    /**
+     * From MainActivity: Plan -> Money owed -> a row of Asha's -> the form's Delete, confirmed: the first commit's Delete
+     * (ScheduledStepTask kind 19, SyncStateCoroutine 0) removes the row and the sheet closes.
+     */
+    @Test
+    public void deletingARowRemovesIt() throws Exception {
+        DebtDao debts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().debtDao();
+        com.jalvitra.app.MainActivity activity = openMoneyOwed(new NameEntry(0L, "Asha", 40000L, "Dinner", 20000L, false, 1L, null, 3L, false, null, 0, null, null));
+        DeletedEntriesTest.await(() -> root(activity).all().stream().anyMatch(n -> n.text != null && n.text.startsWith("Dinner \u00b7")));
+        root(activity).all().stream().filter(n -> n.text != null && n.text.startsWith("Dinner \u00b7")).findFirst().get().click();
+        DeletedEntriesTest.await(() -> root(activity).find("Delete") != null);
+        assertTrue(root(activity).find("Delete").click());
+        // The confirmation's own "Delete" comes after the form's link.
+        DeletedEntriesTest.await(() -> root(activity).all().stream().filter(n -> "Delete".equals(n.text)).count() == 2);
+        assertTrue(root(activity).all().stream().filter(n -> "Delete".equals(n.text)).reduce((a, b) -> b).get().click());
+        DeletedEntriesTest.await(() -> root(activity).find("Delete") == null && rows(debts).isEmpty());
+        assertEquals(0, rows(debts).size());
+    }
+
+    private static List<NameEntry> rows(DebtDao debts) {
+        try {
+            return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(debts.observeAll(), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static LayoutNode root(com.jalvitra.app.MainActivity activity) {
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         return ((ComposeHostView) content.getChildAt(0)).getRoot();
