@@ -671,7 +671,7 @@ public final class ScheduledStepTask implements Function0 {
             case 27:
                 throw new IllegalStateException("ScheduledStepTask kind 27 waits on its names (pending)");
 
-            // waits on EditorViewModel, EditorTask: declared nowhere; hide a confirm, then the model's job 4 with a done action (the shape of several of the build's deletes), but no file constructs kind 28, so which model no caller fixes
+            // waits on EditorViewModel, EditorTask: declared nowhere; hide a sheet, then the model's job 4 with a done action: the build's one such job is the goal sheet's Delete goal (GoalDetailViewModel.delete), but SwitchTask 21 has the same shape and no file constructs either, so which is its copy no caller fixes
             /*
             case 28: {
                 EditorViewModel viewModel = (EditorViewModel) value;

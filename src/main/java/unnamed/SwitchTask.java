@@ -464,7 +464,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 20:
                     throw new IllegalStateException("SwitchTask kind 20 waits on its names (pending)");
-                // waits on ConfirmViewModel, LaunchedJob: declared nowhere; hide a confirm, then the model's job with onDone (as ScheduledStepTask 28), but no file constructs kind 21, so which model no caller fixes
+                // waits on ConfirmViewModel, LaunchedJob: declared nowhere; hide a sheet, then the model's job with onDone: the build's one such job is the goal's Delete goal (GoalDetailViewModel.delete), but ScheduledStepTask 28 has the same shape and no file constructs either, so which is its copy no caller fixes
                 /*
                 case 21: {
                     final ConfirmViewModel viewModel = (ConfirmViewModel) payloadH;
