@@ -76,7 +76,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
         try {
             switch (this.switchId) {
                 // Returns null below API 29 or when the view has no capture session.
-                /* waits on ViewCapture, CaptureSessions, CaptureSessionWrapper (kind 0: a library's content capture, declared nowhere; no file constructs it); kinds 1, 2, 3, 16 and 17 (the chat's Stop and retry, the plan form's even split, the app lock's unlock and wait) are in the build
+                /* waits on ViewCapture, CaptureSessions, CaptureSessionWrapper (kind 0: a library's content capture, declared nowhere; no file constructs it); kinds 1, 2, 3, 11, 16 and 17 (the chat's Stop and retry, the plan form's even split, the email form's Disconnect, the app lock's unlock and wait) are in the build
                 case 0:
                     {
                         View view = (View) this.receiver;
