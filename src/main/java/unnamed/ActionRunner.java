@@ -76,7 +76,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
         try {
             switch (this.switchId) {
                 // Returns null below API 29 or when the view has no capture session.
-                /* waits on ViewCapture, CaptureSessions, CaptureSessionWrapper (kind 0: a library's content capture, declared nowhere; no file constructs it); kinds 1, 2, 3, 16 and 17 (the chat's Stop and retry, the plan form's even split, the app lock's unlock and wait) are in the build
+                /* waits on ViewCapture, CaptureSessions, CaptureSessionWrapper (kind 0: a library's content capture, declared nowhere; no file constructs it); kinds 1, 2, 3, 11, 16 and 17 (the chat's Stop and retry, the plan form's even split, the email form's Disconnect, the app lock's unlock and wait) are in the build
                 case 0:
                     {
                         View view = (View) this.receiver;
@@ -174,12 +174,10 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         }
                         return Unit.INSTANCE;
                     }
-                // Kind 4 ValueEmitter, declared nowhere; kinds 5-10 AddTransactionViewModel members of
-                // another version's form (lastError, pendingText, isLoading, analytics, knownNames, searchQuery, suggestion; the
-                // build's form runs FunctionRef 4-7 instead, and nothing builds ActionRunner(target, byte)); kind 11 CredentialSession, declared nowhere (no screen of the build offers the email
-                // sign-out); kinds 12-13 NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (a
-                // library's focus-target states); kind 14 TaskRunner, GoalSaveTask, SavedGoal.pendingItems, declared nowhere;
-                // kind 15 ToggleHost, declared nowhere. No file constructs kinds 4 and 11-15.
+                // Kind 4 ValueEmitter, declared nowhere (a bound getValue reference no file constructs, so whose value can't be
+                // worked out); kinds 5-10 AddTransactionViewModel members of another version's form (lastError, pendingText,
+                // isLoading, analytics, knownNames, searchQuery, suggestion; the build's form runs FunctionRef 4-7 instead, and
+                // nothing builds ActionRunner(target, byte)).
                 // waits on the names above
                 /*
                 case 4:
@@ -263,6 +261,9 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         model.suggestion.setValue(null);
                         return Unit.INSTANCE;
                     }
+                */
+                // logicnames part (session 14): kind 11 is the email form's "Disconnect" (SettingsRoute, while a mailbox is
+                // connected): CredentialSession is written from this body.
                 // Clears the stored preferences with apply(), which writes asynchronously. It then
                 // drops the auth state and reports the sign-out.
                 case 11:
@@ -270,10 +271,17 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         CredentialSession session = (CredentialSession) this.receiver;
                         CredentialStore store = session.store;
                         store.prefs.edit().clear().apply();
-                        store.authState.update(null);
+                        store.authState.setValue(null);
                         session.onSignedOut(null);
                         return Unit.INSTANCE;
                     }
+                // Kinds 12-13 NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (a library's
+                // focus-target states). Kind 14 is a goal's shop-price refresh (GoalSaveTask is PriceRefresh over
+                // SavedGoal.toLinkList, as the written PricesViewModel.refresh runs it), which no screen of the build offers (the
+                // goal page shows no links) and no file constructs. Kind 15 ToggleHost, declared nowhere (a bound toggle reference
+                // no file constructs, so whose toggle can't be worked out).
+                // waits on NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (12, 13), TaskRunner, GoalSaveTask (14: no screen offers a goal's price refresh), ToggleHost (15): the names above
+                /*
                 // Reconciles visitor states with the active node. Visitors on the active node's
                 // ancestor path get that node's state, or ActiveParent when they are farther up.
                 // All the rest get Inactive.

@@ -396,19 +396,16 @@ public final class ValueConverter2 implements Function1 {
                 // including lowercase variants, shows as Password, and a null input throws
                 // NullPointerException.
                 return lockType.equals("PHONE") ? "Phone lock" : lockType.equals("PIN") ? "App PIN" : "Password";
-            // waits on UtilsKt.label: declared nowhere (DisplayMapper kind 8 waits on the same label), and no file constructs kind 21
-            /*
+            // logicnames part (session 14): the app-lock delay's label, as DisplayMapper kind 8 (UtilsKt.label is sj0.L); no
+            // file constructs kind 21, as none does its neighbours 20, 22 and 24.
             case 21:
-                return UtilsKt.label((Integer) obj);
-            */
-            case 21:
-                throw new IllegalStateException("ValueConverter2 kind 21 is not in the build");
+                return sj0.L((Integer) obj);
             case 22:
                 Theme authMethod = (Theme) obj;
                 authMethod.getClass();
                 // SYSTEM is shown as Auto instead of its own display name.
                 return authMethod == Theme.SYSTEM ? "Auto" : authMethod.label;
-            // waits on Category2.displayName: declared nowhere (Layout2 or DeviceType by its place, no caller fixes which); no file constructs kind 23
+            // waits on Category2.displayName: declared nowhere; this version's labels (kinds 20-25) have one enum label where DisplayMapper (7-15) has Layout2's and DeviceType's, and no file constructs kind 23, so which enum can't be worked out
             /*
             case 23:
                 Category2 category2 = (Category2) obj;
