@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -249,12 +250,7 @@ public final class SyncSettingsLambda implements Function3 {
         Object first = this.first;
         Object second = this.second;
         switch (type) {
-            // Names per kind: BoxWithConstraintsScope, ItemClickLambda, ThumbDragListener (kind 0); ComposeTextSlot,
-            // ContentSlotLambda, SpacedAligned, AlignmentLambda, ButtonKt (kinds 1, 2); InsecureKey, TargetPrice (kind 2);
-            // SuggestionData, SuggestionPreview (kind 3); ListMode, FilterUpdateLambda, SearchQueryLambda, ActivityHeader,
-            // SortOrder, CallableFunction, PlacementSpec (kind 4): declared nowhere or pending
-            // waits on the names above: no caller in any file (nothing constructs kinds 0-4).
-            /*
+            // Kind 0: the app's segmented toggle (TextComposables.choiceRow runs it as BoxWithConstraints' content).
             case 0: {
                 NodeSetter setModifier = ComposeKeys.setModifier;
                 NodeSetter setKeyHash = ComposeKeys.setKeyHash;
@@ -308,7 +304,7 @@ public final class SyncSettingsLambda implements Function3 {
                         c = ColorValue.white;
                     }
                     BoxLayout.box(CallbackUtils.border(MapUtils.background(clipped, c, ColumnScope2.rectangleShape), 1.0F,
-                            ChatSurfaces.outlineColor(palette), clip), composer, 0);
+                            CardKit.outlineColor(palette), clip), composer, 0);
                     FillModifier fillSize = SizeModifiersKt.fillMaxSize;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Defaults4.start, ComposeKeys.top, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -333,7 +329,7 @@ public final class SyncSettingsLambda implements Function3 {
                     for (Object option : iterable) {
                         State textColor = ColorAnimationKt.animateColor(
                                 Intrinsics.areEqual(option, selected) ? palette.textPrimary : palette.textSecondary, null,
-                                "segText", composer, 384, 10);
+                                "segText", (kq1) composer, 384, 10);
                         ComposeModifier className = new FillParams(1.0F, true).then(SizeModifiersKt.fillMaxHeight);
                         boolean dimension = composer.changedInstance(option) | composer.changedInstance(selected)
                                 | composer.changedInstance(view) | composer.changed(onSelect);
@@ -342,7 +338,7 @@ public final class SyncSettingsLambda implements Function3 {
                             onClick = new ItemClickLambda(option, selected, view, onSelect, (byte) 7);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeModifier clickable = ChatSurfaces.clickableScaled(className, (Function0) onClick, 0.94F, false, 4);
+                        ComposeModifier clickable = PressModifiers.clickableScale(className, (Function0) onClick, 0.94F, false, 4);
                         RowSpec spacingSpec = BoxLayout.measurePolicy(ComposeKeys.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues itemLocals = composer.getCurrentCompositionLocalMap();
@@ -361,7 +357,7 @@ public final class SyncSettingsLambda implements Function3 {
                         Updater.set(setModifier, composer, itemModifier);
                         // labelOf must return a String for every option, because its result is
                         // cast to one.
-                        String label = (String) labelOf.invoke(option);
+                        String label = (String) ((Function1) labelOf).invoke(option);
                         TextStyleSpec m = ((TextStyles) composer.consume(LocalsHolder.localTypography)).label;
                         TextComposables.text(label, null, ((ColorValue) textColor.getValue()).value, 0L, 0L, null, 0L, 0,
                                 false, 1, 0, null, m, composer, 0, 24576, 114682);
@@ -374,6 +370,12 @@ public final class SyncSettingsLambda implements Function3 {
                 }
                 return unit;
             }
+            // Names per kind: ComposeTextSlot,
+            // ContentSlotLambda, SpacedAligned, AlignmentLambda, ButtonKt (kinds 1, 2); InsecureKey, TargetPrice (kind 2);
+            // SuggestionData, SuggestionPreview (kind 3); ListMode, FilterUpdateLambda, SearchQueryLambda, ActivityHeader,
+            // SortOrder, CallableFunction, PlacementSpec (kind 4): declared nowhere or pending
+            // waits on the names above: no caller in any file (nothing constructs kinds 1-4).
+            /*
             case 1: {
                 ComposeTextSlot source = (ComposeTextSlot) second;
                 MutableState firstState = (MutableState) third;

@@ -32,6 +32,11 @@ public final class ComposeUiHelpers {
         return Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
+    // syncspending part (session 14): the same factory under the name spring (SyncSettingsLambda kind 0's thumb).
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return createSpringSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     // home and activity part: the app's section header (title; an optional action label opening onAction) and
     // titled empty state (icon, title, body) as SectionContentLambda draws them: one node per text, the action
     // clickable. The header's and the empty state's own layout is not in the first commit.

@@ -12,20 +12,13 @@ public final class TextComposables extends TextFunctions {
     }
 
     // jobB part (session 6): the app's segmented choice row (declared nowhere; ThemeSettingsLambda's Theme and widget
-    // rows): one clickable option per entry of options, worded by labels; the current one carries a "selected"
-    // element; a click hands the option to onSelect.
+    // rows, Buttons.segmentedToggle). syncspending part (session 14): its body is the first commit's SyncSettingsLambda
+    // kind 0 (a sliding thumb under equal cells, each worded by labels; a tap on another option hands it to onSelect),
+    // run as BoxWithConstraints' content with the palette and the view it reads.
     public static void choiceRow(java.util.List options, Object current, Callback labels, Callback onSelect, Object modifier, Object composer, int changed) {
-        UiNodes.layout(composer, modifier, new RowState(Arrangements.Top, b9.o), null, () -> {
-            for (Object option : options) {
-                Object click = ModifierChain.of(null, "click", (kotlin.jvm.functions.Function0) () -> {
-                    onSelect.accept(option);
-                    return kotlin.Unit.INSTANCE;
-                });
-                UiNodes.layout(composer, option.equals(current) ? ModifierChain.of(click, "selected", Boolean.TRUE) : click,
-                        new BoxPolicy(b9.p, false), (String) ((kotlin.jvm.functions.Function1) labels).invoke(option), null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        Composer c = (Composer) composer;
+        ContentCallbackHelper.card(modifier, null, new SyncSettingsLambda(options, current, c.consume(ColorTintKt.palette),
+                c.consume(AndroidLocals.view), onSelect, labels, (byte) 0), composer, 0);
     }
 
     // budget part (session 12): Text(text, modifier, color, ... style) under the name render (TextFunctions.text).
