@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Screen header actions and dialog buttons (RowScope content); kind 11: the deleted entries
  * screen's "Delete all" button while there are entries (asks first), 12: its date picker's confirm
- * button.
+ * button (the picked day filters the list).
  */
 public final class ActionContent implements Function3 {
     public final Object first;
@@ -39,9 +39,19 @@ public final class ActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                // What the picked day does is not in the first commit: the button closes the picker.
+                // syncspending part (session 14): the picked day (UTC millis, as DatePicker gives it) becomes the page's day
+                // filter (DeletedFilter, shown by DeletedFiltersContent); the button then closes the picker.
+                px state = (px) first;
+                DeletedViewModel viewModel = (DeletedViewModel) second;
                 AccountColors colors = (AccountColors) fourth;
-                DialogActionButton.button("OK", new FlagReset((az2) third, (byte) 28), colors.accent, composer);
+                FlagReset close = new FlagReset((az2) third, (byte) 28);
+                DialogActionButton.button("OK", (kotlin.jvm.functions.Function0) () -> {
+                    Long millis = state.i();
+                    if (millis != null) {
+                        viewModel.setFilter(new DeletedFilter(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate()));
+                    }
+                    return close.invoke();
+                }, colors.accent, composer);
                 return Unit.INSTANCE;
             }
             default:

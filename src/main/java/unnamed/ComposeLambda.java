@@ -966,8 +966,8 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             */
-            // screens1 (session 12): kinds 8 (an icon centred in a column, 28 dp) and 9 ("Deleted today", the day header of
-            // another version's Deleted entries list, ScreenBuilder kind 2 in /* */): nothing in the build constructs them.
+            // screens1 (session 12): kinds 8 (an icon centred in a column, 28 dp; nothing in the build constructs it) and 9
+            // ("Deleted today", the day header of the Deleted entries list, ScreenBuilder kind 2).
             case 8: {
                 AppPalette colors = (AppPalette) capturedSecond;
                 h52 icon = (h52) capturedFirst;

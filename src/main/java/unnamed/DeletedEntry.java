@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
 /**
  * One row of the deleted entries screen: the deleted transaction and its category's name, emoji and
  * colour (null when the category is gone), as DeletedTransactionQuery's join reads them.
@@ -15,5 +19,10 @@ public final class DeletedEntry {
         this.categoryName = categoryName;
         this.categoryEmoji = categoryEmoji;
         this.categoryColor = categoryColor;
+    }
+
+    /** syncspending part (session 14): the day the entry was deleted, in the phone's zone (ScreenBuilder kind 2 groups by it). */
+    public static LocalDate dayOf(DeletedEntry entry) {
+        return Instant.ofEpochMilli(entry.transaction.deletedAt).atZone(ZoneId.systemDefault()).toLocalDate();
     }
 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Body of the deleted entries screen (kind 1; PaddingValues content): one DeletedEntryRow per
- * entry, newest deletion first. Restore puts the entry back among the entries; delete asks first
- * (the pending entry opens the screen's "Delete for good?" dialog).
+ * Body of the deleted entries screen (kind 1; PaddingValues content). syncspending part (session 14): the list is the
+ * first commit's ScreenBuilder kind 2 (the day filter, the empty item or the summary and one "Deleted ..." header and
+ * group per deletion day, then "Keep deleted entries for"), with the screen's date picker and pending delete.
  */
 public final class DeletedListContent implements Function3 {
     public final DeletedViewModel viewModel;
@@ -30,22 +30,8 @@ public final class DeletedListContent implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        kq1 c = (kq1) composer;
-        UiNodes.layout(c, ModifierCompanion.INSTANCE, new ColumnState(of5.c_2, b9.x), null, () -> {
-            for (Object item : ((DeletedUiState) uiState.getValue()).entries) {
-                DeletedEntry entry = (DeletedEntry) item;
-                c.c0((int) entry.transaction.id);
-                DeletedEntryScreens.DeletedEntryRow(entry, () -> {
-                    viewModel.restore(entry);
-                    return Unit.INSTANCE;
-                }, () -> {
-                    pendingDelete.setValue(entry);
-                    return Unit.INSTANCE;
-                }, c, 0);
-                c.q(false);
-            }
-            return null;
-        });
+        ListComposables.lazyColumn(null, null, padding, null, null, null, true, null,
+                new ScreenBuilder(viewModel, uiState, showDatePicker, formatter, colors, pendingDelete, (byte) 2), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

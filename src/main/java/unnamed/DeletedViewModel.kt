@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -22,10 +23,14 @@ class DeletedViewModel(
     private val store: DispatcherHolder,
 ) : BaseViewModel() {
 
+    // syncspending part (session 14): the page's day filter (DeletedFiltersContent, the date picker's OK: ActionContent 12).
+    private val filter = MutableStateFlow(DeletedFilter.NONE)
+
     @JvmField
     val uiState: StateFlow<DeletedUiState> =
-        combine(deletedDao.observeWithCategories(), settings) { entries, current ->
-            DeletedUiState(true, entries, entries.size, DeletedFilter.NONE, (current as AppSettings2).deletedKeepDays)
+        combine(deletedDao.observeWithCategories(), settings, filter) { entries, current, picked ->
+            val shown = if (picked.day == null) entries else entries.filter { DeletedEntry.dayOf(it) == picked.day }
+            DeletedUiState(true, shown, entries.size, picked, (current as AppSettings2).deletedKeepDays)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, DeletedUiState(false, emptyList<DeletedEntry>(), 0, DeletedFilter.NONE, 90))
 
     /**
@@ -39,6 +44,10 @@ class DeletedViewModel(
             val parts = deletedDao.all().filter { it.splitOf == entry.transaction.id }.map { it.id }
             repository.reconcileCategories(listOf(entry.transaction.id) + parts)
         }
+    }
+
+    fun setFilter(filter: DeletedFilter) {
+        this.filter.value = filter
     }
 
     fun deleteForGood(entry: DeletedEntry) = deleteForGood(listOf(entry.transaction.id))

@@ -145,11 +145,7 @@ public final class ScreenBuilder implements Function1 {
         }
       }
       case 2 -> {
-        // Its items (DeletedFiltersContent, EmptyStateContent, DeletedSummaryContent, DeletedGroupContent, DeletedEntry.dayOf,
-        // the day header ComposeLambda 9) are in no file; the build's DeletedEntryScreens (which reads .entries) draws its list
-        // with the written DeletedListContent.
-        // waits on those items: no caller in any file (nothing constructs kind 2; DeletedEntryScreens.DeletedEntriesScreen, the running page, builds no ScreenBuilder).
-        /*
+        // The deleted entries page's list (DeletedListContent, DeletedEntriesScreen's body, constructs it).
         tj2 lazyList = (tj2) obj;
         DeletedViewModel viewModel = (DeletedViewModel) first;
         az2 deletedState = (az2) second;
@@ -212,7 +208,6 @@ public final class ScreenBuilder implements Function1 {
         SpendingScreenLambda keep =
             new SpendingScreenLambda(colors, viewModel, deletedState, (byte) 9);
         tj2.x0(lazyList, "keep", new xh0(-673974620, true, keep), 2);
-        */
       }
       case 3 -> {
         // Another version's goal page (SavedGoal.contributions()/isCompleted() are declared nowhere);

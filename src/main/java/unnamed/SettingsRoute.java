@@ -457,12 +457,6 @@ public final class SettingsRoute {
                 return Unit.INSTANCE;
             }, false, composer, 48, 48);
             row(composer, "Fetches today's rates once a day from currency-api, a free and open service", null, null);
-            // general part (session 7): "Keep deleted entries for", the first commit's row (SpendingScreenLambda kind 9,
-            // drawn at the end of the Deleted entries list there) with the deleted entries' model and its state.
-            ViewModelStoreOwner owner = uo2.a(composer);
-            DeletedViewModel deleted = (DeletedViewModel) w55.g(rt3.a(DeletedViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
-            new SpendingScreenLambda(composer.consume(DynamicThemeKt.textStyles), deleted,
-                    ComposeFlows.INSTANCE.collectAsState(deleted.uiState, composer), (byte) 9).invoke(ColumnScope.INSTANCE, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(24);

@@ -239,20 +239,14 @@ class SettingsScreenTest {
         ReleaseChecker.feedUrl = feedUrl
     }
 
-    /** General: keep deleted entries for, a split bill as one entry, keep rates up to date, the currency. */
+    /** General: a split bill as one entry, keep rates up to date, the currency ("Keep deleted entries for": DeletedPageTest). */
     @Test
     fun generalRowsAreStored() {
         val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
         val settings = { runBlocking { container.pinStore.settings.first() } as AppSettings2 }
         val route = route()
         route.root.find("General").click()
-        idleUntil { route.root.find("1 year") != null }
-        assertNotNull(route.root.find("Keep deleted entries for"))
-        route.root.find("1 year").click()
-        idleUntil { settings().deletedKeepDays == 365 }
-        assertEquals(365, settings().deletedKeepDays)
-        idleUntil { route.root.find("After that they're removed for good, with any receipt photos.") != null }
-        assertNotNull(route.root.find("After that they're removed for good, with any receipt photos."))
+        idleUntil { route.root.find("Show a split bill as one entry") != null }
         route.root.find("Show a split bill as one entry").parent.all().first { it.onValueChange != null }.type(false)
         idleUntil { !settings().splitsAsOneBill }
         assertFalse(settings().splitsAsOneBill)
