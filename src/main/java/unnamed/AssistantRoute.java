@@ -104,10 +104,8 @@ public final class AssistantRoute {
         // screens4 (session 13): an empty chat shows the first commit's starter hint (AssistantUi.EmptyHint); a question's tap sends it.
         composer.startReplaceableGroup(messages.isEmpty() ? -6 : -7);
         if (messages.isEmpty()) {
-            AssistantUi.EmptyHint((Function1) prompt -> {
-                model.sendMessage((String) prompt, null, null, null, null);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            // syncspending part (session 14): as the first commit's chat item (RetryContent kind 0, ViewModelCallback 10).
+            new RetryContent(model, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
         }
         composer.endReplaceableGroup();
         for (ConversationItem item : messages) {

@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.jalvitra.app.LeftoversApp;
+
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * The "Detection keywords" editor that the settings page opens (SettingsScreen.Page calls
  * keywordsDialog(settings' keyword set, setDetectionKeywords, dismiss); its body is not in the
  * first commit): one field with the words separated by commas; Save hands the trimmed, non-empty
- * words to onSave and closes.
+ * words to onSave and closes. Below it "Test a message" previews what a pasted message would give.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class KeywordsDialogs {
@@ -27,12 +33,39 @@ public final class KeywordsDialogs {
             composer.updateRememberedValue(remembered);
         }
         MutableState text = (MutableState) remembered;
+        // syncspending part (session 14): "Test a message" (the row's wording while no keyword is set): a pasted message
+        // is read as the SMS worker reads it (the typed keywords, the account its card ending names) and the first
+        // commit's preview card (SyncSettingsLambda kind 3) tells what would be suggested.
+        Object typed = composer.rememberedValue();
+        if (typed == Composer.EMPTY) {
+            typed = RangeMath.mutableStateOf("");
+            composer.updateRememberedValue(typed);
+        }
+        MutableState message = (MutableState) typed;
+        Object accountsFlow = composer.rememberedValue();
+        if (accountsFlow == Composer.EMPTY) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            accountsFlow = ((LeftoversApp) context.getApplicationContext()).getContainer().getDatabase().accountDao().observeAll();
+            composer.updateRememberedValue(accountsFlow);
+        }
+        List accounts = (List) ComposeFlows.collectAsState(accountsFlow, CollectionsKt.emptyList(), composer).getValue();
         Dialogs.dialog(onDismiss, (Function2) (c, flags) -> {
             UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Detection keywords", null);
             FormFields.textField(text.getValue(), (Function1) value -> {
                 text.setValue(value);
                 return Unit.INSTANCE;
             }, "Detection keywords", null, null, null, 0, null, null, false, false, composer, 0, 0, 0);
+            FormFields.textField(message.getValue(), (Function1) value -> {
+                message.setValue(value);
+                return Unit.INSTANCE;
+            }, "Test a message", null, null, null, 0, null, null, false, false, composer, 0, 0, 0);
+            String pasted = (String) message.getValue();
+            if (!pasted.trim().isEmpty()) {
+                SyncSettingsLambda preview = new SyncSettingsLambda((Object) TransactionTextParser.INSTANCE.parse(pasted, words((String) text.getValue())),
+                        (Object) composer.consume(DateFormats.LocalCurrencyFormatter), (Object) composer.consume(ColorTintKt.palette),
+                        (Object) SmsTextKt.findAccount(pasted, accounts), (Object) TransactionTextParser.INSTANCE.preview(pasted), (Object) message, (byte) 3);
+                UiNodes.layout(composer, null, new ColumnState(null, null), null, () -> preview.invoke(ColumnScope.INSTANCE, composer, 0));
+            }
             Function0 save = () -> {
                 onSave.invoke(words((String) text.getValue()));
                 onDismiss.invoke();

@@ -76,8 +76,7 @@ public final class RetryContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on ViewModelCallback, ComposeHelpers.m (kind 0): declared nowhere; no file builds kind 0
-            /*
+            // Kind 0: an empty chat's starter questions (AssistantRoute builds it; ComposeHelpers.m is AssistantUi.EmptyHint).
             case 0: {
                 final LayoutScope wh2 = (LayoutScope) o;
                 final Composer kq2 = (Composer) o2;
@@ -96,12 +95,10 @@ public final class RetryContent implements Function3 {
                         bp2 = new ViewModelCallback(this.owner, (byte) 10);
                         kq2.m0(bp2);
                     }
-                    ComposeHelpers.m((Function1) bp2, kq2, 0);
+                    AssistantUi.EmptyHint((Function1) bp2, kq2, 0);
                 }
                 return Unit.INSTANCE;
             }
-            */
-            case 0: throw new IllegalStateException("RetryContent kind 0 waits on ViewModelCallback and ComposeHelpers.m (declared nowhere); no file builds it");
         }
     }
 }

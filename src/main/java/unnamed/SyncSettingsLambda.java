@@ -183,7 +183,7 @@ public final class SyncSettingsLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on ChipRowScope, Categories, Category, CategoryClickLambda, ComposeUiHelpers.chip (kind 8): declared nowhere or pending; no caller in any file: nothing calls kind 8's constructor (the template chips over Categories.ALL, a list in no file).
+    // waits on Categories.ALL, Category, CategoryClickLambda 8 (kind 8: a new recurring entry's template chips, SyncAction's place in RecurringEntryEditor): the template list is data in no file.
     /*
     private Object renderDeviceList(ChipRowScope scope, ComposerImpl composer, int flags) {
         State selectedType = (MutableState) this.third;
@@ -370,11 +370,9 @@ public final class SyncSettingsLambda implements Function3 {
                 }
                 return unit;
             }
-            // Names per kind: ComposeTextSlot,
-            // ContentSlotLambda, SpacedAligned, AlignmentLambda, ButtonKt (kinds 1, 2); InsecureKey, TargetPrice (kind 2);
-            // SuggestionData, SuggestionPreview (kind 3); ListMode, FilterUpdateLambda, SearchQueryLambda, ActivityHeader,
-            // SortOrder, CallableFunction, PlacementSpec (kind 4): declared nowhere or pending
-            // waits on the names above: no caller in any file (nothing constructs kinds 1-4).
+            // Names per kind: ComposeTextSlot, ContentSlotLambda, SpacedAligned, AlignmentLambda, ButtonKt (kinds 1, 2); InsecureKey,
+            // TargetPrice (kind 2): declared nowhere
+            // waits on ContentSlotLambda 2 and 3 (kinds 1, 2: two screens' list items) and their models ComposeTextSlot, TargetPrice, InsecureKey: in no file and named by no caller, so what the lists hold can't be worked out.
             /*
             case 1: {
                 ComposeTextSlot source = (ComposeTextSlot) second;
@@ -455,9 +453,12 @@ public final class SyncSettingsLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            // Kind 3: "Test a message"'s preview card (KeywordsDialogs; SuggestionPreview is TextParseResult, SuggestionData
+            // ParsedTransaction).
             case 3: {
-                SuggestionPreview preview = (SuggestionPreview) second;
-                String text = preview.text;
+                TextParseResult preview = (TextParseResult) second;
+                String text = preview.reason;
                 CurrencyFormatter dw = (CurrencyFormatter) third;
                 AppPalette palette = (AppPalette) first;
                 Account accounts = (Account) fourth;
@@ -470,7 +471,7 @@ public final class SyncSettingsLambda implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeModifier padded = ColumnScope2.padding(base, 16.0F);
                     ColumnMeasurePolicy policy = LayoutHelper.columnMeasurePolicy(
-                            new SpacedAligned(4.0F, true, new AlignmentLambda((byte) 7)), ComposeKeys.start, composer, 6);
+                            new SpacedArrangement(4.0F, true, new ArrangementAlign((byte) 7)), ComposeKeys.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues xh = composer.getCurrentCompositionLocalMap();
                     ComposeModifier composed = ComposedModifierKt.materialize(composer, padded);
@@ -487,18 +488,18 @@ public final class SyncSettingsLambda implements Function3 {
                     Updater.set(ComposeKeys.setKeyHash, composer, hashCodeBox);
                     Updater.commit(composer);
                     Updater.set(ComposeKeys.setModifier, composer, composed);
-                    SuggestionData suggestion = preview.suggestion;
+                    ParsedTransaction suggestion = preview.result;
                     // Without a suggestion, the card shows "Not suggested" above the raw text
                     // instead.
                     if (suggestion != null) {
-                        String field = suggestion.counterparty;
-                        boolean isCredit = suggestion.isCredit;
+                        String field = suggestion.merchant;
+                        boolean isCredit = suggestion.isIncome;
                         composer.startReplaceGroup(-1131033305);
                         // A credit gets a leading "+" and " from "; anything else gets " to ". A
                         // blank counterparty drops that part. For example, amount "500.00" with
                         // counterparty "Cafe" shows "+500.00 from Cafe" as a credit and "500.00 to
                         // Cafe" otherwise.
-                        String amountText = Concat.concat(isCredit ? "+" : "", dw.format(suggestion.amount),
+                        String amountText = Concat.concat(isCredit ? "+" : "", dw.format(suggestion.amountMinor),
                                 !StringsKt.isBlank(field) ? (isCredit ? " from " : " to ").concat(field) : "");
                         CompositionLocalKey cl = LocalsHolder.localTypography;
                         TextStyleSpec h = ((TextStyles) composer.consume(cl)).title;
@@ -599,6 +600,9 @@ public final class SyncSettingsLambda implements Function3 {
                 }
                 return unit;
             }
+            // Names kind 4 uses: ListMode, FilterUpdateLambda, SearchQueryLambda, ActivityHeader, SortOrder, CallableFunction, PlacementSpec (declared nowhere)
+            // waits on ListMode, ActivityState.month and ActivityHeader.filterBar (in no file): another version's Activity header; this version's ActivityScreen keeps booleans and the model's month flow (ActivityContentLambda).
+            /*
             case 4: {
                 ActivityViewModel viewModel = (ActivityViewModel) second;
                 MutableState query = (MutableState) third;
@@ -862,7 +866,7 @@ public final class SyncSettingsLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on HostBridge, localHostBridge (kind 6): declared nowhere or pending; no caller in any file: nothing constructs kind 6 (its content, a 7-capture ScreenBuilder, is in no file).
+            // waits on HostBridge and a 7-capture ScreenBuilder (in no file): another version's Sync card; this version's card is UpdateStatusContent mode 2 running kind 7.
             /*
             case 6: {
                 AppSettings2 settings = (AppSettings2) second;
@@ -892,8 +896,7 @@ public final class SyncSettingsLambda implements Function3 {
             */
             case 7:
                 return renderSyncSection((ColumnScope) obj, (ComposerImpl) obj2, (Integer) obj3);
-            // waits on ChipRowScope, Categories, Category, CategoryClickLambda, ComposeUiHelpers.chip (kind 8: the template chips above a new
-            // recurring entry's type row; Categories.ALL, the template list, is in no file); no caller in any file: nothing calls kind 8's constructor.
+            // waits on Categories.ALL (kind 8: a new recurring entry's template chips; RecurringEntryEditor's SyncAction holds its six captures): the template list is data in no file.
             /*
             case 8:
                 return renderDeviceList((ChipRowScope) obj, (ComposerImpl) obj2, (Integer) obj3);

@@ -61,7 +61,7 @@ object TransactionTextParser {
             ?.let { text.substring(it.first, it.last + 1).trim() }
             ?.takeUnless { accountPattern.matches(it.lowercase(Locale.ROOT)) || it.all { c -> !c.isLetter() } }
             ?: ""
-        return TextParseResult(ParsedTransaction(amount, name.take(40), income), "Read")
+        return TextParseResult(ParsedTransaction(amount, name.take(40), income), "Looks like a payment")
     }
 
     /** The account's last digits as the message gives them ("A/c XX1234" gives "1234"), or null. */

@@ -64,6 +64,11 @@ public final class Concat {
         return builder.toString();
     }
 
+    // syncspending part (session 14): the same outline under the name appendAndBuild (SyncSettingsLambda kind 3's account hint).
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return finish(builder, a, b);
+    }
+
     // accounts part (issue 27): v(hash, composer, setter, composer) under the name AccountDetailScreen calls sets the node's
     // composite key hash (ComposeHelpers.setKeyHash).
     public static void v(int hash, Object composer, Object setter, Object composer2) {
