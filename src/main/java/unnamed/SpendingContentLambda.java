@@ -138,7 +138,7 @@ public final class SpendingContentLambda implements Function3 {
     /**
      * Widget card: label, value, an optional progress bar and a caption, in that order.
      */
-    // waits on BudgetWidgetData, WidgetTexts, WidgetTextStyle, ColorSource (kind 13): declared nowhere or pending; no caller in any file: nothing constructs kind 13 (a month-budget widget card; BudgetWidgetData is constructed nowhere).
+    // waits on BudgetWidgetData (kind 13, constructed nowhere): another version's form of the widgets' card; the month-budget widget runs the first commit's BudgetCardContent variant 2 with the same label, value, bar and caption
     /*
     private final Object budgetWidgetContent(Object scopeArg, Object composerArg, Object changedArg) {
         BudgetWidgetData data = (BudgetWidgetData) first;
@@ -289,7 +289,7 @@ public final class SpendingContentLambda implements Function3 {
      * Export menu row with two items, each with a click action remembered against the state it
      * captures.
      */
-    // waits on AppIcons, Components.menuItem, StateLambda, StatePairLambda (kind 16): declared nowhere or pending; no caller in any file: nothing constructs kind 16 (an export menu; Insights draws ComposeBlock 26).
+    // waits on StatePairLambda, Components.menuItem (kind 16): another version's form of Insights' export row; Insights runs the first commit's ComposeBlock 26 with PDF, recap and Settings
     /*
     private final Object exportMenuContent(Object scopeArg, Object composerArg, Object changedArg) {
         MutableState pdfState = (MutableState) first;
@@ -352,7 +352,7 @@ public final class SpendingContentLambda implements Function3 {
      * Lists the recurring entries whose categoryId equals this category's id, keeping their
      * original order. No match draws an empty column.
      */
-    // waits on CategorySummary, RecurringRow (kind 17): declared nowhere or pending; no caller in any file: nothing constructs kind 17
+    // waits on CategorySummary, RecurringState, RecurringEntry (kind 17, in no file): another version's recurring list under a category; nothing constructs it
     /*
     private final Object categoryRecurringContent(Object scopeArg, Object composerArg, Object changedArg) {
         ReadableState recurringState = (MutableState) first;
@@ -441,9 +441,7 @@ public final class SpendingContentLambda implements Function3 {
             // RoundedShapes (kind 7); ComparisonState, FilterChipLambda, NamedItem, SelectedIdHolder (kind 8); RecurringClickLambda,
             // RecurringEntry, RowComponents (kind 9); MonthClickLambda, MonthHeaderLambda (kind 10); ScheduledTransaction (kind 11);
             // kinds 12 and 13 as their methods say
-            // waits on the names above: kind 0 (a scroll modifier) is library internals no job reaches; kinds 3 and 4 (built only by
-            // pending ContentBuilderLambda), 6 (another version's SplitEditorViewModel), 8 (built only by pending BudgetScreens2) and
-            // 12 (a lock gate) are another version's code nothing reaches; 1, 2, 5, 7, 9-11 and 13 have no caller in any file.
+            // waits on ScrollElement, ScrollKind, ScrollConfig, DensityLocals (kind 0, a scroll modifier): library internals no job reaches; nothing constructs kind 0
             /*
             case 0:
                 {
@@ -464,6 +462,9 @@ public final class SpendingContentLambda implements Function3 {
                     composer.endGroup(false);
                     return result;
                 }
+            */
+            // waits on ChatLambda 5, Components.menuItem (kind 1): another version's form of the chat header's menu; the assistant runs the first commit's ComposeBlock 3 with Saved chats, New chat and AI settings
+            /*
             case 1:
                 {
                     ChatConversation conversation = (ChatConversation) first;
@@ -507,6 +508,9 @@ public final class SpendingContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
+            // waits on a caller (kind 2, an icon and a label centred in a box): nothing constructs it and no file names what it labels
+            /*
             case 2:
                 {
                     ImageIcon icon = (ImageIcon) first;
@@ -564,6 +568,9 @@ public final class SpendingContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
+            // waits on EntryWrapper, StateOptions, join3 (kind 3): built only by pending ContentBuilderLambda, another version's code nothing reaches
+            /*
             case 3:
                 {
                     CurrencyFormatter formatter = (CurrencyFormatter) first;
@@ -604,6 +611,9 @@ public final class SpendingContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
+            // waits on DataSettingsViewModel, RetentionOptions, RetentionLambda (kind 4): built only by pending ContentBuilderLambda, another version's code nothing reaches
+            /*
             case 4:
                 {
                     AppTheme theme = (AppTheme) first;
@@ -673,6 +683,9 @@ public final class SpendingContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
+            // waits on CategoryClickLambda 2, ChipColor, Components.chip (kind 5): another version's form of the Move entries chips; Categories' Move page runs the first commit's SpendingScreenLambda 10
+            /*
             case 5:
                 {
                     ArrayList categories = (ArrayList) first;
@@ -728,6 +741,9 @@ public final class SpendingContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
+            // waits on SplitEditorViewModel, ParticipantList, SubBlock (kind 6): another version's split editor, nothing reaches it
+            /*
             case 6:
                 {
                     SplitEditorViewModel editor = (SplitEditorViewModel) first;
@@ -787,6 +803,9 @@ public final class SpendingContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
+            */
+            // waits on ReportItem, ReportLambda 7, RoundedShapes (kind 7): nothing constructs it and its card body is in no file, so what the report lists can't be worked out
+            /*
             case 7:
                 {
                     Iterable items = (List) first;
@@ -812,6 +831,9 @@ public final class SpendingContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
+            // waits on ComparisonState, SelectedIdHolder, FilterChipLambda (kind 8): built only by pending BudgetScreens2, another version's code nothing reaches
+            /*
             case 8:
                 {
                     ComparisonState options = (ComparisonState) first;
@@ -914,6 +936,9 @@ public final class SpendingContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
+            */
+            // waits on RecurringEntry, RecurringClickLambda 1, RowComponents.recurringRow (kind 9): another version's form of the calendar day panel; Activity runs the first commit's SpendingScreenLambda 15 dayEntriesList with the same hint
+            /*
             case 9:
                 {
                     ArrayList entries = (ArrayList) first;
@@ -997,6 +1022,9 @@ public final class SpendingContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
+            // waits on MonthClickLambda 2, MonthHeaderLambda 13 (kind 10): another form of SpendingScreenLambda 18's month card, itself another version's and commented; nothing constructs it
+            /*
             case 10:
                 {
                     Callback onMonthClick = (Callback) first;
@@ -1023,6 +1051,9 @@ public final class SpendingContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
+            // waits on ScheduledTransaction (kind 11 with icon, colour, title and recurrence; in no file): another form of Home's upcoming bill, which Home draws with the Plan card's first-commit row EntryLambda 24 and EntryAmountLambda
+            /*
             case 11:
                 {
                     ScheduledTransaction transaction = (ScheduledTransaction) first;
@@ -1075,8 +1106,14 @@ public final class SpendingContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
+            // waits on AppGraph, AppLockController, LockSettings (kind 12): another version's lock gate; this version's gate is SpendingScreenLambda 21
+            /*
             case 12:
                 return appLockContent(scopeArg, composerArg, changedArg);
+            */
+            // waits on BudgetWidgetData (kind 13, constructed nowhere): another version's form of the widgets' card; the month-budget widget runs the first commit's BudgetCardContent variant 2 with the same label, value, bar and caption
+            /*
             case 13:
                 return budgetWidgetContent(scopeArg, composerArg, changedArg);
             */
@@ -1084,10 +1121,13 @@ public final class SpendingContentLambda implements Function3 {
                 return topCategoryContent(scopeArg, composerArg, changedArg);
             case 15:
                 return statWidgetContent(scopeArg, composerArg, changedArg);
-            // waits on AppIcons, Components.menuItem, StateLambda, StatePairLambda (kind 16); CategorySummary, RecurringRow (kind 17): declared nowhere or pending; no caller in any file: nothing constructs kinds 16 and 17
+            // waits on StatePairLambda, Components.menuItem (kind 16): another version's form of Insights' export row; Insights runs the first commit's ComposeBlock 26 with PDF, recap and Settings
             /*
             case 16:
                 return exportMenuContent(scopeArg, composerArg, changedArg);
+            */
+            // waits on CategorySummary, RecurringState, RecurringEntry (kind 17, in no file): another version's recurring list under a category; nothing constructs it
+            /*
             case 17:
                 return categoryRecurringContent(scopeArg, composerArg, changedArg);
             */
