@@ -61,7 +61,7 @@ public final class ActivityContentLambda implements Function3 {
         Function1 content = scope -> {
             tj2 list = (tj2) scope;
             tj2.x0(list, "top", (Function3) (item, cc, flags) -> {
-                top(cc, filters, month, calendar);
+                top(cc, filters, month, calendar, header);
                 return Unit.INSTANCE;
             }, 2);
             if (calendar) {
@@ -131,14 +131,14 @@ public final class ActivityContentLambda implements Function3 {
     }
 
     /** The search box while searching; else the period choice (list only) and the month switcher (hidden for all time). */
-    private void top(Object composer, ActivityFilters filters, YearMonth month, boolean calendar) {
+    private void top(Object composer, ActivityFilters filters, YearMonth month, boolean calendar, StateValue header) {
         // entry part (session 12): each shape of the top in its own group, so no node of one (a month arrow) is taken up by
         // another (a period chip) when the list turns into the calendar or back.
         Composer c = (Composer) composer;
         boolean searching = (Boolean) this.searchActiveState.getValue();
         c.startReplaceGroup(searching ? 1 : calendar ? 2 : 3);
         if (!searching) {
-            topBar(composer, filters, month, calendar);
+            topBar(composer, filters, month, calendar, header);
         } else {
             Function1 onQuery = value -> {
                 ExpenseScreens.updateSearchQuery(this.viewModel, this.queryState, (String) value);
@@ -149,18 +149,13 @@ public final class ActivityContentLambda implements Function3 {
         c.endReplaceGroup();
     }
 
-    private void topBar(Object composer, ActivityFilters filters, YearMonth month, boolean calendar) {
+    private void topBar(Object composer, ActivityFilters filters, YearMonth month, boolean calendar, StateValue header) {
         if (!calendar) {
-            // The labels DispatchTask kind 15 gives the two choices.
-            for (boolean allTime : new boolean[]{false, true}) {
-                String label = (String) new DispatchTask((byte) 15).invoke(Boolean.valueOf(allTime));
-                Function0 onPick = () -> {
-                    this.viewModel.setFilters(ActivityFilters.copy(filters, null, null, null, allTime, null, 23));
-                    return Unit.INSTANCE;
-                };
-                LayoutNode chip = UiNodes.layout(composer, ModifierChain.of(null, "click", onPick), new RowState(null, null), label, null);
-                chip.fieldValue = filters.allTime == allTime;
-            }
+            // syncspending part (session 14): the period choice as the first commit's header draws it (SyncSettingsLambda kind 4):
+            // the app's segmented toggle (SyncSettingsLambda kind 0) over false, true, labelled by DispatchTask 15 (kind 4's
+            // EventHandler 15), a pick through FilterUpdateLambda 5.
+            TextComposables.choiceRow(kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}), Boolean.valueOf(filters.allTime),
+                    new DispatchTask((byte) 15), new FilterUpdateLambda(this.viewModel, header, (byte) 5), ModifierCompanion.INSTANCE, composer, 390);
         }
         if (!filters.allTime || calendar) {
             UiNodes.iconButton("Previous month", (Function0) () -> {

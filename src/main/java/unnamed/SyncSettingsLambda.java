@@ -260,7 +260,7 @@ public final class SyncSettingsLambda implements Function3 {
                 AppPalette palette = (AppPalette) first;
                 View view = (View) fourth;
                 Callback onSelect = (Callback) fifth;
-                Callback labelOf = (Callback) sixth;
+                Function1 labelOf = (Function1) sixth;
                 BoxWithConstraintsScope box = (BoxWithConstraintsScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int flags = (Integer) obj3;
@@ -357,7 +357,7 @@ public final class SyncSettingsLambda implements Function3 {
                         Updater.set(setModifier, composer, itemModifier);
                         // labelOf must return a String for every option, because its result is
                         // cast to one.
-                        String label = (String) ((Function1) labelOf).invoke(option);
+                        String label = (String) labelOf.invoke(option);
                         TextStyleSpec m = ((TextStyles) composer.consume(LocalsHolder.localTypography)).label;
                         TextComposables.text(label, null, ((ColorValue) textColor.getValue()).value, 0L, 0L, null, 0L, 0,
                                 false, 1, 0, null, m, composer, 0, 24576, 114682);
@@ -601,7 +601,7 @@ public final class SyncSettingsLambda implements Function3 {
                 return unit;
             }
             // Names kind 4 uses: ListMode, FilterUpdateLambda, SearchQueryLambda, ActivityHeader, SortOrder, CallableFunction, PlacementSpec (declared nowhere)
-            // waits on ListMode, ActivityState.month and ActivityHeader.filterBar (in no file): another version's Activity header; this version's ActivityScreen keeps booleans and the model's month flow (ActivityContentLambda).
+            // waits on ListMode, ActivityState.month and ActivityHeader.filterBar (in no file): another version's Activity header; this version's ActivityScreen keeps booleans and the model's month flow (ActivityContentLambda, whose period choice is kind 0 with DispatchTask 15 and FilterUpdateLambda 5 as here).
             /*
             case 4: {
                 ActivityViewModel viewModel = (ActivityViewModel) second;

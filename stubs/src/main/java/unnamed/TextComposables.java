@@ -15,7 +15,7 @@ public final class TextComposables extends TextFunctions {
     // rows, Buttons.segmentedToggle). syncspending part (session 14): its body is the first commit's SyncSettingsLambda
     // kind 0 (a sliding thumb under equal cells, each worded by labels; a tap on another option hands it to onSelect),
     // run as BoxWithConstraints' content with the palette and the view it reads.
-    public static void choiceRow(java.util.List options, Object current, Callback labels, Callback onSelect, Object modifier, Object composer, int changed) {
+    public static void choiceRow(java.util.List options, Object current, Object labels, Callback onSelect, Object modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
         ContentCallbackHelper.card(modifier, null, new SyncSettingsLambda(options, current, c.consume(ColorTintKt.palette),
                 c.consume(AndroidLocals.view), onSelect, labels, (byte) 0), composer, 0);
