@@ -22,7 +22,7 @@ public final class FilterUpdateLambda implements Function1, Callback {
 
     @Override
     public Object invoke(Object allTime) {
-        ActivityFilters filters = ((ActivityState) state.getValue()).filters;
+        ActivityFilters filters = ((ActivityState) state.getValue()).options;
         viewModel.setFilters(ActivityFilters.copy(filters, null, null, null, (Boolean) allTime, null, 23));
         return Unit.INSTANCE;
     }
