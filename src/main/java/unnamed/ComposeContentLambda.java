@@ -270,42 +270,36 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on DialogScreens.DatePicker (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 11
-            /*
+            // Kind 11 is the restart block of DetailFields.datePicker (the entry form's date chips), which registers it.
             case 11 -> {
                 LocalDate localDate = (LocalDate) second;
                 Function1 block = (Function1) third;
                 Function0 fetcher = (Function0) first;
                 UiComposer composer11 = (UiComposer) composableContent;
                 int view5 = (Integer) composer;
-                DialogScreens.DatePicker(localDate, block, fetcher, composer11, Card.updateChangedFlags(1));
+                DetailFields.datePicker(localDate, block, fetcher, composer11, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            */
-            // waits on DialogScreens.ChipList (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 12
-            /*
+            // Kind 12 is the restart block of DetailFields.accountPicker (the entry form's account chips), which registers it.
             case 12 -> {
                 List initial = (List) second;
                 Long label = (Long) first;
                 Function1 onUpdate = (Function1) third;
                 UiComposer data = (UiComposer) composableContent;
                 int i = (Integer) composer;
-                DialogScreens.ChipList(initial, label, onUpdate, data, Card.updateChangedFlags(1));
+                DetailFields.accountPicker(initial, label, onUpdate, data, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            */
-            // waits on DialogScreens.Footer (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 13
-            /*
+            // Kind 13 is the restart block of DetailFields.noteField (the entry form's note), which registers it.
             case 13 -> {
                 String modifier = (String) second;
                 Function0 navigator = (Function0) first;
                 Modifier2 workDispatcher = (Modifier2) third;
                 UiComposer loaderInstance = (UiComposer) composableContent;
                 int jobId = (Integer) composer;
-                DialogScreens.Footer(modifier, navigator, workDispatcher, loaderInstance, Card.updateChangedFlags(385));
+                DetailFields.noteField(modifier, navigator, workDispatcher, loaderInstance, Card.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
-            */
             // waits on SuggestionList and SetterLambda 29 (the #tag suggestions and the field's setter, in no file), Executor2, ObservedValue, TagMatch, RegexSupport, ListCopier, ListTools, TextMatching, EmptyListHolder, SpacingAlignment: another version's note field, nothing in any file constructs kind 14
             /*
             case 14 -> {
@@ -519,18 +513,16 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on DialogScreens.Dialog (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 16
-            /*
+            // Kind 16 is the restart block of DetailFields.receiptRow (the entry form's receipt row), which registers it.
             case 16 -> {
                 String record = (String) (second);
                 Function0 id = (Function0) (first);
                 Function0 imagePath = (Function0) (third);
                 UiComposer composer110 = (UiComposer) (composableContent);
                 int i = ((Integer) composer);
-                DialogScreens.Dialog(record, id, imagePath, composer110, Card.updateChangedFlags(1));
+                DetailFields.receiptRow(record, id, imagePath, composer110, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            */
             case 17 -> {
                 GoalWithSaved condition = (GoalWithSaved) (second);
                 Modifier anchorModifier = (Modifier) (third);

@@ -45,7 +45,7 @@ public final class ComposeLambdas implements Function2 {
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
-         // waits on RemoteFolderRecord, z() (kind 0), ProgressState (kind 1), a() (2), b() (3): restart blocks of composables in no file; no file builds kinds 0-3
+         // waits on RemoteFolderRecord, z() (kind 0), ProgressState (kind 1): kind 0 is a custom-frequency dialog's confirm and kind 1 a price fetch's start, of composables in no file; no file builds kinds 0, 1
          /*
          case 0: {
             EntryActions actions = (EntryActions)first;
@@ -66,21 +66,23 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
+         */
+         // Kinds 2 and 3 are the restart blocks of the help page's topic row (ye1.a in the build) and of the page itself
+         // (ye1.b), whose bodies HelpRoute holds: topicRow and helpScreen register them.
          case 2: {
             HelpTopic iconText = (HelpTopic)first;
             Function1 onClick = (Function1)second;
             kq1 composer = (kq1)arg1;
-            ye1.a(iconText, onClick, composer, ge1.a0(1));
+            HelpRoute.topicRow(iconText, onClick, composer, ge1.a0(1));
             break;
          }
          case 3: {
             Function0 payload = (Function0)first;
             Function1 onClick = (Function1)second;
             kq1 composer = (kq1)arg1;
-            ye1.b(payload, onClick, composer, ge1.a0(1));
+            HelpRoute.helpScreen(payload, onClick, composer, ge1.a0(1));
             break;
          }
-         */
          // screens3 (session 12): kind 4 is the Activity filter sheet's Sort chips (the first commit builds it as SortSection):
          // SortOrder is ActivitySort, the filters' sortOrder is sort.
          case 4: {

@@ -26,11 +26,18 @@ public final class DetailFields {
 
     /** The note, or "Add a note" while there is none; a tap opens the note dialog. */
     public static void noteField(String note, Function0 onOpen, Object modifier, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(-1021357731);
         UiNodes.layout(composer, ModifierChain.of(modifier, "click", onOpen), new BoxPolicy(b9.l, false), note.isEmpty() ? "Add a note" : note, null);
+        // Its restart block: ComposeContentLambda kind 13.
+        Updatable3 scope = ((Composer) composer).endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(note, onOpen, modifier, changed, (byte) 13, false);
+        }
     }
 
     /** One chip per account, the entry's own marked; a tap hands the account's id to onSelect. */
     public static void accountPicker(List accounts, Long selected, Function1 onSelect, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(1470263054);
         UiNodes.layout(composer, null, new RowState(null, null), null, () -> {
             Composer c = (Composer) composer;
             for (Object item : accounts) {
@@ -41,15 +48,26 @@ public final class DetailFields {
             }
             return Unit.INSTANCE;
         });
+        // Its restart block: ComposeContentLambda kind 12.
+        Updatable3 scope = ((Composer) composer).endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(accounts, selected, onSelect, changed, (byte) 12, false);
+        }
     }
 
     /** The entry's receipt photo: "Receipt photo" opens it, the icon beside it removes it from the entry. */
     public static void receiptRow(String path, Function0 onOpen, Function0 onRemove, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(-346010183);
         UiNodes.layout(composer, null, new RowState(null, null), null, () -> {
             UiNodes.layout(composer, ModifierChain.of(null, "click", onOpen), new BoxPolicy(b9.l, false), "Receipt photo", null);
             UiNodes.iconButton("Remove photo", onRemove, null, true, composer);
             return Unit.INSTANCE;
         });
+        // Its restart block: ComposeContentLambda kind 16.
+        Updatable3 scope = ((Composer) composer).endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(path, onOpen, onRemove, changed, (byte) 16, false);
+        }
     }
 
     /**
@@ -57,6 +75,7 @@ public final class DetailFields {
      * (marked), else "Another day", and opens the date dialog.
      */
     public static void datePicker(LocalDate date, Function1 onPick, Function0 onOpenDialog, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(890212583);
         LocalDate today = LocalDate.now();
         LocalDate yesterday = today.minusDays(1L);
         UiNodes.layout(composer, null, new RowState(null, null), null, () -> {
@@ -66,5 +85,10 @@ public final class DetailFields {
             chip(composer, other ? DateFormats.format(date) : "Another day", onOpenDialog, other);
             return Unit.INSTANCE;
         });
+        // Its restart block: ComposeContentLambda kind 11.
+        Updatable3 scope = ((Composer) composer).endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(date, onPick, onOpenDialog, changed, (byte) 11);
+        }
     }
 }

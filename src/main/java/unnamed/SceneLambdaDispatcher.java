@@ -384,7 +384,7 @@ implements Function2 {
             */
             case 12:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 12 waits on its names (pending)");
-            // waits on ItemViews.itemView (a composable in no file; this is its restart lambda), ItemState, ViewSupport: another version's code: nothing in any file constructs kind 13
+            // waits on ItemViews.itemView (a composable in no file; this is its restart lambda), ItemState, ViewSupport: another version's code: with 15-17 the shapes of DetailFields' four rows, whose restarts are ComposeContentLambda 11-13, 16; nothing constructs kind 13
             /*
             case 13: {
                 ItemState itemState = (ItemState)captureA;
@@ -412,7 +412,7 @@ implements Function2 {
             */
             case 14:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 14 waits on its names (pending)");
-            // waits on DateViews.dateField (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 15
+            // waits on DateViews.dateField (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: DetailFields.datePicker's shape, whose restart is ComposeContentLambda 11; nothing constructs kind 15
             /*
             case 15: {
                 LocalDate localDate = (LocalDate)captureA;
@@ -426,7 +426,7 @@ implements Function2 {
             */
             case 15:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 15 waits on its names (pending)");
-            // waits on DateViews.dateList (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 16
+            // waits on DateViews.dateList (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: DetailFields.accountPicker's shape, whose restart is ComposeContentLambda 12; nothing constructs kind 16
             /*
             case 16: {
                 List list = (List)captureA;
@@ -440,7 +440,7 @@ implements Function2 {
             */
             case 16:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 16 waits on its names (pending)");
-            // waits on DateViews.dateLabel (a composable in no file; this is its restart lambda), ViewSupport: another version's code: nothing in any file constructs kind 17
+            // waits on DateViews.dateLabel (a composable in no file; this is its restart lambda), ViewSupport: another version's code: DetailFields.noteField's shape, whose restart is ComposeContentLambda 13; nothing constructs kind 17
             /*
             case 17: {
                 String string = (String)captureA;
