@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The currency choice that the settings page opens from General's "Currency" row
  * (SettingsScreen.Page calls confirmDialog(settings' currency, dismiss, select); its body is not in
  * the first commit): one row per currency of DateFormats.currencyOptions (MonthPickerContent's rows), the current
- * one checked "Selected"; a tap hands the code to onSelect.
+ * one checked "Selected"; a tap hands the code to onSelect. Its restart block is SceneLambdaDispatcher kind 9.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ConfirmDialogs {
@@ -20,6 +20,7 @@ public final class ConfirmDialogs {
 
     public static void confirmDialog(String currency, Function0 onDismiss, Function1 onSelect, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1160540385);
         Dialogs.dialog(onDismiss, (Function2) (c, flags) -> {
             UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Currency", null);
             // screens2 part (session 12): each currency the device knows is the first commit's row (MonthPickerContent's
@@ -34,5 +35,10 @@ public final class ConfirmDialogs {
             }
             return Unit.INSTANCE;
         }, composer, 0);
+        // Its restart block: SceneLambdaDispatcher kind 9.
+        Updatable3 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SceneLambdaDispatcher(currency, onDismiss, onSelect, changed, (byte) 9, false);
+        }
     }
 }

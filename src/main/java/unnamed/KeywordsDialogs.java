@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The "Detection keywords" editor that the settings page opens (SettingsScreen.Page calls
  * keywordsDialog(settings' keyword set, setDetectionKeywords, dismiss); its body is not in the
  * first commit): one field with the words separated by commas; Save hands the trimmed, non-empty
- * words to onSave and closes.
+ * words to onSave and closes. Its restart block is SceneLambdaDispatcher kind 14.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class KeywordsDialogs {
@@ -21,6 +21,7 @@ public final class KeywordsDialogs {
 
     public static void keywordsDialog(Set keywords, Function1 onSave, Function0 onDismiss, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-2118315463);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = RangeMath.mutableStateOf(String.join(", ", (Set<String>) keywords));
@@ -42,6 +43,11 @@ public final class KeywordsDialogs {
             UiNodes.layout(composer, ModifierChain.of(null, "click", onDismiss), new BoxPolicy(b9.p, false), "Cancel", null);
             return Unit.INSTANCE;
         }, composer, 0);
+        // Its restart block: SceneLambdaDispatcher kind 14.
+        Updatable3 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SceneLambdaDispatcher(keywords, onSave, onDismiss, changed, (byte) 14);
+        }
     }
 
     /** The comma-separated words, trimmed, empty ones left out, in order. */

@@ -308,20 +308,16 @@ implements Function2 {
             */
             case 8:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 8 waits on its names (pending)");
-            // waits on Fields.textRow (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 9
-            /*
+            // Kind 9 is the restart block of ConfirmDialogs.confirmDialog (the currency choice), which registers it.
             case 9: {
                 String string = (String)captureA;
                 Function0 action = (Function0)captureC;
-                ValueAction valueAction = (ValueAction)captureB;
+                Function1 valueAction = (Function1)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                Fields.textRow(string, action, valueAction, composer, ViewSupport.changedFlags(1));
+                ConfirmDialogs.confirmDialog(string, action, valueAction, composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 9:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 9 waits on its names (pending)");
             // waits on Fields.inputField (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 10
             /*
             case 10: {
@@ -398,20 +394,16 @@ implements Function2 {
             */
             case 13:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 13 waits on its names (pending)");
-            // waits on Filters.selection (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 14
-            /*
+            // Kind 14 is the restart block of KeywordsDialogs.keywordsDialog (the detection keywords editor), which registers it.
             case 14: {
                 Set set = (Set)captureA;
-                ValueAction valueAction = (ValueAction)captureB;
+                Function1 valueAction = (Function1)captureB;
                 Function0 action = (Function0)captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                Filters.selection(set, valueAction, action, composer, ViewSupport.changedFlags(1));
+                KeywordsDialogs.keywordsDialog(set, valueAction, action, composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 14:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 14 waits on its names (pending)");
             // waits on DateViews.dateField (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: DetailFields.datePicker's shape, whose restart is ComposeContentLambda 11; nothing constructs kind 15
             /*
             case 15: {

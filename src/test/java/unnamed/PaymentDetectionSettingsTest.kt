@@ -58,6 +58,21 @@ class PaymentDetectionSettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    // Detection keywords: the editor (KeywordsDialogs, its restart SceneLambdaDispatcher 14) stores the typed words, trimmed.
+    @Test
+    fun detectionKeywordsAreSaved() {
+        open("Detection keywords")
+        root.find("Detection keywords").click()
+        idleUntil { root.find("Save") != null }
+        root.all().first { it.fieldValue == "" }.type("rent, , gym ")
+        idleUntil { root.all().any { it.fieldValue == "rent, , gym " } }
+        assertTrue(root.find("Save").click())
+        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).detectionKeywords == setOf("rent", "gym") }
+        assertEquals(setOf("rent", "gym"), (runBlocking { container.pinStore.settings.first() } as AppSettings2).detectionKeywords)
+        idleUntil { root.find("2 added") != null }
+        assertNotNull(root.find("2 added"))
+    }
+
     // The editor's Cancel is its own branch (ScreenActionHandler kind 11): it closes without saving.
     @Test
     fun smallPaymentsSwitchAndItsLimitAreStoredOnSaveNotOnCancel() {
