@@ -8,14 +8,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * owed part (session 12): the Getting paid editor (uf1.m, declared nowhere: ComposeLambda kind 27 opens it from its UPI and
  * other-ways rows, and "Add how to pay me" opens it while no way to pay is given): the four ways the page lists, filled
- * from what is kept; Save hands them on with the kept preferred method (g84 kind 0 stores them), Cancel closes.
+ * from what is kept; Save hands them on with the kept preferred method (g84 kind 0 stores them), Cancel closes. Its
+ * restart block is SceneLambdaDispatcher kind 0.
  */
 public final class PaymentEditor {
     private PaymentEditor() {
     }
 
-    public static void show(PaymentRequest value, Function1 onSave, Function0 onDismiss, Object composerArg) {
+    public static void show(PaymentRequest value, Function1 onSave, Function0 onDismiss, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1187362244);
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
             slot = RangeMath.mutableStateOf(new String[]{value.upiId, value.payeeName, value.payLink, value.bankDetails});
@@ -33,6 +35,11 @@ public final class PaymentEditor {
             button(composer, "Cancel", onDismiss);
             return Unit.INSTANCE;
         }, composer, 0);
+        // Its restart block: SceneLambdaDispatcher kind 0.
+        Updatable3 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SceneLambdaDispatcher(value, onSave, onDismiss, changed, (byte) 0);
+        }
     }
 
     private static void field(Composer composer, MutableState form, int slot, String label) {

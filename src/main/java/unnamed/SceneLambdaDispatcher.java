@@ -139,20 +139,16 @@ implements Function2 {
             // In the delegating cases the cast and getClass on object2 throw if it is null or not
             // an Integer. The flags are not passed on: the callee gets ViewSupport.changedFlags
             // with a fixed value.
-            // waits on Dialogs.choiceDialog (a composable in no file; this is its restart lambda), ChoiceState, ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 0
-            /*
+            // Kind 0 is the restart block of the Getting paid editor (uf1.m in the build, PaymentEditor.show), which registers it.
             case 0: {
-                ChoiceState choiceState = (ChoiceState)captureA;
-                ValueAction valueAction = (ValueAction)captureB;
+                PaymentRequest choiceState = (PaymentRequest)captureA;
+                Function1 valueAction = (Function1)captureB;
                 Function0 action = (Function0)captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                Dialogs.choiceDialog(choiceState, valueAction, action, composer, ViewSupport.changedFlags(1));
+                PaymentEditor.show(choiceState, valueAction, action, composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 0:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 0 waits on its names (pending)");
             // waits on Sheets.sheet (a composable in no file; this is its restart lambda), SheetModel, ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 1
             /*
             case 1: {

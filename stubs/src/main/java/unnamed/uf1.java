@@ -16,7 +16,7 @@ public final class uf1 {
 
     // owed part (session 12): m(payment, onSave, onDismiss) is the Getting paid editor (ComposeLambda kind 27), the app's PaymentEditor.
     public static void m(Object payment, Object onSave, Object onDismiss, Object composer, int changed) {
-        PaymentEditor.show((PaymentRequest) payment, (kotlin.jvm.functions.Function1) onSave, (kotlin.jvm.functions.Function0) onDismiss, composer);
+        PaymentEditor.show((PaymentRequest) payment, (kotlin.jvm.functions.Function1) onSave, (kotlin.jvm.functions.Function0) onDismiss, composer, changed);
     }
 
     // otherlibs part: ProvideContentColorTextStyle(color, style, content) as ComposeLambdaWrapper calls it; the stand-in keeps no content colour/text style locals, so the content runs as is.
