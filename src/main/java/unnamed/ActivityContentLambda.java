@@ -163,15 +163,27 @@ public final class ActivityContentLambda implements Function3 {
             }
         }
         if (!filters.allTime || calendar) {
-            UiNodes.iconButton("Previous month", (Function0) () -> {
-                this.viewModel.setMonth(month.minusMonths(1));
+            monthHeader(month, (Function1) picked -> {
+                this.viewModel.setMonth((YearMonth) picked);
                 return Unit.INSTANCE;
-            }, null, true, composer);
-            text(composer, DateFormats.formatMonthYear(month), this.palette.textPrimary);
-            UiNodes.iconButton("Next month", (Function0) () -> {
-                this.viewModel.setMonth(month.plusMonths(1));
-                return Unit.INSTANCE;
-            }, null, true, composer);
+            }, null, composer, 0);
+        }
+    }
+
+    /**
+     * The month switcher: the month between its arrows; an arrow hands the month before or after to onMonthChange. Its
+     * restart block is SceneLambdaDispatcher kind 7 (the build's month header of the Activity screen's dialect).
+     */
+    public static void monthHeader(YearMonth month, Function1 onMonthChange, Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1843024011);
+        UiNodes.iconButton("Previous month", (Function0) () -> onMonthChange.invoke(month.minusMonths(1)), null, true, composer);
+        TextFunctions.text(DateFormats.formatMonthYear(month), modifier, ((AppPalette) c.consume(DynamicThemeKt.textStyles)).textPrimary, 0L, 0L, null, 0L, 0,
+                true, 0, 0, null, null, composer, 0, 0, 1 << 9);
+        UiNodes.iconButton("Next month", (Function0) () -> onMonthChange.invoke(month.plusMonths(1)), null, true, composer);
+        Updatable3 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SceneLambdaDispatcher(month, onMonthChange, modifier, changed, (byte) 7);
         }
     }
 

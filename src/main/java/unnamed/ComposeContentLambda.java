@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on TextComposable2.Alert (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 6
+            // waits on TextComposable2.Alert (a composable in no file; this is its restart lambda): another version's code: the Activity month switcher's shape (YearMonth, onChange, modifier), whose restart is SceneLambdaDispatcher 7; nothing constructs kind 6
             /*
             case 6 -> {
                 YearMonth yearMonth = (YearMonth) second;

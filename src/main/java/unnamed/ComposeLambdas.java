@@ -45,7 +45,7 @@ public final class ComposeLambdas implements Function2 {
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
-         // waits on RemoteFolderRecord, z() (kind 0), ProgressState (kind 1): kind 0 is a custom-frequency dialog's confirm and kind 1 a price fetch's start, of composables in no file; no file builds kinds 0, 1
+         // waits on RemoteFolderRecord, z() (kind 0), ProgressState (kind 1): kind 0 confirms a custom frequency through CoroutineTask 6 (ItemViewModel.repository.submit) and kind 1 starts FetchPriceLambda 3 (a PlayerServices task, not in the build); no file has a custom frequency, an ItemViewModel or that player, and none builds kinds 0, 1
          /*
          case 0: {
             EntryActions actions = (EntryActions)first;

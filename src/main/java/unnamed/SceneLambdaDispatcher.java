@@ -276,20 +276,16 @@ implements Function2 {
             */
             case 6:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 6 waits on its names (pending)");
-            // waits on Widgets.monthHeader (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 7
-            /*
+            // Kind 7 is the restart block of the Activity screen's month switcher (ActivityContentLambda.monthHeader), which registers it.
             case 7: {
                 YearMonth month = (YearMonth)captureA;
-                ValueAction valueAction = (ValueAction)captureB;
-                UiModifier modifier = (UiModifier)captureC;
+                Function1 valueAction = (Function1)captureB;
+                Object modifier = captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                Widgets.monthHeader(month, valueAction, modifier, composer, ViewSupport.changedFlags(1));
+                ActivityContentLambda.monthHeader(month, valueAction, modifier, composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 7:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 7 waits on its names (pending)");
             // waits on Fields.section (a composable in no file; this is its restart lambda), Content, SectionSpec, ViewSupport: another version's code: nothing in any file constructs kind 8
             /*
             case 8: {

@@ -64,6 +64,14 @@ class ActivityScreenTest {
         assertTrue(texts.containsAll(listOf("Activity", "By month", "All time")))
         assertFalse(texts.contains("Old lunch"))
 
+        // The month switcher (ActivityContentLambda.monthHeader, restarted by SceneLambdaDispatcher 7) shows last month's, then this month's again.
+        assertTrue(view.root.findDescription("Previous month").click())
+        settle(view) { view.root.find("Old lunch") != null }
+        assertTrue(view.root.texts().contains(DateFormats.formatMonthYear(month.minusMonths(1))))
+        assertFalse(view.root.texts().contains("Coffee"))
+        assertTrue(view.root.findDescription("Next month").click())
+        settle(view) { view.root.find("Coffee") != null }
+
         // The calendar shows the month grid in place of the rows.
         assertTrue(view.root.findDescription("Calendar").click())
         settle(view) { view.root.find("Mon") != null }
