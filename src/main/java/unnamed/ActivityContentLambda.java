@@ -171,8 +171,9 @@ public final class ActivityContentLambda implements Function3 {
     }
 
     /**
-     * The month switcher: the month between its arrows; an arrow hands the month before or after to onMonthChange. Its
-     * restart block is SceneLambdaDispatcher kind 7 (the build's month header of the Activity screen's dialect).
+     * The month switcher: the month between its arrows; an arrow hands the month before or after to onMonthChange. The
+     * first commit's Activity top (SyncSettingsLambda's kinds 0-4, in a comment) calls it as ComposeUiHelpers.monthPicker(month,
+     * onMonth, null); its body is in no file. Its restart block is SceneLambdaDispatcher kind 7 (YearMonth, onChange, modifier).
      */
     public static void monthHeader(YearMonth month, Function1 onMonthChange, Object modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
