@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Launcher.Sheet (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 8
+            // waits on Launcher.Sheet (a composable in no file; this is its restart lambda): another version's code: the currency list's shape (value, onPick, modifier, 385), whose restart is SceneLambdaDispatcher 10; nothing constructs kind 8
             /*
             case 8 -> {
                 String callback = (String) second;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The currency choice that the settings page opens from General's "Currency" row
  * (SettingsScreen.Page calls confirmDialog(settings' currency, dismiss, select); its body is not in
- * the first commit): one row per currency of DateFormats.currencyOptions (MonthPickerContent's rows), the current
- * one checked "Selected"; a tap hands the code to onSelect. Its restart block is SceneLambdaDispatcher kind 9.
+ * the first commit): the title, then currencyList (one row per currency of DateFormats.currencyOptions,
+ * MonthPickerContent's rows, the current one checked "Selected"); a tap hands the code to onSelect. Its restart block is SceneLambdaDispatcher kind 9.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ConfirmDialogs {
@@ -23,22 +23,36 @@ public final class ConfirmDialogs {
         composer.startRestartGroup(1160540385);
         Dialogs.dialog(onDismiss, (Function2) (c, flags) -> {
             UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Currency", null);
-            // screens2 part (session 12): each currency the device knows is the first commit's row (MonthPickerContent's
-            // currency rows: symbol, name, code, the chosen one checked "Selected"); a tap hands its code to onSelect.
-            List options = (List) DateFormats.currencyOptions.getValue();
-            Function1 pick = option -> onSelect.invoke(((CurrencyInfo) option).code);
-            MonthPickerContent rows = new MonthPickerContent(options, pick, (AccountState) composer.consume(DynamicThemeKt.textStyles), currency, (byte) 1);
-            for (int i = 0; i < options.size(); i++) {
-                composer.startReplaceableGroup(((CurrencyInfo) options.get(i)).code.hashCode());
-                rows.invoke(ColumnScope.INSTANCE, i, composer, 0);
-                composer.endReplaceableGroup();
-            }
+            currencyList(currency, onSelect, null, composer, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         // Its restart block: SceneLambdaDispatcher kind 9.
         Updatable3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SceneLambdaDispatcher(currency, onDismiss, onSelect, changed, (byte) 9, false);
+        }
+    }
+
+    /**
+     * The currency list (the first commit's entry form calls it as CoroutineLauncher.currencyList(value, onPick, modifier);
+     * its body is in no file): screens2 part (session 12): each currency the device knows is the first commit's row
+     * (MonthPickerContent's currency rows: symbol, name, code, the chosen one checked "Selected"); a tap hands its code to
+     * onPick. Its restart block is SceneLambdaDispatcher kind 10.
+     */
+    public static void currencyList(String value, Function1 onPick, Object modifier, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-612783069);
+        List options = (List) DateFormats.currencyOptions.getValue();
+        Function1 pick = option -> onPick.invoke(((CurrencyInfo) option).code);
+        MonthPickerContent rows = new MonthPickerContent(options, pick, (AccountState) composer.consume(DynamicThemeKt.textStyles), value, (byte) 1);
+        for (int i = 0; i < options.size(); i++) {
+            composer.startReplaceableGroup(((CurrencyInfo) options.get(i)).code.hashCode());
+            rows.invoke(ColumnScope.INSTANCE, i, composer, 0);
+            composer.endReplaceableGroup();
+        }
+        Updatable3 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SceneLambdaDispatcher(value, onPick, modifier, changed, (byte) 10);
         }
     }
 }

@@ -310,20 +310,17 @@ implements Function2 {
                 ConfirmDialogs.confirmDialog(string, action, valueAction, composer, ge1.a0(1));
                 return unit;
             }
-            // waits on Fields.inputField (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 10
-            /*
+            // Kind 10 is the restart block of the currency list (CoroutineLauncher.currencyList in the first commit's entry form,
+            // ConfirmDialogs.currencyList), which registers it.
             case 10: {
                 String string = (String)captureA;
-                ValueAction valueAction = (ValueAction)captureB;
-                UiModifier modifier = (UiModifier)captureC;
+                Function1 valueAction = (Function1)captureB;
+                Object modifier = captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                Fields.inputField(string, valueAction, modifier, composer, ViewSupport.changedFlags(385));
+                ConfirmDialogs.currencyList(string, valueAction, modifier, composer, ge1.a0(385));
                 return unit;
             }
-            */
-            case 10:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 10 waits on its names (pending)");
             // waits on ShareEntry, Palette, Helpers (a split share's note; no call site fixes what ShareEntry is): another version's code: nothing in any file constructs kind 11
             /*
             case 11: {
