@@ -87,10 +87,18 @@ public final class BudgetComposables {
         amountField(value, onValueChange, modifier, label, flag, leading, currencySymbol, trailing, composer, changed, defaults);
     }
 
-    /** The entry form's big amount input (amount, onAmountChange, modifier, style, trailing content): a field node, then the trailing content. */
+    /**
+     * The entry form's big amount input (amount, onAmountChange, modifier, style, trailing content): a field node, then the
+     * trailing content. Its restart block is ScreenLambda kind 16.
+     */
     public static void AmountField(Object amount, Object onAmountChange, Object modifier, Object style, Object trailing, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(-2064178379);
         UiNodes.textField(amount, onChange(onAmountChange), modifier, null, composer);
         slot(trailing, composer);
+        Updatable3 scope = ((Composer) composer).endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenLambda(amount, modifier, style, trailing, onAmountChange, changed, (byte) 16);
+        }
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, containerColor, shape). */

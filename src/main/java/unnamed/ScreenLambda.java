@@ -659,20 +659,22 @@ public final class ScreenLambda implements Function2 {
                 BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CredentialFlow(secondaryPrefs, text, sessionError, booleanValue, linkViewModel, errorState, state, null));
                 return unit;
             }
-            // waits on ou4 (16); SplitInfo (17); BudgetComposables.dateField (18) (pending); restart blocks of composables whose bodies are in no file (BudgetComposables.inputField, splitSelector, dateField); nothing constructs kinds 16-18
-            /*
+            // Kind 16 is the restart block of the entry form's amount field (BudgetComposables.AmountField, as PanelLambda 2 calls
+            // it with 196992), which registers it.
             case 16: {
-                ou4 fieldValue = (ou4) primary;
-                ValueMapper2 mapper = (ValueMapper2) extra;
-                Modifier2 modifier = (Modifier2) scope;
-                TextStyleSpec textStyleSpec = (TextStyleSpec) secondary;
-                ExtraContent extraContent = (ExtraContent) tertiary;
+                Object fieldValue = primary;
+                Object mapper = extra;
+                Object modifier = scope;
+                Object textStyleSpec = secondary;
+                Object extraContent = tertiary;
                 kq1 composer = (kq1) composerArg;
                 ((Integer) changedArg).getClass();
-                // Flags are only null-checked. inputField always gets changedFlags(196993).
-                BudgetComposables.inputField(fieldValue, mapper, modifier, textStyleSpec, extraContent, composer, Savers.changedFlags(196993));
+                // Flags are only null-checked. AmountField always gets changedFlags(196993).
+                BudgetComposables.AmountField(fieldValue, mapper, modifier, textStyleSpec, extraContent, composer, Savers.changedFlags(196993));
                 return unit;
             }
+            // waits on SplitInfo (17); BudgetComposables.dateField (18): restart blocks of composables whose bodies are in no file; 18 is BudgetComposables.DateRow's (same 5 arguments), called only by pending TransactionDetailsContent (another version's details); 17 (splitSelector) has no caller in any file; nothing constructs kinds 17, 18
+            /*
             case 17: {
                 SplitInfo splitInfo = (SplitInfo) primary;
                 ValueMapper2 mapper = (ValueMapper2) extra;
