@@ -120,7 +120,7 @@ public final class ComposeContent implements Function2 {
           composable.V();
         }
       }
-      // waits on InputFields.LabeledTextInput, al1 for kind 3, a labelled field whose composable is in no file; no file builds kind 3
+      // waits on InputFields.LabeledTextInput, al1 for kind 3: a dialog's labelled field over one String state with keyboard options (al1, declared nowhere); no file builds kind 3, and the app's written forms keep their fields in one String[] state
       /*
       case 3 -> {
         az2 uiState = (az2) firstArg;
@@ -144,7 +144,7 @@ public final class ComposeContent implements Function2 {
         }
       }
       */
-      // waits on eh4, pe1.o for kind 4, a snackbar host's restart block; pe1.o is in no file, no file builds kind 4
+      // waits on eh4, pe1.o for kind 4: material3's SnackbarHost restart (a library internal); no file calls pe1.o and the stand-in draws no SnackbarHost (DispatcherSet keeps a snackbar's time itself)
       /*
       case 4 -> {
         eh4 state = (eh4) firstArg;
@@ -161,7 +161,7 @@ public final class ComposeContent implements Function2 {
         kq1 composable = (kq1) obj;
         GlanceUtils.MonthSelector(month, onClick, trigger, composable, ge1.a0(1));
       }
-      // waits on ko4.b, kt3 for kind 6, the restart block of a composable in no file; no file builds kind 6
+      // waits on ko4.b, kt3 for kind 6: the restart of ItemRenderer.render(items, modifier, item), which only pending PointerInputLambda calls (its gesture bodies are in no file)
       /*
       case 6 -> {
         ArrayList items = (ArrayList) firstArg;

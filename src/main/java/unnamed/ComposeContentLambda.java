@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function2 {
         // through, so placing it ahead of 27 and 28 does not change which kind matches. Any kind
         // above 28, or a negative byte, lands in default.
         switch (kind) {
-            // waits on Launcher.Host (a composable in no file; this is its restart lambda), ThemeHolder (declared nowhere): another version's code, nothing in any file constructs kind 0
+            // waits on Launcher.Host (a composable in no file; this is its restart lambda), ThemeHolder (declared nowhere): the (x, Function1, Function0) composables files call are PaymentEditor.show and KeywordsDialogs (SceneLambdaDispatcher 0, 14) and pending SelectionSheetKt (kind 10); none other, so it can't be worked out; nothing constructs kind 0
             /*
             case 0 -> {
                 ThemeHolder layoutBox = (ThemeHolder) second;
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on LayoutDefaults.CategoryItem (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 4
+            // waits on LayoutDefaults.CategoryItem (a composable in no file; this is its restart lambda): no file calls a (category, Function0, Function1) composable with changed 48; nothing constructs kind 4
             /*
             case 4 -> {
                 CategoryEntry slotTable = (CategoryEntry) second;
@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Dialogs.show (a composable in no file; this is its restart lambda), ContentBlock, StringConsumer: another version's code, nothing in any file constructs kind 5
+            // waits on Dialogs.show (a composable in no file; this is its restart lambda), ContentBlock, StringConsumer: no file calls a (source, string callback, content) composable; nothing constructs kind 5
             /*
             case 5 -> {
                 ItemSource list1 = (ItemSource) second;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Launcher.Dialog (a composable in no file; this is its restart lambda), ContentBlock, DialogRequest: another version's code, nothing in any file constructs kind 7
+            // waits on Launcher.Dialog (a composable in no file; this is its restart lambda), ContentBlock, DialogRequest: no app file calls a (modifier, request, content) composable with changed 384; nothing constructs kind 7
             /*
             case 7 -> {
                 Modifier2 modifier = (Modifier2) second;
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on DropdownItems.Menu (a composable in no file; this is its restart lambda), EntryWrapper: another version's code, nothing in any file constructs kind 9
+            // waits on DropdownItems.Menu (a composable in no file; this is its restart lambda), EntryWrapper: the (x, Function0, Function0) composables files call with 0 are DetailFields.receiptRow (kind 16) and DeletedEntryRow (its own restart); nothing constructs kind 9
             /*
             case 9 -> {
                 EntryWrapper oldSlots = (EntryWrapper) second;
@@ -577,7 +577,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Budget and BudgetScreens.BalanceSection (in no file; this is its restart lambda): another version's budget, nothing in any file constructs kind 22
+            // waits on Budget and BudgetScreens.BalanceSection (in no file; this is its restart lambda): another version's budget: the restart of AppSettings.BalanceSection(list, budget, onAccountClick), called only by pending BalanceHeader (another version's screen); nothing constructs kind 22
             /*
             case 22 -> {
                 List overallReality = (List) (second);
@@ -735,7 +735,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on SpacerComposable.Spacer (a composable in no file; this is its restart lambda), ContentBlock: another version's code, nothing in any file constructs a kind without a case
+            // waits on SpacerComposable.Spacer (a composable in no file; this is its restart lambda), ContentBlock: no app file calls a (set, modifier, content) composable with changed 384; nothing constructs a kind without a case
             /*
             default -> {
                 BaseSet dashOffset = (BaseSet) (second);

@@ -139,7 +139,7 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
-         // waits on cl and its type (kind 5), u12 (kind 6): restart blocks of composables in no file; no file builds kinds 5, 6
+         // waits on cl and its type (kind 5), u12 (kind 6): kind 5 is a second copy of LambdaBody 1 (a detected payment's source icon, which Home draws); kind 6 the restart of u12.e(home state, content), another version's home (ComposeLambda 15-17's v12), in no file; no file builds kinds 5, 6
          /*
          case 5: {
             EntryKind entry = (EntryKind)first;

@@ -48,7 +48,7 @@ public final class CompositionLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 }
-            // waits on ComposeRuntime.render (a composable declared nowhere): a restart block; no file builds CompositionLambda
+            // waits on ComposeRuntime.render: the restart of the composable whose content kind 0 is (it provides a value around LambdaWrapper); its body is in no file and no file calls it or builds CompositionLambda
             /*
             default:
                 num.intValue();

@@ -50,7 +50,9 @@ public final class DeferredComposable implements Function2 {
                 return unit;
             }
             /* waits on ComposeUiHelpers.renderGlassSurface (kind 1), GlanceUtils.render and EditorState (kind 2), TagViews.show (kind 3): restart blocks of
-               composables in no file (EditorState declared nowhere); no file builds DeferredComposable
+               composables in no file that no file calls: 1 a glass surface (modifier, content; this version's glass is a modifier,
+               ChatSurfaces.glassSurface), 2 (boolean, Direction, EditorState: declared nowhere), 3 (modifier, EventTag, int, boolean);
+               no file builds DeferredComposable
             case 1: {
                 Modifier2 model = (Modifier2)functionName;
                 Function2 content = (Function2)t;

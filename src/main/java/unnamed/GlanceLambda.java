@@ -388,7 +388,7 @@ public final class GlanceLambda implements ComposableLambda {
                     DateInputFields.DateInputField(l, collector2, dateSelection, dateRange, dateValidator, dateChangeListener, dateFormatterHolder, timerHandle, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
-            // waits on TextFieldLayout.render (the restart block of a composable whose body is in no file; no file builds this kind)
+            // waits on TextFieldLayout.render (six Function0s, a Function1, a TextFieldState): its body is in no file and no file calls a composable of that shape (the assistant's bar is AttachmentLambda 0); no file builds this kind
             /*
             default:
                 {

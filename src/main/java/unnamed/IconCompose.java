@@ -32,7 +32,7 @@ public final class IconCompose implements Function2 {
         Unit local2 = Unit.INSTANCE;
         switch(kind) {
             case 0: {
-                // waits on IconSupport.icon and FlagUtils.changedFlags (declared nowhere): a restart block; no file builds IconCompose kind 0
+                // waits on IconSupport.icon, FlagUtils.changedFlags: a composable taking only a label, in no file; the one such composable any file calls is TabDockKt.HeaderText (kind 2); no file builds kind 0
                 /*
                 Composer composer = (Composer) arg3;
                 IconSupport.icon(label, composer, FlagUtils.changedFlags(1));
@@ -62,7 +62,7 @@ public final class IconCompose implements Function2 {
                 throw new IllegalStateException("IconCompose kind 2 waits on TabDockKt.HeaderText");
             }
             case 3: {
-                // waits on DelayUtils.renderIcon and FlagUtils.changedFlags (declared nowhere): a restart block; no file builds IconCompose kind 3
+                // waits on DelayUtils.renderIcon, FlagUtils.changedFlags: a composable taking only a label (changed 6), in no file; no file calls one (TabDockKt.HeaderText is kind 2); no file builds kind 3
                 /*
                 Composer composer = (Composer) arg3;
                 DelayUtils.renderIcon(label, composer, FlagUtils.changedFlags(7));

@@ -51,7 +51,7 @@ public final class LambdaBlock implements Function2 {
                 break;
             }
 
-            // waits on Icon2.draw, AppUtilsKt.RememberedContent and DialogContent.show: restart blocks of content wrappers whose bodies
+            // waits on Icon2.draw, AppUtilsKt.RememberedContent, DialogContent.show: wrappers taking one composable lambda (changed 6 / 54); their bodies are in no file and the only such wrapper a file calls is RecapScreens.RecapSection (kind 3)
             // are in no file, and no file builds LambdaBlock with kind 1, 2 or another kind
             /*
             case 1: {

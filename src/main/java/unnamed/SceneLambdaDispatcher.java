@@ -149,7 +149,7 @@ implements Function2 {
                 PaymentEditor.show(choiceState, valueAction, action, composer, ge1.a0(1));
                 return unit;
             }
-            // waits on Sheets.sheet (a composable in no file; this is its restart lambda), SheetModel, ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 1
+            // waits on Sheets.sheet (a composable in no file; this is its restart lambda), SheetModel, ValueAction, ViewSupport: no file calls a (Function0, Function1, model) composable, so what it draws can't be worked out; nothing constructs kind 1
             /*
             case 1: {
                 Function0 action = (Function0)captureC;
@@ -214,7 +214,7 @@ implements Function2 {
             */
             case 2:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 2 waits on its names (pending)");
-            // waits on Buttons.labeledButton (a composable in no file; this is its restart lambda), ButtonOptions, ViewSupport: another version's code: nothing in any file constructs kind 3
+            // waits on Buttons.labeledButton (a composable in no file; this is its restart lambda), ButtonOptions, ViewSupport: no file calls a (Function0, label, options) composable (the app's buttons take changed, defaults, onClick first); nothing constructs kind 3
             /*
             case 3: {
                 Function0 action = (Function0)captureC;
@@ -248,7 +248,7 @@ implements Function2 {
             */
             case 4:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 4 waits on its names (pending)");
-            // waits on Rows.itemRow (a composable in no file; this is its restart lambda), RowModel, ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 5
+            // waits on Rows.itemRow (a composable in no file; this is its restart lambda), RowModel, ValueAction, ViewSupport: no file calls a (model, Function0, Function1) composable with changed 48; nothing constructs kind 5
             /*
             case 5: {
                 RowModel rowModel = (RowModel)captureA;
@@ -262,7 +262,7 @@ implements Function2 {
             */
             case 5:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 5 waits on its names (pending)");
-            // waits on Cards.card (a composable in no file; this is its restart lambda), CardModel, CardStyle, Content, ViewSupport: another version's code: nothing in any file constructs kind 6
+            // waits on Cards.card (a composable in no file; this is its restart lambda), CardModel, CardStyle, Content, ViewSupport: no file calls a (model, style, content) composable; nothing constructs kind 6
             /*
             case 6: {
                 CardModel cardModel = (CardModel)captureA;
@@ -286,7 +286,7 @@ implements Function2 {
                 ActivityContentLambda.monthHeader(month, valueAction, modifier, composer, ge1.a0(1));
                 return unit;
             }
-            // waits on Fields.section (a composable in no file; this is its restart lambda), Content, SectionSpec, ViewSupport: another version's code: nothing in any file constructs kind 8
+            // waits on Fields.section (a composable in no file; this is its restart lambda), Content, SectionSpec, ViewSupport: no app file calls a (modifier, spec, content) composable with changed 384; nothing constructs kind 8
             /*
             case 8: {
                 UiModifier modifier = (UiModifier)captureA;
@@ -598,7 +598,7 @@ implements Function2 {
             */
             case 19:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 19 waits on its names (pending)");
-            // waits on ListViews.listSection (a composable in no file; this is its restart lambda), ListSpec, ViewSupport: another version's code: nothing in any file constructs kind 20
+            // waits on ListViews.listSection (a composable in no file; this is its restart lambda), ListSpec, ViewSupport: no file calls a (spec, modifier, Function0) composable; nothing constructs kind 20
             /*
             case 20: {
                 ListSpec listSpec = (ListSpec)captureA;
@@ -612,7 +612,7 @@ implements Function2 {
             */
             case 20:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 20 waits on its names (pending)");
-            // waits on ListViews.listActions (a composable in no file; this is its restart lambda), ListModel, ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 21
+            // waits on ListViews.listActions (a composable in no file; this is its restart lambda), ListModel, ValueAction, ViewSupport: no file calls a (Function0, Function1, model) composable; nothing constructs kind 21
             /*
             case 21: {
                 Function0 action = (Function0)captureC;
@@ -713,7 +713,7 @@ implements Function2 {
             */
             case 26:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 26 waits on its names (pending)");
-            // waits on AccountViews.accountList (a composable in no file; this is its restart lambda), AccountsState, ViewSupport: another version's code: nothing in any file constructs kind 27
+            // waits on AccountViews.accountList (a composable in no file; this is its restart lambda), AccountsState, ViewSupport: another version's code: the shape of u12.h(state, onClick, modifier), which only ComposeLambda 17 (another version's home card, in a comment) calls; nothing constructs kind 27
             /*
             case 27: {
                 AccountsState accounts = (AccountsState)captureA;
@@ -727,7 +727,7 @@ implements Function2 {
             */
             case 27:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 27 waits on its names (pending)");
-            // waits on ViewSupport.bitmapView (a composable in no file; this is its restart lambda), ContentLambda: another version's code: nothing in any file constructs kind 28
+            // waits on ViewSupport.bitmapView (a composable in no file; this is its restart lambda), ContentLambda: another version's code: the restart of Savers.bitmapPreview(bitmap, action, handler) (called with 48), which only ScreenLambda 9 (a crop sheet nothing builds) calls; nothing constructs kind 28
             /*
             case 28: {
                 Bitmap bitmap = (Bitmap)captureA;

@@ -32,7 +32,7 @@ public final class TitleLambda implements Function2 {
         this.appearance = appearance;
     }
 
-    // waits on RowValue, Function.render (declared nowhere): the kind 1 constructor and body, a restart block; no file calls it
+    // waits on RowValue, Function.render (declared nowhere): kind 1's constructor; render(value, modifier, keys, boolean, long) is in no file and no file calls a composable of that shape
     /*
     public TitleLambda(Function repository, RowValue palette, ComposeModifier prefs,
                        ComposeKeys appearance, boolean isCompact, long seed, int kind) {
@@ -89,7 +89,7 @@ public final class TitleLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on RowValue, Function.render (declared nowhere): kind 1
+            // waits on RowValue, Function.render (declared nowhere): kind 1, the restart of render(value, modifier, keys, boolean, long), in no file; no file calls a composable of that shape
             /*
             default: {
                 Function function = (Function) repository;
