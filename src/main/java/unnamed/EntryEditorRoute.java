@@ -85,8 +85,12 @@ public final class EntryEditorRoute implements Function4 {
             panel(modifier, (Composer) c, model, colors, formatter, onDone);
             return Unit.INSTANCE;
         });
+        // The category grid's action (the grid's "All" chip) opens the category sheet with its search (ScreenLambda 4).
         new TransactionDetailContent(viewModel, ModifierCompanion.INSTANCE, ModifierCompanion.INSTANCE, model.dateDialog, model.personDialog,
-                null, colors, panel, action, List.of(TransactionType2.EXPENSE, TransactionType2.INCOME), model.deleteDialog, formatter,
+                (Function0) () -> {
+                    model.categorySheet.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, colors, panel, action, List.of(TransactionType2.EXPENSE, TransactionType2.INCOME), model.deleteDialog, formatter,
                 model.noteDialog, model.rateDialog, model.splitSheet, model.attachSheet, model.receiptViewer, accounts, model.chosen,
                 model.categories, transactions).invoke(box, composer, Integer.valueOf(0));
         dialogs(composer, model, colors, formatter, onDone);
@@ -167,6 +171,27 @@ public final class EntryEditorRoute implements Function4 {
     /** The dialogs and sheets the form's states open; each closes by setting its state back. */
     private void dialogs(Composer composer, EntryModel model, AccountState colors, CurrencyFormatter formatter, Function1 onDone) {
         AddTransactionViewModel viewModel = model.viewModel;
+        // Every category of the entry's type at once (HelpTopics: "With many categories, All shows them at once, with a
+        // search"): the first commit's sheet content (ScreenLambda 4) over the names holding the typed text; a pick sets the
+        // entry's category and closes the sheet.
+        sheet(composer, 48, model.categorySheet, () -> {
+            String query = ((String) model.categoryQuery.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            ArrayList matching = new ArrayList();
+            for (Object item : (List) model.categories.getValue()) {
+                CategoryEntry category = (CategoryEntry) item;
+                if (category.type == viewModel.transactionType() && category.name.toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                    matching.add(category);
+                }
+            }
+            ValueMapper2 pick = picked -> {
+                viewModel.setSelectedCategoryId(Long.valueOf(((CategoryEntry) picked).id));
+                viewModel.showCategoryHint.setValue(Boolean.FALSE);
+                model.categoryQuery.setValue("");
+                model.categorySheet.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            new ScreenLambda((AccountColors) colors, model.categoryQuery, matching, pick, viewModel.getSelectedCategoryId()).invoke(composer, Integer.valueOf(0));
+        });
         // tagsform part (session 13): the note dialog draws the first commit's details and tags form (PanelLambda 2: the
         // note, "More details (optional)", the tags) and its Done (PanelLambda 1: StatefulTask 3 writes the note with its
         // #tags and the details). On opening, the note's text and its tags fill the form; the known tags are every entry's.
@@ -332,6 +357,9 @@ public final class EntryEditorRoute implements Function4 {
         final MutableState deleteDialog = RangeMath.mutableStateOf(Boolean.FALSE);
         final MutableState chosen = RangeMath.mutableStateOf(null);
         final MutableState categories = RangeMath.mutableStateOf(List.of());
+        /** The category sheet (the grid's "All") and its search's text. */
+        final MutableState categorySheet = RangeMath.mutableStateOf(Boolean.FALSE);
+        final SnapshotMutableState categoryQuery = RangeMath.mutableStateOf("");
         /** tagsform part (session 13): the details and tags form's states (PanelLambda 1 and 2), filled as it opens. */
         final SnapshotMutableState noteValue = RangeMath.mutableStateOf(new TextFieldValue(3, 0L, null));
         final SnapshotMutableState details = RangeMath.mutableStateOf("");

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * entry part (session 12): two lambdas of the add/edit form (TransactionDetailContent; declared nowhere). Kind 4 fills the
- * category grid: one chip per category (the entry's own marked), a tap picks it and takes the "pick a category" hint away.
+ * category grid: one chip per category (the entry's own marked), a tap picks it and takes the "pick a category" hint away;
+ * then "All", the caller's action (the route opens every category with a search, ScreenLambda 4).
  * Kind 5 is the amount's tap: the keypad's caret goes to the tapped place (at the end it follows the typing again).
  */
 public final class MultiCapture implements Function1 {
@@ -56,6 +57,13 @@ public final class MultiCapture implements Function1 {
                     viewModel.showCategoryHint.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, selected != null && selected == category.id);
+                return Unit.INSTANCE;
+            }, 2);
+        }
+        // The caller's action: "All" opens every category at once, with a search (the route's category sheet).
+        if (second != null) {
+            tj2.x0(grid, "category-all", (Function3) (scope, composer, changed) -> {
+                DetailFields.chip(composer, "All", (Function0) second, false);
                 return Unit.INSTANCE;
             }, 2);
         }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged two-value actions (SpendingScreenLambda's callers: kinds 0, 26, 28). Only kind 28 is in
- * the build: the lock screen's fingerprint button, MainActivity.authenticateWithCredential with the
+ * R8-merged two-value actions (SpendingScreenLambda's callers: kinds 0, 26, 28). Kind 0 is a category chip's select;
+ * kind 28 the lock screen's fingerprint button, MainActivity.authenticateWithCredential with the
  * app credential's kind (its negative button says "Use PIN" or "Use password").
  */
 public final class PairLambda implements Function0 {
@@ -23,8 +23,13 @@ public final class PairLambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 0) {
+            // A category chip's select (SpendingScreenLambda 11): the chip's category to the picker's onSelect.
+            ((kotlin.jvm.functions.Function1) first).invoke(second);
+            return Unit.INSTANCE;
+        }
         if (kind != 28) {
-            // waits on the kinds' bodies, in no file: 0 a category chip's select, 26 the update sheet
+            // waits on the kind's body, in no file: 26 the update sheet
             throw new IllegalStateException("PairLambda kind " + kind + " is not in the build");
         }
         ((MainActivity) first).authenticateWithCredential((CredentialType) second);

@@ -212,10 +212,9 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             // Names: WidgetUtils.monthView (kind 2); HostState, HostController, HostLayout, HostContent, RenderLambda2,
-            // TransitionHost (kind 3); SearchAction, TextFieldUtils, w14 (kind 4); ReceiptScreens (kind 5)
-            // waits on the names above: kinds 2 and 5 are restart blocks of composables whose bodies are in no file (monthView,
-            // ReceiptScreens.show); kinds 3 and 4 (a transition host, a category search) have no caller in any file; nothing
-            // constructs kinds 2-5
+            // TransitionHost (kind 3)
+            // waits on the names above: kind 2 is the restart of monthView(month, totals, modifier, day, onDay), WidgetUtils.renderCalendar's
+            // shape (another version's grid, whose own restart is CalendarRestart 2); kind 3 a transition host no file builds; nothing constructs kinds 2, 3
             /*
             case 2: {
                 YearMonth yearMonth = (YearMonth) primary;
@@ -255,6 +254,8 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            */
+            // Kind 4: the entry form's category sheet (the grid's "All": every category with a search); EntryEditorRoute builds it.
             case 4: {
                 AccountColors colors = (AccountColors) scope;
                 az2 query = (az2) tertiary;
@@ -266,7 +267,7 @@ public final class ScreenLambda implements Function2 {
                 kq1 composer = (kq1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    w14 scroller = CommonUtils.rememberScroller(composer);
+                    ScrollerState scroller = CommonUtils.rememberScroller(composer);
                     ModifierCompanion companion = ModifierCompanion.Companion;
                     Modifier2 modifier = ar3.L(ar3.J(CommonUtils.scrolling(companion, scroller, true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     jg0 policy = PainterKt.columnPolicy(new PainterParams(14.0f, true, new ColorTint((byte) 7)), WindowBoundsHelper.TOP, composer, 6);
@@ -318,6 +319,8 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            // waits on ReceiptScreens (kind 5): the restart of ReceiptScreens.show(onBack, onResult, onClose, modifier, AddTransactionViewModel), in no file; no file calls a composable of that shape; nothing constructs kind 5
+            /*
             case 5: {
                 Function0 action = (Function0) primary;
                 ValueMapper2 mapper = (ValueMapper2) extra;

@@ -223,6 +223,28 @@ class EntryFormJobsTest {
         assertTrue(root().texts().toString(), root().find("Dosa") != null)
     }
 
+    /** The category grid's "All" opens every category with a search (ScreenLambda 4's sheet); the picked one is the entry's. */
+    @Test
+    fun allOpensTheCategoriesWithASearchAndThePickIsSaved() {
+        start()
+        openForm()
+        keys("12")
+        tap("All")
+        waitFor { root().find("Categories") != null }
+        val sheet = { root().find("Categories")!!.parent }
+        assertTrue(sheet().texts().containsAll(listOf("Food", "Transport", "Health")))
+        sheet().all().first { it.onValueChange != null }.type("zzz")
+        waitFor { sheet().find("No category called that") != null }
+        sheet().all().first { it.onValueChange != null }.type("TRAN")
+        waitFor { sheet().find("Transport") != null && sheet().find("Food") == null }
+        sheet().find("Transport")!!.click()
+        waitFor { root().find("Categories") == null }
+        tap("Save")
+        val transport = runBlocking { database.categoryDao().all().first { it.name == "Transport" }.id }
+        waitFor { runBlocking { database.transactionDao().all() }.size == 1 }
+        assertEquals(transport, runBlocking { database.transactionDao().all() }.single().categoryId)
+    }
+
     /** Editing an entry's day in the date dialog moves it to that day. */
     @Test
     fun editingAnEntrysDayMovesIt() {
