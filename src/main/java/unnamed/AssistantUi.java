@@ -822,7 +822,7 @@ public abstract class AssistantUi {
         }
         ScopeTracker scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderRestart(title, i, (byte) 0);
+            scope.updateBlock = new IconCompose(title, i, (byte) 0);
         }
     }
 

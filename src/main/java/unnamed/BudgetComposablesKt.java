@@ -1090,7 +1090,7 @@ public abstract class BudgetComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryRestarter((byte) 6, changed, state, onNavigate);
+            scope.block = new ComposeLambdas((byte) 6, changed, state, onNavigate);
         }
     }
 
@@ -1165,7 +1165,7 @@ public abstract class BudgetComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoanSummaryRestarter(people, modifier, highlightedName, onPersonClick, onSeeAll, changed,
+            scope.block = new ScreenLambda(people, modifier, highlightedName, onPersonClick, onSeeAll, changed,
                     (byte) 8);
         }
     }
@@ -1467,7 +1467,7 @@ public abstract class BudgetComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BudgetCardRestarter(state, onClick, modifier, changed, (byte) 27, false);
+            scope.block = new SceneLambdaDispatcher(state, onClick, modifier, changed, (byte) 27, false);
         }
     }
 

@@ -139,7 +139,7 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
-         // waits on cl and its type (kind 5), u12 (kind 6): kind 5 is a second copy of LambdaBody 1 (a detected payment's source icon, which Home draws); kind 6 the restart of u12.e(home state, content), another version's home (ComposeLambda 15-17's v12), in no file; no file builds kinds 5, 6
+         // waits on cl and its type (kind 5): kind 5 is a second copy of LambdaBody 1 (a detected payment's source icon, which Home draws); no file builds kind 5
          /*
          case 5: {
             EntryKind entry = (EntryKind)first;
@@ -167,14 +167,15 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
+         */
+         // Kind 6 is the restart block of Home's spending summary (BudgetComposablesKt.renderSpendingSummary), which registers it.
          case 6: {
             HomeUiState state = (HomeUiState)first;
             Function2 content = (Function2)second;
-            kq1 composer = (kq1)arg1;
-            u12.e(state, content, composer, ge1.a0(1));
+            UiComposer composer = (UiComposer)arg1;
+            BudgetComposablesKt.renderSpendingSummary(state, content, composer, ge1.a0(1));
             break;
          }
-         */
          case 7: {
             String label = (String)first;
             lk4 tint = (lk4)second;

@@ -119,7 +119,7 @@ public abstract class DeletedEntryScreens {
         if (scope != null) {
             // Recomposition re-invokes the row with the same arguments and the original changed
             // bits.
-            scope.d = new RowRecompose(entry, onRestore, onDelete, changed, (byte) 13, false);
+            scope.d = new SceneLambdaDispatcher(entry, onRestore, onDelete, changed, (byte) 13, false);
         }
     }
 

@@ -32,13 +32,10 @@ public final class IconCompose implements Function2 {
         Unit local2 = Unit.INSTANCE;
         switch(kind) {
             case 0: {
-                // waits on IconSupport.icon, FlagUtils.changedFlags: a composable taking only a label, in no file; the one such composable any file calls is TabDockKt.HeaderText (kind 2); no file builds kind 0
-                /*
+                // The restart block of AssistantUi.SectionHeader (a label under its info icon), which registers it.
                 Composer composer = (Composer) arg3;
-                IconSupport.icon(label, composer, FlagUtils.changedFlags(1));
+                AssistantUi.SectionHeader(ge1.a0(1), composer, label);
                 return local2;
-                */
-                throw new IllegalStateException("IconCompose kind 0 waits on IconSupport.icon");
             }
             case 1: {
                 Composer composer = (Composer) arg3;

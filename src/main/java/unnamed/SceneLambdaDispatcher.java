@@ -369,20 +369,16 @@ implements Function2 {
             */
             case 12:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 12 waits on its names (pending)");
-            // waits on ItemViews.itemView (a composable in no file; this is its restart lambda), ItemState, ViewSupport: another version's code: with 15-17 the shapes of DetailFields' four rows, whose restarts are ComposeContentLambda 11-13, 16; nothing constructs kind 13
-            /*
+            // Kind 13 is the restart block of DeletedEntryScreens.DeletedEntryRow (a deleted entry's row), which registers it.
             case 13: {
-                ItemState itemState = (ItemState)captureA;
+                DeletedEntry itemState = (DeletedEntry)captureA;
                 Function0 action = (Function0)captureC;
                 Function0 action2 = (Function0)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                ItemViews.itemView(itemState, action, action2, composer, ViewSupport.changedFlags(1));
+                DeletedEntryScreens.DeletedEntryRow(itemState, action, action2, (kq1)composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 13:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 13 waits on its names (pending)");
             // Kind 14 is the restart block of KeywordsDialogs.keywordsDialog (the detection keywords editor), which registers it.
             case 14: {
                 Set set = (Set)captureA;
@@ -393,7 +389,7 @@ implements Function2 {
                 KeywordsDialogs.keywordsDialog(set, valueAction, action, composer, ge1.a0(1));
                 return unit;
             }
-            // waits on DateViews.dateField (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: DetailFields.datePicker's shape, whose restart is ComposeContentLambda 11; nothing constructs kind 15
+            // waits on DateViews.dateField (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: DetailFields.datePicker's shape, whose restart is ComposeContentLambda 11 (the form's host); nothing constructs kind 15
             /*
             case 15: {
                 LocalDate localDate = (LocalDate)captureA;
@@ -713,20 +709,16 @@ implements Function2 {
             */
             case 26:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 26 waits on its names (pending)");
-            // waits on AccountViews.accountList (a composable in no file; this is its restart lambda), AccountsState, ViewSupport: another version's code: the shape of u12.h(state, onClick, modifier), which only ComposeLambda 17 (another version's home card, in a comment) calls; nothing constructs kind 27
-            /*
+            // Kind 27 is the restart block of Home's daily budget card (BudgetComposablesKt.renderDailyBudgetCard), which registers it.
             case 27: {
-                AccountsState accounts = (AccountsState)captureA;
+                HomeUiState accounts = (HomeUiState)captureA;
                 Function0 action = (Function0)captureC;
-                UiModifier modifier = (UiModifier)captureB;
+                ComposeModifier modifier = (ComposeModifier)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                AccountViews.accountList(accounts, action, modifier, composer, ViewSupport.changedFlags(1));
+                BudgetComposablesKt.renderDailyBudgetCard(accounts, action, modifier, (UiComposer)composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 27:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 27 waits on its names (pending)");
             // waits on ViewSupport.bitmapView (a composable in no file; this is its restart lambda), ContentLambda: another version's code: the restart of Savers.bitmapPreview(bitmap, action, handler) (called with 48), which only ScreenLambda 9 (a crop sheet nothing builds) calls; nothing constructs kind 28
             /*
             case 28: {

@@ -429,25 +429,26 @@ public final class ScreenLambda implements Function2 {
                 ExpenseScreens.MonthlyCalendar(yearMonth, list, localDate, mapper, modifier, composer, Savers.changedFlags(1));
                 return unit;
             }
-            // Names: BudgetComposablesKt.entryList (8); BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9);
+            // Names: BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9);
             // QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12); WidgetLauncher,
             // ActionKey, DeviceTypes (13); ErrorState, ErrorContent, LaunchTask (14)
-            // waits on the names above: kind 8 is the restart block of a composable whose body is in no file (entryList); kinds 9-14
-            // (a crop sheet, widget and launcher loads, a search box, a link retry button) have no caller in any file; nothing
-            // constructs kinds 8-14
-            /*
+            // Kind 8 is the restart block of Home's money-owed summary (BudgetComposablesKt.renderLoanSummary), which registers it.
             case 8: {
                 List list = (List) primary;
-                Modifier2 modifier = (Modifier2) scope;
+                ComposeModifier modifier = (ComposeModifier) scope;
                 String text = (String) secondary;
                 Function2 callback = (Function2) tertiary;
                 Function0 action = (Function0) extra;
-                kq1 composer = (kq1) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Flags are only null-checked. The callee always gets changedFlags(3073).
-                BudgetComposablesKt.entryList(list, modifier, text, callback, action, composer, Savers.changedFlags(3073));
+                BudgetComposablesKt.renderLoanSummary(list, modifier, text, callback, action, composer, Savers.changedFlags(3073));
                 return unit;
             }
+            // waits on the names above: kinds 9-14 (a crop sheet whose preview Savers.bitmapPreview is in no file, Glance's widget and
+            // launcher loads, a search box, another version's widget content, a link retry button over ErrorState) have no caller in
+            // any file; nothing constructs kinds 9-14
+            /*
             case 9: {
                 AccountColors colors = (AccountColors) scope;
                 Bitmap bitmap = (Bitmap) primary;
