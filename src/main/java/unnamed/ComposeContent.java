@@ -144,7 +144,7 @@ public final class ComposeContent implements Function2 {
         }
       }
       */
-      // waits on eh4, pe1.o for kind 4: material3's SnackbarHost restart (a library internal); no file calls pe1.o and the stand-in draws no SnackbarHost (DispatcherSet keeps a snackbar's time itself)
+      // waits on eh4, pe1.o for kind 4: material3's SnackbarHost restart, a library internal: no file calls pe1.o and the stand-in draws no SnackbarHost, DispatcherSet keeping a snackbar's time itself
       /*
       case 4 -> {
         eh4 state = (eh4) firstArg;
@@ -161,7 +161,7 @@ public final class ComposeContent implements Function2 {
         kq1 composable = (kq1) obj;
         GlanceUtils.MonthSelector(month, onClick, trigger, composable, ge1.a0(1));
       }
-      // waits on ko4.b, kt3 for kind 6: the restart of ItemRenderer.render(items, modifier, item), which only pending PointerInputLambda calls (its gesture bodies are in no file)
+      // waits on ko4.b, kt3 for kind 6: the restart of ItemRenderer.render over a list, a modifier and an item, which only pending PointerInputLambda calls, its gesture bodies being in no file
       /*
       case 6 -> {
         ArrayList items = (ArrayList) firstArg;

@@ -51,8 +51,7 @@ public final class LambdaBlock implements Function2 {
                 break;
             }
 
-            // waits on Icon2.draw, AppUtilsKt.RememberedContent, DialogContent.show: wrappers taking one composable lambda (changed 6 / 54); their bodies are in no file and the only such wrapper a file calls is RecapScreens.RecapSection (kind 3)
-            // are in no file, and no file builds LambdaBlock with kind 1, 2 or another kind
+            // waits on Icon2.draw, AppUtilsKt.RememberedContent, DialogContent.show: wrappers taking one composable lambda, changed 6 or 54, whose bodies are in no file; the only such wrapper a file calls is RecapScreens.RecapSection, kind 3, and no file builds kinds 1, 2 or another
             /*
             case 1: {
                 Icon2.draw(value, composer, ResultUtils2.wrap(7));

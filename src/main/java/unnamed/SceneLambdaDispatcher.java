@@ -64,7 +64,7 @@ implements Function2 {
      * Always builds case 3, which reads the action from captureC, the label from captureA and the
      * options from captureB.
      */
-    // waits on Buttons.labeledButton (kind 3's composable, in no file) and ButtonOptions (declared nowhere): another version's code: nothing in any file constructs kind 3
+    // waits on Buttons.labeledButton (kind 3's composable, in no file) and ButtonOptions (declared nowhere): kind 3's constructor; no file calls a (Function0, label, options) composable, so kind 3 can't be worked out; nothing calls this constructor
     /*
     public SceneLambdaDispatcher(Function0 action, String string, ButtonOptions buttonOptions, int n) {
         this.caseA = (byte)3;
