@@ -71,7 +71,9 @@ public final class ComposeLambda4 implements Function2 {
             return unit;
          }
       // waits on ComposeHost (the composer under another name, every kind), ActionRowSpec/ActionRow (kind 1), ItemRenderer (kind 2), LocalBinding (kinds 3, 4), BoxStyle/BoxContent/StyledBox (kind 5), GridItemProvider (kind 6), ListItemProvider (kind 7), StaggeredItemProvider (kind 8), PagerItemProvider.drawItem (kind 9): declared nowhere: pending
-      // waits on the names above: kinds 1-5 are restart blocks of composables in no file that no file calls: 1 (spec, Function0), 2 an item renderer's render(item), 5 (style, content); 3 and 4 are CompositionLocalProvider's own (the stand-in provides without a restart scope); kinds 6-9 library internals no job reaches (lazy grid, list, staggered grid and pager item providers); no file builds these kinds
+      // waits on the names above: kinds 1 (spec, Function0), 2 (an item renderer's render) and 5 (style, content) restart
+      // composables in no file that no file calls; 3, 4 are CompositionLocalProvider's own (the stand-in keeps no restart
+      // scope there); 6-9 library internals (lazy item providers); no file builds these kinds
       /*
       case 1:
          {
