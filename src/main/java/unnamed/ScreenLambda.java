@@ -213,8 +213,9 @@ public final class ScreenLambda implements Function2 {
             }
             // Names: WidgetUtils.monthView (kind 2); HostState, HostController, HostLayout, HostContent, RenderLambda2,
             // TransitionHost (kind 3)
-            // waits on the names above: kind 2 is the restart of monthView(month, totals, modifier, day, onDay), WidgetUtils.renderCalendar's
-            // shape (another version's grid, whose own restart is CalendarRestart 2); kind 3 a transition host no file builds; nothing constructs kinds 2, 3
+            // waits on the names above: kind 2 is WidgetUtils.renderCalendar's restart (its commented restart line builds CalendarRestart
+            // with this constructor's slots and kind 2), another version's month grid that nothing calls; kind 3 a transition host no
+            // file builds; nothing constructs kinds 2, 3
             /*
             case 2: {
                 YearMonth yearMonth = (YearMonth) primary;
