@@ -166,15 +166,28 @@ public final class ActivityContentLambda implements Function3 {
                     new DispatchTask((byte) 15), new FilterUpdateLambda(this.viewModel, header, (byte) 5), ModifierCompanion.INSTANCE, composer, 390);
         }
         if (!filters.allTime || calendar) {
-            UiNodes.iconButton("Previous month", (Function0) () -> {
-                this.viewModel.setMonth(month.minusMonths(1));
+            monthHeader(month, (Function1) picked -> {
+                this.viewModel.setMonth((YearMonth) picked);
                 return Unit.INSTANCE;
-            }, null, true, composer);
-            text(composer, DateFormats.formatMonthYear(month), this.palette.textPrimary);
-            UiNodes.iconButton("Next month", (Function0) () -> {
-                this.viewModel.setMonth(month.plusMonths(1));
-                return Unit.INSTANCE;
-            }, null, true, composer);
+            }, null, composer, 0);
+        }
+    }
+
+    /**
+     * The month switcher: the month between its arrows; an arrow hands the month before or after to onMonthChange. The
+     * first commit's Activity top (SyncSettingsLambda's kinds 0-4, in a comment) calls it as ComposeUiHelpers.monthPicker(month,
+     * onMonth, null); its body is in no file. Its restart block is SceneLambdaDispatcher kind 7 (YearMonth, onChange, modifier).
+     */
+    public static void monthHeader(YearMonth month, Function1 onMonthChange, Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1843024011);
+        UiNodes.iconButton("Previous month", (Function0) () -> onMonthChange.invoke(month.minusMonths(1)), null, true, composer);
+        TextFunctions.text(DateFormats.formatMonthYear(month), modifier, ((AppPalette) c.consume(DynamicThemeKt.textStyles)).textPrimary, 0L, 0L, null, 0L, 0,
+                true, 0, 0, null, null, composer, 0, 0, 1 << 9);
+        UiNodes.iconButton("Next month", (Function0) () -> onMonthChange.invoke(month.plusMonths(1)), null, true, composer);
+        Updatable3 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SceneLambdaDispatcher(month, onMonthChange, modifier, changed, (byte) 7);
         }
     }
 

@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function2 {
         // through, so placing it ahead of 27 and 28 does not change which kind matches. Any kind
         // above 28, or a negative byte, lands in default.
         switch (kind) {
-            // waits on Launcher.Host (a composable in no file; this is its restart lambda), ThemeHolder (declared nowhere): another version's code, nothing in any file constructs kind 0
+            // waits on Launcher.Host (a composable in no file; this is its restart lambda), ThemeHolder (declared nowhere): the (x, Function1, Function0) composables files call are PaymentEditor.show and KeywordsDialogs (SceneLambdaDispatcher 0, 14) and pending SelectionSheetKt (kind 10); none other, so it can't be worked out; nothing constructs kind 0
             /*
             case 0 -> {
                 ThemeHolder layoutBox = (ThemeHolder) second;
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on LayoutDefaults.CategoryItem (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 4
+            // waits on LayoutDefaults.CategoryItem (a composable in no file; this is its restart lambda): no file calls a (category, Function0, Function1) composable with changed 48; nothing constructs kind 4
             /*
             case 4 -> {
                 CategoryEntry slotTable = (CategoryEntry) second;
@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Dialogs.show (a composable in no file; this is its restart lambda), ContentBlock, StringConsumer: another version's code, nothing in any file constructs kind 5
+            // waits on Dialogs.show (a composable in no file; this is its restart lambda), ContentBlock, StringConsumer: no file calls a (source, string callback, content) composable; nothing constructs kind 5
             /*
             case 5 -> {
                 ItemSource list1 = (ItemSource) second;
@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on TextComposable2.Alert (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 6
+            // waits on TextComposable2.Alert (a composable in no file; this is its restart lambda): another version's code: the Activity month switcher's shape (YearMonth, onChange, modifier), whose restart is SceneLambdaDispatcher 7; nothing constructs kind 6
             /*
             case 6 -> {
                 YearMonth yearMonth = (YearMonth) second;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Launcher.Dialog (a composable in no file; this is its restart lambda), ContentBlock, DialogRequest: another version's code, nothing in any file constructs kind 7
+            // waits on Launcher.Dialog (a composable in no file; this is its restart lambda), ContentBlock, DialogRequest: no app file calls a (modifier, request, content) composable with changed 384; nothing constructs kind 7
             /*
             case 7 -> {
                 Modifier2 modifier = (Modifier2) second;
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Launcher.Sheet (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 8
+            // waits on Launcher.Sheet (a composable in no file; this is its restart lambda): another version's code: the currency list's shape (value, onPick, modifier, 385), whose restart is SceneLambdaDispatcher 10; nothing constructs kind 8
             /*
             case 8 -> {
                 String callback = (String) second;
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on DropdownItems.Menu (a composable in no file; this is its restart lambda), EntryWrapper: another version's code, nothing in any file constructs kind 9
+            // waits on DropdownItems.Menu (a composable in no file; this is its restart lambda), EntryWrapper: the (x, Function0, Function0) composables files call with 0 are DetailFields.receiptRow (kind 16) and DeletedEntryRow (its own restart); nothing constructs kind 9
             /*
             case 9 -> {
                 EntryWrapper oldSlots = (EntryWrapper) second;
@@ -270,42 +270,36 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on DialogScreens.DatePicker (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 11
-            /*
+            // Kind 11 is the restart block of DetailFields.datePicker (the entry form's date chips), which registers it.
             case 11 -> {
                 LocalDate localDate = (LocalDate) second;
                 Function1 block = (Function1) third;
                 Function0 fetcher = (Function0) first;
                 UiComposer composer11 = (UiComposer) composableContent;
                 int view5 = (Integer) composer;
-                DialogScreens.DatePicker(localDate, block, fetcher, composer11, Card.updateChangedFlags(1));
+                DetailFields.datePicker(localDate, block, fetcher, composer11, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            */
-            // waits on DialogScreens.ChipList (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 12
-            /*
+            // Kind 12 is the restart block of DetailFields.accountPicker (the entry form's account chips), which registers it.
             case 12 -> {
                 List initial = (List) second;
                 Long label = (Long) first;
                 Function1 onUpdate = (Function1) third;
                 UiComposer data = (UiComposer) composableContent;
                 int i = (Integer) composer;
-                DialogScreens.ChipList(initial, label, onUpdate, data, Card.updateChangedFlags(1));
+                DetailFields.accountPicker(initial, label, onUpdate, data, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            */
-            // waits on DialogScreens.Footer (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 13
-            /*
+            // Kind 13 is the restart block of DetailFields.noteField (the entry form's note), which registers it.
             case 13 -> {
                 String modifier = (String) second;
                 Function0 navigator = (Function0) first;
                 Modifier2 workDispatcher = (Modifier2) third;
                 UiComposer loaderInstance = (UiComposer) composableContent;
                 int jobId = (Integer) composer;
-                DialogScreens.Footer(modifier, navigator, workDispatcher, loaderInstance, Card.updateChangedFlags(385));
+                DetailFields.noteField(modifier, navigator, workDispatcher, loaderInstance, Card.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
-            */
             // waits on SuggestionList and SetterLambda 29 (the #tag suggestions and the field's setter, in no file), Executor2, ObservedValue, TagMatch, RegexSupport, ListCopier, ListTools, TextMatching, EmptyListHolder, SpacingAlignment: another version's note field, nothing in any file constructs kind 14
             /*
             case 14 -> {
@@ -519,18 +513,16 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on DialogScreens.Dialog (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 16
-            /*
+            // Kind 16 is the restart block of DetailFields.receiptRow (the entry form's receipt row), which registers it.
             case 16 -> {
                 String record = (String) (second);
                 Function0 id = (Function0) (first);
                 Function0 imagePath = (Function0) (third);
                 UiComposer composer110 = (UiComposer) (composableContent);
                 int i = ((Integer) composer);
-                DialogScreens.Dialog(record, id, imagePath, composer110, Card.updateChangedFlags(1));
+                DetailFields.receiptRow(record, id, imagePath, composer110, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            */
             case 17 -> {
                 GoalWithSaved condition = (GoalWithSaved) (second);
                 Modifier anchorModifier = (Modifier) (third);
@@ -585,7 +577,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Budget and BudgetScreens.BalanceSection (in no file; this is its restart lambda): another version's budget, nothing in any file constructs kind 22
+            // waits on Budget and BudgetScreens.BalanceSection (in no file; this is its restart lambda): another version's budget: the restart of AppSettings.BalanceSection(list, budget, onAccountClick), called only by pending BalanceHeader (another version's screen); nothing constructs kind 22
             /*
             case 22 -> {
                 List overallReality = (List) (second);
@@ -743,7 +735,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on SpacerComposable.Spacer (a composable in no file; this is its restart lambda), ContentBlock: another version's code, nothing in any file constructs a kind without a case
+            // waits on SpacerComposable.Spacer (a composable in no file; this is its restart lambda), ContentBlock: no app file calls a (set, modifier, content) composable with changed 384; nothing constructs a kind without a case
             /*
             default -> {
                 BaseSet dashOffset = (BaseSet) (second);

@@ -45,7 +45,7 @@ public final class ComposeLambdas implements Function2 {
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
-         // waits on RemoteFolderRecord, z() (kind 0), ProgressState (kind 1), a() (2), b() (3): restart blocks of composables in no file; no file builds kinds 0-3
+         // waits on RemoteFolderRecord, z() (kind 0), ProgressState (kind 1): kind 0 confirms a custom frequency through CoroutineTask 6 (ItemViewModel.repository.submit) and kind 1 starts FetchPriceLambda 3 (a PlayerServices task, not in the build); no file has a custom frequency, an ItemViewModel or that player, and none builds kinds 0, 1
          /*
          case 0: {
             EntryActions actions = (EntryActions)first;
@@ -66,21 +66,23 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
+         */
+         // Kinds 2 and 3 are the restart blocks of the help page's topic row (ye1.a in the build) and of the page itself
+         // (ye1.b), whose bodies HelpRoute holds: topicRow and helpScreen register them.
          case 2: {
             HelpTopic iconText = (HelpTopic)first;
             Function1 onClick = (Function1)second;
             kq1 composer = (kq1)arg1;
-            ye1.a(iconText, onClick, composer, ge1.a0(1));
+            HelpRoute.topicRow(iconText, onClick, composer, ge1.a0(1));
             break;
          }
          case 3: {
             Function0 payload = (Function0)first;
             Function1 onClick = (Function1)second;
             kq1 composer = (kq1)arg1;
-            ye1.b(payload, onClick, composer, ge1.a0(1));
+            HelpRoute.helpScreen(payload, onClick, composer, ge1.a0(1));
             break;
          }
-         */
          // screens3 (session 12): kind 4 is the Activity filter sheet's Sort chips (the first commit builds it as SortSection):
          // SortOrder is ActivitySort, the filters' sortOrder is sort.
          case 4: {
@@ -137,7 +139,7 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
-         // waits on cl and its type (kind 5), u12 (kind 6): restart blocks of composables in no file; no file builds kinds 5, 6
+         // waits on cl and its type (kind 5): kind 5 is a second copy of LambdaBody 1 (a detected payment's source icon, which Home draws); no file builds kind 5
          /*
          case 5: {
             EntryKind entry = (EntryKind)first;
@@ -165,14 +167,15 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
+         */
+         // Kind 6 is the restart block of Home's spending summary (BudgetComposablesKt.renderSpendingSummary), which registers it.
          case 6: {
             HomeUiState state = (HomeUiState)first;
             Function2 content = (Function2)second;
-            kq1 composer = (kq1)arg1;
-            u12.e(state, content, composer, ge1.a0(1));
+            UiComposer composer = (UiComposer)arg1;
+            BudgetComposablesKt.renderSpendingSummary(state, content, composer, ge1.a0(1));
             break;
          }
-         */
          case 7: {
             String label = (String)first;
             lk4 tint = (lk4)second;

@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function2;
  * keywordsDialog(settings' keyword set, setDetectionKeywords, dismiss); its body is not in the
  * first commit): the kept words as the first commit's chips (a tap takes one out), then one field for
  * more words separated by commas; Save hands the kept and the trimmed, non-empty new words to onSave
- * and closes. Below it "Test a message" previews what a pasted message would give.
+ * and closes. Below it "Test a message" previews what a pasted message would give. Its restart block is
+ * SceneLambdaDispatcher kind 14.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class KeywordsDialogs {
@@ -28,6 +29,7 @@ public final class KeywordsDialogs {
 
     public static void keywordsDialog(Set keywords, Function1 onSave, Function0 onDismiss, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-2118315463);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = RangeMath.mutableStateOf("");
@@ -82,6 +84,11 @@ public final class KeywordsDialogs {
             UiNodes.layout(composer, ModifierChain.of(null, "click", onDismiss), new BoxPolicy(b9.p, false), "Cancel", null);
             return Unit.INSTANCE;
         }, composer, 0);
+        // Its restart block: SceneLambdaDispatcher kind 14.
+        Updatable3 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SceneLambdaDispatcher(keywords, onSave, onDismiss, changed, (byte) 14);
+        }
     }
 
     /** The comma-separated words, trimmed, empty ones left out, in order. */

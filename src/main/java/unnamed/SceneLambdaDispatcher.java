@@ -64,7 +64,7 @@ implements Function2 {
      * Always builds case 3, which reads the action from captureC, the label from captureA and the
      * options from captureB.
      */
-    // waits on Buttons.labeledButton (kind 3's composable, in no file) and ButtonOptions (declared nowhere): another version's code: nothing in any file constructs kind 3
+    // waits on Buttons.labeledButton (kind 3's composable, in no file) and ButtonOptions (declared nowhere): kind 3's constructor; no file calls a (Function0, label, options) composable, so kind 3 can't be worked out; nothing calls this constructor
     /*
     public SceneLambdaDispatcher(Function0 action, String string, ButtonOptions buttonOptions, int n) {
         this.caseA = (byte)3;
@@ -139,21 +139,17 @@ implements Function2 {
             // In the delegating cases the cast and getClass on object2 throw if it is null or not
             // an Integer. The flags are not passed on: the callee gets ViewSupport.changedFlags
             // with a fixed value.
-            // waits on Dialogs.choiceDialog (a composable in no file; this is its restart lambda), ChoiceState, ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 0
-            /*
+            // Kind 0 is the restart block of the Getting paid editor (uf1.m in the build, PaymentEditor.show), which registers it.
             case 0: {
-                ChoiceState choiceState = (ChoiceState)captureA;
-                ValueAction valueAction = (ValueAction)captureB;
+                PaymentRequest choiceState = (PaymentRequest)captureA;
+                Function1 valueAction = (Function1)captureB;
                 Function0 action = (Function0)captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                Dialogs.choiceDialog(choiceState, valueAction, action, composer, ViewSupport.changedFlags(1));
+                PaymentEditor.show(choiceState, valueAction, action, composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 0:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 0 waits on its names (pending)");
-            // waits on Sheets.sheet (a composable in no file; this is its restart lambda), SheetModel, ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 1
+            // waits on Sheets.sheet (a composable in no file; this is its restart lambda), SheetModel, ValueAction, ViewSupport: no file calls a (Function0, Function1, model) composable, so what it draws can't be worked out; nothing constructs kind 1
             /*
             case 1: {
                 Function0 action = (Function0)captureC;
@@ -218,7 +214,7 @@ implements Function2 {
             */
             case 2:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 2 waits on its names (pending)");
-            // waits on Buttons.labeledButton (a composable in no file; this is its restart lambda), ButtonOptions, ViewSupport: another version's code: nothing in any file constructs kind 3
+            // waits on Buttons.labeledButton (a composable in no file; this is its restart lambda), ButtonOptions, ViewSupport: no file calls a (Function0, label, options) composable (the app's buttons take changed, defaults, onClick first); nothing constructs kind 3
             /*
             case 3: {
                 Function0 action = (Function0)captureC;
@@ -252,7 +248,7 @@ implements Function2 {
             */
             case 4:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 4 waits on its names (pending)");
-            // waits on Rows.itemRow (a composable in no file; this is its restart lambda), RowModel, ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 5
+            // waits on Rows.itemRow (a composable in no file; this is its restart lambda), RowModel, ValueAction, ViewSupport: no file calls a (model, Function0, Function1) composable with changed 48; nothing constructs kind 5
             /*
             case 5: {
                 RowModel rowModel = (RowModel)captureA;
@@ -266,7 +262,7 @@ implements Function2 {
             */
             case 5:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 5 waits on its names (pending)");
-            // waits on Cards.card (a composable in no file; this is its restart lambda), CardModel, CardStyle, Content, ViewSupport: another version's code: nothing in any file constructs kind 6
+            // waits on Cards.card (a composable in no file; this is its restart lambda), CardModel, CardStyle, Content, ViewSupport: no file calls a (model, style, content) composable; nothing constructs kind 6
             /*
             case 6: {
                 CardModel cardModel = (CardModel)captureA;
@@ -280,21 +276,17 @@ implements Function2 {
             */
             case 6:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 6 waits on its names (pending)");
-            // waits on Widgets.monthHeader (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 7
-            /*
+            // Kind 7 is the restart block of the Activity screen's month switcher (ActivityContentLambda.monthHeader), which registers it.
             case 7: {
                 YearMonth month = (YearMonth)captureA;
-                ValueAction valueAction = (ValueAction)captureB;
-                UiModifier modifier = (UiModifier)captureC;
+                Function1 valueAction = (Function1)captureB;
+                Object modifier = captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                Widgets.monthHeader(month, valueAction, modifier, composer, ViewSupport.changedFlags(1));
+                ActivityContentLambda.monthHeader(month, valueAction, modifier, composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 7:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 7 waits on its names (pending)");
-            // waits on Fields.section (a composable in no file; this is its restart lambda), Content, SectionSpec, ViewSupport: another version's code: nothing in any file constructs kind 8
+            // waits on Fields.section (a composable in no file; this is its restart lambda), Content, SectionSpec, ViewSupport: no app file calls a (modifier, spec, content) composable with changed 384; nothing constructs kind 8
             /*
             case 8: {
                 UiModifier modifier = (UiModifier)captureA;
@@ -308,34 +300,27 @@ implements Function2 {
             */
             case 8:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 8 waits on its names (pending)");
-            // waits on Fields.textRow (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 9
-            /*
+            // Kind 9 is the restart block of ConfirmDialogs.confirmDialog (the currency choice), which registers it.
             case 9: {
                 String string = (String)captureA;
                 Function0 action = (Function0)captureC;
-                ValueAction valueAction = (ValueAction)captureB;
+                Function1 valueAction = (Function1)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                Fields.textRow(string, action, valueAction, composer, ViewSupport.changedFlags(1));
+                ConfirmDialogs.confirmDialog(string, action, valueAction, composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 9:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 9 waits on its names (pending)");
-            // waits on Fields.inputField (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 10
-            /*
+            // Kind 10 is the restart block of the currency list (CoroutineLauncher.currencyList in the first commit's entry form,
+            // ConfirmDialogs.currencyList), which registers it.
             case 10: {
                 String string = (String)captureA;
-                ValueAction valueAction = (ValueAction)captureB;
-                UiModifier modifier = (UiModifier)captureC;
+                Function1 valueAction = (Function1)captureB;
+                Object modifier = captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                Fields.inputField(string, valueAction, modifier, composer, ViewSupport.changedFlags(385));
+                ConfirmDialogs.currencyList(string, valueAction, modifier, composer, ge1.a0(385));
                 return unit;
             }
-            */
-            case 10:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 10 waits on its names (pending)");
             // waits on ShareEntry, Palette, Helpers (a split share's note; no call site fixes what ShareEntry is): another version's code: nothing in any file constructs kind 11
             /*
             case 11: {
@@ -384,35 +369,27 @@ implements Function2 {
             */
             case 12:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 12 waits on its names (pending)");
-            // waits on ItemViews.itemView (a composable in no file; this is its restart lambda), ItemState, ViewSupport: another version's code: nothing in any file constructs kind 13
-            /*
+            // Kind 13 is the restart block of DeletedEntryScreens.DeletedEntryRow (a deleted entry's row), which registers it.
             case 13: {
-                ItemState itemState = (ItemState)captureA;
+                DeletedEntry itemState = (DeletedEntry)captureA;
                 Function0 action = (Function0)captureC;
                 Function0 action2 = (Function0)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                ItemViews.itemView(itemState, action, action2, composer, ViewSupport.changedFlags(1));
+                DeletedEntryScreens.DeletedEntryRow(itemState, action, action2, (kq1)composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 13:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 13 waits on its names (pending)");
-            // waits on Filters.selection (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 14
-            /*
+            // Kind 14 is the restart block of KeywordsDialogs.keywordsDialog (the detection keywords editor), which registers it.
             case 14: {
                 Set set = (Set)captureA;
-                ValueAction valueAction = (ValueAction)captureB;
+                Function1 valueAction = (Function1)captureB;
                 Function0 action = (Function0)captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                Filters.selection(set, valueAction, action, composer, ViewSupport.changedFlags(1));
+                KeywordsDialogs.keywordsDialog(set, valueAction, action, composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 14:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 14 waits on its names (pending)");
-            // waits on DateViews.dateField (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 15
+            // waits on DateViews.dateField (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: DetailFields.datePicker's shape, whose restart is ComposeContentLambda 11 (the form's host); nothing constructs kind 15
             /*
             case 15: {
                 LocalDate localDate = (LocalDate)captureA;
@@ -426,7 +403,7 @@ implements Function2 {
             */
             case 15:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 15 waits on its names (pending)");
-            // waits on DateViews.dateList (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 16
+            // waits on DateViews.dateList (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: DetailFields.accountPicker's shape, whose restart is ComposeContentLambda 12; nothing constructs kind 16
             /*
             case 16: {
                 List list = (List)captureA;
@@ -440,7 +417,7 @@ implements Function2 {
             */
             case 16:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 16 waits on its names (pending)");
-            // waits on DateViews.dateLabel (a composable in no file; this is its restart lambda), ViewSupport: another version's code: nothing in any file constructs kind 17
+            // waits on DateViews.dateLabel (a composable in no file; this is its restart lambda), ViewSupport: another version's code: DetailFields.noteField's shape, whose restart is ComposeContentLambda 13; nothing constructs kind 17
             /*
             case 17: {
                 String string = (String)captureA;
@@ -617,7 +594,7 @@ implements Function2 {
             */
             case 19:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 19 waits on its names (pending)");
-            // waits on ListViews.listSection (a composable in no file; this is its restart lambda), ListSpec, ViewSupport: another version's code: nothing in any file constructs kind 20
+            // waits on ListViews.listSection (a composable in no file; this is its restart lambda), ListSpec, ViewSupport: no file calls a (spec, modifier, Function0) composable; nothing constructs kind 20
             /*
             case 20: {
                 ListSpec listSpec = (ListSpec)captureA;
@@ -631,7 +608,7 @@ implements Function2 {
             */
             case 20:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 20 waits on its names (pending)");
-            // waits on ListViews.listActions (a composable in no file; this is its restart lambda), ListModel, ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 21
+            // waits on ListViews.listActions (a composable in no file; this is its restart lambda), ListModel, ValueAction, ViewSupport: no file calls a (Function0, Function1, model) composable; nothing constructs kind 21
             /*
             case 21: {
                 Function0 action = (Function0)captureC;
@@ -732,21 +709,17 @@ implements Function2 {
             */
             case 26:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 26 waits on its names (pending)");
-            // waits on AccountViews.accountList (a composable in no file; this is its restart lambda), AccountsState, ViewSupport: another version's code: nothing in any file constructs kind 27
-            /*
+            // Kind 27 is the restart block of Home's daily budget card (BudgetComposablesKt.renderDailyBudgetCard), which registers it.
             case 27: {
-                AccountsState accounts = (AccountsState)captureA;
+                HomeUiState accounts = (HomeUiState)captureA;
                 Function0 action = (Function0)captureC;
-                UiModifier modifier = (UiModifier)captureB;
+                ComposeModifier modifier = (ComposeModifier)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                AccountViews.accountList(accounts, action, modifier, composer, ViewSupport.changedFlags(1));
+                BudgetComposablesKt.renderDailyBudgetCard(accounts, action, modifier, (UiComposer)composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 27:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 27 waits on its names (pending)");
-            // waits on ViewSupport.bitmapView (a composable in no file; this is its restart lambda), ContentLambda: another version's code: nothing in any file constructs kind 28
+            // waits on ViewSupport.bitmapView (a composable in no file; this is its restart lambda), ContentLambda: another version's code: the restart of Savers.bitmapPreview(bitmap, action, handler) (called with 48), which only ScreenLambda 9 (a crop sheet nothing builds) calls; nothing constructs kind 28
             /*
             case 28: {
                 Bitmap bitmap = (Bitmap)captureA;

@@ -212,10 +212,10 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             // Names: WidgetUtils.monthView (kind 2); HostState, HostController, HostLayout, HostContent, RenderLambda2,
-            // TransitionHost (kind 3); SearchAction, TextFieldUtils, w14 (kind 4); ReceiptScreens (kind 5)
-            // waits on the names above: kinds 2 and 5 are restart blocks of composables whose bodies are in no file (monthView,
-            // ReceiptScreens.show); kinds 3 and 4 (a transition host, a category search) have no caller in any file; nothing
-            // constructs kinds 2-5
+            // TransitionHost (kind 3)
+            // waits on the names above: kind 2 is WidgetUtils.renderCalendar's restart (its commented restart line builds CalendarRestart
+            // with this constructor's slots and kind 2), another version's month grid that nothing calls; kind 3 a transition host no
+            // file builds; nothing constructs kinds 2, 3
             /*
             case 2: {
                 YearMonth yearMonth = (YearMonth) primary;
@@ -255,6 +255,8 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            */
+            // Kind 4: the entry form's category sheet (the grid's "All": every category with a search); EntryEditorRoute builds it.
             case 4: {
                 AccountColors colors = (AccountColors) scope;
                 az2 query = (az2) tertiary;
@@ -266,7 +268,7 @@ public final class ScreenLambda implements Function2 {
                 kq1 composer = (kq1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    w14 scroller = CommonUtils.rememberScroller(composer);
+                    ScrollerState scroller = CommonUtils.rememberScroller(composer);
                     ModifierCompanion companion = ModifierCompanion.Companion;
                     Modifier2 modifier = ar3.L(ar3.J(CommonUtils.scrolling(companion, scroller, true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     jg0 policy = PainterKt.columnPolicy(new PainterParams(14.0f, true, new ColorTint((byte) 7)), WindowBoundsHelper.TOP, composer, 6);
@@ -318,6 +320,8 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            // waits on ReceiptScreens (kind 5): the restart of ReceiptScreens.show(onBack, onResult, onClose, modifier, AddTransactionViewModel), in no file; no file calls a composable of that shape; nothing constructs kind 5
+            /*
             case 5: {
                 Function0 action = (Function0) primary;
                 ValueMapper2 mapper = (ValueMapper2) extra;
@@ -426,25 +430,26 @@ public final class ScreenLambda implements Function2 {
                 ExpenseScreens.MonthlyCalendar(yearMonth, list, localDate, mapper, modifier, composer, Savers.changedFlags(1));
                 return unit;
             }
-            // Names: BudgetComposablesKt.entryList (8); BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9);
+            // Names: BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9);
             // QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12); WidgetLauncher,
             // ActionKey, DeviceTypes (13); ErrorState, ErrorContent, LaunchTask (14)
-            // waits on the names above: kind 8 is the restart block of a composable whose body is in no file (entryList); kinds 9-14
-            // (a crop sheet, widget and launcher loads, a search box, a link retry button) have no caller in any file; nothing
-            // constructs kinds 8-14
-            /*
+            // Kind 8 is the restart block of Home's money-owed summary (BudgetComposablesKt.renderLoanSummary), which registers it.
             case 8: {
                 List list = (List) primary;
-                Modifier2 modifier = (Modifier2) scope;
+                ComposeModifier modifier = (ComposeModifier) scope;
                 String text = (String) secondary;
                 Function2 callback = (Function2) tertiary;
                 Function0 action = (Function0) extra;
-                kq1 composer = (kq1) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Flags are only null-checked. The callee always gets changedFlags(3073).
-                BudgetComposablesKt.entryList(list, modifier, text, callback, action, composer, Savers.changedFlags(3073));
+                BudgetComposablesKt.renderLoanSummary(list, modifier, text, callback, action, composer, Savers.changedFlags(3073));
                 return unit;
             }
+            // waits on the names above: kinds 9-14 (a crop sheet whose preview Savers.bitmapPreview is in no file, Glance's widget and
+            // launcher loads, a search box, another version's widget content, a link retry button over ErrorState) have no caller in
+            // any file; nothing constructs kinds 9-14
+            /*
             case 9: {
                 AccountColors colors = (AccountColors) scope;
                 Bitmap bitmap = (Bitmap) primary;
@@ -659,20 +664,22 @@ public final class ScreenLambda implements Function2 {
                 BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CredentialFlow(secondaryPrefs, text, sessionError, booleanValue, linkViewModel, errorState, state, null));
                 return unit;
             }
-            // waits on ou4 (16); SplitInfo (17); BudgetComposables.dateField (18) (pending); restart blocks of composables whose bodies are in no file (BudgetComposables.inputField, splitSelector, dateField); nothing constructs kinds 16-18
-            /*
+            // Kind 16 is the restart block of the entry form's amount field (BudgetComposables.AmountField, as PanelLambda 2 calls
+            // it with 196992), which registers it.
             case 16: {
-                ou4 fieldValue = (ou4) primary;
-                ValueMapper2 mapper = (ValueMapper2) extra;
-                Modifier2 modifier = (Modifier2) scope;
-                TextStyleSpec textStyleSpec = (TextStyleSpec) secondary;
-                ExtraContent extraContent = (ExtraContent) tertiary;
+                Object fieldValue = primary;
+                Object mapper = extra;
+                Object modifier = scope;
+                Object textStyleSpec = secondary;
+                Object extraContent = tertiary;
                 kq1 composer = (kq1) composerArg;
                 ((Integer) changedArg).getClass();
-                // Flags are only null-checked. inputField always gets changedFlags(196993).
-                BudgetComposables.inputField(fieldValue, mapper, modifier, textStyleSpec, extraContent, composer, Savers.changedFlags(196993));
+                // Flags are only null-checked. AmountField always gets changedFlags(196993).
+                BudgetComposables.AmountField(fieldValue, mapper, modifier, textStyleSpec, extraContent, composer, Savers.changedFlags(196993));
                 return unit;
             }
+            // waits on SplitInfo (17); BudgetComposables.dateField (18): restart blocks of composables whose bodies are in no file; 18 is BudgetComposables.DateRow's (same 5 arguments), called only by pending TransactionDetailsContent (another version's details); 17 (splitSelector) has no caller in any file; nothing constructs kinds 17, 18
+            /*
             case 17: {
                 SplitInfo splitInfo = (SplitInfo) primary;
                 ValueMapper2 mapper = (ValueMapper2) extra;
