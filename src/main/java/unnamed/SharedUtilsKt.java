@@ -20,8 +20,9 @@ public final class SharedUtilsKt {
 
     /**
      * runningstmts part (session 14): the selected entry's page, as ActivityScreen composes it over the rows' selection holder (the
-     * list's and the day panel's rows select into it). This version's page of an entry is its edit form, a route of its own
-     * (edit/<id>), so the entry selected is handed to onOpen by its id once, and the selection is cleared.
+     * list's and the day panel's rows select into it; Insights' zl4 composes it over its category rows' holder). This version's
+     * page of an entry is its edit form, a route of its own (edit/<id>), so the entry selected is handed to onOpen by its id
+     * once, and the selection is cleared.
      */
     public static void BillDetailScreen(TransactionSelectionState holder, kotlin.jvm.functions.Function1 onOpen, Object modifier, Object composer,
                                         int changed) {

@@ -90,15 +90,8 @@ public final class zl4 implements Function3 {
         }
         new SpendingScreenLambda(innerColumnStretch, comparison, (AccountColors) colors, (byte) 26)
                 .invoke(ColumnScope.INSTANCE, composer, 0);
-        // A tapped entry (the rows select it) opens as Activity's rows open theirs, once.
-        TransactionItem picked = (TransactionItem) selection.itemState.getValue();
-        Effects.sideEffect((Function0) () -> {
-            if (picked != null && selection.itemState.getValue() == picked) {
-                selection.itemState.setValue(null);
-                rotation.invoke(Long.valueOf(picked.id));
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
+        // A tapped entry (the rows select it) opens once, through Activity's page of the selected entry.
+        SharedUtilsKt.BillDetailScreen(selection, rotation, null, composer, 0);
         return Unit.INSTANCE;
     }
 }
