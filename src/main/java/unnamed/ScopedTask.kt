@@ -14,11 +14,9 @@ class ScopedTask(
     private val viewModel: AddTransactionViewModel,
     private val rule: RecurringTransaction?,
     private val done: Function0<*>,
-    val kind: Byte,
+    completion: Continuation<*>?,
+    kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: AddTransactionViewModel, rule: RecurringTransaction?, done: Function0<*>, completion: Continuation<*>?, kind: Byte) :
-        this(viewModel, rule, done, kind)
-
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.delete()
         if (rule != null) {

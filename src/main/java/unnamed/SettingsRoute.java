@@ -522,8 +522,7 @@ public final class SettingsRoute {
      */
     private static void timeDialog(Composer composer, LinkViewModel viewModel, int minutes, MutableState dialogState) {
         MutableState text = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(minutes / 60 + ":" + String.format(Locale.ROOT, "%02d", minutes % 60)));
-        rx4 picker = (rx4) remember(composer, () -> new rx4(minutes / 60, minutes % 60,
-                android.text.format.DateFormat.is24HourFormat((Context) composer.consume(AndroidLocals.context))));
+        rx4 picker = (rx4) remember(composer, () -> new rx4(minutes / 60, minutes % 60));
         Function0 dismiss = () -> {
             dialogState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

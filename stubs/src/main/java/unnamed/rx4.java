@@ -1,15 +1,13 @@
-// Stand-in for Compose Material3's TimePickerState under the dialect-A name rx4 (sx4, TimePickerStateImpl(hour, minute, is24Hour), is what SettingsScreen.2 makes): e() the hour (0-23), f() the minute, g() is24Hour; setHour/setMinute the picker's writes.
+// Stand-in for Compose Material3's TimePickerState under the dialect-A name rx4 (sx4, TimePickerStateImpl(hour, minute, is24Hour), is what SettingsScreen.2 makes): e() the hour (0-23), f() the minute; setHour/setMinute the picker's writes.
 package unnamed;
 
 public class rx4 {
     private final SnapshotMutableState hour;
     private final SnapshotMutableState minute;
-    private final boolean is24Hour;
 
-    public rx4(int hour, int minute, boolean is24Hour) {
+    public rx4(int hour, int minute) {
         this.hour = Snapshots.mutableStateOf(Integer.valueOf(hour));
         this.minute = Snapshots.mutableStateOf(Integer.valueOf(minute));
-        this.is24Hour = is24Hour;
     }
 
     public int e() {
@@ -18,10 +16,6 @@ public class rx4 {
 
     public int f() {
         return ((Number) minute.getValue()).intValue();
-    }
-
-    public boolean g() {
-        return is24Hour;
     }
 
     public void setHour(int value) {
