@@ -38,7 +38,7 @@ public final class DispatchAction implements Function0 {
      * Always builds kind 27: a date state, an action run afterwards, and a callback that receives
      * the chosen date.
      */
-    // review (session 9): fv0 is in; nothing builds kind 27 yet (its caller ScreenLambda2 kind 9 waits on ComposeBlock2).
+    // review (session 9): fv0 is in; nothing builds kind 27 yet (its caller ScreenLambda2 kind 9 waits on a host: no file draws its date dialog).
     public DispatchAction(fv0 first, Function0 second, Function1 third) {
         this.kind = (byte) 27;
         final ZoneOffset UTC = ZoneOffset.UTC;

@@ -130,8 +130,8 @@ public final class SpendingScreenLambda implements Function3 {
             Object candidate;
             long optionId;
             Long selectedId;
-            // This loop finds the first primary option whose id equals filters.primaryId. A null
-            // primaryId never matches, so the loop runs to the end and leaves candidate null.
+            // This loop finds the first primary option whose id equals filters.accountId. A null
+            // accountId never matches, so the loop runs to the end and leaves candidate null.
             do {
                 boolean hasNext = iterator.hasNext();
                 // match is reset to null on every pass. The secondary search further down depends
