@@ -387,7 +387,7 @@ public abstract class ExpenseScreens {
                     nonBlankParts.add((String) part);
                 }
             }
-            xh0 u = md5.H(-1404086889, new PaletteIconLambda(palette, (byte) 17), composer);
+            xh0 u = md5.H(-1404086889, new PaletteLambda((AccountState) palette, (byte) 17), composer);
             xh0 u2 = md5.H(-281807690, new SceneLambdaDispatcher(transfer, formatter, palette, (byte) 24), composer);
             t92.o(title, composeModifier, CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null), 0, u, u2, action, composer, (dirtyFlags >> 3) & 112 | 221184 | ((dirtyFlags << 15) & 3670016), 8);
         }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Icons of the Plan tab's subscriptions row (SubscriptionSummary): kind 14 the leading icon, 15 the trailing chevron; kind 17
- * Activity's transfer row's leading icon (ExpenseScreens.showTransferRow, under the name PaletteIconLambda).
+ * Activity's transfer row's leading icon (ExpenseScreens.showTransferRow, which names it PaletteIconLambda).
  */
-public class PaletteLambda implements Function2 {
+public final class PaletteLambda implements Function2 {
     public final AccountState palette;
     public final byte kind;
 

@@ -137,7 +137,7 @@ class ActivityScreenTest {
         val texts = view.root.texts()
         val header = ActivityContentLambda.relativeDate(day)
         assertEquals(listOf(header, "Nothing spent", "Cash \u2192 Card", "Transfer \u00b7 ATM", "$250"), texts.drop(texts.indexOf(header)))
-        // Its leading icon is the first commit's (PaletteIconLambda kind 17).
+        // Its leading icon is the first commit's (PaletteLambda kind 17, which ExpenseScreens names PaletteIconLambda).
         assertTrue(view.root.findDescription("Transfer") != null)
         activity.setContentView(android.view.View(activity))
     }
