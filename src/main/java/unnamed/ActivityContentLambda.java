@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * The Activity screen's body (ExpenseScreens.ActivityScreen's content): a list whose top item is
  * the search box while searching, else the "By month"/"All time" choice with the month switcher;
  * then either the month calendar with the chosen day, or the entries under one header per day
- * (relative date and what the day spent). Tapping an entry selects it and hands its id to onSelect.
+ * (relative date and what the day spent). Tapping an entry selects it into ActivityScreen's holder, whose page
+ * (SharedUtilsKt.BillDetailScreen) opens it; onSelect, ActivityScreen's second callback, is not read.
  */
 public final class ActivityContentLambda implements Function3 {
     /** The day header's date: the first commit's DateFormats.formatRelativeDate (unwired part). */
@@ -27,7 +28,6 @@ public final class ActivityContentLambda implements Function3 {
     public final StateValue filtersState;
     public final MutableState calendarState;
     public final MutableState dayState;
-    public final Function1 onSelect;
     public final TransactionSelectionState selection;
     public final AppPalette palette;
     public final CurrencyFormatter formatter;
@@ -43,7 +43,6 @@ public final class ActivityContentLambda implements Function3 {
         this.filtersState = filtersState;
         this.calendarState = calendarState;
         this.dayState = dayState;
-        this.onSelect = onSelect;
         this.selection = selection;
         this.palette = palette;
         this.formatter = formatter;
@@ -199,9 +198,6 @@ public final class ActivityContentLambda implements Function3 {
     private void row(Object composer, TransactionItem entry) {
         Function0 onClick = () -> {
             this.selection.selectItem(entry);
-            if (this.onSelect != null) {
-                this.onSelect.invoke(Long.valueOf(entry.id));
-            }
             return Unit.INSTANCE;
         };
         String title = entry.note.isEmpty() ? entry.categoryName : entry.note;
