@@ -114,29 +114,7 @@ public final class LambdaBody implements Function2 {
                 }
                 return unit;
             }
-            // writtencopies part (session 14): kind 17 is the recap's "Your regular" page (RecapRoute builds it) (its RecapCard line named RecapScreens.RecapCard DividerComposable).
-            case 17: {
-                AppTheme theme = (AppTheme) owner;
-                RecapData recap = (RecapData) lambda;
-                Composer composer = (Composer) rawComposer;
-                int flags = ((Integer) rawChanged).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconSet palette = AppColors.colors;
-                    IconImage icon = (IconImage) AppColors.summaryIcon.getValue();
-                    String label = "Your regular";
-                    long color = theme.subtitleColor;
-                    String favouriteNote = recap.favouriteNote;
-                    // Any non-null year makes the period "year"; otherwise it is "month". For
-                    // example, favouriteCount 4 and no year gives "4 times this month".
-                    String period = recap.year != null ? "year" : "month";
-                    String content4 = recap.favouriteCount + " times this " + period;
-                    RecapScreens.RecapCard(icon, color, label, favouriteNote, content4, composer, 384);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // waits on the names listed above for kinds 2-16 and 18-20: other versions' bodies, another version's code nothing reaches; no file in the build constructs these kinds
+            // waits on the names listed above for kinds 2-16: other versions' bodies, another version's code nothing reaches; no file in the build constructs these kinds
             /*
             case 2: {
                 TransactionState entry = (TransactionState) owner;
@@ -582,6 +560,31 @@ public final class LambdaBody implements Function2 {
                 accumulator.value += scale;
                 return unit;
             }
+            */
+            // writtencopies part (session 14): kind 17 is the recap's "Your regular" page (RecapRoute builds it); its RecapCard is RecapScreens' (the line named DividerComposable).
+            case 17: {
+                AppTheme theme = (AppTheme) owner;
+                RecapData recap = (RecapData) lambda;
+                Composer composer = (Composer) rawComposer;
+                int flags = ((Integer) rawChanged).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    IconSet palette = AppColors.colors;
+                    IconImage icon = (IconImage) AppColors.summaryIcon.getValue();
+                    String label = "Your regular";
+                    long color = theme.subtitleColor;
+                    String favouriteNote = recap.favouriteNote;
+                    // Any non-null year makes the period "year"; otherwise it is "month". For
+                    // example, favouriteCount 4 and no year gives "4 times this month".
+                    String period = recap.year != null ? "year" : "month";
+                    String content4 = recap.favouriteCount + " times this " + period;
+                    RecapScreens.RecapCard(icon, color, label, favouriteNote, content4, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // waits on the names listed above for kinds 18-20: other versions' bodies, another version's code nothing reaches; no file in the build constructs these kinds
+            /*
             case 18: {
                 String record = (String) owner;
                 AppTheme scheme = (AppTheme) lambda;
