@@ -29,9 +29,6 @@ abstract class SettingsViewModel(
     /** "Remind me before bills". */
     fun setBillReminders(enabled: Boolean) = write(DispatcherHolder.BILL_REMINDERS, enabled)
 
-    /** "Remind me at": minutes after midnight. */
-    fun setReminderMinutes(minutes: Int) = write(DispatcherHolder.REMINDER_MINUTES, minutes)
-
     /** "Detect bank SMS". */
     fun setSmsDetection(enabled: Boolean) = write(DispatcherHolder.SMS_DETECTION, enabled)
 
