@@ -76,5 +76,6 @@ class DeletedPageTest {
         root().find("1 year").click()
         idleUntil { settings().deletedKeepDays == 365 }
         assertEquals(365, settings().deletedKeepDays)
+        assertNotNull(root().find("After that they're removed for good, with any receipt photos."))
     }
 }
