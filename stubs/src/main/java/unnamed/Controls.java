@@ -10,21 +10,23 @@ public final class Controls {
         BudgetComposables.textField(value, onValueChange, modifier, label, flag, leading, currencySymbol, trailing, composer, changed, defaults);
     }
 
-    // payback part (session 12, TransactionFormContent): the two-way toggle (one chip per option, the selected one marked; a tap
-    // hands the option to onSelect), the outlined button (TextFunctions.outlinedButton) and the primary button (Buttons.primaryButton).
+    // payback part (session 12, TransactionFormContent): the two-way toggle, the outlined button
+    // (TextFunctions.outlinedButton) and the primary button (Buttons.primaryButton).
+    // review6 part (session 14): the toggle is the app's segmented toggle, TextComposables.choiceRow (the first commit's
+    // SyncSettingsLambda kind 0), handed onSelect as the Callback kind 0 calls.
     public static void segmentedToggle(java.util.List options, Object selected, kotlin.jvm.functions.Function1 labels,
                                        kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
-        UiNodes.layout(composer, modifier, new RowState(Arrangements.Top, b9.o), null, () -> {
-            for (Object option : options) {
-                Object click = ModifierChain.of(null, "click", (kotlin.jvm.functions.Function0) () -> {
-                    onSelect.invoke(option);
-                    return kotlin.Unit.INSTANCE;
-                });
-                UiNodes.layout(composer, option.equals(selected) ? ModifierChain.of(click, "selected", Boolean.TRUE) : click,
-                        new BoxPolicy(b9.p, false), (String) labels.invoke(option), null);
+        TextComposables.choiceRow(options, selected, labels, new Callback() {
+            @Override
+            public void accept(Object option) {
+                onSelect.invoke(option);
             }
-            return kotlin.Unit.INSTANCE;
-        });
+
+            @Override
+            public Object create(kotlin.coroutines.Continuation continuation) {
+                throw new UnsupportedOperationException();
+            }
+        }, modifier, composer, changed);
     }
 
     public static void outlinedButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object colors, Object composer,

@@ -86,21 +86,11 @@ public final class Widgets {
         return node;
     }
 
-    // showList(options, selected, label, onSelect, modifier, composer, changed) is the app's segmented choice: one clickable node per
-    // option showing label(option), the selected one described "Selected".
+    // showList(options, selected, label, onSelect, modifier, composer, changed) is the app's segmented choice: review6 part (session 14):
+    // the same toggle as Controls.segmentedToggle (the first commit's SyncSettingsLambda kind 0).
     public static void showList(java.util.List options, Object selected, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onSelect,
                                 Object modifier, Object composer, int changed) {
-        UiNodes.layout(composer, modifier, new RowState(null, null), null, () -> {
-            Composer c = (Composer) composer;
-            for (Object option : options) {
-                c.startMovableGroup(-1, option);
-                LayoutNode node = UiNodes.layout(composer, ModifierChain.of(null, "click", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option)),
-                        new BoxPolicy(b9.l, false), String.valueOf(label.invoke(option)), null);
-                node.contentDescription = java.util.Objects.equals(option, selected) ? "Selected" : null;
-                c.endReplaceGroup();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        Controls.segmentedToggle(options, selected, label, onSelect, modifier, composer, changed);
     }
 
     // amountField(text, style, color, modifier, caret, cursorColor, onTap, composer, changed, defaults) is the form's amount as typed on
