@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * One savings goal (route "goals/{id}", GoalScreensKt.SavingsRoute): the goal with its saved sum,
- * its deposits newest first, adding or withdrawing money, editing and deleting the goal.
+ * its deposits newest first, adding or withdrawing money, editing the goal (its delete is ScheduledStepTask 28's EditorTask).
  */
 class GoalDetailViewModel(
     handle: SavedStateHandle,
@@ -46,15 +46,6 @@ class GoalDetailViewModel(
                     linkPriceMinor = stored?.linkPriceMinor, linkCheckedAt = stored?.linkCheckedAt, moreLinks = stored?.moreLinks,
                 ),
             )
-        }
-    }
-
-    /** The goal sheet's "Delete goal": the goal and its deposits, then [done] (leaving the page clears this model's scope). */
-    fun delete(done: () -> Unit) {
-        viewModelScope.launch {
-            depositDao.all().filter { it.goalId == goalId }.forEach { depositDao.delete(it) }
-            goalDao.all().firstOrNull { it.id == goalId }?.let { goalDao.delete(it) }
-            done()
         }
     }
 

@@ -24,15 +24,8 @@ public final class HistorySheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        GoalTexts.button("Delete goal", () -> {
-            // clicks part (session 8): the page is left once the delete is done; leaving first cancelled it.
-            model.delete(() -> {
-                onBack.invoke();
-                return kotlin.Unit.INSTANCE;
-            });
-            shown.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        }, colors.negative, composer);
+        // goaldelete part (session 14): the first commit's delete (ScheduledStepTask 28) closes the sheet, deletes, then leaves.
+        GoalTexts.button("Delete goal", new ScheduledStepTask(model, onBack, shown, (byte) 28), colors.negative, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

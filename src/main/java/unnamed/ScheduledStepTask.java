@@ -671,18 +671,15 @@ public final class ScheduledStepTask implements Function0 {
             case 27:
                 throw new IllegalStateException("ScheduledStepTask kind 27 waits on its names (pending)");
 
-            // waits on EditorViewModel, EditorTask: declared nowhere; hide a sheet, then the model's job 4 with a done action: the build's one such job is the goal sheet's Delete goal (GoalDetailViewModel.delete), but SwitchTask 21 has the same shape and no file constructs either, so which is its copy no caller fixes
-            /*
+            // goaldelete part (session 14): kind 28 is the goal sheet's "Delete goal" (HistorySheetContent builds it over the
+            // page's model, onBack and the sheet's flag): EditorViewModel is GoalDetailViewModel, EditorTask kind 4 its delete.
             case 28: {
-                EditorViewModel viewModel = (EditorViewModel) value;
+                GoalDetailViewModel viewModel = (GoalDetailViewModel) value;
                 Function0 action = (Function0) captured;
                 ((MutableState) state).setValue(Boolean.FALSE);
                 BuildersKt.launch(Insets.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorTask(viewModel, action, null, (byte) 4));
                 return unit;
             }
-            */
-            case 28:
-                throw new IllegalStateException("ScheduledStepTask kind 28 waits on its names (pending)");
 
             default:
         }

@@ -464,7 +464,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 20:
                     throw new IllegalStateException("SwitchTask kind 20 waits on its names (pending)");
-                // waits on ConfirmViewModel, LaunchedJob: declared nowhere; hide a sheet, then the model's job with onDone: the build's one such job is the goal's Delete goal (GoalDetailViewModel.delete), but ScheduledStepTask 28 has the same shape and no file constructs either, so which is its copy no caller fixes
+                // waits on ConfirmViewModel, LaunchedJob: another version's copy of the goal's Delete goal, which runs as ScheduledStepTask 28 (its host's live kinds 10 and 19 launch this version's models by Insets.scopeOf, while LaunchedJob also runs another version's DetailViewModel, kind 25); nothing reaches it
                 /*
                 case 21: {
                     final ConfirmViewModel viewModel = (ConfirmViewModel) payloadH;

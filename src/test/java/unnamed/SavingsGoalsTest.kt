@@ -17,11 +17,11 @@ import org.robolectric.Shadows.shadowOf
 class SavingsGoalsTest {
 
     /** "goals" and "goals/{id}" declared as ScreenBuilder declares them, with the graph's own route bodies. */
-    class GoalsHost(activity: Activity, val popOnBack: Boolean = false) : u(activity) {
+    class GoalsHost(activity: Activity) : u(activity) {
         val navController: v03 = mf1.p(activity)
 
         override fun a(changed: Int, composer: o81) {
-            val back = { if (popOnBack) navController.device.popBackStack(); Unit }
+            val back = { Unit }
             // The app's root provides the currency formatter local; here a rupee formatter.
             (composer as Composer).provide(DateFormats.primaryStyle.provides(CurrencyFormatter("INR")), { c0: Any?, _: Any? ->
                 NavHost.NavHost(navController, "goals", { g: Any? ->
@@ -118,25 +118,31 @@ class SavingsGoalsTest {
         activity.setContentView(android.view.View(activity))
     }
 
+    /** From MainActivity: Plan -> Savings goals -> a goal -> More -> "Delete goal" is the first commit's ScheduledStepTask 28 (EditorTask 4). */
     @Test
     fun deleteGoalRemovesItThoughItsPageIsLeft() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val database = (activity.application as LeftoversApp).container.database
+        val database = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container.database
         val id = runBlocking { database.goalDao().save(Goal(0L, "Bike", "\uD83D\uDEB2", 0L, 20_000L, "2030-01", 1L)) }
         runBlocking { database.goalDepositDao().insert(GoalDeposit(0L, id, 5_000L, 1L, 1L)) }
-        val host = GoalsHost(activity, popOnBack = true)
-        activity.setContentView(host)
-        settle { host.root.find("\uD83D\uDEB2 Bike") != null }
-        host.root.find("\uD83D\uDEB2 Bike")!!.click()
-        settle { host.root.findDescription("More") != null }
-        host.root.findDescription("More")!!.click()
-        settle { host.root.find("Delete goal") != null }
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val activity = Robolectric.buildActivity(com.jalvitra.app.MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        val root = { (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
+        settle { root().findDescription("Plan") != null }
+        root().findDescription("Plan").click()
+        settle { root().find("Savings goals") != null }
+        root().find("Savings goals").click()
+        settle { root().find("\uD83D\uDEB2 Bike") != null }
+        root().find("\uD83D\uDEB2 Bike")!!.click()
+        settle { root().findDescription("More") != null }
+        root().findDescription("More")!!.click()
+        settle { root().find("Delete goal") != null }
         // Leaving the page clears its model's scope: the delete finishes first.
-        host.root.find("Delete goal")!!.click()
-        settle { runBlocking { database.goalDao().all() }.isEmpty() && host.root.find("Add goal") == null && host.root.findDescription("Add goal") != null }
+        root().find("Delete goal")!!.click()
+        settle { runBlocking { database.goalDao().all() }.isEmpty() && root().find("Add money") == null && root().findDescription("Add goal") != null }
         assertEquals(0, runBlocking { database.goalDao().all() }.size + runBlocking { database.goalDepositDao().all() }.size)
-        assertTrue(host.root.findDescription("Add goal") != null)
-        activity.setContentView(android.view.View(activity))
+        // The page is left for the goals list, the goal gone from it.
+        assertTrue(root().texts().toString(), root().findDescription("Add goal") != null && root().find("\uD83D\uDEB2 Bike") == null)
     }
 
     /** From MainActivity's Plan tab -> Savings goals: the list (ComposeBlock kind 0, ListContent 8) has a card per goal; a tap opens its page. */
