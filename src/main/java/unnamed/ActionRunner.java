@@ -277,10 +277,13 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     }
                 // Kinds 12-13 NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (a library's
                 // focus-target states). Kind 14 is a goal's shop-price refresh (GoalSaveTask is PriceRefresh over
-                // SavedGoal.toLinkList, as the written PricesViewModel.refresh runs it), which no screen of the build offers (the
-                // goal page shows no links) and no file constructs. Kind 15 ToggleHost, declared nowhere (a bound toggle reference
-                // no file constructs, so whose toggle can't be worked out).
-                // waits on NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (12, 13), TaskRunner, GoalSaveTask (14: no screen offers a goal's price refresh), ToggleHost (15): the names above
+                // SavedGoal.toLinkList): the bound reference rt1::checkPrice (xc kind 14) that only ComposeLambda 13 builds, another
+                // version's goal page with links, which only ScreenBuilder's commented kind 3 builds. No job of the running app
+                // refreshes a stored goal's link prices: the goal page (SavingsRoute) and its editor (SavingsGoalEditorContent) show
+                // no links, the new-goal editor checks one page once (CacheCleanupCoroutine.parseDate), no worker does it, and
+                // PricesViewModel.refresh (the written copy) is constructed by no screen (only ShopPriceTest runs it). Kind 15
+                // ToggleHost, declared nowhere (a bound toggle reference no file constructs, so whose toggle can't be worked out).
+                // waits on NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (12, 13), TaskRunner, GoalSaveTask (14: another version's goal page's checkPrice, ComposeLambda 13; no job of the app refreshes a goal's link prices), ToggleHost (15): the names above
                 /*
                 // Reconciles visitor states with the active node. Visitors on the active node's
                 // ancestor path get that node's state, or ActiveParent when they are farther up.
