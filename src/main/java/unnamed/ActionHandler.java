@@ -23,12 +23,13 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One-argument callback whose behavior is selected by {@code id};
  * {@code first} and {@code second} hold the values it captured.
  */
-public final class ActionHandler implements ValueMapper2 {
+public final class ActionHandler implements ValueMapper2, Callback {
    public final byte id;
    public final Object first;
    public final Object second;
@@ -37,6 +38,17 @@ public final class ActionHandler implements ValueMapper2 {
       this.id = id;
       this.first = first;
       this.second = second;
+   }
+
+   /** activityheader part (session 14): kinds 5 and 6 are handed on as the header's Callback (SyncSettingsLambda kind 4). */
+   @Override
+   public final void accept(Object arg) {
+      invoke(arg);
+   }
+
+   @Override
+   public final Object create(kotlin.coroutines.Continuation continuation) {
+      throw new UnsupportedOperationException();
    }
 
    @Override
@@ -75,9 +87,7 @@ public final class ActionHandler implements ValueMapper2 {
          return Unit.INSTANCE;
       }
       // Kinds 3 and 4 are Compose internals (a semantics traversal, NodeGroup/NodeRef/TraversalNode; a grouped item's
-      // placement, ListItem/GroupNode on the placement scope). Kinds 5 and 6 are another version's Activity screen (its
-      // ActivityState filters switch and CalendarNavigator month step; TransactionsContentLambda, which builds them, is
-      // pending). Nothing in the build builds these kinds.
+      // placement, ListItem/GroupNode on the placement scope). Nothing in the build builds these kinds.
       // waits on the names above: declared nowhere (another version's or a library's code nothing reaches).
       /*
       case 3: {
@@ -114,11 +124,14 @@ public final class ActionHandler implements ValueMapper2 {
 
          return Unit.INSTANCE;
       }
+      */
+      // activityheader part (session 14): kinds 5 and 6 are the Activity header's period toggle and month picker picks
+      // (SyncSettingsLambda kind 4 names them FilterUpdateLambda 5 and 6).
       case 5: {
          ActivityViewModel viewModel = (ActivityViewModel)this.first;
          ValueState state = (ValueState)this.second;
          boolean enabled = (Boolean)arg;
-         viewModel.setFilter(ActivityFilters.copy$default(((ActivityState)state.getValue()).filters, null, null, null, enabled, null, 23));
+         viewModel.setFilter(ActivityFilters.copy(((ActivityState)state.getValue()).filters, null, null, null, enabled, null, 23));
          return Unit.INSTANCE;
       }
       case 6: {
@@ -126,13 +139,12 @@ public final class ActionHandler implements ValueMapper2 {
          MutableValue selectedDay = (MutableValue)this.second;
          YearMonth month = (YearMonth)arg;
          month.getClass();
-         CalendarNavigator monthState = viewModel.monthState;
+         MutableStateFlow monthState = viewModel.month;
          monthState.getClass();
-         monthState.update(null, month);
+         monthState.setValue(month);
          selectedDay.setValue((month.equals(YearMonth.now()) ? LocalDate.now() : month.atDay(1)).toEpochDay());
          return Unit.INSTANCE;
       }
-      */
       // activity part (s9-transfers): kind 7 names a transfer's accounts for the Activity list (ActivityViewModel.transfers).
       case 7: {
          LinkedHashMap names = (LinkedHashMap)this.first;

@@ -43,9 +43,9 @@ public final class ActivityActionsLambda implements Function3 {
             UiNodes.dismissOnBack(onSearch, (Composer) composer);
         }
         ((Composer) composer).endReplaceGroup();
-        boolean calendar = (Boolean) this.calendarState.getValue();
+        boolean calendar = this.calendarState.getValue() == ListMode.CALENDAR;
         Function0 onCalendar = () -> {
-            this.calendarState.setValue(!calendar);
+            this.calendarState.setValue(calendar ? ListMode.LIST : ListMode.CALENDAR);
             return Unit.INSTANCE;
         };
         UiNodes.iconButton(calendar ? "List" : "Calendar", onCalendar, null, true, composer);

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The Activity screen's body (ExpenseScreens.ActivityScreen's content): a list whose top item is
- * the search box while searching, else the "By month"/"All time" choice with the month switcher;
+ * the first commit's header (SyncSettingsLambda kind 4: the search field while searching, else the "By month"/"All time"
+ * choice and the month picker, then the filter chips);
  * then either the month calendar with the chosen day, or the entries under one header per day
  * (relative date and what the day spent). Tapping an entry selects it and hands its id to onSelect.
  */
@@ -55,23 +56,15 @@ public final class ActivityContentLambda implements Function3 {
         List<TransactionItem> entries = (List<TransactionItem>) Cells.collectAsState(this.viewModel.entries, c).getValue();
         List<NamedRow> transfers = (List<NamedRow>) Cells.collectAsState(this.viewModel.transfers, c).getValue();
         YearMonth month = (YearMonth) Cells.collectAsState(this.viewModel.month, c).getValue();
-        ActivityFilters filters = (ActivityFilters) this.filtersState.getValue();
-        boolean calendar = (Boolean) this.calendarState.getValue();
-        StateValue header = Cells.collectAsState(this.viewModel.options, c);
+        StateValue header = this.filtersState;
+        ActivityFilters filters = ((ActivityState) header.getValue()).filters;
+        boolean calendar = this.calendarState.getValue() == ListMode.CALENDAR;
         Function1 content = scope -> {
             tj2 list = (tj2) scope;
-            tj2.x0(list, "top", (Function3) (item, cc, flags) -> {
-                top(cc, filters, month, calendar, header);
-                return Unit.INSTANCE;
-            }, 2);
-            // runningstmts part (session 14): a chip for each filter on, whose close clears it (the first commit's ExpenseScreens.showHeader
-            // over the sheet's state, with the view model's setFilters as ActivityScreen hands it to the sheet).
-            tj2.x0(list, "filters", (Function3) (item, cc, flags) -> {
-                Function1 setFilters = new BoundMethodReference(1, this.viewModel, ActivityViewModel.class, "setFilters",
-                        "setFilters(Lcom/jalvitra/app/ui/screens/ActivityFilters;)V", 0, (byte) 13);
-                ExpenseScreens.showHeader((ActivityState) header.getValue(), setFilters, (xv2) ModifierCompanion.INSTANCE, (kq1) cc, 0);
-                return Unit.INSTANCE;
-            }, 2);
+            // activityheader part (session 14): the first commit's header (SyncSettingsLambda kind 4) over ActivityScreen's states:
+            // the query, the Activity state, the chosen day (a month pick chooses its first day or today), search, the list mode.
+            tj2.x0(list, "top", new SyncSettingsLambda(this.viewModel, this.queryState, this.filtersState, this.dayState,
+                    this.searchActiveState, this.calendarState, (byte) 4), 2);
             if (calendar) {
                 tj2.x0(list, "calendar", (Function3) (item, cc, flags) -> {
                     calendar(cc, month, entries);
@@ -136,46 +129,6 @@ public final class ActivityContentLambda implements Function3 {
 
     private void text(Object composer, String text, long color) {
         TextFunctions.text(text, null, color, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
-    }
-
-    /** The search box while searching; else the period choice (list only) and the month switcher (hidden for all time). */
-    private void top(Object composer, ActivityFilters filters, YearMonth month, boolean calendar, StateValue header) {
-        // entry part (session 12): each shape of the top in its own group, so no node of one (a month arrow) is taken up by
-        // another (a period chip) when the list turns into the calendar or back.
-        Composer c = (Composer) composer;
-        boolean searching = (Boolean) this.searchActiveState.getValue();
-        c.startReplaceGroup(searching ? 1 : calendar ? 2 : 3);
-        if (!searching) {
-            topBar(composer, filters, month, calendar, header);
-        } else {
-            Function1 onQuery = value -> {
-                ExpenseScreens.updateSearchQuery(this.viewModel, this.queryState, (String) value);
-                return Unit.INSTANCE;
-            };
-            UiNodes.textField(this.queryState.getValue(), onQuery, null, "Search notes, #tags, categories or amounts", composer);
-        }
-        c.endReplaceGroup();
-    }
-
-    private void topBar(Object composer, ActivityFilters filters, YearMonth month, boolean calendar, StateValue header) {
-        if (!calendar) {
-            // syncspending part (session 14): the period choice as the first commit's header draws it (SyncSettingsLambda kind 4):
-            // the app's segmented toggle (SyncSettingsLambda kind 0) over false, true, labelled by DispatchTask 15 (kind 4's
-            // EventHandler 15), a pick through FilterUpdateLambda 5.
-            TextComposables.choiceRow(kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}), Boolean.valueOf(filters.allTime),
-                    new DispatchTask((byte) 15), new FilterUpdateLambda(this.viewModel, header, (byte) 5), ModifierCompanion.INSTANCE, composer, 390);
-        }
-        if (!filters.allTime || calendar) {
-            UiNodes.iconButton("Previous month", (Function0) () -> {
-                this.viewModel.setMonth(month.minusMonths(1));
-                return Unit.INSTANCE;
-            }, null, true, composer);
-            text(composer, DateFormats.formatMonthYear(month), this.palette.textPrimary);
-            UiNodes.iconButton("Next month", (Function0) () -> {
-                this.viewModel.setMonth(month.plusMonths(1));
-                return Unit.INSTANCE;
-            }, null, true, composer);
-        }
     }
 
     /** Relative date, then what the day's expenses add up to ("Nothing spent" when none). */

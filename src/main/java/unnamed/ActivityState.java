@@ -1,22 +1,24 @@
 package unnamed;
 
+import java.time.YearMonth;
 import java.util.List;
 
 /**
- * What the Activity filter sheet (ScreenLambda kind 6) offers: the current filters and the
+ * The Activity tab's state (ActivityViewModel.filters, as ActivityScreen hands it to its header and the filter sheet,
+ * ScreenLambda kind 6): the current filters and the
  * account, category and tag options (FilterOption rows, tag names). The account options are
- * empty unless there is more than one account (a choice of ActivityViewModel.options), so the
+ * empty unless there is more than one account (a choice of ActivityViewModel.filters), so the
  * sheet then leaves out its Account section.
  */
 public final class ActivityState {
-    /** The current filters, under the name the first commit reads them (ExpenseScreens.showHeader: filters.options). */
-    public final ActivityFilters options;
+    /** The current filters (SyncSettingsLambda kind 4 and ActionHandler kind 5 read them as filters). */
+    public final ActivityFilters filters;
     public final List<FilterOption> accounts;
     public final List<FilterOption> categories;
     public final List<String> tags;
 
     public ActivityState(ActivityFilters filters, List<FilterOption> accounts, List<FilterOption> categories, List<String> tags) {
-        this(filters, accounts, categories, tags, ActivityFilter.ALL, 0L, 0L);
+        this(filters, accounts, categories, tags, ActivityFilter.ALL, 0L, 0L, YearMonth.now());
     }
 
     /**
@@ -26,10 +28,13 @@ public final class ActivityState {
     public final ActivityFilter filter;
     public final long spent;
     public final long income;
+    /** The month shown (the header's month picker, SyncSettingsLambda kind 4). */
+    public final YearMonth month;
 
     public ActivityState(ActivityFilters filters, List<FilterOption> accounts, List<FilterOption> categories, List<String> tags,
-            ActivityFilter filter, long spent, long income) {
-        this.options = filters;
+            ActivityFilter filter, long spent, long income, YearMonth month) {
+        this.filters = filters;
+        this.month = month;
         this.accounts = accounts;
         this.categories = categories;
         this.tags = tags;

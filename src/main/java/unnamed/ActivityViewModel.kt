@@ -29,7 +29,7 @@ class ActivityViewModel @JvmOverloads constructor(
     )
 
     @JvmField val searchQuery = MutableStateFlow("")
-    @JvmField val filters = MutableStateFlow(ActivityFilters(null, null, 5))
+    @JvmField val filterState = MutableStateFlow(ActivityFilters(null, null, 5))
     @JvmField val month = MutableStateFlow(YearMonth.now())
 
     /** The entry types a request opened the list with (ActivityRequest.filter). */
@@ -37,28 +37,33 @@ class ActivityViewModel @JvmOverloads constructor(
 
     /** The entries the list shows, in display order. */
     @JvmField val entries: StateFlow<List<TransactionItem>> =
-        combine(combine(items, accounts, ::Pair), searchQuery, filters, month, typeFilter) { (all, rows), query, f, m, type ->
+        combine(combine(items, accounts, ::Pair), searchQuery, filterState, month, typeFilter) { (all, rows), query, f, m, type ->
             select(all, query, f, m, type, rows.associate { it.id to it.name })
         }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The transfers the list shows on their days, with their account names (transfersShown). */
     @JvmField val transfers: StateFlow<List<NamedRow>> =
-        combine(combine(moves, accounts, ::Pair), searchQuery, filters, month, typeFilter) { (all, rows), query, f, m, type ->
+        combine(combine(moves, accounts, ::Pair), searchQuery, filterState, month, typeFilter) { (all, rows), query, f, m, type ->
             transfersShown(all, rows, query, f, m, type)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
-     * The filter sheet's state (ScreenLambda kind 6): the filters and the options built from every entry; the list header's
-     * (ComposeBlock kind 10): the type shown and the listed entries' spending and income.
+     * The Activity tab's state as ActivityScreen reads it (filtersState): the filter sheet's (ScreenLambda kind 6), the
+     * filters and the options built from every entry; the list header's (ComposeBlock kind 10), the type shown and the listed
+     * entries' spending and income; the header's (SyncSettingsLambda kind 4), the filters and the month.
      */
-    @JvmField val options: StateFlow<ActivityState> =
-        combine(items, accounts, filters, typeFilter, entries) { all, rows, f, type, shown -> options(all, rows, f, type, shown) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, ActivityState(filters.value, emptyList(), emptyList(), emptyList()))
+    @JvmField val filters: StateFlow<ActivityState> =
+        combine(combine(items, accounts, ::Pair), filterState, typeFilter, entries, month) { (all, rows), f, type, shown, m ->
+            options(all, rows, f, type, shown, m)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, ActivityState(filterState.value, emptyList(), emptyList(), emptyList()))
 
     fun setFilters(value: ActivityFilters) {
-        filters.value = value
+        filterState.value = value
     }
+
+    /** The period toggle's pick (ActionHandler kind 5). */
+    fun setFilter(value: ActivityFilters) = setFilters(value)
 
     fun setQuery(value: String) {
         searchQuery.value = value
@@ -127,13 +132,13 @@ class ActivityViewModel @JvmOverloads constructor(
         @JvmStatic
         @JvmOverloads
         fun options(all: List<TransactionItem>, accounts: List<Account>, f: ActivityFilters, type: ActivityFilter = ActivityFilter.ALL,
-                    shown: List<TransactionItem> = emptyList()): ActivityState {
+                    shown: List<TransactionItem> = emptyList(), month: YearMonth = YearMonth.now()): ActivityState {
             val accountOptions = if (accounts.size > 1) accounts.map { FilterOption(it.id, it.name, it.icon, it.color) } else emptyList()
             val categoryOptions = all.distinctBy { it.categoryId }.sortedBy { it.categoryName }
                 .map { FilterOption(it.categoryId, it.categoryName, it.categoryEmoji, it.categoryColor) }
             return ActivityState(f, accountOptions, categoryOptions, all.flatMap { tagsIn(it.note) }.distinct().sorted(), type,
                 shown.filter { it.type == TransactionType.EXPENSE }.sumOf { it.amountMinor },
-                shown.filter { it.type == TransactionType.INCOME }.sumOf { it.amountMinor })
+                shown.filter { it.type == TransactionType.INCOME }.sumOf { it.amountMinor }, month)
         }
 
         /** Entries grouped under their day, in list order (the day headers of the list). */

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A method reference bound to its receiver, dispatched on kind: 13 is
- * ActivityViewModel::setFilters.
+ * A method reference bound to its receiver, dispatched on kind: 13 (ActivityScreen's filter sheet) and 11 (the Activity
+ * header's filter chips, SyncSettingsLambda kind 4) are ActivityViewModel::setFilters.
  */
-public final class BoundMethodReference implements Function1, ValueMapper2 {
+public final class BoundMethodReference implements Function1, ValueMapper2, CallableFunction {
     public final Object receiver;
     public final String name;
     public final byte kind;

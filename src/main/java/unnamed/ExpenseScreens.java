@@ -19,8 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public abstract class ExpenseScreens {
     public static final SpringSpec itemPlacement = t92.f0(1.0F, 400.0F, null, 4);
 
-    // runningstmts part (session 14): filters is the filter sheet's state (its option lists and, as options, the filters on), as
+    // runningstmts part (session 14): filters is the Activity tab's state (its option lists and the filters on), as
     // SpendingScreenLambda kind 14 reads its first and second; this file had named the two types the other way round.
+    // activityheader part (session 14): the state's filters field is read as filters (SyncSettingsLambda kind 4, ActionHandler 5).
     public static final void showHeader(ActivityState filters, Function1 onFiltersChange, xv2 composeModifier, kq1 composer, int i) {
         int dirtyFlags;
         composer.e0(206660357);
@@ -32,7 +33,7 @@ public abstract class ExpenseScreens {
             composer.V();
         } else {
             // Options are read from the same filters snapshot that is handed to the content.
-            ActivityFilters options = filters.options;
+            ActivityFilters options = filters.filters;
             cc1.d(composeModifier, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(1286601514, new SpendingScreenLambda(filters, options, onFiltersChange, (byte) 14), composer), composer, (dirtyFlags >> 6) & 14 | 1573296, 56);
         }
         ss3 endRestartGroup = composer.u();
@@ -135,7 +136,7 @@ public abstract class ExpenseScreens {
         }
     }
 
-    public static final void showConfirmDialog(ActivityFilters filters, Function1 onFiltersChange, Function0 action, kq1 composer, int i) {
+    public static final void showConfirmDialog(ActivityState filters, Function1 onFiltersChange, Function0 action, kq1 composer, int i) {
         int dirtyFlags;
         composer.e0(833304778);
         dirtyFlags = (composer.i(filters) ? 4 : 2) | i | (composer.i(onFiltersChange) ? 32 : 16) | (composer.i(action) ? 256 : 128);
@@ -143,8 +144,7 @@ public abstract class ExpenseScreens {
             composer.V();
         } else {
             AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            // another version's filters (here the sheet's options come from the view model): ActivityFilterOptions options = filters.options;
-            ActivityState options = filterOptions(composer);
+            ActivityFilters options = filters.filters;
             oc4.h(action, md5.H(1107047129, new ScreenLambda(palette, filters, onFiltersChange, options, action), composer), composer, (dirtyFlags >> 6) & 14 | 48);
         }
         ss3 endRestartGroup = composer.u();
@@ -253,7 +253,7 @@ public abstract class ExpenseScreens {
             // open groups with different keys so their slots stay apart.
             if ((Boolean) showFiltersState.getValue()) {
                 composer.c0(-1527812703);
-                ActivityFilters value = (ActivityFilters) filtersState.getValue();
+                ActivityState value = (ActivityState) filtersState.getValue();
                 boolean changedInstance = composer.i(activityViewModel);
                 Object rememberedValue7 = composer.P();
                 if (changedInstance || rememberedValue7 == empty) {
@@ -447,15 +447,5 @@ public abstract class ExpenseScreens {
             lf0.c0(CollectionsKt.plus(single, children), arrayList4);
         }
         return arrayList4;
-    }
-
-    /**
-     * The Activity filter sheet's options (jobA): the state of the Activity tab's view model, the
-     * instance ActivityScreen gets from the current ViewModelStoreOwner.
-     */
-    static ActivityState filterOptions(kq1 composer) {
-        ViewModelStoreOwner owner = uo2.a(composer);
-        ActivityViewModel viewModel = (ActivityViewModel) w55.g(rt3.a(ActivityViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
-        return (ActivityState) fe1.w(viewModel.options, composer).getValue();
     }
 }

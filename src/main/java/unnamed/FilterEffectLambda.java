@@ -33,13 +33,13 @@ public final class FilterEffectLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         ActivityRequest request = this.request;
         if (request != null) {
-            ActivityFilters filters = (ActivityFilters) this.viewModel.filters.getValue();
+            ActivityFilters filters = (ActivityFilters) this.viewModel.filterState.getValue();
             // 26 keeps categoryId, allTime and sort.
             this.viewModel.setTypeFilter(request.filter);
             this.viewModel.setFilters(ActivityFilters.copy(filters, request.accountId, null, request.tag, false, null, 26));
             ExpenseScreens.updateSearchQuery(this.viewModel, this.queryState, "");
             this.searchActiveState.setValue(Boolean.FALSE);
-            this.calendarState.setValue(Boolean.FALSE);
+            this.calendarState.setValue(ListMode.LIST);
             if (this.action != null) {
                 this.action.invoke();
             }

@@ -646,7 +646,7 @@ implements Function2 {
             case 21:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 21 waits on its names (pending)");
             case 22: {
-                ActivityFilters amountForm = (ActivityFilters)captureA;
+                ActivityState amountForm = (ActivityState)captureA;
                 Function1 valueAction = (Function1)captureB;
                 Function0 action = (Function0)captureC;
                 Composer composer = (Composer)object;

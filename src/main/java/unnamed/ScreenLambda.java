@@ -910,9 +910,9 @@ public final class ScreenLambda implements Function2 {
 
     /**
      * Activity filter sheet, kind 6, as ExpenseScreens.showConfirmDialog builds it (jobA): the
-     * palette, the filters, their setter, the sheet's options and the done action.
+     * palette, the Activity state, the filters' setter, the filters and the done action.
      */
-    public ScreenLambda(AppPalette palette, ActivityFilters filters, Function1 onFiltersChange, ActivityState options, Function0 action) {
-        this((AccountColors) palette, options, onFiltersChange instanceof ValueMapper2 ? (ValueMapper2) onFiltersChange : onFiltersChange::invoke, filters, action);
+    public ScreenLambda(AppPalette palette, ActivityState filters, Function1 onFiltersChange, ActivityFilters options, Function0 action) {
+        this((AccountColors) palette, filters, onFiltersChange instanceof ValueMapper2 ? (ValueMapper2) onFiltersChange : onFiltersChange::invoke, options, action);
     }
 }

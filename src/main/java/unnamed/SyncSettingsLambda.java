@@ -600,9 +600,6 @@ public final class SyncSettingsLambda implements Function3 {
                 }
                 return unit;
             }
-            // Names kind 4 uses: ListMode, FilterUpdateLambda, SearchQueryLambda, ActivityHeader, SortOrder, CallableFunction, PlacementSpec (declared nowhere)
-            // waits on ListMode, ActivityState.month and ActivityHeader.filterBar (in no file): another version's Activity header; this version's ActivityScreen keeps booleans and the model's month flow (ActivityContentLambda, whose period choice is kind 0 with DispatchTask 15 and FilterUpdateLambda 5 as here).
-            /*
             case 4: {
                 ActivityViewModel viewModel = (ActivityViewModel) second;
                 MutableState query = (MutableState) third;
@@ -618,7 +615,7 @@ public final class SyncSettingsLambda implements Function3 {
                     flags |= composer.changed(item) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    PlacementSpec placement = ActivityHeader.itemPlacement;
+                    SpringSpec placement = ExpenseScreens.itemPlacement;
                     ComposeModifier animated = item.animateItem(base, null, placement, null);
                     ColumnMeasurePolicy policy = LayoutHelper.columnMeasurePolicy(Defaults4.top, ComposeKeys.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -650,7 +647,7 @@ public final class SyncSettingsLambda implements Function3 {
                             onSearch = new SearchQueryLambda(viewModel, query);
                             composer.updateRememberedValue(onSearch);
                         }
-                        DateFormats.searchField(noteQuery, (Callback) (CallableFunction) onSearch,
+                        BudgetComposables.searchField(noteQuery, (Callback) (CallableFunction) onSearch,
                                 "Search notes, #tags, categories or amounts", null, null, null, 0, null, null, false, false,
                                 null, composer, 384, 0, 4088);
                         composer.end(false);
@@ -676,20 +673,20 @@ public final class SyncSettingsLambda implements Function3 {
                                 // This callback takes no keys, so it is created once and kept for
                                 // as long as this slot lives.
                                 if (labelOf == empty) {
-                                    labelOf = new EventHandler((byte) 15);
+                                    labelOf = new DispatchTask((byte) 15);
                                     composer.updateRememberedValue(labelOf);
                                 }
-                                Callback label = (Callback) labelOf;
+                                Function1 label = (Function1) labelOf;
                                 boolean changed = composer.changedInstance(viewModel) | composer.changed(activityState);
                                 Object onPick = composer.rememberedValue();
                                 if (changed || onPick == empty) {
-                                    onPick = new FilterUpdateLambda(viewModel, activityState, (byte) 5);
+                                    onPick = new ActionHandler(viewModel, activityState, (byte) 5);
                                     composer.updateRememberedValue(onPick);
                                 }
                                 // The bottom padding of 10 applies only when allTime is false. In
                                 // that case the check below always draws the month picker, which
                                 // needs the gap.
-                                ComposeUiHelpers.toggleRow(periodOptions, allTime, label, (Callback) onPick,
+                                TextComposables.choiceRow(periodOptions, allTime, label, (Callback) onPick,
                                         ColumnScope2.paddingSides(SizeModifiersKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F,
                                                 ((ActivityState) activityState.getValue()).filters.allTime ? 0.0F : 10.0F, 7),
                                         composer, 390);
@@ -710,7 +707,7 @@ public final class SyncSettingsLambda implements Function3 {
                                 boolean changed = composer.changedInstance(viewModel) | composer.changed(monthState);
                                 Object onMonth = composer.rememberedValue();
                                 if (changed || onMonth == empty) {
-                                    onMonth = new FilterUpdateLambda(viewModel, monthState, (byte) 6);
+                                    onMonth = new ActionHandler(viewModel, monthState, (byte) 6);
                                     composer.updateRememberedValue(onMonth);
                                 }
                                 ComposeUiHelpers.monthPicker(month, (Callback) onMonth, null, composer, 0);
@@ -723,7 +720,7 @@ public final class SyncSettingsLambda implements Function3 {
                     // && binds tighter than ||, so the filter bar hides when no filter is set and
                     // the sort is NEWEST, and also in any mode other than LIST, even with active
                     // filters.
-                    if (!filters.hasFilters() && filters.sort == SortOrder.NEWEST || (ListMode) listMode.getValue() != list) {
+                    if (!filters.hasFilters() && filters.sort == ActivitySort.NEWEST || (ListMode) listMode.getValue() != list) {
                         composer.startReplaceGroup(582433417);
                         composer.end(false);
                     } else {
@@ -734,7 +731,7 @@ public final class SyncSettingsLambda implements Function3 {
                         if (changed || onFilters == empty) {
                             // The reference binds viewModel's setFilters. It is rebuilt only when
                             // the view model instance changes.
-                            FunctionReference reference = new FunctionReference(1, viewModel, ActivityViewModel.class,
+                            BoundMethodReference reference = new BoundMethodReference(1, viewModel, ActivityViewModel.class,
                                     "setFilters", "setFilters(Lcom/jalvitra/app/ui/screens/ActivityFilters;)V", 0,
                                     (byte) 11);
                             composer.updateRememberedValue(reference);
@@ -743,22 +740,21 @@ public final class SyncSettingsLambda implements Function3 {
                         // The top padding is 0 only when not searching and a tag is set. The
                         // filter bar shows only in LIST mode, so in that case nothing above it was
                         // drawn in this item.
-                        ActivityHeader.filterBar(current, (Callback) (CallableFunction) onFilters,
+                        ExpenseScreens.showHeader(current, (Function1) (CallableFunction) onFilters,
                                 ColumnScope2.paddingSides(base, 0.0F,
                                         !((Boolean) showSearch.getValue()).booleanValue()
                                                 && ((ActivityState) activityState.getValue()).filters.tag != null
                                                 ? 0.0F : 10.0F, 0.0F, 0.0F, 13),
-                                composer, 0);
+                                (kq1) composer, 0);
                         composer.end(false);
                     }
-                    SpacerKt.spacer(composer, SizeModifiersKt.height(base, 14.0F));
+                    Spacers.spacer(composer, SizeModifiersKt.height(base, 14.0F));
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
-            */
             case 5: {
                 NodeSetter setModifier = ComposeKeys.setModifier;
                 NodeSetter setKeyHash = ComposeKeys.setKeyHash;

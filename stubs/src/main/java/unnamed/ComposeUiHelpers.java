@@ -23,6 +23,25 @@ public final class ComposeUiHelpers {
         t92.l(title, onBack, navigation, actions, headerActions, bottomBar, content, composer, changed, defaults);
     }
 
+    // activityheader part (session 14): the app's month picker as SyncSettingsLambda kind 4 calls it (month, onMonth, modifier,
+    // composer, changed): "Previous month", the month's name, "Next month"; an arrow hands the month before or after to onMonth.
+    // (The Activity list drew the same three as its own copy before.)
+    public static void monthPicker(java.time.YearMonth month, Callback onMonth, Object modifier, Object composer, int changed) {
+        UiNodes.layout(composer, modifier, null, null, () -> {
+            UiNodes.iconButton("Previous month", (kotlin.jvm.functions.Function0) () -> {
+                onMonth.accept(month.minusMonths(1));
+                return kotlin.Unit.INSTANCE;
+            }, null, true, composer);
+            TextFunctions.text(DateFormats.formatMonthYear(month), null, ((AppPalette) ((Composer) composer).consume(ColorTintKt.palette)).textPrimary,
+                    0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
+            UiNodes.iconButton("Next month", (kotlin.jvm.functions.Function0) () -> {
+                onMonth.accept(month.plusMonths(1));
+                return kotlin.Unit.INSTANCE;
+            }, null, true, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
