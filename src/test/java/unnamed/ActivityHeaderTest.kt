@@ -1,0 +1,68 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
+import java.time.LocalDate
+import java.time.YearMonth
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The Activity tab's header as the first commit draws it (SyncSettingsLambda kind 4), from MainActivity's start by taps. */
+@RunWith(RobolectricTestRunner::class)
+class ActivityHeaderTest {
+
+    /** A Food entry with this note on this day; MainActivity at Activity; gives the root's waiter. */
+    private fun openActivity(note: String, day: LocalDate): ((LayoutNode) -> Boolean) -> LayoutNode {
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        runBlocking {
+            val food = app.container.database.categoryDao().all().first { it.name == "Food" }.id
+            app.container.database.transactionDao().insert(TransactionEntity(0, 1250, TransactionType.EXPENSE, food, day.toEpochDay(), note, 1L, details = ""))
+        }
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        fun root(done: (LayoutNode) -> Boolean): LayoutNode {
+            val host = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
+            repeat(500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done(host())) return host()
+                Thread.sleep(20)
+            }
+            return host()
+        }
+        root { it.findDescription("Activity") != null }.findDescription("Activity").click()
+        return ::root
+    }
+
+    /** Activity -> Calendar -> "Previous month": the month picker's pick (ActionHandler 6) chooses that month's first day, whose panel shows. */
+    @Test
+    fun aMonthStepChoosesItsFirstDay() {
+        val root = openActivity("Rent", YearMonth.now().minusMonths(1).atDay(1))
+        root { it.findDescription("Calendar") != null }.findDescription("Calendar").click()
+        root { it.findDescription("Previous month") != null }.findDescription("Previous month").click()
+        val panel = root { it.find("Rent") != null }
+        assertTrue(panel.texts().contains("Add for this day"))
+    }
+
+    /** Filters -> a tag -> Done: the list shows the tag's chip instead of the period choice and the month; the calendar keeps its month, no chip. */
+    @Test
+    fun aTagTakesThePeriodAndMonthsPlaceInTheListOnly() {
+        val root = openActivity("Dinner #trip", YearMonth.now().atDay(1))
+        root { it.find("By month") != null && it.findDescription("Filters") != null }.findDescription("Filters").click()
+        root { it.find("trip") != null }.find("trip")!!.click()
+        root { it.find("Done") != null }.find("Done")!!.click()
+        val list = root { it.find("Done") == null && it.find("#trip") != null }
+        assertTrue(list.find("By month") == null && list.findDescription("Previous month") == null)
+        list.findDescription("Calendar").click()
+        val calendar = root { it.findDescription("Previous month") != null }
+        assertTrue(calendar.find("#trip") == null && calendar.find("By month") == null)
+    }
+}
