@@ -276,14 +276,14 @@ implements Function2 {
             */
             case 6:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 6 waits on its names (pending)");
-            // Kind 7 is the restart block of the Activity screen's month switcher (ActivityContentLambda.monthHeader), which registers it.
+            // Kind 7 is the restart block of the Activity header's month picker (ComposeUiHelpers.monthPicker), which registers it.
             case 7: {
                 YearMonth month = (YearMonth)captureA;
-                Function1 valueAction = (Function1)captureB;
+                Callback valueAction = (Callback)captureB;
                 Object modifier = captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                ActivityContentLambda.monthHeader(month, valueAction, modifier, composer, ge1.a0(1));
+                ComposeUiHelpers.monthPicker(month, valueAction, modifier, composer, ge1.a0(1));
                 return unit;
             }
             // waits on Fields.section (a composable in no file; this is its restart lambda), Content, SectionSpec, ViewSupport: no app file calls a (modifier, spec, content) composable with changed 384; nothing constructs kind 8
@@ -623,7 +623,7 @@ implements Function2 {
             case 21:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 21 waits on its names (pending)");
             case 22: {
-                ActivityFilters amountForm = (ActivityFilters)captureA;
+                ActivityState amountForm = (ActivityState)captureA;
                 Function1 valueAction = (Function1)captureB;
                 Function0 action = (Function0)captureC;
                 Composer composer = (Composer)object;
