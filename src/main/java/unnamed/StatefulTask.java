@@ -350,8 +350,9 @@ public final class StatefulTask implements Function0 {
                 viewModel.launchUri(ctx2, uri, null, new UriStateTask(uri, isGenerating, (byte) 3),
                         new ScopeErrorTask(scope, errorState, (byte) 3));
                 return Unit.INSTANCE;
-            // waits on DeviceEntry (the default kind: a ready-made entry filling RecurringEntryEditor's name, type, interest and category, the
-            // chip row SyncAction 0 draws for a new rule): the list of ready-made entries is in no file, so nothing can build this kind.
+            // waits on the ready-made entries' list (SyncSettingsLambda 8's Categories.ALL; its chip click is this kind, as CategoryClickLambda 8):
+            // DeviceEntry is the first commit's Template (name, icon, categoryName, type), but no file constructs or lists one (only
+            // "Interest" is named, here), so which entries there are can't be worked out and no chip builds this kind.
             /*
             default:
                 DeviceEntry deviceEntry;

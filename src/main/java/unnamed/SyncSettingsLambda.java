@@ -183,7 +183,7 @@ public final class SyncSettingsLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on Categories.ALL, Category, CategoryClickLambda 8 (kind 8: a new recurring entry's template chips, SyncAction's place in RecurringEntryEditor): the template list is data in no file.
+    // waits on Categories.ALL (kind 8: a new recurring entry's template chips, SyncAction 0's place in RecurringEntryEditor): Category is the first commit's Template (name, icon, categoryName, type) and CategoryClickLambda 8 is StatefulTask's default kind, but no file constructs or lists a Template (only "Interest" is named, in StatefulTask), so the chips can't be worked out.
     /*
     private Object renderDeviceList(ChipRowScope scope, ComposerImpl composer, int flags) {
         State selectedType = (MutableState) this.third;
@@ -896,7 +896,7 @@ public final class SyncSettingsLambda implements Function3 {
             */
             case 7:
                 return renderSyncSection((ColumnScope) obj, (ComposerImpl) obj2, (Integer) obj3);
-            // waits on Categories.ALL (kind 8: a new recurring entry's template chips; RecurringEntryEditor's SyncAction holds its six captures): the template list is data in no file.
+            // waits on Categories.ALL (kind 8: a new recurring entry's template chips; RecurringEntryEditor's SyncAction 0 holds its six captures): no file constructs or lists a Template (see renderDeviceList).
             /*
             case 8:
                 return renderDeviceList((ChipRowScope) obj, (ComposerImpl) obj2, (Integer) obj3);
