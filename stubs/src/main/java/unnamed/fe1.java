@@ -25,8 +25,14 @@ public final class fe1 {
     }
 
     // widgets part (session 12): Glance's Text(text, modifier, style, maxLines); the defaults mask's 2 leaves the modifier out, 8 the line limit.
+    // Its restart block is the first commit's ParamInvoker.
     public static void k(String text, cs1 modifier, TextStyle2 style, int maxLines, Object composer, int changed, int defaults) {
-        Glance.text(text, GlanceModifier.of((defaults & 2) != 0 ? null : modifier), style, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, (Composer) composer);
+        Composer c = ((Composer) composer).startRestartGroup(-1524186227);
+        Glance.text(text, GlanceModifier.of((defaults & 2) != 0 ? null : modifier), style, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, c);
+        Updatable3 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ParamInvoker(text, modifier, style, maxLines, changed, defaults);
+        }
     }
 
     public static GlanceModifier O(cs1 modifier, float dp) {

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 public final class ParamInvoker implements Function2 {
 
     public final int count;
-    public final Modifier payload;
+    public final cs1 payload;
     public final short offset;
     public final byte mode;
-    public final TextParams theme;
+    public final TextStyle2 theme;
     public final String tag;
 
-    public ParamInvoker(String tag, Modifier payload, TextParams theme, int count, int offset, int mode) {
+    public ParamInvoker(String tag, cs1 payload, TextStyle2 theme, int count, int offset, int mode) {
 	this.tag = tag;
 	this.payload = payload;
 	this.theme = theme;
@@ -27,7 +27,7 @@ public final class ParamInvoker implements Function2 {
 	Composer composer = (Composer) arg;
 	// The low bit is always set on offset before the changed flags are updated for render.
 	int updated = Card.updateChangedFlags(offset | 1);
-	TextComposable.render(tag, payload, theme, count, composer, updated, mode);
+	fe1.k(tag, payload, theme, count, composer, updated, mode);
 	return Unit.INSTANCE;
     }
 
