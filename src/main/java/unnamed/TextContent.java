@@ -26,7 +26,7 @@ public final class TextContent implements Function2 {
 
         // The lowest bit is always set before the flags reach updateFlags.
         int d = flags | 1;
-        TextBlocks.render(text, style, fontSize, composer, Savers.updateFlags(d), mode);
+        TextFieldHelper.imageThumbnail(text, style, fontSize, composer, Savers.updateFlags(d), mode);
         return Unit.INSTANCE;
     }
 }
