@@ -838,7 +838,7 @@ public final class ScreenLambda implements Function2 {
         this.tertiary = state;
     }
 
-    // waits on LinkViewModel, ErrorState (kind 14) (pending); no caller in any file: kind 14's constructor
+    // waits on a host: no file draws the dialog kind 14 sits in (SettingsScreen.2's import result), so no file calls kind 14's constructor
     /**
      * Link retry button, kind 14.
      */
