@@ -41,5 +41,45 @@ public final class ActivityState {
         this.filter = filter;
         this.spent = spent;
         this.income = income;
+        this.query = "";
+        this.groups = java.util.Collections.emptyList();
+        this.inMonth = java.util.Collections.emptyList();
+        this.count = 0;
+        this.groupSplits = true;
+        this.shares = java.util.Collections.emptyMap();
+        this.loaded = false;
+    }
+
+    /**
+     * activityvm part (session 14): the first commit's state (BudgetOverviewBuilder variant 0, CalendarViewModel.resultFlow):
+     * also the search, the list's groups (DayGroup), the month's entries, how many entries are listed, whether split parts
+     * are grouped, the unsettled shares by entry and whether the list has been built.
+     */
+    public final String query;
+    public final List groups;
+    public final List inMonth;
+    public final int count;
+    public final boolean groupSplits;
+    public final java.util.Map shares;
+    public final boolean loaded;
+
+    public ActivityState(YearMonth month, ActivityFilter filter, String query, List groups, List inMonth, long income, long spent,
+            int count, ActivityFilters filters, List accounts, List categories, List tags, boolean groupSplits, java.util.Map shares,
+            boolean loaded) {
+        this.month = month;
+        this.filter = filter;
+        this.query = query;
+        this.groups = groups;
+        this.inMonth = inMonth;
+        this.income = income;
+        this.spent = spent;
+        this.count = count;
+        this.filters = filters;
+        this.accounts = accounts;
+        this.categories = categories;
+        this.tags = tags;
+        this.groupSplits = groupSplits;
+        this.shares = shares;
+        this.loaded = loaded;
     }
 }

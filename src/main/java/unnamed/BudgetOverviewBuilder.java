@@ -21,6 +21,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.DistinctSequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
+import java.util.Collections;
 
 /**
  * Coroutine body that combines its five inputs into one UI state; {@code variant} selects the
@@ -558,14 +565,13 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            // waits on BooksState, TypeFilter, ActivityUiState, SortOrder, DayGroup: variant 0 is another version's activity list, built only by
-            // pending CalendarViewModel (another version's model); variant 1 is buildSummary above
-            /*
+            // activityvm part (session 14): variant 0 is the Activity list's state (CalendarViewModel, the first commit's
+            // ActivityViewModel); variant 1 is buildSummary above
             case 0:
                 {
                     BooksState books = (BooksState) first;
                     YearMonth selectedMonth = (YearMonth) second;
-                    TypeFilter typeFilter = (TypeFilter) third;
+                    ActivityFilter typeFilter = (ActivityFilter) third;
                     String query = (String) fourth;
                     ActivityFilters filters = (ActivityFilters) fifth;
                     Continuation continuation = (Continuation) sixth;
@@ -577,7 +583,6 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                     builder.fifthValue = filters;
                     return builder.invokeSuspend(unit);
                 }
-            */
             case 1:
                 {
                     Pair transactionsAndAccounts = (Pair) first;
@@ -620,22 +625,21 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         byte variant = this.variant;
         TransactionType expense = TransactionType.EXPENSE;
         switch (variant) {
-            // waits on BooksState, TypeFilter, ActivityUiState, SortOrder, DayGroup: variant 0, another version's activity list (see invoke)
+            // variant 0: the Activity list's state (see invoke)
             // variant 1 is buildSummary
-            /*
             case 0:
                 {
                     BooksState books = (BooksState) this.firstValue;
                     YearMonth selectedMonth = (YearMonth) this.secondValue;
-                    TypeFilter typeFilter = (TypeFilter) this.thirdValue;
+                    ActivityFilter typeFilter = (ActivityFilter) this.thirdValue;
                     String query = (String) this.fourthValue;
                     ActivityFilters filters = (ActivityFilters) this.fifthValue;
                     ResultKt.throwOnFailure(result);
-                    List transactions = books.transactions;
+                    List transactions = books.all;
                     List accounts = books.accounts;
-                    boolean groupSplits = books.groupSplits;
-                    Iterable nameEntries = books.nameEntries;
-                    List pendingEntries = books.pendingEntries;
+                    boolean groupSplits = books.oneBill;
+                    Iterable nameEntries = books.debts;
+                    List pendingEntries = books.transfers;
                     // Months are compared by calendar month. This list goes to the state as is,
                     // even when a search or filter widens the results.
                     ArrayList inMonth = new ArrayList();
@@ -647,8 +651,8 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                     List searched;
                     // A non-blank query searches transactions from every month, not just the
                     // selected one. When a tag filter is set, it must match as well.
-                    if (!TextUtils.isBlank(query)) {
-                        int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(accounts, 10));
+                    if (!StringsKt.isBlank(query)) {
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                         LinkedHashMap accountNames = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                         for (AccountWithBalance account : (List<AccountWithBalance>) accounts) {
                             accountNames.put(Long.valueOf(account.id), account.name);
@@ -660,7 +664,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                             Long accountId = item.accountId;
                             String note = item.note;
                             String accountName = (String) accountNames.get(accountId);
-                            String trimmed = TextUtils.trim(query).toString();
+                            String trimmed = StringsKt.trim((CharSequence) query).toString();
                             // split the query on whitespace
                             Pattern pattern = Pattern.compile("\\s+");
                             Matcher matcher = pattern.matcher(trimmed);
@@ -700,10 +704,10 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                                 // Text matches ignore case. accountName is null when the
                                 // transaction has no account or its id is not among accounts, and
                                 // that field is then skipped.
-                                if (!(TextUtils.contains(note, term, true)
-                                        || TextUtils.contains(item.description, term, true)
-                                        || TextUtils.contains(item.categoryName, term, true)
-                                        || accountName != null && TextUtils.contains(accountName, term, true)
+                                if (!(StringsKt.contains((CharSequence) note, term, true)
+                                        || StringsKt.contains((CharSequence) item.details, term, true)
+                                        || StringsKt.contains((CharSequence) item.categoryName, term, true)
+                                        || accountName != null && StringsKt.contains((CharSequence) accountName, term, true)
                                         || termAmount != null && item.amount == termAmount.longValue())) {
                                     allTermsMatch = false;
                                     break;
@@ -728,7 +732,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                     } else {
                         // With neither a query nor a tag, showAllMonths chooses between all
                         // transactions and the selected month.
-                        searched = filters.showAllMonths ? transactions : inMonth;
+                        searched = filters.allTime ? transactions : inMonth;
                     }
                     // Account and category filters apply to whatever the search produced. A
                     // transaction without an account fails any account filter.
@@ -777,7 +781,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                         }
                         filtered = typed;
                     }
-                    int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(accounts, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                     Map accountNames = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (AccountWithBalance account : (List<AccountWithBalance>) accounts) {
                         accountNames.put(Long.valueOf(account.id), account.name);
@@ -786,32 +790,32 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                     // spaces, with blank pieces dropped. This differs from the trimmed whitespace
                     // split used for transactions.
                     String lowerQuery = query.toLowerCase(Locale.ROOT);
-                    Iterable queryParts = TextUtils.split(lowerQuery, new char[]{' '});
+                    Iterable queryParts = StringsKt.split(lowerQuery, new char[]{' '}, false, 0);
                     ArrayList queryTerms = new ArrayList();
                     for (Object part : queryParts) {
-                        if (!TextUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             queryTerms.add(part);
                         }
                     }
-                    SortOrder sortOrder = filters.sortOrder;
+                    ActivitySort sortOrder = filters.sort;
                     List emptyList = EmptyList.INSTANCE;
-                    SortOrder newest = SortOrder.NEWEST;
+                    ActivitySort newest = ActivitySort.NEWEST;
                     Iterable pendingRows;
                     // Pending rows are listed only in newest order with all types and no category
                     // or tag filter; in every other case the list is empty.
-                    if (sortOrder == newest && typeFilter == TypeFilter.ALL && filters.categoryId == null
+                    if (sortOrder == newest && typeFilter == ActivityFilter.ALL && filters.categoryId == null
                             && filters.tag == null) {
-                        IterableSequence source = new IterableSequence(pendingEntries, (byte) 1);
-                        SearchPredicate searchPredicate = new SearchPredicate(query, filters, selectedMonth, (byte) 19);
+                        Sequence source = CollectionsKt.asSequence(pendingEntries);
+                        DispatchLambda searchPredicate = new DispatchLambda(query, filters, selectedMonth, (byte) 19);
                         FilteringSequence byQuery = new FilteringSequence(source, true, searchPredicate);
-                        FilterPredicate filterPredicate = new FilterPredicate(filters, (byte) 2);
+                        MultiLambda filterPredicate = new MultiLambda(filters, (byte) 2);
                         FilteringSequence byFilters = new FilteringSequence(byQuery, true, filterPredicate);
-                        RowMapper rowMapper = new RowMapper(accountNames, filters, (byte) 7);
-                        MappingSequence mapped = new MappingSequence(byFilters, rowMapper);
+                        ActionHandler rowMapper = new ActionHandler(accountNames, filters, (byte) 7);
+                        TransformingSequence mapped = new TransformingSequence(byFilters, rowMapper);
                         TermPredicate termPredicate = new TermPredicate(queryTerms, (byte) 2);
                         FilteringSequence byTerms = new FilteringSequence(mapped, true, termPredicate);
                         ActivityLambdas selector = new ActivityLambdas((byte) 29);
-                        pendingRows = SequenceUtils.toList(new DerivedSequence(byTerms, selector, (byte) 3));
+                        pendingRows = SequencesKt.toList(new DistinctSequence(byTerms, selector));
                     } else {
                         pendingRows = emptyList;
                     }
@@ -830,7 +834,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                         }
                         LinkedHashMap pendingByDay = new LinkedHashMap();
                         for (Object row : pendingRows) {
-                            Long day = Long.valueOf(((PendingRow) row).item.epochDay);
+                            Long day = Long.valueOf(((NamedRow) row).source.epochDay);
                             Object dayList = pendingByDay.get(day);
                             if (dayList == null) {
                                 dayList = new ArrayList();
@@ -839,14 +843,14 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                             ((List) dayList).add(row);
                         }
                         // Days from both maps are merged without duplicates and ordered by
-                        // Comparators.KEY_ORDER. A day with only pending rows gets an empty
+                        // Collections.reverseOrder(). A day with only pending rows gets an empty
                         // transaction list, and a day with only transactions gets an empty pending
                         // list.
                         Iterable sortedDays = CollectionsKt.sortedWith(
                                 CollectionsKt.toMutableList(CollectionsKt.toHashSet(
                                         SetsKt.plus(transactionsByDay.keySet(), (Iterable) pendingByDay.keySet()))),
-                                Comparators.KEY_ORDER);
-                        ArrayList dayGroups = new ArrayList(IterableUtils.collectionSizeOrDefault(sortedDays, 10));
+                                Collections.reverseOrder());
+                        ArrayList dayGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedDays, 10));
                         for (Number number : (Iterable<Number>) sortedDays) {
                             long epochDay = number.longValue();
                             LocalDate date = LocalDate.ofEpochDay(epochDay);
@@ -858,7 +862,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                         }
                         groups = dayGroups;
                     } else {
-                        ArrayList ids = new ArrayList(IterableUtils.collectionSizeOrDefault(filtered, 10));
+                        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                         for (Object transaction : filtered) {
                             ids.add(Long.valueOf(((TransactionItem) transaction).id));
                         }
@@ -866,13 +870,13 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                         ArrayList linkedEntries = new ArrayList();
                         for (Object row : nameEntries) {
                             NameEntry entry = (NameEntry) row;
-                            if (entry.transactionId != null && !entry.settled) {
+                            if (entry.splitOf != null && !entry.settled) {
                                 linkedEntries.add(row);
                             }
                         }
                         LinkedHashMap entriesByTransaction = new LinkedHashMap();
                         for (Object row : linkedEntries) {
-                            Long transactionId = Long.valueOf(((NameEntry) row).transactionId.longValue());
+                            Long transactionId = Long.valueOf(((NameEntry) row).splitOf.longValue());
                             Object entryList = entriesByTransaction.get(transactionId);
                             if (entryList == null) {
                                 entryList = new ArrayList();
@@ -882,7 +886,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                         }
                         // Each total is the summed amount of unsettled name entries linked to one
                         // transaction; the totals go to the group comparator.
-                        LinkedHashMap entryTotals = new LinkedHashMap(MapUtils.mapCapacity(entriesByTransaction.size()));
+                        LinkedHashMap entryTotals = new LinkedHashMap(MapsKt.mapCapacity(entriesByTransaction.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) entriesByTransaction.entrySet()) {
                             Object key = entry.getKey();
                             long entryTotal = 0L;
@@ -893,7 +897,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                         }
                         ArrayList transactionGroups;
                         if (!groupSplits) {
-                            transactionGroups = new ArrayList(IterableUtils.collectionSizeOrDefault(filtered, 10));
+                            transactionGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                             for (Object transaction : filtered) {
                                 transactionGroups.add(CollectionsKt.listOf((TransactionItem) transaction));
                             }
@@ -901,7 +905,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                             // split children whose parent is listed go into the parent's group
                             ArrayList roots = new ArrayList();
                             for (Object transaction : filtered) {
-                                Long parentId = ((TransactionItem) transaction).parentId;
+                                Long parentId = ((TransactionItem) transaction).splitOf;
                                 // A child whose parent was filtered out becomes the root of its
                                 // own group.
                                 if (parentId != null && idSet.contains(parentId)) {
@@ -909,13 +913,13 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                                 }
                                 roots.add(transaction);
                             }
-                            transactionGroups = new ArrayList(IterableUtils.collectionSizeOrDefault(roots, 10));
+                            transactionGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(roots, 10));
                             for (Object root : roots) {
                                 TransactionItem parent = (TransactionItem) root;
                                 List head = CollectionsKt.listOf(parent);
                                 ArrayList children = new ArrayList();
                                 for (Object transaction : filtered) {
-                                    Long parentId = ((TransactionItem) transaction).parentId;
+                                    Long parentId = ((TransactionItem) transaction).splitOf;
                                     long id = parent.id;
                                     if (parentId != null && parentId.longValue() == id) {
                                         children.add(transaction);
@@ -924,7 +928,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                                 transactionGroups.add(CollectionsKt.plus(head, children));
                             }
                         }
-                        SortOrder highest = SortOrder.HIGHEST;
+                        ActivitySort highest = ActivitySort.HIGHEST;
                         List sortedGroups;
                         // Any order other than NEWEST and HIGHEST sorts with comparator variant 0
                         // and gets the "Lowest first" header.
@@ -946,7 +950,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                                     (List) CollectionsKt.first(sortedGroups))).date();
                             ArrayList flattened = new ArrayList();
                             for (Object group : sortedGroups) {
-                                MutableCollectionUtils.addAll((Iterable) group, flattened);
+                                CollectionsKt.addAll(flattened, (Iterable) group);
                             }
                             String header = sortOrder == highest ? "Highest first" : "Lowest first";
                             groups = CollectionsKt.listOf(new DayGroup(date, flattened, header, null, 8));
@@ -960,7 +964,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                     List accountOptions = emptyList;
                     // Account options appear only when there is more than one account.
                     if (accounts.size() > 1) {
-                        ArrayList options = new ArrayList(IterableUtils.collectionSizeOrDefault(accounts, 10));
+                        ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                         accountOptions = options;
                         for (AccountWithBalance account : (List<AccountWithBalance>) accounts) {
                             options.add(new FilterOption(account.id, account.name, account.icon, account.color));
@@ -977,9 +981,9 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                     }
                     Iterable sortedCategories = CollectionsKt.sortedWith(distinctCategories,
                             new ActivityLambdas((byte) 28));
-                    ArrayList categoryOptions = new ArrayList(IterableUtils.collectionSizeOrDefault(sortedCategories, 10));
+                    ArrayList categoryOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedCategories, 10));
                     for (TransactionItem item : (Iterable<TransactionItem>) sortedCategories) {
-                        categoryOptions.add(new FilterOption(item.categoryId, item.categoryName, item.categoryIcon,
+                        categoryOptions.add(new FilterOption(item.categoryId, item.categoryName, item.categoryEmoji,
                                 item.categoryColor));
                     }
                     // Tags cover all transactions, not only the filtered ones.
@@ -987,7 +991,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                     ArrayList linkedEntries = new ArrayList();
                     for (Object row : nameEntries) {
                         NameEntry entry = (NameEntry) row;
-                        if (entry.transactionId != null && !entry.settled) {
+                        if (entry.splitOf != null && !entry.settled) {
                             linkedEntries.add(row);
                         }
                     }
@@ -995,7 +999,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                     // transaction id across all transactions.
                     LinkedHashMap entriesByTransaction = new LinkedHashMap();
                     for (Object row : linkedEntries) {
-                        Long transactionId = Long.valueOf(((NameEntry) row).transactionId.longValue());
+                        Long transactionId = Long.valueOf(((NameEntry) row).splitOf.longValue());
                         Object entryList = entriesByTransaction.get(transactionId);
                         if (entryList == null) {
                             entryList = new ArrayList();
@@ -1003,11 +1007,10 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
                         }
                         ((List) entryList).add(row);
                     }
-                    return new ActivityUiState(selectedMonth, typeFilter, query, groups, inMonth, incomeTotal,
+                    return new ActivityState(selectedMonth, typeFilter, query, groups, inMonth, incomeTotal,
                             expenseTotal, count, filters, accountOptions, categoryOptions, tags, groupSplits,
                             entriesByTransaction, true);
                 }
-            */
             case 1:
                 return buildSummary(result);
             default:

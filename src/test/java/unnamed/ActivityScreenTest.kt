@@ -178,6 +178,14 @@ class ActivityScreenTest {
         assertTrue(texts.indexOf("Middle") < texts.indexOf("Small"))
     }
 
+    /** The list BudgetOverviewBuilder variant 0 (the Activity model's state) builds from these entries alone, in order. */
+    @Suppress("UNCHECKED_CAST")
+    private fun select(all: List<TransactionItem>, query: String, f: ActivityFilters, month: YearMonth, type: ActivityFilter) =
+        kotlinx.coroutines.runBlocking {
+            (BudgetOverviewBuilder(null, 0.toByte()) as suspend (BooksState, YearMonth, ActivityFilter, String, ActivityFilters) -> ActivityState)(
+                BooksState(all, emptyList<Any>(), true, emptyList<Any>(), emptyList<Any>()), month, type, query, f)
+        }.groups.flatMap { (it as DayGroup).items as List<TransactionItem> }
+
     private fun item(id: Long, amount: Long, type: TransactionType, day: java.time.LocalDate, note: String) =
         TransactionItem(id, amount, type, 1, day.toEpochDay(), note, id, "Food", "", 0, null, null, true, null, null, false, null, "")
 
@@ -190,10 +198,10 @@ class ActivityScreenTest {
             item(3, 1250, TransactionType.EXPENSE, month.minusMonths(2).atDay(9), "Taxi #Trip"),
         )
         val plain = ActivityFilters(null, null, 5)
-        assertEquals(listOf(1L, 3L), ActivityViewModel.select(all, "12.50", plain, month, ActivityFilter.ALL).map { it.id })
-        assertEquals(listOf(1L, 3L), ActivityViewModel.select(all, "", ActivityFilters(null, "trip", 1), month, ActivityFilter.ALL).map { it.id })
-        assertEquals(listOf(2L), ActivityViewModel.select(all, "", plain, month, ActivityFilter.INCOME).map { it.id })
+        assertEquals(listOf(1L, 3L), select(all, "12.50", plain, month, ActivityFilter.ALL).map { it.id })
+        assertEquals(listOf(1L, 3L), select(all, "", ActivityFilters(null, "trip", 1), month, ActivityFilter.ALL).map { it.id })
+        assertEquals(listOf(2L), select(all, "", plain, month, ActivityFilter.INCOME).map { it.id })
         val highest = ActivityFilters.copy(plain, null, null, null, true, ActivitySort.HIGHEST, 7)
-        assertEquals(listOf(2L, 1L, 3L), ActivityViewModel.select(all, "", highest, month, ActivityFilter.ALL).map { it.id })
+        assertEquals(listOf(2L, 1L, 3L), select(all, "", highest, month, ActivityFilter.ALL).map { it.id })
     }
 }

@@ -8,4 +8,9 @@ public final class ErrorUtils {
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    // activityvm part: a when over an enum that met no branch (BudgetOverviewBuilder variant 0's type filter).
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
