@@ -29,13 +29,8 @@ public final class ActivityActionsLambda implements Function3 {
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         boolean searching = (Boolean) this.searchActiveState.getValue();
-        Function0 onSearch = () -> {
-            if (searching) {
-                ExpenseScreens.updateSearchQuery(this.viewModel, this.queryState, "");
-            }
-            this.searchActiveState.setValue(!searching);
-            return Unit.INSTANCE;
-        };
+        // activityvm part (session 14): the first commit's search toggle (DispatchAction kind 0: closing it clears the query).
+        Function0 onSearch = new DispatchAction((az2) this.searchActiveState, this.viewModel, this.queryState);
         UiNodes.iconButton(searching ? "Close search" : "Search", onSearch, null, true, composer);
         // back part (session 9): while searching, system Back closes the search, as "Close search" does.
         ((Composer) composer).startReplaceGroup(searching ? 1 : 0);

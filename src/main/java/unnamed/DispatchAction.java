@@ -420,11 +420,11 @@ public final class DispatchAction implements Function0 {
                 ((Function1)first).invoke(ActivityFilters.copy((ActivityFilters)second, null, null, null, false, (ActivitySort)third, 15));
                 return Unit.INSTANCE;
             }
-            // waits on CalendarViewModel (kind 0): pending, another version's calendar model; nothing constructs kind 0 (logic3, session 12).
-            /*
+            // activityvm part (session 14): kind 0 is the Activity title bar's Search / Close search (ActivityActionsLambda);
+            // CalendarViewModel is the first commit's other name of ActivityViewModel (updateSearchQuery takes it).
             case 0: {
                 final az2 searchVisible = (az2)first;
-                final CalendarViewModel viewModel = (CalendarViewModel)third;
+                final ActivityViewModel viewModel = (ActivityViewModel)third;
                 final az2 queryState = (az2)second;
                 // Toggles visibility. A null current value throws NullPointerException on
                 // unboxing.
@@ -435,7 +435,6 @@ public final class DispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            */
             // logic3 part (session 12): the default kind is MoneyOwedForm's "Copy their bank details" (kind 29 there): ce0 is the
             // ClipboardManager it reads (ContextHolder), UpiPayee the payee (PaymentRequest), lk the AnnotatedString.
             // Every kind outside 0–28 lands here and copies the payee's share text.
@@ -451,15 +450,12 @@ public final class DispatchAction implements Function0 {
         }
     }
 
-    // waits on CalendarViewModel (constructor): pending, another version's calendar model (logic3, session 12).
-    /*
-    public DispatchAction(final az2 first, final CalendarViewModel third, final az2 second) {
+    public DispatchAction(final az2 first, final ActivityViewModel third, final az2 second) {
         this.kind = 0;
         this.first = first;
         this.third = third;
         this.second = second;
     }
-    */
 
     // waits on OptionItem (constructor): declared nowhere; no file constructs kind 24 (logic3, session 12).
     /*

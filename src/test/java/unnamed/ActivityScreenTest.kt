@@ -95,6 +95,11 @@ class ActivityScreenTest {
         view.root.all().first { it.onValueChange != null }.type("zzz")
         settle(view) { view.root.find("Nothing found") != null }
         assertFalse(view.root.texts().contains("Lunch"))
+        // Close search (the first commit's DispatchAction kind 0) clears the query: the month's entries again.
+        assertTrue(view.root.findDescription("Close search").click())
+        settle(view) { view.root.find("Coffee") != null }
+        assertTrue(view.root.texts().containsAll(listOf("Lunch", "Bus snack")))
+        assertFalse(view.root.texts().contains("Old lunch"))
         // Detached, the composition leaves the recomposer (later tests do not re-run it).
         activity.setContentView(android.view.View(activity))
     }
@@ -147,6 +152,14 @@ class ActivityScreenTest {
         assertEquals(listOf(header, "Nothing spent", "Cash \u2192 Card", "Transfer \u00b7 ATM", "$250"), texts.drop(texts.indexOf(header)))
         // Its leading icon is the first commit's (PaletteLambda kind 17, which ExpenseScreens names PaletteIconLambda).
         assertTrue(view.root.findDescription("Transfer") != null)
+        // A search lists the transfers whose note or account names hold each term (BudgetOverviewBuilder variant 0's TermPredicate).
+        assertTrue(view.root.findDescription("Search").click())
+        settle(view) { view.root.all().any { it.onValueChange != null } }
+        view.root.all().first { it.onValueChange != null }.type("rent")
+        settle(view) { view.root.find("Nothing found") != null }
+        assertFalse(view.root.texts().contains("Cash \u2192 Card"))
+        view.root.all().first { it.onValueChange != null }.type("atm card")
+        settle(view) { view.root.find("Cash \u2192 Card") != null }
         activity.setContentView(android.view.View(activity))
     }
 
