@@ -3,7 +3,6 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,27 +82,21 @@ public final class ActivityContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }, 2);
             }
-            // home2 part (session 11): a list sorted by amount is one group under its order's name, in that order, as the
-            // first commit's list builds it (BudgetOverviewBuilder variant 0: "Highest first"/"Lowest first"), not by day.
-            if (filters.sort != ActivitySort.NEWEST && !entries.isEmpty()) {
-                tj2.x0(list, "sorted", (Function3) (item, cc, flags) -> {
-                    text(cc, filters.sort.label, this.palette.textPrimary);
+            // activityvm part (session 14): the list's groups as the first commit's model builds them (BudgetOverviewBuilder
+            // variant 0): a day's entries, then its transfers, under the day's header; sorted by amount, every entry in one
+            // group under its order's name ("Highest first", "Lowest first").
+            for (Object next : ((ActivityState) header.getValue()).groups) {
+                DayGroup group = (DayGroup) next;
+                List<TransactionItem> items = (List<TransactionItem>) group.items;
+                tj2.x0(list, group.header != null ? "sorted" : "header-" + group.date.toEpochDay(), (Function3) (item, cc, flags) -> {
+                    if (group.header != null) {
+                        text(cc, group.header, this.palette.textPrimary);
+                    } else {
+                        dayHeader(cc, group.date, items);
+                    }
                     return Unit.INSTANCE;
                 }, 2);
-                for (TransactionItem entry : entries) {
-                    tj2.x0(list, "tx-" + entry.id, (Function3) (item, cc, flags) -> {
-                        row(cc, entry);
-                        return Unit.INSTANCE;
-                    }, 2);
-                }
-                return Unit.INSTANCE;
-            }
-            for (Map.Entry<LocalDate, List<TransactionItem>> day : ActivityViewModel.byDay(entries, transfers).entrySet()) {
-                tj2.x0(list, "header-" + day.getKey().toEpochDay(), (Function3) (item, cc, flags) -> {
-                    dayHeader(cc, day.getKey(), day.getValue());
-                    return Unit.INSTANCE;
-                }, 2);
-                for (TransactionItem entry : day.getValue()) {
+                for (TransactionItem entry : items) {
                     tj2.x0(list, "tx-" + entry.id, (Function3) (item, cc, flags) -> {
                         row(cc, entry);
                         return Unit.INSTANCE;
@@ -111,13 +104,12 @@ public final class ActivityContentLambda implements Function3 {
                 }
                 // A day's transfers after its entries (the first commit's TransactionsContentLambda), drawn by its
                 // transfer row; no tap: no file fixes its action or an editor that updates by id (NOTES-activity, s10-transfer).
-                for (NamedRow transfer : transfers) {
-                    if (transfer.source.epochDay == day.getKey().toEpochDay()) {
-                        tj2.x0(list, "transfer-" + transfer.source.id, (Function3) (item, cc, flags) -> {
-                            ExpenseScreens.showTransferRow(transfer, null, (xv2) ModifierCompanion.INSTANCE, (kq1) cc, 0);
-                            return Unit.INSTANCE;
-                        }, 2);
-                    }
+                for (Object row : group.transfers) {
+                    NamedRow transfer = (NamedRow) row;
+                    tj2.x0(list, "transfer-" + transfer.source.id, (Function3) (item, cc, flags) -> {
+                        ExpenseScreens.showTransferRow(transfer, null, (xv2) ModifierCompanion.INSTANCE, (kq1) cc, 0);
+                        return Unit.INSTANCE;
+                    }, 2);
                 }
             }
             return Unit.INSTANCE;

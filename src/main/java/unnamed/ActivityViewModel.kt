@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.jalvitra.app.data.AppDatabase
-import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -86,24 +85,4 @@ class ActivityViewModel @JvmOverloads constructor(
     /** The list header's type row (ComposeBlock kind 10's setFilter). */
     fun setFilter(value: ActivityFilter) = setTypeFilter(value)
 
-    companion object {
-        /** The #tags written in a note, lowercased (DaySupport.tagsIn). */
-        @JvmStatic
-        fun tagsIn(note: String): Set<String> = DaySupport.tagsIn(note)
-
-        /** Entries grouped under their day, in list order (the day headers of the list). */
-        @JvmStatic
-        fun byDay(entries: List<TransactionItem>): Map<LocalDate, List<TransactionItem>> = entries.groupBy { it.getDate() }
-
-        /**
-         * The list's days: the entries' days and, newest first, the days of the shown transfers (a day with
-         * transfers only has no entries), as the first commit's BudgetOverviewBuilder (variant 0) merges them.
-         */
-        @JvmStatic
-        fun byDay(entries: List<TransactionItem>, transfers: List<NamedRow>): Map<LocalDate, List<TransactionItem>> {
-            val days = byDay(entries)
-            if (transfers.isEmpty()) return days
-            return (days.keys + transfers.map { LocalDate.ofEpochDay(it.source.epochDay) }).sortedByDescending { it.toEpochDay() }.associateWith { days[it].orEmpty() }
-        }
-    }
 }
