@@ -193,10 +193,10 @@ class ActivityScreenTest {
 
     /** The list BudgetOverviewBuilder variant 0 (the Activity model's state) builds from these entries alone, in order. */
     @Suppress("UNCHECKED_CAST")
-    private fun select(all: List<TransactionItem>, query: String, f: ActivityFilters, month: YearMonth, type: ActivityFilter) =
+    private fun select(all: List<TransactionItem>, query: String, f: ActivityFilters, month: YearMonth, type: ActivityFilter, oneBill: Boolean = true) =
         kotlinx.coroutines.runBlocking {
             (BudgetOverviewBuilder(null, 0.toByte()) as suspend (BooksState, YearMonth, ActivityFilter, String, ActivityFilters) -> ActivityState)(
-                BooksState(all, emptyList<Any>(), true, emptyList<Any>(), emptyList<Any>()), month, type, query, f)
+                BooksState(all, emptyList<Any>(), oneBill, emptyList<Any>(), emptyList<Any>()), month, type, query, f)
         }.groups.flatMap { (it as DayGroup).items as List<TransactionItem> }
 
     private fun item(id: Long, amount: Long, type: TransactionType, day: java.time.LocalDate, note: String) =
@@ -216,5 +216,17 @@ class ActivityScreenTest {
         assertEquals(listOf(2L), select(all, "", plain, month, ActivityFilter.INCOME).map { it.id })
         val highest = ActivityFilters.copy(plain, null, null, null, true, ActivitySort.HIGHEST, 7)
         assertEquals(listOf(2L, 1L, 3L), select(all, "", highest, month, ActivityFilter.ALL).map { it.id })
+    }
+
+    /** Sorted by amount, a split part follows its entry while split parts count as one bill (the setting), else by its own amount. */
+    @Test
+    fun aSplitPartFollowsItsEntryWhenSortedByAmount() {
+        val month = YearMonth.of(2025, 3)
+        val bill = item(1, 3000, TransactionType.EXPENSE, month.atDay(3), "Dinner")
+        val part = TransactionItem(2, 500, TransactionType.EXPENSE, 1, month.atDay(3).toEpochDay(), "Dinner part", 2, "Food", "", 0, null, null, true, null, null, false, 1L, "")
+        val other = item(3, 2000, TransactionType.EXPENSE, month.atDay(4), "Shoes")
+        val highest = ActivityFilters.copy(ActivityFilters(null, null, 5), null, null, null, false, ActivitySort.HIGHEST, 15)
+        assertEquals(listOf(1L, 2L, 3L), select(listOf(other, part, bill), "", highest, month, ActivityFilter.ALL).map { it.id })
+        assertEquals(listOf(1L, 3L, 2L), select(listOf(other, part, bill), "", highest, month, ActivityFilter.ALL, false).map { it.id })
     }
 }
