@@ -95,6 +95,11 @@ class ActivityScreenTest {
         view.root.all().first { it.onValueChange != null }.type("zzz")
         settle(view) { view.root.find("Nothing found") != null }
         assertFalse(view.root.texts().contains("Lunch"))
+        // Close search (the first commit's DispatchAction kind 0) clears the query: the month's entries again.
+        assertTrue(view.root.findDescription("Close search").click())
+        settle(view) { view.root.find("Coffee") != null }
+        assertTrue(view.root.texts().containsAll(listOf("Lunch", "Bus snack")))
+        assertFalse(view.root.texts().contains("Old lunch"))
         // Detached, the composition leaves the recomposer (later tests do not re-run it).
         activity.setContentView(android.view.View(activity))
     }
@@ -147,6 +152,14 @@ class ActivityScreenTest {
         assertEquals(listOf(header, "Nothing spent", "Cash \u2192 Card", "Transfer \u00b7 ATM", "$250"), texts.drop(texts.indexOf(header)))
         // Its leading icon is the first commit's (PaletteLambda kind 17, which ExpenseScreens names PaletteIconLambda).
         assertTrue(view.root.findDescription("Transfer") != null)
+        // A search lists the transfers whose note or account names hold each term (BudgetOverviewBuilder variant 0's TermPredicate).
+        assertTrue(view.root.findDescription("Search").click())
+        settle(view) { view.root.all().any { it.onValueChange != null } }
+        view.root.all().first { it.onValueChange != null }.type("rent")
+        settle(view) { view.root.find("Nothing found") != null }
+        assertFalse(view.root.texts().contains("Cash \u2192 Card"))
+        view.root.all().first { it.onValueChange != null }.type("atm card")
+        settle(view) { view.root.find("Cash \u2192 Card") != null }
         activity.setContentView(android.view.View(activity))
     }
 
@@ -178,6 +191,14 @@ class ActivityScreenTest {
         assertTrue(texts.indexOf("Middle") < texts.indexOf("Small"))
     }
 
+    /** The list BudgetOverviewBuilder variant 0 (the Activity model's state) builds from these entries alone, in order. */
+    @Suppress("UNCHECKED_CAST")
+    private fun select(all: List<TransactionItem>, query: String, f: ActivityFilters, month: YearMonth, type: ActivityFilter, oneBill: Boolean = true) =
+        kotlinx.coroutines.runBlocking {
+            (BudgetOverviewBuilder(null, 0.toByte()) as suspend (BooksState, YearMonth, ActivityFilter, String, ActivityFilters) -> ActivityState)(
+                BooksState(all, emptyList<Any>(), oneBill, emptyList<Any>(), emptyList<Any>()), month, type, query, f)
+        }.groups.flatMap { (it as DayGroup).items as List<TransactionItem> }
+
     private fun item(id: Long, amount: Long, type: TransactionType, day: java.time.LocalDate, note: String) =
         TransactionItem(id, amount, type, 1, day.toEpochDay(), note, id, "Food", "", 0, null, null, true, null, null, false, null, "")
 
@@ -190,10 +211,22 @@ class ActivityScreenTest {
             item(3, 1250, TransactionType.EXPENSE, month.minusMonths(2).atDay(9), "Taxi #Trip"),
         )
         val plain = ActivityFilters(null, null, 5)
-        assertEquals(listOf(1L, 3L), ActivityViewModel.select(all, "12.50", plain, month, ActivityFilter.ALL).map { it.id })
-        assertEquals(listOf(1L, 3L), ActivityViewModel.select(all, "", ActivityFilters(null, "trip", 1), month, ActivityFilter.ALL).map { it.id })
-        assertEquals(listOf(2L), ActivityViewModel.select(all, "", plain, month, ActivityFilter.INCOME).map { it.id })
+        assertEquals(listOf(1L, 3L), select(all, "12.50", plain, month, ActivityFilter.ALL).map { it.id })
+        assertEquals(listOf(1L, 3L), select(all, "", ActivityFilters(null, "trip", 1), month, ActivityFilter.ALL).map { it.id })
+        assertEquals(listOf(2L), select(all, "", plain, month, ActivityFilter.INCOME).map { it.id })
         val highest = ActivityFilters.copy(plain, null, null, null, true, ActivitySort.HIGHEST, 7)
-        assertEquals(listOf(2L, 1L, 3L), ActivityViewModel.select(all, "", highest, month, ActivityFilter.ALL).map { it.id })
+        assertEquals(listOf(2L, 1L, 3L), select(all, "", highest, month, ActivityFilter.ALL).map { it.id })
+    }
+
+    /** Sorted by amount, a split part follows its entry while split parts count as one bill (the setting), else by its own amount. */
+    @Test
+    fun aSplitPartFollowsItsEntryWhenSortedByAmount() {
+        val month = YearMonth.of(2025, 3)
+        val bill = item(1, 3000, TransactionType.EXPENSE, month.atDay(3), "Dinner")
+        val part = TransactionItem(2, 500, TransactionType.EXPENSE, 1, month.atDay(3).toEpochDay(), "Dinner part", 2, "Food", "", 0, null, null, true, null, null, false, 1L, "")
+        val other = item(3, 2000, TransactionType.EXPENSE, month.atDay(4), "Shoes")
+        val highest = ActivityFilters.copy(ActivityFilters(null, null, 5), null, null, null, false, ActivitySort.HIGHEST, 15)
+        assertEquals(listOf(1L, 2L, 3L), select(listOf(other, part, bill), "", highest, month, ActivityFilter.ALL).map { it.id })
+        assertEquals(listOf(1L, 3L, 2L), select(listOf(other, part, bill), "", highest, month, ActivityFilter.ALL, false).map { it.id })
     }
 }
