@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Button labels in the palette's colours (R8-merged by kind; the bodies are not in the commit):
- * 22 is ScreenActionHandler kind 11's "Cancel" in the secondary colour, as DialogContent draws it; 10, 11, 14, 16, 17 and
- * 25 are the settings page's dialogs' Cancel (ScreenActionHandler kinds 18, 16, 14, 13, 19 and 17), worded alike.
+ * 22 is ScreenActionHandler kind 11's "Cancel" in the secondary colour, as DialogContent draws it; 10, 11, 14, 15, 16, 17
+ * and 25 are the settings page's dialogs' Cancel (ScreenActionHandler kinds 18, 16, 14, 15, 13, 19 and 17), worded alike.
  */
 public final class ColorLabel implements Function3 {
     public final AccountColors colors;
@@ -23,6 +23,7 @@ public final class ColorLabel implements Function3 {
             case 10:
             case 11:
             case 14:
+            case 15:
             case 16:
             case 17:
             case 25:

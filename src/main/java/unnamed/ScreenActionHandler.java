@@ -287,9 +287,7 @@ public final class ScreenActionHandler implements Function2 {
                     composer15.V();
                 }
                 return result;
-            // waits on a host: kind 15 is the backup password dialog's Cancel (SettingsScreen.2's deviceGroup dialog), which no
-            // built file draws: SettingsRoute's restore dialog asks the backup's password itself.
-            /*
+            // The sealed backup's password step's Cancel (SettingsRoute's restore, settingslast part).
             case 15:
                 Composer composer16 = (Composer) o;
                 int intValue16 = (Integer) o2;
@@ -304,7 +302,6 @@ public final class ScreenActionHandler implements Function2 {
                     composer16.V();
                 }
                 return result;
-            */
             // The sync source chooser's, the backup password's, "Remind me at"'s and the reset's Cancel (SettingsRoute).
             case 16:
                 Composer composer17 = (Composer) o;

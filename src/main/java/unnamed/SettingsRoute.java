@@ -705,8 +705,10 @@ public final class SettingsRoute {
         final MutableState message = RangeMath.mutableStateOf(null);
         // audit part (session 6): the import's snackbar host (UndoImportSnackbarJob).
         final DispatcherSet snackbar = new DispatcherSet();
-        /** The picked backup: {uri, typed password, failure to show}; null while no restore is asked. */
+        /** The picked backup: {uri, typed password, the choice that asked for it}; null while no restore is asked. */
         final MutableState restore = RangeMath.mutableStateOf(null);
+        /** The sealed backup's password step (SettingsScreen.2's deviceGroup dialog): ye3(uri, a wrong password was tried); null while none is asked. */
+        final MutableState restoreStep = RangeMath.mutableStateOf(null);
         final MutableState paymentApps = RangeMath.mutableStateOf(Boolean.FALSE);
         /** The locked statement PDF and whether a password was tried (ye3, as UriStateTask sets it); null while no password is asked. */
         final MutableState statementPassword = RangeMath.mutableStateOf(null);
@@ -810,21 +812,45 @@ public final class SettingsRoute {
 
         void dialogs(Composer composer, LinkViewModel viewModel, Context context) {
             String[] picked = (String[]) restore.getValue();
-            if (picked != null) {
+            ye3 sealed = (ye3) restoreStep.getValue();
+            if (picked != null && sealed == null) {
                 composer.startReplaceableGroup(44);
                 Dialogs.dialog(closer(restore, null), (kotlin.jvm.functions.Function2) (c, flags) -> {
-                    formField(composer, restore, 1, "Backup password");
-                    if (picked[2] != null) {
-                        row(composer, picked[2], null, null);
-                    }
                     new RestoreOptionsContent((AccountColors) composer.consume(DynamicThemeKt.textStyles), viewModel, android.net.Uri.parse(picked[0]), context,
-                            Insets.viewModelScope(viewModel), restore, message, restore, restore, null).invoke(composer, 0);
+                            Insets.viewModelScope(viewModel), restore, message, restoreStep, restore, null).invoke(composer, 0);
                     new ScreenActionHandler(restore, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 13).invoke(composer, Integer.valueOf(0)); // the first commit's Cancel
                     return Unit.INSTANCE;
                 }, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(45);
+                composer.endReplaceableGroup();
+            }
+            if (picked != null && sealed != null) {
+                // settingslast part (session 14): the backup's password as its own step, as the first commit asks it.
+                composer.startReplaceableGroup(56);
+                MutableState typed = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
+                Dialogs.dialog(closer(restoreStep, null), (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    new SwitchAction((byte) 7).invoke(composer, Integer.valueOf(0)); // the first commit's title: "This backup has a password"
+                    FormFields.textField(typed.getValue(), (Function1) value -> {
+                        typed.setValue(value);
+                        return Unit.INSTANCE;
+                    }, "Backup password", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
+                    if ((Boolean) sealed.k) {
+                        row(composer, "Wrong password", null, null);
+                    }
+                    row(composer, "Open", null, () -> {
+                        restore.setValue(new String[]{picked[0], (String) typed.getValue(), picked[2]});
+                        restoreStep.setValue(null);
+                        return new RestoreChoiceAction(viewModel, (android.net.Uri) sealed.j, restore, message, restoreStep, context, restore,
+                                Insets.viewModelScope(viewModel), null, Byte.parseByte(picked[2])).invoke();
+                    });
+                    new ScreenActionHandler(restoreStep, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 15).invoke(composer, Integer.valueOf(0)); // the first commit's Cancel
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(57);
                 composer.endReplaceableGroup();
             }
             Object state = viewModel.stateHolder.getValue();

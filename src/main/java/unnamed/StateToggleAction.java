@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Dialog buttons' dismiss actions over the state that keeps the dialog open (R8-merged by kind; the bodies are not in the
  * commit): ScreenActionHandler builds them for the settings page's Cancel buttons. A yes/no state is closed with false
  * (14 the "Remind me at" time picker, 15 the sync source chooser, 20 the reset), a state holding what the dialog is about
- * with null (17 the statement's password, 19 the picked backup's restore choice).
+ * with null (17 the statement's password, 18 the sealed backup's password step, 19 the picked backup's restore choice).
  */
 public final class StateToggleAction implements Function0 {
     public final MutableState state;
@@ -27,6 +27,7 @@ public final class StateToggleAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 17:
+            case 18:
             case 19:
                 state.setValue(null);
                 return Unit.INSTANCE;

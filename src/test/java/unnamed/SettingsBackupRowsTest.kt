@@ -152,6 +152,38 @@ class SettingsBackupRowsTest {
         assertEquals(emptyList<String>(), stored().map { it.note })
     }
 
+    /**
+     * settingslast part (session 14): a sealed backup asks its password in its own dialog; the first commit's Cancel
+     * (ScreenActionHandler kind 15) goes back to the choice, a wrong password is named, the right one restores.
+     */
+    @Test
+    fun aSealedBackupAsksForItsPassword() {
+        AndroidKeyStoreProvider.install()
+        val request = openRow("Back up")!!
+        container.exporter.helper.savePassword("hunter22")
+        addLunch()
+        val (uri, _) = document("sealed.json")
+        answer(request, uri)
+        idleUntil { root.find("Backed up 1 entries") != null }
+        runBlocking(Dispatchers.IO) { transactions.deleteAll() }
+        assertTrue(root.find("Restore").click())
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        answer(shadowOf(activity).nextStartedActivity, uri)
+        idleUntil { root.find("Replace everything") != null }
+        root.find("Replace everything").click()
+        idleUntil { root.find("This backup has a password") != null }
+        assertTrue(root.find("Cancel").click())
+        idleUntil { root.find("Replace everything") != null }
+        root.find("Replace everything").click()
+        for ((password, shown) in listOf("hunter23" to "This backup has a password", "hunter22" to "Wrong password")) {
+            idleUntil { root.find(shown) != null }
+            root.find("Backup password").type(password)
+            root.find("Open").click()
+        }
+        idleUntil { root.find("Restored 1 entries") != null }
+        assertEquals(listOf("Lunch"), stored().map { it.note })
+    }
+
     /** settingsdialogs part (session 14): why a picked file gives no entries is told on the page (StatefulTask 7's ScopeErrorTask). */
     @Test
     fun anEmptyStatementSaysSo() {
