@@ -406,8 +406,10 @@ public final class ScreenActionHandler implements Function2 {
                     composer21.V();
                 }
                 return result;
-            // waits on a host: the default kind (StateSwitchAction 26, ColorLabel 24) is the import result dialog's Cancel
-            // (SettingsScreen.2's showImportResult, whose confirm is ScreenLambda 14), a dialog no built file draws.
+            // waits on a host: the default kind (StateSwitchAction 26, ColorLabel 24) is the Cancel of SettingsScreen.2's k35.p dialog
+            // (by k35's field order SwitchAction 13 "Delete everything?", j-o being 7-12; not an import result: the app's "Import N entries"
+            // is its CsvPreview dialog, ea/u84): what opens it (v84), its text (q74 8) and its confirm's job (ScreenLambda 14's LaunchTask 21)
+            // are in no file, so what it deletes can't be worked out.
             /*
             // Any variant outside 0 to 20, including negative bytes, ends up here.
             default:

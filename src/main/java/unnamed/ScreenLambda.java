@@ -447,8 +447,8 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             // waits on the names above: kinds 9-14 (a crop sheet whose preview Savers.bitmapPreview is in no file, Glance's widget and
-            // launcher loads, a search box, another version's widget content, a link retry button over ErrorState) have no caller in
-            // any file; nothing constructs kinds 9-14
+            // launcher loads, a search box, another version's widget content; 14 the confirm of SettingsScreen.2's "Delete everything?",
+            // whose job LaunchTask 21 is in no file) have no caller in any file; nothing constructs kinds 9-14
             /*
             case 9: {
                 AccountColors colors = (AccountColors) scope;
@@ -838,9 +838,9 @@ public final class ScreenLambda implements Function2 {
         this.tertiary = state;
     }
 
-    // waits on a host: no file draws the dialog kind 14 sits in (SettingsScreen.2's import result), so no file calls kind 14's constructor
+    // waits on LaunchTask 21, ErrorContent 8 (in no file): kind 14 confirms SettingsScreen.2's k35.p dialog ("Delete everything?", SwitchAction 13), which nothing opens (v84 is in no file); what it deletes can't be worked out
     /**
-     * Link retry button, kind 14.
+     * Confirm of SettingsScreen.2's k35.p dialog, kind 14.
      */
     /*
     public ScreenLambda(LinkViewModel linkViewModel, az2 state, CoroutineScope launchScope, ErrorState errorState, AccountColors accountColors) {

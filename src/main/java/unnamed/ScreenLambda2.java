@@ -90,8 +90,7 @@ public final class ScreenLambda2 implements Function2 {
         Object arg1 = this.arg1;
 
         switch (caseId) {
-            // waits on dateRangeField (declared nowhere or pending); the restart block of a composable whose body is in no file (dateRangeField); nothing constructs kind 0
-            /*
+            // The restart block of the budget plan's date range picker (CommonUtils.DateRangePicker's showRangePicker, settingslast part).
             case 0: {
                 LocalDate startDate = (LocalDate) arg1;
                 LocalDate endDate = (LocalDate) arg2;
@@ -99,12 +98,9 @@ public final class ScreenLambda2 implements Function2 {
                 Function0 action = (Function0) arg4;
                 kq1 comp = (kq1) composer;
                 ((Integer) flags).getClass();
-                ApiLevelFallback.dateRangeField(startDate, endDate, block, action, comp, Savers.a0(24961));
+                ApiLevelFallback.showRangePicker(startDate, endDate, block, action, comp, Savers.a0(24961));
                 break;
             }
-            */
-            case 0:
-                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
             // waits on ReceiptScanner, ScanOptions (declared nowhere or pending); the restart block of a composable whose body is in no file (ReceiptScanner); nothing constructs kind 1
             /*
             case 1: {

@@ -45,7 +45,13 @@ public final class ApiLevelFallback {
     // budget part (session 12): the app's date-range picker dialog (CommonUtils.DateRangePicker), RangePickerDialog.
     public static void showRangePicker(java.time.LocalDate start, java.time.LocalDate end, kotlin.jvm.functions.Function2 onRangeSelected,
                                        kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        RangePickerDialog.show(start, end, onRangeSelected, onDismiss, (Composer) composer);
+        // settingslast part (session 14): its restart block is the first commit's ScreenLambda2 kind 0.
+        Composer restart = ((Composer) composer).startRestartGroup(-1504563530);
+        RangePickerDialog.show(start, end, onRangeSelected, onDismiss, restart);
+        Updatable3 scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.content = new ScreenLambda2((byte) 0, changed, start, end, onRangeSelected, onDismiss);
+        }
     }
 
     // review2 part (session 12): the app's month grid of the budget dates (AttachmentLambda mode 3), RangePickerDialog.monthGrid.
