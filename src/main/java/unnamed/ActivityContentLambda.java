@@ -149,11 +149,8 @@ public final class ActivityContentLambda implements Function3 {
             return Unit.INSTANCE;
         };
         String title = entry.note.isEmpty() ? entry.categoryName : entry.note;
-        String amount = this.formatter.formatSigned(entry.amountMinor, entry.type);
-        xh0 trailing = new xh0(1199070726, true, (kotlin.jvm.functions.Function2) (cc, flags) -> {
-            text(cc, amount, entry.type == TransactionType.INCOME ? this.palette.positive : this.palette.textPrimary);
-            return Unit.INSTANCE;
-        });
+        // settingslast part (session 14): the amount column is the first commit's (ScreenLambda2 kind 8).
+        xh0 trailing = new xh0(1199070726, true, new ScreenLambda2(this.formatter, entry, this.palette, null, (byte) 8));
         t92.o(title, null, entry.categoryName, 0, null, trailing, onClick, composer, 0, 8);
     }
 

@@ -358,11 +358,10 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            // waits on Transaction, a, h (declared nowhere or pending); no caller in any file: nothing constructs kind 8 (an amount column of a row no file draws).
-            /*
+            // An entry row's amount column (the Activity list's rows and ListComposables.entryRow build it; settingslast part).
             case 8: {
                 CurrencyFormatter formatter = (CurrencyFormatter) arg1;
-                Transaction transaction = (Transaction) arg2;
+                TransactionItem transaction = (TransactionItem) arg2;
                 AppPalette palette = (AppPalette) arg3;
                 Long totalAmount = (Long) arg4;
                 kq1 comp = (kq1) composer;
@@ -392,7 +391,7 @@ public final class ScreenLambda2 implements Function2 {
                     long amount = transaction.amount;
                     TransactionType type = transaction.type;
                     String amountText = formatter.formatSigned(amount, type);
-                    CompositionKey2 colorsKey = LocalsHolder.a;
+                    TypographyKey colorsKey = LocalsHolder.a;
                     TextStyleSpec amountStyle = ((TextStyles) comp.k(colorsKey)).i;
                     long amountColor;
                     // Only INCOME gets palette.income. Every other type, including a null type,
@@ -503,9 +502,6 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            */
-            case 8:
-                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
             // waits on a host: kind 9 is a date dialog's OK (a day to a LocalDate callback, DispatchAction 27) that no file draws; the
             // app's date dialogs (the entry form's, ScheduledStepTask 26; the budget plan's, DatePickerContent) have their own confirms.
             /*

@@ -36,6 +36,8 @@ public final class TransactionItem {
     public final long iconColor;
     public final Long originalAmount;
     public final String originalCurrency;
+    // settingslast part (session 14): the receipt photo under the name the entry row's amount column (ScreenLambda2 kind 8) reads.
+    public final String photo;
 
     public TransactionItem(long id, long amountMinor, TransactionType type, long categoryId, long epochDay, String note, long createdAt, String categoryName, String categoryEmoji, long categoryColor, Long accountId, String receiptPath, boolean addsToBudget, Long foreignMinor, String foreignCurrency, boolean outOfBudget, Long splitOf, String details) {
         // The note, category name, category emoji and details must not be null, because getClass
@@ -68,6 +70,7 @@ public final class TransactionItem {
         this.iconColor = categoryColor;
         this.originalAmount = foreignMinor;
         this.originalCurrency = foreignCurrency;
+        this.photo = receiptPath;
     }
 
     /**

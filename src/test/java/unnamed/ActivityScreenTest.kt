@@ -196,4 +196,35 @@ class ActivityScreenTest {
         val highest = ActivityFilters.copy(plain, null, null, null, true, ActivitySort.HIGHEST, 7)
         assertEquals(listOf(2L, 1L, 3L), ActivityViewModel.select(all, "", highest, month, ActivityFilter.ALL).map { it.id })
     }
+
+    /**
+     * settingslast part (session 14): from MainActivity's Activity tab, an entry's amount column is the first commit's
+     * (ScreenLambda2 kind 8): the signed amount, and under it the photo mark and the amount in the currency it was paid in.
+     */
+    @Test
+    fun anEntryRowShowsItsPhotoAndItsOwnCurrencyAmount() {
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        runBlocking {
+            val food = app.container.database.categoryDao().all().first { it.name == "Food" }.id
+            app.container.database.transactionDao().insert(TransactionEntity(0, 1250, TransactionType.EXPENSE, food, java.time.LocalDate.now().toEpochDay(),
+                    "Lunch", 1L, receiptPath = "/receipts/receipt-1.jpg", foreignMinor = 150, foreignCurrency = "EUR"))
+        }
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val activity = Robolectric.buildActivity(com.jalvitra.app.MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        val root = { (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
+        fun waitFor(done: () -> Boolean) {
+            repeat(500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done()) return
+                Thread.sleep(20)
+            }
+        }
+        waitFor { root().findDescription("Activity") != null }
+        root().findDescription("Activity").click()
+        val paid = CurrencyFormatter("EUR").format(150)
+        waitFor { root().find(paid) != null }
+        assertTrue(root().texts().toString(), root().find(paid) != null)
+        assertTrue(root().findDescription("Has a photo") != null)
+    }
 }

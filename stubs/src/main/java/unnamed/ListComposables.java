@@ -18,17 +18,15 @@ public class ListComposables {
     }
 
     // calendar part: entryRow(item, onClick, dateLabel, selected, modifier, composer, changed, defaults) is the app's entry row:
-    // note (else category) as title, category (and the date label when given) below, the signed amount at the end.
+    // note (else category) as title, category (and the date label when given) below, the amount column at the end.
     public static void entryRow(TransactionItem item, kotlin.jvm.functions.Function0 onClick, String dateLabel, boolean selected, Object modifier,
                                 Object composer, int changed, int defaults) {
         CurrencyFormatter formatter = (CurrencyFormatter) ((Composer) composer).k(DateFormats.primaryStyle);
         String title = item.note.isEmpty() ? item.categoryName : item.note;
         String subtitle = item.categoryEmoji + " " + item.categoryName + (dateLabel == null ? "" : " \u00b7 " + dateLabel);
-        String amount = (item.type == TransactionType.INCOME ? "+" : "\u2212").concat(formatter.formatMinor(item.amountMinor));
-        xh0 trailing = new xh0(1199070726, true, (kotlin.jvm.functions.Function2) (cc, flags) -> {
-            TextFunctions.text(amount, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, cc, 0, 0, 1 << 9);
-            return kotlin.Unit.INSTANCE;
-        });
+        // settingslast part (session 14): the amount column is the first commit's (ScreenLambda2 kind 8: the signed amount, and
+        // under it the photo mark and the amount in its own currency).
+        xh0 trailing = new xh0(1199070726, true, new ScreenLambda2(formatter, item, ((Composer) composer).consume(ColorTintKt.palette), null, (byte) 8));
         // A selected row carries a "selected" element (its highlight).
         t92.o(title, selected ? ModifierChain.of(modifier, "selected", Boolean.TRUE) : modifier, subtitle, 0, null, trailing, onClick, composer, 0, 8);
     }
