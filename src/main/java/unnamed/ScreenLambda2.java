@@ -101,7 +101,7 @@ public final class ScreenLambda2 implements Function2 {
                 ApiLevelFallback.showRangePicker(startDate, endDate, block, action, comp, Savers.a0(24961));
                 break;
             }
-            // waits on ReceiptScanner, ScanOptions (declared nowhere or pending); the restart block of a composable whose body is in no file (ReceiptScanner); nothing constructs kind 1
+            // waits on ReceiptScanner, ScanOptions (declared nowhere; this restart is their only trace): no file calls ReceiptScanner.render(context, options, result), and the build's receipt scan (ReceiptScanJob) fills the entry form and draws nothing of that shape, so nothing would build kind 1
             /*
             case 1: {
                 ReceiptScanner scanner = (ReceiptScanner) arg1;
@@ -533,7 +533,7 @@ public final class ScreenLambda2 implements Function2 {
             */
             case 9:
                 throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
-            // waits on ApiLevelFallback2, FourthArg (declared nowhere or pending); the restart block of a composable whose body is in no file; nothing constructs kind 10
+            // waits on ApiLevelFallback2.entryRow, FourthArg (declared nowhere; this restart is their only trace): no file calls a row of (value, two actions, modifier), and the build's entry rows (ActivityContentLambda, ListComposables.entryRow) take other arguments, so nothing would build kind 10
             /*
             case 10: {
                 FourthArg value = (FourthArg) arg1;
@@ -548,7 +548,7 @@ public final class ScreenLambda2 implements Function2 {
             */
             case 10:
                 throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
-            // waits on ApiLevelFallback2 (declared nowhere or pending); the restart block of a composable whose body is in no file; nothing constructs kind 11
+            // waits on ApiLevelFallback2.monthView (declared nowhere; this restart is its only trace): no file calls a month view of (list, month, modifier, int), and the build's month grid is ExpenseScreens.MonthlyCalendar (month, entries, day, onDay), so nothing would build kind 11
             /*
             case 11: {
                 ArrayList list = (ArrayList) arg1;
@@ -565,7 +565,7 @@ public final class ScreenLambda2 implements Function2 {
                 throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
             // Any caseId other than 0 to 11 ends up here, so arg1 must then be a NamedFunction and
             // arg2 and arg4 Actions.
-            // waits on NamedFunctionHelper (declared nowhere or pending); the restart block of a composable whose body is in no file; nothing constructs a kind without a case
+            // waits on NamedFunctionHelper.functionRow (declared nowhere; this restart is its only trace): no file calls a row of an ActionHolder message (NamedFunction) with two actions, and the build shows those messages on Home's snackbar with Undo (MessageCollector), so nothing would build a kind without a case
             /*
             default: {
                 NamedFunction function = (NamedFunction) arg1;
