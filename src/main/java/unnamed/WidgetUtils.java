@@ -49,55 +49,55 @@ import kotlinx.coroutines.Job;
 
 public abstract class WidgetUtils
 {
-    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
+    // waits on ContentLambdaGroup 13 (its body, in no file): no file, commented code included, reads this singleton or names its key 581259967, so what it draws can't be worked out
     /*
     public static final ComposableLambda2 lambda$581259967;
     */
-    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
+    // waits on ContentLambdaGroup 14 (its body, in no file): no file, commented code included, reads this singleton or names its key -1361094444, so what it draws can't be worked out
     /*
     public static final ComposableLambda2 lambda$neg1361094444;
     */
-    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
+    // waits on ContentLambdaSet 15 (its body, in no file): no file, commented code included, reads this singleton or names its key -1117454323, so what it draws can't be worked out
     /*
     public static final ComposableLambda2 lambda$neg1117454323;
     */
-    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
+    // waits on NodeSetterLambda 1 (its body, in no file): no file, commented code included, reads this singleton or names its key -177607500, so what it draws can't be worked out
     /*
     public static final ComposableLambda2 lambda$neg177607500;
     */
-    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
+    // waits on NodeSetterLambda 2 (its body, in no file): no file, commented code included, reads this singleton or names its key -1176656575, so what it draws can't be worked out
     /*
     public static final ComposableLambda2 lambda$neg1176656575;
     */
-    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
+    // waits on NodeSetterLambda 3 (its body, in no file): no file, commented code included, reads this singleton or names its key 161927528, so what it draws can't be worked out
     /*
     public static final ComposableLambda2 lambda$161927528;
     */
-    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
+    // waits on NodeSetterLambda 4 (its body, in no file): no file, commented code included, reads this singleton or names its key 347921569, so what it draws can't be worked out
     /*
     public static final ComposableLambda2 lambda$347921569;
     */
-    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
+    // waits on NodeSetterLambda 5 (its body, in no file): no file, commented code included, reads this singleton or names its key 136034132, so what it draws can't be worked out
     /*
     public static final ComposableLambda2 lambda$136034132;
     */
-    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
+    // waits on NodeSetterLambda 6 (its body, in no file): no file, commented code included, reads this singleton or names its key -1891068771, so what it draws can't be worked out
     /*
     public static final ComposableLambda2 lambda$neg1891068771;
     */
-    // waits on PredicateFilter kind 20 (the build's PredicateFilter is written, kind 20 is no filter of it): its line in the static block waits; nothing reads it
+    // waits on PredicateFilter kind 20 (the build's PredicateFilter is written from other callers; kind 20's body is in no file): no file, commented code included, reads this field, so what it filters can't be worked out
     /*
     public static final PredicateFilter defaultFilter;
     */
-    // waits on SortKeyComparator (declared nowhere; kind 3's body is in no file): its line in the static block waits; nothing reads it
+    // waits on SortKeyComparator kind 3 (declared nowhere; its body is in no file): no file, commented code included, reads this field, so what it orders can't be worked out
     /*
     public static final SortKeyComparator sortKeyComparator;
     */
-    // waits on EmptyStateHolder (declared nowhere; no call site fixes what it is): its line in the static block waits; nothing reads it
+    // waits on EmptyStateHolder (declared nowhere, no argument): no file, commented code included, reads this field, so what it holds can't be worked out
     /*
     public static final EmptyStateHolder emptyStateHolder;
     */
-    // waits on CornerStyle (declared nowhere; no call site fixes what CornerFull is): its line in the static block waits; nothing reads it
+    // waits on CornerStyle.CornerFull (declared nowhere): no file, commented code included, reads this field, so which shape it is can't be worked out
     /*
     public static final CornerStyle fullCorner;
     */
@@ -1656,8 +1656,8 @@ public abstract class WidgetUtils
 
     static {
         // waits on the bodies of ContentLambdaGroup 13/14, ContentLambdaSet 15, NodeSetterLambda 1-6, PredicateFilter 20 and
-        // SortKeyComparator 3, in no file (the build's PredicateFilter is written, its kind 20 is no filter), EmptyStateHolder
-        // and CornerStyle (declared nowhere; no call site fixes what they are); nothing reads these fields
+        // SortKeyComparator 3, EmptyStateHolder and CornerStyle.CornerFull (all in no file): no file, commented code included,
+        // reads these thirteen fields or names the singletons' keys, so what they are can't be worked out
         /*
         lambda$581259967 = new ComposableLambda2(581259967, false, new ContentLambdaGroup((byte) 13));
         lambda$neg1361094444 = new ComposableLambda2(-1361094444, false, new ContentLambdaGroup((byte) 14));
