@@ -90,8 +90,7 @@ public final class ScreenLambda2 implements Function2 {
         Object arg1 = this.arg1;
 
         switch (caseId) {
-            // waits on dateRangeField (declared nowhere or pending); the restart block of a composable whose body is in no file (dateRangeField); nothing constructs kind 0
-            /*
+            // The restart block of the budget plan's date range picker (CommonUtils.DateRangePicker's showRangePicker, settingslast part).
             case 0: {
                 LocalDate startDate = (LocalDate) arg1;
                 LocalDate endDate = (LocalDate) arg2;
@@ -99,13 +98,10 @@ public final class ScreenLambda2 implements Function2 {
                 Function0 action = (Function0) arg4;
                 kq1 comp = (kq1) composer;
                 ((Integer) flags).getClass();
-                ApiLevelFallback.dateRangeField(startDate, endDate, block, action, comp, Savers.a0(24961));
+                ApiLevelFallback.showRangePicker(startDate, endDate, block, action, comp, Savers.a0(24961));
                 break;
             }
-            */
-            case 0:
-                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
-            // waits on ReceiptScanner, ScanOptions (declared nowhere or pending); the restart block of a composable whose body is in no file (ReceiptScanner); nothing constructs kind 1
+            // waits on ReceiptScanner, ScanOptions (declared nowhere; this restart is their only trace): no file calls ReceiptScanner.render(context, options, result), and the build's receipt scan (ReceiptScanJob) fills the entry form and draws nothing of that shape, so nothing would build kind 1
             /*
             case 1: {
                 ReceiptScanner scanner = (ReceiptScanner) arg1;
@@ -362,11 +358,10 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            // waits on Transaction, a, h (declared nowhere or pending); no caller in any file: nothing constructs kind 8 (an amount column of a row no file draws).
-            /*
+            // An entry row's amount column (the Activity list's rows and ListComposables.entryRow build it; settingslast part).
             case 8: {
                 CurrencyFormatter formatter = (CurrencyFormatter) arg1;
-                Transaction transaction = (Transaction) arg2;
+                TransactionItem transaction = (TransactionItem) arg2;
                 AppPalette palette = (AppPalette) arg3;
                 Long totalAmount = (Long) arg4;
                 kq1 comp = (kq1) composer;
@@ -396,7 +391,7 @@ public final class ScreenLambda2 implements Function2 {
                     long amount = transaction.amount;
                     TransactionType type = transaction.type;
                     String amountText = formatter.formatSigned(amount, type);
-                    CompositionKey2 colorsKey = LocalsHolder.a;
+                    TypographyKey colorsKey = LocalsHolder.a;
                     TextStyleSpec amountStyle = ((TextStyles) comp.k(colorsKey)).i;
                     long amountColor;
                     // Only INCOME gets palette.income. Every other type, including a null type,
@@ -507,9 +502,6 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            */
-            case 8:
-                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
             // waits on a host: kind 9 is a date dialog's OK (a day to a LocalDate callback, DispatchAction 27) that no file draws; the
             // app's date dialogs (the entry form's, ScheduledStepTask 26; the budget plan's, DatePickerContent) have their own confirms.
             /*
@@ -541,7 +533,7 @@ public final class ScreenLambda2 implements Function2 {
             */
             case 9:
                 throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
-            // waits on ApiLevelFallback2, FourthArg (declared nowhere or pending); the restart block of a composable whose body is in no file; nothing constructs kind 10
+            // waits on ApiLevelFallback2.entryRow, FourthArg (declared nowhere; this restart is their only trace): no file calls a row of (value, two actions, modifier), and the build's entry rows (ActivityContentLambda, ListComposables.entryRow) take other arguments, so nothing would build kind 10
             /*
             case 10: {
                 FourthArg value = (FourthArg) arg1;
@@ -556,7 +548,7 @@ public final class ScreenLambda2 implements Function2 {
             */
             case 10:
                 throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
-            // waits on ApiLevelFallback2 (declared nowhere or pending); the restart block of a composable whose body is in no file; nothing constructs kind 11
+            // waits on ApiLevelFallback2.monthView (declared nowhere; this restart is its only trace): no file calls a month view of (list, month, modifier, int), and the build's month grid is ExpenseScreens.MonthlyCalendar (month, entries, day, onDay), so nothing would build kind 11
             /*
             case 11: {
                 ArrayList list = (ArrayList) arg1;
@@ -573,7 +565,7 @@ public final class ScreenLambda2 implements Function2 {
                 throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
             // Any caseId other than 0 to 11 ends up here, so arg1 must then be a NamedFunction and
             // arg2 and arg4 Actions.
-            // waits on NamedFunctionHelper (declared nowhere or pending); the restart block of a composable whose body is in no file; nothing constructs a kind without a case
+            // waits on NamedFunctionHelper.functionRow (declared nowhere; this restart is its only trace): no file calls a row of an ActionHolder message (NamedFunction) with two actions, and the build shows those messages on Home's snackbar with Undo (MessageCollector), so nothing would build a kind without a case
             /*
             default: {
                 NamedFunction function = (NamedFunction) arg1;
