@@ -5,6 +5,7 @@ import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Locale;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -63,7 +64,7 @@ public final class CurrencyFormatter {
                 // Matches an optional leading minus, then the literal symbol directly before a
                 // digit. "CHF12" becomes "CHF 12" and "-CHF12" becomes "-CHF 12".
                 Pattern patternCompile = Pattern.compile("^(-?)" + strQuote + "(?=\\d)");
-                String replacement = "$1" + this.symbol + " ";
+                String replacement = "$1" + Matcher.quoteReplacement(this.symbol) + " ";
                 strFormat = patternCompile.matcher(strFormat).replaceAll(replacement);
             }
             str = strFormat;
