@@ -548,6 +548,29 @@ public final class SettingsRoute {
         }, label, null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
     }
 
+    /**
+     * A password dialog over a ye3 step (j the file, k whether the last try failed), as the first commit asks for a backup's
+     * or a statement's password: its title (SwitchAction kind), one field, the wrong-password line, Open (handing onOpen
+     * the typed password) and its Cancel (ScreenActionHandler kind).
+     */
+    private static void passwordDialog(Composer composer, MutableState step, byte title, String label, String wrong, byte cancel, Function1 onOpen) {
+        MutableState typed = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
+        ye3 shown = (ye3) step.getValue();
+        Dialogs.dialog(closer(step, null), (kotlin.jvm.functions.Function2) (c, flags) -> {
+            new SwitchAction(title).invoke(composer, Integer.valueOf(0));
+            FormFields.textField(typed.getValue(), (Function1) value -> {
+                typed.setValue(value);
+                return Unit.INSTANCE;
+            }, label, null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
+            if ((Boolean) shown.k) {
+                row(composer, wrong, null, null);
+            }
+            row(composer, "Open", null, () -> onOpen.invoke(typed.getValue()));
+            new ScreenActionHandler(step, (AccountColors) composer.consume(DynamicThemeKt.textStyles), cancel).invoke(composer, Integer.valueOf(0));
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     private static Function0 closer(MutableState state, Object closed) {
         return () -> {
             state.setValue(closed);
@@ -829,25 +852,13 @@ public final class SettingsRoute {
             if (picked != null && sealed != null) {
                 // settingslast part (session 14): the backup's password as its own step, as the first commit asks it.
                 composer.startReplaceableGroup(56);
-                MutableState typed = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
-                Dialogs.dialog(closer(restoreStep, null), (kotlin.jvm.functions.Function2) (c, flags) -> {
-                    new SwitchAction((byte) 7).invoke(composer, Integer.valueOf(0)); // the first commit's title: "This backup has a password"
-                    FormFields.textField(typed.getValue(), (Function1) value -> {
-                        typed.setValue(value);
-                        return Unit.INSTANCE;
-                    }, "Backup password", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
-                    if ((Boolean) sealed.k) {
-                        row(composer, "Wrong password", null, null);
-                    }
-                    row(composer, "Open", null, () -> {
-                        restore.setValue(new String[]{picked[0], (String) typed.getValue(), picked[2]});
-                        restoreStep.setValue(null);
-                        return new RestoreChoiceAction(viewModel, (android.net.Uri) sealed.j, restore, message, restoreStep, context, restore,
-                                Insets.viewModelScope(viewModel), null, Byte.parseByte(picked[2])).invoke();
-                    });
-                    new ScreenActionHandler(restoreStep, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 15).invoke(composer, Integer.valueOf(0)); // the first commit's Cancel
-                    return Unit.INSTANCE;
-                }, composer, 0);
+                // the first commit's title 7: "This backup has a password"; its Cancel 15
+                passwordDialog(composer, restoreStep, (byte) 7, "Backup password", "Wrong password", (byte) 15, typed -> {
+                    restore.setValue(new String[]{picked[0], (String) typed, picked[2]});
+                    restoreStep.setValue(null);
+                    return new RestoreChoiceAction(viewModel, (android.net.Uri) sealed.j, restore, message, restoreStep, context, restore,
+                            Insets.viewModelScope(viewModel), null, Byte.parseByte(picked[2])).invoke();
+                });
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(57);
@@ -887,24 +898,12 @@ public final class SettingsRoute {
             ye3 locked = (ye3) statementPassword.getValue();
             if (locked != null) {
                 composer.startReplaceableGroup(54);
-                MutableState typed = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
-                Dialogs.dialog(closer(statementPassword, null), (kotlin.jvm.functions.Function2) (c, flags) -> {
-                    new SwitchAction((byte) 19).invoke(composer, Integer.valueOf(0)); // the first commit's title: "This statement has a password"
-                    FormFields.textField(typed.getValue(), (Function1) value -> {
-                        typed.setValue(value);
-                        return Unit.INSTANCE;
-                    }, "Password", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
-                    if ((Boolean) locked.k) {
-                        row(composer, "That password didn't open this statement", null, null);
-                    }
-                    row(composer, "Open", null, () -> {
-                        statementPassword.setValue(null);
-                        importStatement(context, viewModel, (android.net.Uri) locked.j, (String) typed.getValue());
-                        return Unit.INSTANCE;
-                    });
-                    new ScreenActionHandler(statementPassword, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 14).invoke(composer, Integer.valueOf(0)); // the first commit's Cancel
+                // the first commit's title 19: "This statement has a password"; its Cancel 14
+                passwordDialog(composer, statementPassword, (byte) 19, "Password", "That password didn't open this statement", (byte) 14, typed -> {
+                    statementPassword.setValue(null);
+                    importStatement(context, viewModel, (android.net.Uri) locked.j, (String) typed);
                     return Unit.INSTANCE;
-                }, composer, 0);
+                });
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(55);
