@@ -23,6 +23,20 @@ import standin.WebDavServer
 @RunWith(RobolectricTestRunner::class)
 class DeviceSyncTest {
 
+    /** The sync folder as Settings' picker leaves it: the provider's files readable and writable, this phone "mine". */
+    private suspend fun pickFolder(app: LeftoversApp, provider: AutoBackupTest.FolderProvider) {
+        val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
+        for (name in provider.dir.list()!! + "leftovers-sync-mine.json") {
+            val document = DocumentsContract.buildDocumentUriUsingTree(folder, name)
+            shadowOf(app.contentResolver).registerInputStreamSupplier(document) { File(provider.dir, name).inputStream() }
+            shadowOf(app.contentResolver).registerOutputStreamSupplier(document) { FileOutputStream(File(provider.dir, name)) }
+        }
+        app.container.pinStore.dataStore.edit {
+            it[DispatcherHolder.SYNC_DIR] = folder.toString()
+            it[DispatcherHolder.SYNC_DEVICE_ID] = "mine"
+        }
+    }
+
     @Test
     fun twoPhonesMergeEntriesAndDeletionsThroughTheServer() = runBlocking {
         AndroidKeyStoreProvider.install()
@@ -89,16 +103,7 @@ class DeviceSyncTest {
         File(provider.dir, "leftovers-sync-other.json").writeText(
             "{\"app\":\"leftovers\",\"tables\":{\"deleted_transactions\":[${coffee(1, 7)},${coffee(2, 8)}]}}"
         )
-        val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
-        for (name in provider.dir.list()!! + "leftovers-sync-mine.json") {
-            val document = DocumentsContract.buildDocumentUriUsingTree(folder, name)
-            shadowOf(app.contentResolver).registerInputStreamSupplier(document) { File(provider.dir, name).inputStream() }
-            shadowOf(app.contentResolver).registerOutputStreamSupplier(document) { FileOutputStream(File(provider.dir, name)) }
-        }
-        container.pinStore.dataStore.edit {
-            it[DispatcherHolder.SYNC_DIR] = folder.toString()
-            it[DispatcherHolder.SYNC_DEVICE_ID] = "mine"
-        }
+        pickFolder(app, provider)
 
         assertEquals(Outcome(0, 1, 1, 0), container.syncChecker.runSync())
         assertEquals(emptyList<String>(), container.database.transactionDao().all().map { it.note }.filter { it == "Coffee" })
@@ -118,16 +123,7 @@ class DeviceSyncTest {
                 "\"goals\":[{\"id\":4,\"name\":\"Bike\",\"targetMinor\":50000,\"targetMonth\":\"2026-12\",\"createdAt\":3}]," +
                 "\"goal_deposits\":[{\"id\":1,\"goalId\":4,\"amountMinor\":2000,\"epochDay\":3,\"createdAt\":3}]}}"
         )
-        val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
-        for (name in provider.dir.list()!! + "leftovers-sync-mine.json") {
-            val document = DocumentsContract.buildDocumentUriUsingTree(folder, name)
-            shadowOf(app.contentResolver).registerInputStreamSupplier(document) { File(provider.dir, name).inputStream() }
-            shadowOf(app.contentResolver).registerOutputStreamSupplier(document) { FileOutputStream(File(provider.dir, name)) }
-        }
-        container.pinStore.dataStore.edit {
-            it[DispatcherHolder.SYNC_DIR] = folder.toString()
-            it[DispatcherHolder.SYNC_DEVICE_ID] = "mine"
-        }
+        pickFolder(app, provider)
 
         assertEquals(Outcome(1, 0, 1, 0), container.syncChecker.runSync())
         assertEquals(food.id, container.database.transactionDao().all().single { it.note == "Taxi" }.categoryId)
