@@ -322,7 +322,7 @@ public final class AccountDetailScreen implements Function4 {
                     if (!changedClick && existing2 != emptyValue) {
                         currentCallback = callbackParam;
                     } else {
-                        existing2 = new TransactionClickLambda(currentCallback = callbackParam, onTxClick, transaction, (byte) 0);
+                        existing2 = new DispatchAction2(currentCallback = callbackParam, onTxClick, transaction, (byte) 0);
                         composerParam.m0(existing2);
                     }
                     ComposeModifier clickableModifier = ar3.J(os1.withAlphaGradient(rowModifier, (Function0) existing2, 0.98F, false, 4), 0.0F, 9.0F, 1);

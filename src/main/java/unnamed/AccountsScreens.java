@@ -706,9 +706,9 @@ public abstract class AccountsScreens {
       ActivityHost2 host = (ActivityHost2)composer.consume(BudgetScreenContent.NAVIGATOR);
       Callback onEntry = new Callback() {
          @Override
-         public void accept(Object entry) {
+         public void accept(Object entryId) {
             if (host != null) {
-               ActivityHost2.showMessage(host, "edit/" + ((TransactionItem)entry).id);
+               ActivityHost2.showMessage(host, "edit/" + entryId);
             }
          }
 

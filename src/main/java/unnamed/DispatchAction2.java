@@ -20,6 +20,20 @@ public final class DispatchAction2 implements Function0 {
         this.target = transactionItem;
     }
 
+    /**
+     * logic3b part (session 15): the account page's entry row (AccountDetailScreen) builds mode 0 with its two Callbacks:
+     * the page's close-then-run and its onTransactionClick, which gets the entry's id.
+     */
+    public DispatchAction2(Callback first, Callback second, TransactionItem transactionItem, byte b) {
+        this((ValueMapper2) value -> {
+            first.accept(value);
+            return Unit.INSTANCE;
+        }, (ValueMapper2) value -> {
+            second.accept(value);
+            return Unit.INSTANCE;
+        }, transactionItem, b);
+    }
+
     @Override
     public final Object invoke() {
         byte mode = this.mode;

@@ -23,20 +23,24 @@ public final class DispatchOp implements Function2 {
       Composer composer = (Composer) first;
       Integer changed = (Integer) second;
       switch (kind) {
-         /* waits on Defaults.INSTANCE (kind 0), ContentWrapper.wrap, ContentFrame.frame, ContentLayer.layer (kinds 1-3): no file builds DispatchOp, and the three composables are called only here with (content, composer, flags), so their bodies can't be worked out
+         // logic3b part (session 15): DispatchOp is LambdaBlock's R8 class in this dialect (kinds 0-3 and the default of the
+         // same shapes: a scope-receiver content call with flags 6, three restarts with 7, one with 55); there kind 0's receiver
+         // is DefaultInstanceHolder.INSTANCE and kind 3 restarts RecapScreens.RecapSection. No file builds either copy.
          case 0: {
             int flags = changed;
             // Same check as in ProcessorKind: skip the group when it fails.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                Integer scopeFlags = 6;
-               // This is the only kind that passes Defaults.INSTANCE as a receiver, with fixed
+               // This is the only kind that passes DefaultInstanceHolder.INSTANCE as a receiver, with fixed
                // scope flags 6.
-               handler.invokeScoped(Defaults.INSTANCE, composer, scopeFlags);
+               handler.invokeScoped(DefaultInstanceHolder.INSTANCE, composer, scopeFlags);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
+         // waits on ContentWrapper.wrap, ContentFrame.frame (kinds 1, 2; LambdaBlock's Icon2.draw, AppUtilsKt.RememberedContent): restarts of two composables taking one content lambda whose bodies are in no file; only their own restart lambdas call them
+         /*
          case 1:
             // getClass() only forces a null check on changed. The incoming flags are then replaced
             // by the fixed Savers.adjustFlags(7).
@@ -47,11 +51,11 @@ public final class DispatchOp implements Function2 {
             changed.getClass();
             ContentFrame.frame(handler, composer, Savers.adjustFlags(7));
             return unit;
+         */
          case 3:
             changed.getClass();
-            ContentLayer.layer(handler, composer, Savers.adjustFlags(7));
+            RecapScreens.RecapSection(handler, composer, Savers.adjustFlags(7));
             return unit;
-         */
          case 4: {
             int flags = changed;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -70,7 +74,8 @@ public final class DispatchOp implements Function2 {
             }
             return unit;
          }
-         /* waits on ContentHost.host: no file builds DispatchOp, and ContentHost.host is called only here with (content, composer, flags), so its body can't be worked out
+         // waits on ContentHost.host (LambdaBlock's DialogContent.show): the restart of a composable taking one content lambda (flags 55) whose body is in no file; only its own restart lambda calls it
+         /*
          default:
             changed.getClass();
             // Uses fixed flags 55 instead of the 7 used by kinds 1 to 3.

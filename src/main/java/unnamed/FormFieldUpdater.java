@@ -132,15 +132,11 @@ public final class FormFieldUpdater implements ValueMapper2, Callback {
             errorState.setValue(null);
             break;
          default:
-            // waits on UpdateEvent (kinds 10 and above): declared nowhere, and nothing builds a kind above 9, so no call site fixes what its payload is
-            /*
             // Covers kind 10 and above; the payload is recorded only while valueState is false.
             UpdateEvent event = (UpdateEvent) input;
             if (!(Boolean) valueState.getValue()) {
                errorState.setValue(event.payload());
             }
-         */
-            throw new IllegalStateException("FormFieldUpdater kind " + kind + " waits on UpdateEvent");
       }
 
       return unit;

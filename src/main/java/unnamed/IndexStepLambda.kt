@@ -20,7 +20,7 @@ class IndexStepLambda(
                 // Stepping forward stops at the last page, index pageCount - 1.
                 if (target < pager.pageCount()) pager.scrollToPage(target)
             }
-            // waits on PageLoader (mode 2's scroll block): its body is in no file and no file builds IndexStepLambda, so no call site fixes it
+            // waits on PageLoader (mode 2's scroll block, in no file): a Compose foundation pager internal (modes 0 and 1 are its PagerState.animateToPreviousPage/animateToNextPage); no file builds IndexStepLambda
             /*
             2 -> {
                 pager.scroll(ScrollPriority.Default, PageLoader(2, null, 1))

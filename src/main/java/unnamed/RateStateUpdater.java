@@ -62,7 +62,7 @@ public final class RateStateUpdater implements Function1 {
                 }
                 return unit;
             }
-            // waits on be2, e53, et3, l82, pe1 (declared nowhere): a layout callback (be2 the LayoutCoordinates, et3 its bounds, e53 an Offset) that no file builds, so whose layout it measures can't be worked out
+            // waits on be2, e53, et3, l82, pe1, uf1 (Compose UI's LayoutCoordinates, Offset, Rect, Size in dialect A): an onGloballyPositioned callback (parent size, bounds, top-left) no file builds; the stand-in runs no layout pass
             /*
             default: {
                 be2 quote = (be2) p1;

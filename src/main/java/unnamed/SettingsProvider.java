@@ -109,7 +109,7 @@ public final class SettingsProvider implements Function0 {
             return null;
          default:
             // Any mode above 28, and any negative byte, gets a fresh DefaultState on each call.
-            return null; // waits on DefaultState (no declaration in the commit; no caller passes a mode above 28)
+            return new DefaultState();
       }
    }
 

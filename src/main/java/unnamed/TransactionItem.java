@@ -38,6 +38,9 @@ public final class TransactionItem {
     public final String originalCurrency;
     // settingslast part (session 14): the receipt photo under the name the entry row's amount column (ScreenLambda2 kind 8) reads.
     public final String photo;
+    // logic3b part (session 15): the entry's id under the name an entry row's click hands on (ValueDispatchTask 0, 1, 3: the
+    // account page's row through DispatchAction2, whose onTransactionClick opens the entry by its id).
+    public final long value;
 
     public TransactionItem(long id, long amountMinor, TransactionType type, long categoryId, long epochDay, String note, long createdAt, String categoryName, String categoryEmoji, long categoryColor, Long accountId, String receiptPath, boolean addsToBudget, Long foreignMinor, String foreignCurrency, boolean outOfBudget, Long splitOf, String details) {
         // The note, category name, category emoji and details must not be null, because getClass
@@ -71,6 +74,7 @@ public final class TransactionItem {
         this.originalAmount = foreignMinor;
         this.originalCurrency = foreignCurrency;
         this.photo = receiptPath;
+        this.value = id;
     }
 
     /**

@@ -405,15 +405,13 @@ public final class ValueConverter2 implements Function1 {
                 authMethod.getClass();
                 // SYSTEM is shown as Auto instead of its own display name.
                 return authMethod == Theme.SYSTEM ? "Auto" : authMethod.label;
-            // waits on Category2.displayName: declared nowhere; this version's labels (kinds 20-25) have one enum label where DisplayMapper (7-15) has Layout2's and DeviceType's, and no file constructs kind 23, so which enum can't be worked out
-            /*
+            // logic3b part (session 15): kinds 20-25 are DisplayMapper 7, 8, 10, 12, 14, 15 (the settings rows' labels without
+            // the payment way's 9 and the two glass choices, 11 and DeviceType's 13: Glass or Solid), so 23 is the time format's
+            // label (Layout2.label, DisplayMapper 12). No file constructs kind 23.
             case 23:
-                Category2 category2 = (Category2) obj;
+                Layout2 category2 = (Layout2) obj;
                 category2.getClass();
-                return category2.displayName;
-            */
-            case 23:
-                throw new IllegalStateException("ValueConverter2 kind 23 is not in the build");
+                return category2.label;
             case 24:
                 int period = ((Integer) obj).intValue();
                 // 1 maps to Daily and 7 to Weekly. Every other value, including 0 and 30, maps to

@@ -23,34 +23,19 @@ public final class ValueDispatchTask implements Function0 {
    public final Object invoke() {
       // Modes 0, 1 and every mode other than 2 behave the same and pass only the payload's value.
       switch(this.mode) {
-         // waits on TransactionItem.value (no such member in any file): these kinds' one builder, DispatchAction2, is built by no file, so which member it hands can't be worked out
-         /*
          case 0:
             this.consumer.apply(this.payload.value);
             return Unit.INSTANCE;
-         */
-         case 0:
-             throw new IllegalStateException("ValueDispatchTask kind 0 waits on its names (pending)");
-         // waits on TransactionItem.value (no such member in any file): these kinds' one builder, DispatchAction2, is built by no file, so which member it hands can't be worked out
-         /*
          case 1:
             this.consumer.apply(this.payload.value);
             return Unit.INSTANCE;
-         */
-         case 1:
-             throw new IllegalStateException("ValueDispatchTask kind 1 waits on its names (pending)");
          case 2:
             // This mode hands over the whole item instead of its value.
             this.consumer.apply(this.payload);
             return Unit.INSTANCE;
-         // waits on TransactionItem.value (no such member in any file): these kinds' one builder, DispatchAction2, is built by no file, so which member it hands can't be worked out
-         /*
          default:
             this.consumer.apply(this.payload.value);
             return Unit.INSTANCE;
-         */
-         default:
-             throw new IllegalStateException("ValueDispatchTask kind default waits on its names (pending)");
       }
    }
 }

@@ -25,15 +25,11 @@ public final class ValueUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // waits on StateCallback kind 12 (declared nowhere): no file builds ValueUpdateAction (nor its live kinds), so what kind 12 does can't be worked out
-            /*
+            // logic3b part (session 15): StateCallback is StateSetter (AttachmentLambda's text setter, kind 10, runs as it).
             case 0:
                 final az2 valueState = this.valueState;
-                target.apply(new StateCallback(valueState, (byte)12));
+                target.apply(new StateSetter(valueState, (byte)12));
                 break;
-            */
-            case 0:
-                throw new IllegalStateException("ValueUpdateAction kind 0 waits on its names (pending)");
             case 1:
                 // This branch stores false but passes true to the target, while kind 2 passes the
                 // same false it stored.
@@ -45,7 +41,7 @@ public final class ValueUpdateAction implements Function0 {
                 this.valueState.setValue(hidden);
                 this.target.apply(hidden);
                 break;
-            // waits on StateHandler kind 19 (a type-only stand-in; its kind 19 body is in no file): no file builds ValueUpdateAction, so that body can't be worked out
+            // waits on StateHandler kind 19: TextFieldContent's value-change callback, whose kinds' bodies are in no file (StateCallback, which kind 0 builds, is another name); no file builds ValueUpdateAction
             /*
             case 3:
                 final az2 valueState2 = this.valueState;
@@ -59,14 +55,9 @@ public final class ValueUpdateAction implements Function0 {
                 // income transaction.
                 this.target.apply(((DueEntry) CollectionsKt.first(((HomeUiState)this.valueState.getValue()).due)).item.type == TransactionType.INCOME);
                 break;
-            // waits on ValueWrapper (declared nowhere): no file builds ValueUpdateAction, so whose value it is can't be worked out
-            /*
             case 5:
                 this.target.apply(((ValueWrapper)this.valueState.getValue()).value);
                 break;
-            */
-            case 5:
-                throw new IllegalStateException("ValueUpdateAction kind 5 waits on its names (pending)");
             default:
                 this.target.apply((String) this.valueState.getValue());
         }

@@ -68,6 +68,11 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
         return r;
     }
 
+    /** A scope-receiver block (Function3) under the name DispatchOp kind 0 calls. */
+    public final Object invokeScoped(Object scope, Object c, Object changed) {
+        return invoke(scope, c, changed);
+    }
+
     /** Function2 / Function3 under dialect A's member names (qp1.i, rp1.g). */
     public final Object i(Object c, Object changed) {
         return invoke(c, changed);
