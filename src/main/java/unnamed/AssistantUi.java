@@ -334,7 +334,7 @@ public abstract class AssistantUi {
         }
         ScopeTracker restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda((byte) 5, i, back, model);
+            restartScope.updateBlock = new ComposeLambda4((byte) 5, i, back, model);
         }
     }
 

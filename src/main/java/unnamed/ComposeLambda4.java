@@ -70,11 +70,8 @@ public final class ComposeLambda4 implements Function2 {
             RichTextRenderer.renderSpans(spec, items, composer, Flags.updateChanged(number | 1));
             return unit;
          }
-      // waits on ComposeHost (the composer under another name, every kind), ActionRowSpec/ActionRow (kind 1), ItemRenderer (kind 2), LocalBinding (kinds 3, 4), BoxStyle/BoxContent/StyledBox (kind 5), GridItemProvider (kind 6), ListItemProvider (kind 7), StaggeredItemProvider (kind 8), PagerItemProvider.drawItem (kind 9): declared nowhere: pending
-      // waits on the names above: kinds 1 (spec, Function0), 2 (an item renderer's render) and 5 (style, content) restart
-      // composables in no file that no file calls; 3, 4 are CompositionLocalProvider's own (the stand-in keeps no restart
-      // scope there); 6-9 library internals (lazy item providers); no file builds these kinds
-      /*
+      // restarts (session 15): kind 1 restarts a (spec, onClick) composable whose body is in no file (ActionRow.draw, written
+      // with the called signature, throws); no file builds kind 1.
       case 1:
          {
             ActionRowSpec spec = (ActionRowSpec)first;
@@ -83,6 +80,20 @@ public final class ComposeLambda4 implements Function2 {
             ActionRow.draw(spec, onClick, composer, Flags.updateChanged(number | 1));
             return unit;
          }
+      // restarts (session 15): kind 5 is AssistantUi.ChatRoute's restart block (the AI connection page; ChatRoute registers
+      // it: the first commit's restart line builds this shape, (byte) 5, changed, back, model).
+      case 5:
+         {
+            Function0 style = (Function0)first;
+            SettingsStore content = (SettingsStore)second;
+            ComposeHost composer = (ComposeHost)composerArg;
+            AssistantUi.ChatRoute(style, content, composer, Flags.updateChanged(number | 1));
+            return unit;
+         }
+      // kind 2 is the runtime's ComposableLambdaImpl.invoke(p1) restart (its flags updateChangedFlags(changed) | 1, as only that
+      // one has); 3, 4 are CompositionLocalProvider's own (the stand-in keeps no restart scope there); 6-9 the lazy layouts' items.
+      // waits on ItemRenderer (kind 2), LocalBinding (kinds 3, 4), Grid/List/Staggered/PagerItemProvider (kinds 6-9): library internals no job reaches; no file builds these kinds
+      /*
       case 2:
          {
             ItemRenderer renderer = (ItemRenderer)first;
@@ -104,14 +115,6 @@ public final class ComposeLambda4 implements Function2 {
             Function2 content = (Function2)second;
             ComposeHost composer = (ComposeHost)composerArg;
             CallbackUtils.withBindings(bindings, content, composer, Flags.updateChanged(number | 1));
-            return unit;
-         }
-      case 5:
-         {
-            BoxStyle style = (BoxStyle)first;
-            BoxContent content = (BoxContent)second;
-            ComposeHost composer = (ComposeHost)composerArg;
-            StyledBox.draw(style, content, composer, Flags.updateChanged(number | 1));
             return unit;
          }
       case 6:
@@ -323,7 +326,7 @@ public final class ComposeLambda4 implements Function2 {
             return unit;
          }
       default:
-         // waits on SeekTimeline, ComposeHost (default kind): declared nowhere; the restart of SeekTimeline.drawContent(item), a composable in no file that no file calls; no file builds the default kind
+         // waits on SeekTimeline (default kind): library internals no job reaches: the animation core's Transition.animateTo(target) restart (an instance composable of one argument; SwitchSupplier 1 reads the same SeekTimeline's transition state and PostExit); no file builds the default kind
          /*
          {
             SeekTimeline timeline = (SeekTimeline)first;

@@ -48,10 +48,6 @@ public final class RestartLambda implements Function2 {
                 // categories part (issue 14): the highlights' PaymentMethods.
                 BudgetScreens.PaymentMethods(changed | 1, (Composer) composer);
                 break;
-            case 5:
-                // jobC part: AssistantUi.ChatRoute again with the same back action and model.
-                AssistantUi.ChatRoute((Function0) first, (SettingsStore) second, (Composer) composer, ResultUtils2.updateChangedFlags(changed | 1));
-                break;
             case 20:
                 // screens3 (session 12): ExpenseScreens.showDayPanel (the calendar's day panel) again with the same arguments.
                 ExpenseScreens.showDayPanel((java.time.LocalDate) first, (java.util.ArrayList) second, (Function0) third,
@@ -75,11 +71,6 @@ public final class RestartLambda implements Function2 {
     // categories part (issue 14): the highlights' PaymentMethods restart block (kind 8).
     public RestartLambda(int changed, byte kind) {
         this(kind, changed, null, null, null, null);
-    }
-
-    // jobC part: AssistantUi.ChatRoute's restart block (kind 5).
-    public RestartLambda(byte kind, int changed, Function0 back, SettingsStore model) {
-        this(kind, changed, back, model, null, null);
     }
 
     // ui1 part (session 9): AssistantUi.ConnectAiEmptyState's restart block (kind 6).
