@@ -100,8 +100,8 @@ public final class ComposeContentLambda implements Function2 {
         // through, so placing it ahead of 27 and 28 does not change which kind matches. Any kind
         // above 28, or a negative byte, lands in default.
         switch (kind) {
-            // waits on Launcher.Host (a composable in no file; this is its restart lambda), ThemeHolder (declared nowhere): the (x, Function1, Function0) composables files call are PaymentEditor.show and KeywordsDialogs (SceneLambdaDispatcher 0, 14) and pending SelectionSheetKt (kind 10); none other, so it can't be worked out; nothing constructs kind 0
-            /*
+            // restarts (session 15): kind 0 restarts Launcher.Host, a (holder, Function1, Function0) composable whose body is in no
+            // file (written with the called signature, it throws); no file builds kind 0.
             case 0 -> {
                 ThemeHolder layoutBox = (ThemeHolder) second;
                 Function1 layoutInfo = (Function1) third;
@@ -114,7 +114,6 @@ public final class ComposeContentLambda implements Function2 {
                 Launcher.Host(layoutBox, layoutInfo, layoutKeyA, composer1, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            */
             case 1 -> {
                 List composer1 = (List) second;
                 Function0 composer22 = (Function0) first;
@@ -186,8 +185,8 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on LayoutDefaults.CategoryItem (a composable in no file; this is its restart lambda): no file calls a (category, Function0, Function1) composable with changed 48; nothing constructs kind 4
-            /*
+            // restarts (session 15): kind 4 restarts LayoutDefaults.CategoryItem, a (category, Function0, Function1) composable whose
+            // body is in no file (written with the called signature, it throws); no file builds kind 4.
             case 4 -> {
                 CategoryEntry slotTable = (CategoryEntry) second;
                 Function0 slotWriter = (Function0) first;
@@ -197,19 +196,17 @@ public final class ComposeContentLambda implements Function2 {
                 LayoutDefaults.CategoryItem(slotTable, slotWriter, anchor, view22, Card.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
-            */
-            // waits on Dialogs.show (a composable in no file; this is its restart lambda), ContentBlock, StringConsumer: no file calls a (source, string callback, content) composable; nothing constructs kind 5
-            /*
+            // restarts (session 15): kind 5 restarts Dialogs.show, a (source, StringConsumer, content) composable whose body is in no
+            // file (written with the called signature, it throws); no file builds kind 5.
             case 5 -> {
                 ItemSource list1 = (ItemSource) second;
                 StringConsumer debugOwner = (StringConsumer) third;
-                ContentBlock source = (ContentBlock) first;
+                Function2 source = (Function2) first;
                 UiComposer target = (UiComposer) composableContent;
                 int anchorPos = (Integer) composer;
                 Dialogs.show(list1, debugOwner, source, target, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            */
             // waits on TextComposable2.Alert (a composable in no file; this is its restart lambda): another version's code: the Activity month switcher's shape (YearMonth, onChange, modifier), whose restart is SceneLambdaDispatcher 7; nothing constructs kind 6
             /*
             case 6 -> {
@@ -222,18 +219,17 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Launcher.Dialog (a composable in no file; this is its restart lambda), ContentBlock, DialogRequest: no app file calls a (modifier, request, content) composable with changed 384; nothing constructs kind 7
-            /*
+            // restarts (session 15): kind 7 restarts Launcher.Dialog, a (modifier, DialogRequest, content) composable whose body is in
+            // no file (written with the called signature, it throws); no file builds kind 7.
             case 7 -> {
                 Modifier2 modifier = (Modifier2) second;
                 DialogRequest visible = (DialogRequest) third;
-                ContentBlock callback = (ContentBlock) first;
+                Function2 callback = (Function2) first;
                 UiComposer composer10 = (UiComposer) composableContent;
                 int ownerId = (Integer) composer;
                 Launcher.Dialog(modifier, visible, callback, composer10, Card.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
-            */
             // waits on Launcher.Sheet (a composable in no file; this is its restart lambda): another version's code: the currency list's shape (value, onPick, modifier, 385), whose restart is SceneLambdaDispatcher 10; nothing constructs kind 8
             /*
             case 8 -> {
@@ -246,8 +242,8 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on DropdownItems.Menu (a composable in no file; this is its restart lambda), EntryWrapper: the (x, Function0, Function0) composables files call with 0 are DetailFields.receiptRow (kind 16) and DeletedEntryRow (its own restart); nothing constructs kind 9
-            /*
+            // restarts (session 15): kind 9 restarts DropdownItems.Menu, an (EntryWrapper, Function0, Function0) composable whose body
+            // is in no file (written with the called signature, it throws); no file builds kind 9.
             case 9 -> {
                 EntryWrapper oldSlots = (EntryWrapper) second;
                 Function0 newSlots = (Function0) first;
@@ -257,7 +253,6 @@ public final class ComposeContentLambda implements Function2 {
                 DropdownItems.Menu(oldSlots, newSlots, changedStart, skipping10, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            */
             // waits on SelectionSheetKt (pending: its SelectionSheetContent body is in no file); kind 10 is that pending file's restart lambda: another version's code
             /*
             case 10 -> {
@@ -735,18 +730,17 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on SpacerComposable.Spacer (a composable in no file; this is its restart lambda), ContentBlock: no app file calls a (set, modifier, content) composable with changed 384; nothing constructs a kind without a case
-            /*
+            // restarts (session 15): the default kind restarts SpacerComposable.Spacer, a (set, modifier, content) composable whose
+            // body is in no file (written with the called signature, it throws); no file builds a kind without a case.
             default -> {
                 BaseSet dashOffset = (BaseSet) (second);
                 Modifier2 newModifier = (Modifier2) (third);
-                ContentBlock lambdaContent = (ContentBlock) (first);
+                Function2 lambdaContent = (Function2) (first);
                 UiComposer composableContext = (UiComposer) (composableContent);
                 int currentChange = ((Integer) composer);
                 SpacerComposable.Spacer(dashOffset, newModifier, lambdaContent, composableContext, Card.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
-            */
             // screens1 (session 12): kind 27, an entry's signed amount over its foreign amount; nothing in the build constructs it.
             case 27 -> {
                 CurrencyFormatter formatter = (CurrencyFormatter) (second);
@@ -834,8 +828,6 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            default ->
-                throw new IllegalStateException("ComposeContentLambda kind " + kind + " waits on its classes");
         }
     }
 

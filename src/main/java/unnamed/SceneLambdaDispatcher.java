@@ -64,15 +64,14 @@ implements Function2 {
      * Always builds case 3, which reads the action from captureC, the label from captureA and the
      * options from captureB.
      */
-    // waits on Buttons.labeledButton (kind 3's composable, in no file) and ButtonOptions (declared nowhere): kind 3's constructor; no file calls a (Function0, label, options) composable, so kind 3 can't be worked out; nothing calls this constructor
-    /*
+    // restarts (session 15): kind 3's constructor (its composable, Buttons.labeledButton, is written with the called signature
+    // and throws: its body is in no file); nothing calls this constructor.
     public SceneLambdaDispatcher(Function0 action, String string, ButtonOptions buttonOptions, int n) {
         this.caseA = (byte)3;
         this.captureC = action;
         this.captureA = string;
         this.captureB = buttonOptions;
     }
-    */
 
     /**
      * The caller's byte picks the case. The UiModel lands in captureA, so the chosen case must
@@ -149,20 +148,17 @@ implements Function2 {
                 PaymentEditor.show(choiceState, valueAction, action, composer, ge1.a0(1));
                 return unit;
             }
-            // waits on Sheets.sheet (a composable in no file; this is its restart lambda), SheetModel, ValueAction, ViewSupport: no file calls a (Function0, Function1, model) composable, so what it draws can't be worked out; nothing constructs kind 1
-            /*
+            // restarts (session 15): kind 1 restarts Sheets.sheet, a (Function0, Function1, model) composable whose body is in no file
+            // (written with the called signature, it throws); no file builds kind 1.
             case 1: {
                 Function0 action = (Function0)captureC;
-                ValueAction valueAction = (ValueAction)captureB;
+                Function1 valueAction = (Function1)captureB;
                 SheetModel sheetModel = (SheetModel)captureA;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                Sheets.sheet(action, valueAction, sheetModel, composer, ViewSupport.changedFlags(1));
+                Sheets.sheet(action, valueAction, sheetModel, composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 1:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 1 waits on its names (pending)");
             // waits on StateUpdater 8 (the box's click handler, in no file), Content, ContentRunner, Layouts, MeasureRule, ComposeTasks, ValueAction, WritableState: another version's code: nothing in any file constructs kind 2
             /*
             case 2: {
@@ -214,20 +210,17 @@ implements Function2 {
             */
             case 2:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 2 waits on its names (pending)");
-            // waits on Buttons.labeledButton (a composable in no file; this is its restart lambda), ButtonOptions, ViewSupport: no file calls a (Function0, label, options) composable (the app's buttons take changed, defaults, onClick first); nothing constructs kind 3
-            /*
+            // restarts (session 15): kind 3 restarts Buttons.labeledButton, a (Function0, label, options) composable whose body is in no
+            // file (written with the called signature, it throws); no file builds kind 3.
             case 3: {
                 Function0 action = (Function0)captureC;
                 String string = (String)captureA;
                 ButtonOptions buttonOptions = (ButtonOptions)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                Buttons.labeledButton(action, string, buttonOptions, composer, ViewSupport.changedFlags(1));
+                Buttons.labeledButton(action, string, buttonOptions, composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 3:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 3 waits on its names (pending)");
             // waits on AmountHolder, Palette (declared nowhere; no call site fixes what the holder is): another version's code: nothing in any file constructs kind 4
             /*
             case 4: {
@@ -248,34 +241,28 @@ implements Function2 {
             */
             case 4:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 4 waits on its names (pending)");
-            // waits on Rows.itemRow (a composable in no file; this is its restart lambda), RowModel, ValueAction, ViewSupport: no file calls a (model, Function0, Function1) composable with changed 48; nothing constructs kind 5
-            /*
+            // restarts (session 15): kind 5 restarts Rows.itemRow, a (model, Function0, Function1) composable whose body is in no file
+            // (written with the called signature, it throws); no file builds kind 5.
             case 5: {
                 RowModel rowModel = (RowModel)captureA;
                 Function0 action = (Function0)captureC;
-                ValueAction valueAction = (ValueAction)captureB;
+                Function1 valueAction = (Function1)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                Rows.itemRow(rowModel, action, valueAction, composer, ViewSupport.changedFlags(49));
+                Rows.itemRow(rowModel, action, valueAction, composer, ge1.a0(49));
                 return unit;
             }
-            */
-            case 5:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 5 waits on its names (pending)");
-            // waits on Cards.card (a composable in no file; this is its restart lambda), CardModel, CardStyle, Content, ViewSupport: no file calls a (model, style, content) composable; nothing constructs kind 6
-            /*
+            // restarts (session 15): kind 6 restarts Cards.card, a (model, style, content) composable whose body is in no file (written
+            // with the called signature, it throws); no file builds kind 6.
             case 6: {
                 CardModel cardModel = (CardModel)captureA;
                 CardStyle cardStyle = (CardStyle)captureB;
-                Content content = (Content)captureC;
+                Function2 content = (Function2)captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                Cards.card(cardModel, cardStyle, content, composer, ViewSupport.changedFlags(1));
+                Cards.card(cardModel, cardStyle, content, composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 6:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 6 waits on its names (pending)");
             // Kind 7 is the restart block of the Activity header's month picker (ComposeUiHelpers.monthPicker), which registers it.
             case 7: {
                 YearMonth month = (YearMonth)captureA;
@@ -286,20 +273,17 @@ implements Function2 {
                 ComposeUiHelpers.monthPicker(month, valueAction, modifier, composer, ge1.a0(1));
                 return unit;
             }
-            // waits on Fields.section (a composable in no file; this is its restart lambda), Content, SectionSpec, ViewSupport: no app file calls a (modifier, spec, content) composable with changed 384; nothing constructs kind 8
-            /*
+            // restarts (session 15): kind 8 restarts Fields.section, a (modifier, spec, content) composable whose body is in no file
+            // (written with the called signature, it throws); no file builds kind 8.
             case 8: {
-                UiModifier modifier = (UiModifier)captureA;
+                Object modifier = captureA;
                 SectionSpec sectionSpec = (SectionSpec)captureB;
-                Content content = (Content)captureC;
+                Function2 content = (Function2)captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                Fields.section(modifier, sectionSpec, content, composer, ViewSupport.changedFlags(385));
+                Fields.section(modifier, sectionSpec, content, composer, ge1.a0(385));
                 return unit;
             }
-            */
-            case 8:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 8 waits on its names (pending)");
             // Kind 9 is the restart block of ConfirmDialogs.confirmDialog (the currency choice), which registers it.
             case 9: {
                 String string = (String)captureA;
@@ -594,34 +578,28 @@ implements Function2 {
             */
             case 19:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 19 waits on its names (pending)");
-            // waits on ListViews.listSection (a composable in no file; this is its restart lambda), ListSpec, ViewSupport: no file calls a (spec, modifier, Function0) composable; nothing constructs kind 20
-            /*
+            // restarts (session 15): kind 20 restarts ListViews.listSection, a (spec, modifier, Function0) composable whose body is in no
+            // file (written with the called signature, it throws); no file builds kind 20.
             case 20: {
                 ListSpec listSpec = (ListSpec)captureA;
-                UiModifier modifier = (UiModifier)captureB;
+                Object modifier = captureB;
                 Function0 action = (Function0)captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                ListViews.listSection(listSpec, modifier, action, composer, ViewSupport.changedFlags(1));
+                ListViews.listSection(listSpec, modifier, action, composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 20:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 20 waits on its names (pending)");
-            // waits on ListViews.listActions (a composable in no file; this is its restart lambda), ListModel, ValueAction, ViewSupport: no file calls a (Function0, Function1, model) composable; nothing constructs kind 21
-            /*
+            // restarts (session 15): kind 21 restarts ListViews.listActions, a (Function0, Function1, model) composable whose body is in
+            // no file (written with the called signature, it throws); no file builds kind 21.
             case 21: {
                 Function0 action = (Function0)captureC;
-                ValueAction valueAction = (ValueAction)captureB;
+                Function1 valueAction = (Function1)captureB;
                 ListModel listModel = (ListModel)captureA;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                ListViews.listActions(action, valueAction, listModel, composer, ViewSupport.changedFlags(1));
+                ListViews.listActions(action, valueAction, listModel, composer, ge1.a0(1));
                 return unit;
             }
-            */
-            case 21:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 21 waits on its names (pending)");
             case 22: {
                 ActivityState amountForm = (ActivityState)captureA;
                 Function1 valueAction = (Function1)captureB;

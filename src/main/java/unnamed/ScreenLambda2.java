@@ -8,6 +8,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -38,7 +39,7 @@ public final class ScreenLambda2 implements Function2 {
      * Fixed to case 9. invoke casts arg3 to AppPalette and arg4 to Action, so they must be passed
      * in that role.
      */
-    public ScreenLambda2(FoldScope arg1, Callback arg2, Function0 arg4, AppPalette arg3) {
+    public ScreenLambda2(fv0 arg1, Function1 arg2, Function0 arg4, AppPalette arg3) {
         this.caseId = 9;
         ZoneOffset offset = ZoneOffset.UTC;
         this.arg1 = arg1;
@@ -101,8 +102,9 @@ public final class ScreenLambda2 implements Function2 {
                 ApiLevelFallback.showRangePicker(startDate, endDate, block, action, comp, Savers.a0(24961));
                 break;
             }
-            // waits on ReceiptScanner, ScanOptions (declared nowhere; this restart is their only trace): no file calls ReceiptScanner.render(context, options, result), and the build's receipt scan (ReceiptScanJob) fills the entry form and draws nothing of that shape, so nothing would build kind 1
-            /*
+            // restarts (session 15): kind 1 restarts ReceiptScanner.render(context, options, result), a composable whose body is in no
+            // file (written with the called signature, it throws); the build's receipt scan (ReceiptScanJob) draws nothing of that
+            // shape, and no file builds kind 1.
             case 1: {
                 ReceiptScanner scanner = (ReceiptScanner) arg1;
                 Context context = (Context) arg2;
@@ -113,9 +115,6 @@ public final class ScreenLambda2 implements Function2 {
                 scanner.render(context, options, result, comp, Savers.a0(4097));
                 break;
             }
-            */
-            case 1:
-                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
             case 2: {
                 AppPalette palette = (AppPalette) arg1;
                 AppContainer appContainer = (AppContainer) arg2;
@@ -502,12 +501,13 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            // waits on a host: kind 9 is a date dialog's OK (a day to a LocalDate callback, DispatchAction 27) that no file draws; the
-            // app's date dialogs (the entry form's, ScheduledStepTask 26; the budget plan's, DatePickerContent) have their own confirms.
-            /*
+            // restarts (session 15): kind 9 is a date dialog's OK (DispatchAction 27: the picked day to a LocalDate callback, then the
+            // action); the dialog that holds it is in no file: the app's date dialogs confirm otherwise (the entry form's ScheduledStepTask
+            // 26 and the budget plan's DatePickerContent into their view models, Deleted entries' ActionContent 12 into its filter), and
+            // nothing calls kind 9's constructor. FoldScope and Callback here are DatePickerState (fv0) and Function1, as DispatchAction takes.
             case 9: {
-                FoldScope scope = (FoldScope) arg1;
-                Callback onChange = (Callback) arg2;
+                fv0 scope = (fv0) arg1;
+                Function1 onChange = (Function1) arg2;
                 Function0 action = (Function0) arg4;
                 ZoneOffset offset = ZoneOffset.UTC;
                 AppPalette palette = (AppPalette) arg3;
@@ -530,11 +530,9 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            */
-            case 9:
-                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
-            // waits on ApiLevelFallback2.entryRow, FourthArg (declared nowhere; this restart is their only trace): no file calls a row of (value, two actions, modifier), and the build's entry rows (ActivityContentLambda, ListComposables.entryRow) take other arguments, so nothing would build kind 10
-            /*
+            // restarts (session 15): kind 10 restarts ApiLevelFallback2.entryRow(value, two actions, modifier), a composable whose body
+            // is in no file (written with the called signature, it throws); the build's entry rows (ActivityContentLambda,
+            // ListComposables.entryRow) take other arguments, and no file builds kind 10.
             case 10: {
                 FourthArg value = (FourthArg) arg1;
                 Function0 action = (Function0) arg4;
@@ -545,11 +543,9 @@ public final class ScreenLambda2 implements Function2 {
                 ApiLevelFallback2.entryRow(value, action, secondAction, itemModifier, comp, Savers.a0(1));
                 break;
             }
-            */
-            case 10:
-                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
-            // waits on ApiLevelFallback2.monthView (declared nowhere; this restart is its only trace): no file calls a month view of (list, month, modifier, int), and the build's month grid is ExpenseScreens.MonthlyCalendar (month, entries, day, onDay), so nothing would build kind 11
-            /*
+            // restarts (session 15): kind 11 restarts ApiLevelFallback2.monthView(list, month, modifier, int), a composable whose body is
+            // in no file (written with the called signature, it throws); the build's month grid is ExpenseScreens.MonthlyCalendar
+            // (month, entries, day, onDay), and no file builds kind 11.
             case 11: {
                 ArrayList list = (ArrayList) arg1;
                 YearMonth month = (YearMonth) arg2;
@@ -560,13 +556,11 @@ public final class ScreenLambda2 implements Function2 {
                 ApiLevelFallback2.monthView(list, month, itemModifier, integer, comp, Savers.a0(385));
                 break;
             }
-            */
-            case 11:
-                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
             // Any caseId other than 0 to 11 ends up here, so arg1 must then be a NamedFunction and
             // arg2 and arg4 Actions.
-            // waits on NamedFunctionHelper.functionRow (declared nowhere; this restart is its only trace): no file calls a row of an ActionHolder message (NamedFunction) with two actions, and the build shows those messages on Home's snackbar with Undo (MessageCollector), so nothing would build a kind without a case
-            /*
+            // restarts (session 15): the default kind restarts NamedFunctionHelper.functionRow(message, two actions, modifier), a
+            // composable whose body is in no file (written with the called signature, it throws); the build shows an ActionHolder's
+            // message on Home's snackbar with Undo (MessageCollector), and no file builds a kind without a case.
             default: {
                 NamedFunction function = (NamedFunction) arg1;
                 Function0 action = (Function0) arg4;
@@ -576,9 +570,6 @@ public final class ScreenLambda2 implements Function2 {
                 ((Integer) flags).getClass();
                 NamedFunctionHelper.functionRow(function, action, secondAction, itemModifier, comp, Savers.a0(9));
             }
-            */
-            default:
-                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
         }
 
         return unit;

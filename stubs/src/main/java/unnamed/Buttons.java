@@ -34,4 +34,10 @@ public final class Buttons {
     public static void segmentedToggle(java.util.List options, Object selected, Callback labels, Callback onSelect, Object modifier, Object composer, int changed) {
         TextComposables.choiceRow(options, selected, labels, onSelect, modifier, composer, changed);
     }
+
+    // restarts (session 15): SceneLambdaDispatcher kind 3 restarts labeledButton(Function0, label, options), an app composable
+    // under this host's name; its body is in no file (no file calls it).
+    public static void labeledButton(Function0 action, String label, ButtonOptions options, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Buttons.labeledButton: its body is in no file");
+    }
 }

@@ -9,6 +9,17 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch as launchIn
 
 object Launcher {
+    // restarts (session 15): R8 merged two app composables into this host: ComposeContentLambda kinds 0 and 7 restart
+    // Host(holder, Function1, Function0) and Dialog(modifier, DialogRequest, content); their bodies are in no file (no file
+    // calls them).
+    @JvmStatic
+    fun Host(holder: ThemeHolder, onChange: Function1<*, *>, onDismiss: Function0<*>, composer: UiComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("Launcher.Host: its body is in no file")
+
+    @JvmStatic
+    fun Dialog(modifier: Modifier2, request: DialogRequest, content: Function2<*, *, *>, composer: UiComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("Launcher.Dialog: its body is in no file")
+
     /**
      * Starts [block] (a suspend lambda taking the scope) in [scope]. Bit 1 of [mask] stands for a
      * left-out context, bit 2 for a left-out start, as in the Kotlin default-argument bridge.

@@ -25,4 +25,11 @@ public abstract class LayoutDefaults {
     public static final ox3 RECTANGLE = new ox3(0f, false);
     public static final ox3 rectangleShape = RECTANGLE;
     public static final ox3 circleShape = px3.a;
+
+    // restarts (session 15): R8 merged an app composable into this host too: ComposeContentLambda kind 4 restarts
+    // CategoryItem(category, Function0, Function1); its body is in no file (no file calls it).
+    public static void CategoryItem(CategoryEntry category, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("LayoutDefaults.CategoryItem: its body is in no file");
+    }
 }

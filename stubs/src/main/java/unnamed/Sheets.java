@@ -32,4 +32,10 @@ public final class Sheets {
     public static ModifierChain onPlaced(Object modifier, Object callback) {
         return ModifierChain.of(modifier, "onPlaced", callback);
     }
+
+    // restarts (session 15): SceneLambdaDispatcher kind 1 restarts sheet(Function0, Function1, model), an app composable under
+    // this host's name; its body is in no file (no file calls it).
+    public static void sheet(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 valueAction, SheetModel model, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Sheets.sheet: its body is in no file");
+    }
 }
