@@ -174,14 +174,15 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         }
                         return Unit.INSTANCE;
                     }
-                // Kind 4 ValueEmitter, declared nowhere (a bound getValue reference no file constructs, so whose value can't be
-                // worked out); kinds 5-10 AddTransactionViewModel members of another version's form (lastError, pendingText,
+                // logic3a part (session 15): kind 4 is a bound getValue reference; ValueEmitter is the build's ValueHolder (the
+                // one interface whose only member is getValue()).
+                case 4:
+                    return ((ValueHolder) this.receiver).getValue();
+                // Kinds 5-10 AddTransactionViewModel members of another version's form (lastError, pendingText,
                 // isLoading, analytics, knownNames, searchQuery, suggestion; the build's form runs FunctionRef 4-7 instead, and
                 // nothing builds ActionRunner(target, byte)).
                 // waits on the names above
                 /*
-                case 4:
-                    return ((ValueEmitter) this.receiver).getValue();
                 case 5:
                     {
                         AddTransactionViewModel model = (AddTransactionViewModel) this.receiver;
@@ -281,9 +282,8 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 // version's goal page with links, which only ScreenBuilder's commented kind 3 builds. No job of the running app
                 // refreshes a stored goal's link prices: the goal page (SavingsRoute) and its editor (SavingsGoalEditorContent) show
                 // no links, the new-goal editor checks one page once (CacheCleanupCoroutine.parseDate), no worker does it, and
-                // PricesViewModel.refresh (the written copy) is constructed by no screen (only ShopPriceTest runs it). Kind 15
-                // ToggleHost, declared nowhere (a bound toggle reference no file constructs, so whose toggle can't be worked out).
-                // waits on NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (12, 13), TaskRunner, GoalSaveTask (14: another version's goal page's checkPrice, ComposeLambda 13; no job of the app refreshes a goal's link prices), ToggleHost (15): the names above
+                // PricesViewModel.refresh (the written copy) is constructed by no screen (only ShopPriceTest runs it).
+                // waits on NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (12, 13), TaskRunner, GoalSaveTask (14: another version's goal page's checkPrice, ComposeLambda 13; no job of the app refreshes a goal's link prices): the names above
                 /*
                 // Reconciles visitor states with the active node. Visitors on the active node's
                 // ancestor path get that node's state, or ActiveParent when they are farther up.
@@ -438,10 +438,11 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         }
                         return Unit.INSTANCE;
                     }
+                */
+                // logic3a part (session 15): kind 15 is a bound toggle reference (ToggleHost, written from this line).
                 case 15:
                     ((ToggleHost) this.receiver).toggle();
                     return Unit.INSTANCE;
-                */
                 case 16:
                     {
                         MainActivity activity = (MainActivity) this.receiver;

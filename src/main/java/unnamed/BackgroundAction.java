@@ -90,18 +90,18 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 CoroutineScope scope = (CoroutineScope) coroutineScope;
                 return ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
             }
-            // waits on kinds 4 and 5 (their reasons at their bodies in w below)
+            // waits on kind 4 (its reason at its body in w below)
             /*
             case 4: {
                 CoroutineScope scope = (CoroutineScope) coroutineScope;
                 return ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
             }
+            */
             case 5: {
-                ry2 preferences = (ry2) coroutineScope;
+                MutablePreferences preferences = (MutablePreferences) coroutineScope;
                 ((BackgroundAction) u((Continuation) continuation, preferences)).w(unit);
                 return unit;
             }
-            */
             case 6: {
                 MutablePreferences preferences = (MutablePreferences) coroutineScope;
                 ((BackgroundAction) u((Continuation) continuation, preferences)).w(unit);
@@ -112,8 +112,6 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 ((BackgroundAction) u((Continuation) continuation, preferences)).w(unit);
                 return unit;
             }
-            // waits on kinds 8 and 9 (their reasons at their bodies in w below)
-            /*
             case 8: {
                 CoroutineScope scope = (CoroutineScope) coroutineScope;
                 ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
@@ -124,9 +122,6 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
-            */
-            default: // lock part: the kinds in the comments above
-                throw new IllegalStateException("BackgroundAction kind " + this.caseIndex + " is not in the build");
         }
     }
 
@@ -156,19 +151,19 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 operate.target = value;
                 return operate;
             }
-            // waits on kinds 4 and 5 (their reasons at their bodies in w below)
+            // waits on kind 4 (its reason at its body in w below)
             /*
             case 4: {
                 BackgroundAction calculate = new BackgroundAction((ItemSource) firstArg, (SelectionListener) secondArg, continuation, (byte) 4);
                 calculate.target = value;
                 return calculate;
             }
+            */
             case 5: {
-                BackgroundAction typingKeyDown = new BackgroundAction((String) secondArg, (ChangeFlag) firstArg, continuation, (byte) 5);
+                BackgroundAction typingKeyDown = new BackgroundAction((String) secondArg, (Ref.BooleanRef) firstArg, continuation, (byte) 5);
                 typingKeyDown.target = value;
                 return typingKeyDown;
             }
-            */
             case 6: {
                 BackgroundAction backgroundAction = new BackgroundAction((BudgetPlan) firstArg, (DispatcherHolder) secondArg, continuation, (byte) 6);
                 backgroundAction.target = value;
@@ -179,15 +174,10 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 qRScanned.target = value;
                 return qRScanned;
             }
-            // waits on kinds 8 and 9 (their reasons at their bodies in w below)
-            /*
             case 8:
                 return new BackgroundAction((SettingsSnapshot) this.target, (az2) firstArg, (az2) secondArg, continuation, (byte) 8);
             default:
-                return new BackgroundAction((Flagged) this.target, (Sink) firstArg, (Source) secondArg, continuation, (byte) 9);
-            */
-            default: // lock part: the kinds in the comments above
-                throw new IllegalStateException("BackgroundAction kind " + this.caseIndex + " is not in the build");
+                return new BackgroundAction((FirstRunFlag) this.target, (Sink) firstArg, (Source) secondArg, continuation, (byte) 9);
         }
     }
 
@@ -374,27 +364,26 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, coroutineStart, new Selection(source2, selectionListener, null, (byte) 2));
                 }
                 */
-                // waits on DispatcherHolder.SELECTED_KEYS and ChangeFlag: adds one name to a stored set; the build's sets (detection_keywords, hidden_categories, pinned_categories) are each written whole or never, no screen adds one name, and no file constructs kind 5, so which set it is can't be worked out
-                /*
+                // logic3a part (session 15): kind 5 is a settings edit that adds one name to a stored set (ry2 is
+                // MutablePreferences, mm3 its Key, cd1.j kotlin's empty set, ChangeFlag kotlin's Ref.BooleanRef).
                 case 5: {
                     String selectedKey = (String) secondArg;
-                    ry2 preferences = (ry2) this.target;
+                    MutablePreferences preferences = (MutablePreferences) this.target;
                     ResultKt.throwOnFailure(object);
-                    mm3 key = DispatcherHolder.SELECTED_KEYS;
-                    Set selected = (Set) preferences.c(key);
+                    Preferences.Key key = DispatcherHolder.SELECTED_KEYS;
+                    Set selected = (Set) preferences.get(key);
                     // An unset key reads as the empty set cd1.j.
                     if (selected == null) {
-                        selected = cd1.j;
+                        selected = EmptySetHolder.EMPTY;
                     }
                     if (!selected.contains(selectedKey)) {
                         // The flag is raised only when the key was really added, so callers can
                         // tell whether anything was written.
-                        preferences.f(key, SetsKt.plus(selected, selectedKey));
-                        ((ChangeFlag) firstArg).changed = true;
+                        preferences.set(key, SetsKt.plus(selected, selectedKey));
+                        ((Ref.BooleanRef) firstArg).element = true;
                     }
                     return unit;
                 }
-                */
                 case 6: {
                     MutablePreferences preferences = (MutablePreferences) this.target;
                     ResultKt.throwOnFailure(object);
@@ -527,8 +516,8 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     preferences.set(groupIdKey, groupId);
                     return unit;
                 }
-                // waits on SettingsSnapshot.isEnabled() (the build's SettingsSnapshot, TransactionMatcher's row, has none) and DefaultLists, declared nowhere: a switch seeded once from a loaded setting; no file constructs kind 8, so which setting can't be worked out
-                /*
+                // logic3a part (session 15): kind 8 seeds a switch once from a loaded row (SettingsSnapshot.isEnabled,
+                // DefaultLists written from these lines).
                 case 8: {
                     az2 shown = (az2) firstArg;
                     ResultKt.throwOnFailure(object);
@@ -546,14 +535,13 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     }
                     return unit;
                 }
-                */
-                // waits on Flagged.done, Sink, Source (the build's Flagged is an interface with isFlagged(); Sink, Source declared nowhere): an effect that skips its first run; no file constructs kind 9, so what it copies where can't be worked out
-                /*
+                // logic3a part (session 15): the default kind is an effect that skips its first run (FirstRunFlag, Sink and
+                // Source written from these lines; the build's Flagged is another type, an interface with isFlagged()).
                 default: {
                     Source source = (Source) secondArg;
                     Sink sink = (Sink) firstArg;
                     ResultKt.throwOnFailure(object);
-                    Flagged flagged = (Flagged) this.target;
+                    FirstRunFlag flagged = (FirstRunFlag) this.target;
                     // A null done counts as not done, the same as false.
                     Boolean done = flagged.done;
                     Boolean yes = Boolean.TRUE;
@@ -565,9 +553,6 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     flagged.done = yes;
                     return unit;
                 }
-                */
-                default: // lock part: the kinds in the comments above
-                    throw new IllegalStateException("BackgroundAction kind " + this.caseIndex + " is not in the build");
             }
         } catch (Throwable th) {
             // Checked exceptions escape unwrapped here, because rethrow's unchecked cast lets them

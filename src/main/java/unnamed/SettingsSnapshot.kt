@@ -29,6 +29,9 @@ class SettingsSnapshot(@JvmField val stored: RecurringRule) {
         this.categoryColor = categoryColor
     }
 
+    /** logic3a part (session 15): BackgroundAction kind 8 seeds a switch once from the loaded row's isEnabled(): whether it is active. */
+    fun isEnabled(): Boolean = active
+
     fun toRule(): RecurringRule = RecurringRule.copy(stored, 0L, null, 0L, null, 0L, 0, null, null, false, 0, null, null, false, 0x1F7F)
 }
 
