@@ -117,8 +117,8 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on LabelOverride, LabelProvider, LabelSource: a remembered label (an override's, else a formatter's), declared nowhere; no file constructs kind 3, so whose label can't be worked out
-            /*
+            // logic3a part (session 15): kind 3 is a remembered label (an override's, else a formatter's): LabelOverride,
+            // LabelProvider and LabelSource are written from these lines. No file constructs the kind.
             case 3: {
                 // The override label wins only when both the override and its label are non-null.
                 // Otherwise the formatter builds one from the source.
@@ -132,9 +132,6 @@ public final class ScheduledStepTask implements Function0 {
                 }
                 return RangeMath.mutableStateOf(label);
             }
-            */
-            case 3:
-                throw new IllegalStateException("ScheduledStepTask kind 3 waits on its names (pending)");
 
             // assistant part (session 12): a saved chat reopened (the saved chats' list): ChatHistory = HistoryConversation, its items
             // SavedItem, the messages ChatViewModel's ConversationItem rows, ResultFailure = Failure.
@@ -241,20 +238,17 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on DownloadState, DownloadTask: declared nowhere; no file constructs kind 5 and the build downloads nothing with a shown status (the on-device model stays UNAVAILABLE), so the download can't be worked out
-            /*
+            // logic3a part (session 15): kind 5 starts the on-device model's download (DownloadState is ModelStatus;
+            // DownloadTask written from this line). No file constructs the kind.
             case 5: {
                 CoroutineScope scope = (CoroutineScope) value;
                 MutableState status = (MutableState) state;
                 MutableState progress = (MutableState) captured;
                 // The status shows DOWNLOADING before the task starts.
-                status.setValue(DownloadState.DOWNLOADING);
+                status.setValue(ModelStatus.DOWNLOADING);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadTask(progress, status, null, (byte) 1));
                 return unit;
             }
-            */
-            case 5:
-                throw new IllegalStateException("ScheduledStepTask kind 5 waits on its names (pending)");
 
             // assistant part (session 12): a saved chat deleted from the saved chats' list (ChatHistory = HistoryConversation; Dispatcher,
             // DispatcherPool = kotlinx.coroutines' CoroutineDispatcher, Dispatchers.Default).
@@ -309,10 +303,11 @@ public final class ScheduledStepTask implements Function0 {
             case 7:
                 throw new IllegalStateException("ScheduledStepTask kind 7 waits on its names (pending)");
 
-            // waits on PendingAction.isReady and PendingActionTask: the build's PendingAction (QuickAddTile's Runnable) has no isReady, PendingActionTask is declared nowhere, and no file constructs kind 8
-            /*
+            // logic3a part (session 15): kind 8 runs a pending work once ready and hides the dialog (PendingWork: the
+            // build's PendingAction is another class, QuickAddTile's Runnable; PendingActionTask written from this line).
+            // No file constructs the kind.
             case 8: {
-                PendingAction pending = (PendingAction) value;
+                PendingWork pending = (PendingWork) value;
                 CoroutineScope scope = (CoroutineScope) captured;
                 MutableState visible = (MutableState) state;
                 // When the action is not ready, nothing launches and the visible flag stays as it
@@ -323,9 +318,6 @@ public final class ScheduledStepTask implements Function0 {
                 }
                 return unit;
             }
-            */
-            case 8:
-                throw new IllegalStateException("ScheduledStepTask kind 8 waits on its names (pending)");
 
             // waits on ScrollIntoViewNode, RectSource, LayoutPosition: foundation's bring-into-view internals with no stand-in; no file constructs kind 9
             /*
@@ -596,8 +588,8 @@ public final class ScheduledStepTask implements Function0 {
             case 23:
                 throw new IllegalStateException("ScheduledStepTask kind 23 waits on its names (pending)");
 
-            // waits on InputHandlers.onSelect: declared nowhere (a picked name into a category name and an account); no file constructs kind 24, so its body can't be worked out
-            /*
+            // logic3a part (session 15): kind 24 is a pick (InputHandlers.onSelect written from this line). No file
+            // constructs the kind.
             case 24: {
                 String entity = (String) value;
                 MutableState categoryName = (MutableState) state;
@@ -605,9 +597,6 @@ public final class ScheduledStepTask implements Function0 {
                 InputHandlers.onSelect(categoryName, account, entity);
                 return unit;
             }
-            */
-            case 24:
-                throw new IllegalStateException("ScheduledStepTask kind 24 waits on its names (pending)");
 
             case 25: {
                 ((Function2) value).invoke((String) captured,
