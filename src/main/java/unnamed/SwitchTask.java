@@ -20,8 +20,10 @@ import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -75,10 +77,10 @@ public final class SwitchTask implements Function0 {
                 */
                 case 0:
                     throw new IllegalStateException("SwitchTask kind 0 waits on its names (pending)");
-                // waits on Selection: declared nowhere (a picked value stored, the pending one cleared); no file constructs kind 1, so what is picked can't be worked out
-                /*
+                // logic3a part (session 15): kind 1 stores a picked value and clears the pending one (the other version's
+                // ScheduledStepTask 0; the Selection is only stored, so it is held as an Object). No file constructs the kind.
                 case 1: {
-                    final Selection selection = (Selection) payloadH;
+                    final Object selection = payloadH;
                     final MutableState selectedState = (MutableState) payloadG;
                     final MutableState pendingState = (MutableState) payloadI;
                     // The selection is stored before the pending value is cleared.
@@ -86,9 +88,6 @@ public final class SwitchTask implements Function0 {
                     pendingState.setValue(null);
                     return Unit.INSTANCE;
                 }
-                */
-                case 1:
-                    throw new IllegalStateException("SwitchTask kind 1 waits on its names (pending)");
                 // The AI form's "Disconnect and delete key" (SettingsModel is SettingsStore, its holder the store ConfigBuilder)
                 case 2: {
                     final SettingsStore model = (SettingsStore) payloadH;
@@ -154,22 +153,19 @@ public final class SwitchTask implements Function0 {
                 */
                 case 4:
                     throw new IllegalStateException("SwitchTask kind 4 waits on its names (pending)");
-                // waits on Updater, UpdateJob: declared nowhere (a job launched when canRun, then hidden); no file constructs kind 5, so which job can't be worked out
-                /*
+                // logic3a part (session 15): kind 5 is the other version's ScheduledStepTask 8 (a job launched when canRun,
+                // then hidden): Updater is PendingWork, UpdateJob PendingActionTask. No file constructs the kind.
                 case 5: {
-                    final Updater updater = (Updater) payloadH;
+                    final PendingWork updater = (PendingWork) payloadH;
                     final CoroutineScope scope = (CoroutineScope) payloadI;
                     final MutableState visible = (MutableState) payloadG;
                     // When the updater cannot run, nothing launches and visibility is unchanged.
                     if (updater.canRun()) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateJob(updater, null, (byte) 0));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingActionTask(updater, null, (byte) 0));
                         visible.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 }
-                */
-                case 5:
-                    throw new IllegalStateException("SwitchTask kind 5 waits on its names (pending)");
                 // waits on IntoViewResponderNode.container (ScrollIntoViewNode: viewportSize, computeOffset), PackedSizes, StateErrors: foundation's scroll container has no stand-in, so LoadingCoroutineOwner's bring-into-view (the one constructor of kind 6) is not reached by any screen
                 /*
                 case 6: {
@@ -370,15 +366,13 @@ public final class SwitchTask implements Function0 {
                 */
                 case 15:
                     throw new IllegalStateException("SwitchTask kind 15 waits on its names (pending)");
-                // waits on Callback1, SetOps.combine: declared nowhere (a set with one name combined, handed on); no file constructs kind 16 and no screen of the build toggles one name in a set
-                /*
+                // logic3a part (session 15): kind 16 is the other version's ScheduledStepTask 23 (x4 23, the kept keyword's chip:
+                // the set without that name, handed on): Callback1 is Function1, SetOps.combine kotlin's SetsKt.minus. No file
+                // constructs the kind.
                 case 16: {
-                    ((Callback1) payloadI).invoke(SetOps.combine((Set) payloadH, (String) payloadG));
+                    ((Function1) payloadI).invoke(SetsKt.minus((Set) payloadH, (String) payloadG));
                     return Unit.INSTANCE;
                 }
-                */
-                case 16:
-                    throw new IllegalStateException("SwitchTask kind 16 waits on its names (pending)");
                 case 17: {
                     ((Function2) payloadH).invoke((String) payloadI, StringsKt.trim((String) ((MutableState) payloadG).getValue()).toString());
                     return Unit.INSTANCE;
