@@ -1017,7 +1017,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // composelambda part (session 14): kind 10, the kept detection keywords as chips (x4 23 takes a word out): KeywordsDialogs shows it.
+            // composelambda part (session 14): kind 10, the kept detection keywords as chips (ScheduledStepTask 23, built under the dialect name x4, takes a word out): KeywordsDialogs shows it.
             case 10: {
                 Set set = (Set) capturedSecond;
                 Function1 onChange = (Function1) capturedFirst;
@@ -1030,7 +1030,7 @@ public final class ComposeLambda implements Function3 {
                         boolean invalid = composer.g(onChange) | composer.i(set) | composer.g(s);
                         Object onRemove = composer.P();
                         if (invalid || onRemove == empty) {
-                            onRemove = new x4(onChange, set, s, (byte) 23);
+                            onRemove = new ScheduledStepTask(onChange, set, s, (byte) 23);
                             composer.m0(onRemove);
                         }
                         Function0 onClick = (Function0) onRemove;

@@ -184,7 +184,7 @@ class DispatcherHolder {
         @JvmField val valueEKey = PAY_METHOD
 
         // logic3a part (session 15): the set BackgroundAction kind 5 adds one name to: the detection keywords, the one stored
-        // set the running app edits word by word (the keywords dialog's chips take one out: x4 kind 23).
+        // set the running app edits word by word (the keywords dialog's chips take one out: ScheduledStepTask kind 23).
         @JvmField val SELECTED_KEYS = DETECTION_KEYWORDS
 
         // logic1 part (session 12): the names BackgroundAction's plan writer (kind 6) stores the plan under, each the key

@@ -17,8 +17,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -578,15 +580,13 @@ public final class ScheduledStepTask implements Function0 {
             case 22:
                 throw new IllegalStateException("ScheduledStepTask kind 22 waits on its names (pending)");
 
-            // waits on SetUtils.update: no copy of kotlin's set helpers has it, and no file constructs kind 23
-            /*
+            // logic3a part (session 15): kind 23 is a kept detection keyword's chip (ComposeLambda kind 10 builds it under
+            // the dialect name x4): onChange gets the set without that word (SetUtils.update is kotlin's SetsKt.minus; the
+            // keywords dialog hands a plain Function1).
             case 23: {
-                ((ValueMapper2) value).invoke(SetUtils.update((Set) state, (String) captured));
+                ((Function1) value).invoke(SetsKt.minus((Set) state, (String) captured));
                 return unit;
             }
-            */
-            case 23:
-                throw new IllegalStateException("ScheduledStepTask kind 23 waits on its names (pending)");
 
             // logic3a part (session 15): kind 24 is a pick (InputHandlers.onSelect written from this line). No file
             // constructs the kind.

@@ -366,7 +366,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 15:
                     throw new IllegalStateException("SwitchTask kind 15 waits on its names (pending)");
-                // logic3a part (session 15): kind 16 is the other version's ScheduledStepTask 23 (x4 23, the kept keyword's chip:
+                // logic3a part (session 15): kind 16 is the other version's ScheduledStepTask 23 (the kept keyword's chip:
                 // the set without that name, handed on): Callback1 is Function1, SetOps.combine kotlin's SetsKt.minus. No file
                 // constructs the kind.
                 case 16: {
