@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * UiHelpers.actionBar(onBack, budget/plan, subscriptions, goals, a bill's link, a tag's link, a goal's link, model),
  * whose body the first commit does not hold; written plainly from its parts: with no active plan
  * BudgetScreenLambda 1 ("No budget yet"); else the period containing today (BudgetPlan.periodContaining), what was
- * spent in it against what the plan makes available (totalFor) and BudgetScreenLambda 2 ("Edit"); "Set aside"
+ * spent in it against what the plan makes available (totalFor), a tagged Dates plan's #tag (openTagged) and BudgetScreenLambda 2 ("Edit"); "Set aside"
  * (ScreenRenderer 6): the bills due in the period (what Home keeps back); "Category limits" (ScreenRenderer 7):
  * each expense category's spending in its budget month against its limit, tapped to set or change the limit; with the
  * plan's 50/30/20 on, what Needs, Wants and Savings (the categories' groups) used of their shares.
@@ -67,6 +67,13 @@ public final class BudgetRoute {
                 long available = summary.budgetTotal;
                 long spent = summary.spent;
                 text(composer, cycle.start + " – " + cycle.end, null);
+                // writtencopies part (session 15): a Dates budget that counts only a #tag's entries (HelpTopics' "Envelope budgets")
+                // shows its tag; the tap is actionBar's tagged link (ActionHandler 21: Activity's expenses with that tag).
+                composer.startReplaceableGroup(plan.rangeTag == null ? 24 : 23);
+                if (plan.rangeTag != null) {
+                    text(composer, "#" + plan.rangeTag, () -> openTagged.invoke(plan.rangeTag));
+                }
+                composer.endReplaceableGroup();
                 text(composer, "Spent " + formatter.formatAmount(spent) + " of " + formatter.formatAmount(available), null);
                 text(composer, spent <= available ? formatter.formatAmount(available - spent) + " left"
                         : formatter.formatAmount(spent - available) + " over", null);

@@ -231,6 +231,31 @@ class BudgetLimitsTest {
         activity.finish()
     }
 
+    /** writtencopies part (session 15): a Dates budget of a #tag shows its tag on Plan -> Budget; the tap opens Activity's expenses with it (ActionHandler 21). */
+    @Test
+    fun aTaggedDatesBudgetsTagOpensActivityWithThatTag() {
+        val today = LocalDate.now()
+        runBlocking {
+            val food = app.container.database.categoryDao().all().first { it.name == "Food" }.id
+            app.container.database.transactionDao().insert(TransactionEntity(0L, 1_250L, TransactionType.EXPENSE, food, today.toEpochDay(), "Dinner #trip", 1L))
+            app.container.database.transactionDao().insert(TransactionEntity(0L, 450L, TransactionType.EXPENSE, food, today.toEpochDay(), "Coffee", 1L))
+            app.container.pinStore.dataStore.edit {
+                it[DispatcherHolder.PLAN_PERIOD] = "RANGE"
+                it[DispatcherHolder.RANGE_MINOR] = 70_000L
+                it[DispatcherHolder.RANGE_FROM] = today.toString()
+                it[DispatcherHolder.RANGE_TO] = today.plusDays(6L).toString()
+                it[DispatcherHolder.PLAN_RANGE_TAG] = "trip"
+            }
+        }
+        val activity = openPlanTab()
+        waitFor(activity, "Budget").click()
+        waitFor(activity, "#trip").click()
+        waitFor(activity, "Dinner #trip")
+        repeat(500) { if (root(activity).find("Coffee") != null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(null, root(activity).find("Coffee"))
+        activity.finish()
+    }
+
     // A weeks plan keeps back, from Safe to spend, only the bills due in its week (a monthly plan keeps back the month's).
     @Test
     fun aWeeklyPlanKeepsBackOnlyTheBillsDueInItsWeek() {
