@@ -326,7 +326,7 @@ public abstract class AssistantUi {
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.localClipboard);
-            Dialogs.fullScreenDialog(back, UiHelpers.composableLambda(-1149772485, new ChatRouteContent(colors, endpointText, apiKeyText, selectedModel, selectedProvider, scope, model, enabledState, keyVisible, back, config, availableModels, errorMessage, clipboard, loadingModels, status), composer),
+            Dialogs.fullScreenDialog(back, UiHelpers.composableLambda(-1149772485, new ComposeGroup(colors, endpointText, apiKeyText, selectedModel, selectedProvider, scope, model, enabledState, keyVisible, back, config, availableModels, errorMessage, clipboard, loadingModels, status), composer),
                     composer, flags & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();

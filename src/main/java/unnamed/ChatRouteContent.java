@@ -8,8 +8,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The content of AssistantUi.ChatRoute's full-screen dialog (the first commit's body, a 16-capture
- * lambda ChatRoute builds as ComposeGroup, is not in the commit), written plainly: "AI assistant"
+ * The content of AssistantUi.ChatRoute's full-screen dialog (ChatRoute builds it as ComposeGroup with 16 captures, whose
+ * body is in no file; the ComposeGroup stand-in hands them on here in the same order), written plainly: "AI assistant"
  * with the stored connection, the presets (AssistantUi.PromptChip), Model, API key, Server address (for a preset without a
  * base URL), the answer mode (DbQueryFunction kind 4: "Thorough"/"Quick"), then Save, which is
  * ApiKeySaver over the captured states in its own argument order and closes the dialog, "Disconnect and delete key" while

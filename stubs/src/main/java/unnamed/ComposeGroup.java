@@ -1,8 +1,26 @@
-// Stand-in for the R8 host ComposeGroup: rememberComposableLambda (lambda, composableLambda).
+// Stand-in for the R8 host ComposeGroup: rememberComposableLambda (lambda, composableLambda); its instance is AssistantUi.ChatRoute's 16-capture dialog content, which forwards to the AI form's body, ChatRouteContent.
 package unnamed;
 
-public final class ComposeGroup {
+public final class ComposeGroup implements kotlin.jvm.functions.Function2 {
+    private final ChatRouteContent body;
+
     private ComposeGroup() {
+        this.body = null;
+    }
+
+    // writtencopies part (session 15): AssistantUi.ChatRoute builds the dialog's content as ComposeGroup with these 16 captures
+    // (its body is in no file): the AI form, ChatRouteContent (src), gets them in the same order.
+    public ComposeGroup(ThemeColors colors, MutableState endpointText, MutableState apiKeyText, MutableState selectedModel, MutableState selectedProvider,
+                        kotlinx.coroutines.CoroutineScope scope, SettingsStore model, MutableState enabledState, MutableState keyVisible,
+                        kotlin.jvm.functions.Function0 back, MutableState config, MutableState availableModels, MutableState errorMessage,
+                        ClipboardAccess clipboard, MutableState loadingModels, MutableState status) {
+        this.body = new ChatRouteContent(colors, endpointText, apiKeyText, selectedModel, selectedProvider, scope, model, enabledState, keyVisible, back,
+                config, availableModels, errorMessage, clipboard, loadingModels, status);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 
     public static xh0 lambda(int key, Object block, Object composer) {
