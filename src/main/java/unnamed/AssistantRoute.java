@@ -117,7 +117,10 @@ public final class AssistantRoute {
             } else if (item instanceof ConversationItem.AssistantMessage) {
                 AssistantUi.ChatBubble(((ConversationItem.AssistantMessage) item).text, false, composer, 0);
             } else if (item instanceof ConversationItem.Notice) {
-                text(composer, ((ConversationItem.Notice) item).text, null);
+                // writtencopies part (session 15): a notice is the first commit's AssistantUi.SectionHeader (its info icon and the
+                // text in the accent colour), the row the other version's chat draws its error items with (ItemContentRenderer's
+                // AssistantUi.errorText(0, composer, message): the same R8 argument order).
+                AssistantUi.SectionHeader(0, composer, ((ConversationItem.Notice) item).text);
             } else if (item instanceof ConversationItem.AssistantStatus) {
                 text(composer, ((ConversationItem.AssistantStatus) item).text, null);
             } else {

@@ -59,6 +59,8 @@ class AssistantRetryTest {
             waitFor(activity, "Message").type("hello")
             waitFor(activity, "Send", byDescription = true).click()
             val retry = waitFor(activity, "Try again")
+            // The refusal is the chat's error notice (AssistantUi.SectionHeader).
+            waitFor(activity, "Incorrect API key provided")
             settings.state.value = ApiConfig(Provider.entries.first(), "m", "sk-test", server.apiBaseUrl(), false)
             shadowOf(Looper.getMainLooper()).idle()
             retry.click()
