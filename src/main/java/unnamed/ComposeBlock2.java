@@ -693,7 +693,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on Templates, TemplateType, TemplateLambda (in no file), IconCatalog, FlowScope, Widgets.chip of this shape: another version's ready-made entries (SyncAction 0 holds this place in the build, drawing nothing; Templates.ALL is the list SyncSettingsLambda 8 reads as Categories.ALL, which no file holds); nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
+            // waits on Templates, TemplateType, TemplateLambda (in no file), IconCatalog, FlowScope, Widgets.chip of this shape: another version's ready-made entries (the build draws this place with SyncSettingsLambda 8 over Categories.ALL, the same Templates); nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
             /*
             case 9: {
                 final StateValue selectedType = (MutableStateValue)state;

@@ -141,7 +141,7 @@ public final class RecurringEntryEditor implements Function2 {
                 composer.startReplaceGroup(1241499722);
                 FlowLayout.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0,
                         0,
-                        ComposableLambdas.composableLambda(-1957021164, new SyncAction(typeState, colors, nameState,
+                        ComposableLambdas.composableLambda(-1957021164, new SyncSettingsLambda(typeState, colors, nameState,
                                 interestOnBalanceState, categories, categoryIdState), composer),
                         composer, 1573296, 57);
                 composer.end(false);

@@ -350,26 +350,23 @@ public final class StatefulTask implements Function0 {
                 viewModel.launchUri(ctx2, uri, null, new UriStateTask(uri, isGenerating, (byte) 3),
                         new ScopeErrorTask(scope, errorState, (byte) 3));
                 return Unit.INSTANCE;
-            // waits on the ready-made entries' list (SyncSettingsLambda 8's Categories.ALL; its chip click is this kind, as CategoryClickLambda 8):
-            // DeviceEntry is the first commit's Template (name, icon, categoryName, type), but no file constructs or lists one (only
-            // "Interest" is named, here), so which entries there are can't be worked out and no chip builds this kind.
-            /*
+            // A ready-made entry's chip (SyncSettingsLambda 8, RecurringEntryEditor's new entry): Categories.ALL's Template.
             default:
-                DeviceEntry deviceEntry;
+                Template deviceEntry;
                 List categories;
                 MutableState name;
                 MutableState type4;
                 MutableState showTransferDesc;
                 MutableState category;
                 CategoryEntry savedCategory;
-                deviceEntry = (DeviceEntry) this.arg0;
+                deviceEntry = (Template) this.arg0;
                 categories = (List) this.arg1;
                 name = (MutableState) this.arg4;
                 type4 = (MutableState) this.arg5;
                 showTransferDesc = (MutableState)this.arg2;
                 category = (MutableState)this.arg3;
                 name.setValue(deviceEntry.name);
-                type4.setValue(deviceEntry.kind);
+                type4.setValue(deviceEntry.type);
                 // Only an entry named "Interest" turns the transfer description on. This branch
                 // never turns it off.
                 if (Intrinsics.areEqual(deviceEntry.name, "Interest")) {
@@ -380,7 +377,7 @@ public final class StatefulTask implements Function0 {
                 // category state is left unchanged.
                 for(Object element : categories){
                     CategoryEntry categoryEntry = (CategoryEntry) element;
-                    if(categoryEntry.kind == deviceEntry.kind && Intrinsics.areEqual( categoryEntry.name, deviceEntry.categoryName)){
+                    if(categoryEntry.type == deviceEntry.type && Intrinsics.areEqual( categoryEntry.name, deviceEntry.categoryName)){
                         savedCategory = categoryEntry;
                         break;
                     }
@@ -389,9 +386,6 @@ public final class StatefulTask implements Function0 {
                     category.setValue(savedCategory.id);
                 }
                 return Unit.INSTANCE;
-            */
-            default:
-                throw new IllegalStateException("StatefulTask kind default is not in the build");
         }
     }
 }

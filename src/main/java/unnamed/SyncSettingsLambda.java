@@ -183,8 +183,8 @@ public final class SyncSettingsLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on Categories.ALL (kind 8: a new recurring entry's template chips, SyncAction 0's place in RecurringEntryEditor): Category is the first commit's Template (name, icon, categoryName, type) and CategoryClickLambda 8 is StatefulTask's default kind, but no file constructs or lists a Template (only "Interest" is named, in StatefulTask), so the chips can't be worked out.
-    /*
+    // Kind 8: a new recurring entry's ready-made entries (RecurringEntryEditor's FlowRow above the type row), Categories.ALL
+    // as Templates; a chip's tap is StatefulTask's default kind.
     private Object renderDeviceList(ChipRowScope scope, ComposerImpl composer, int flags) {
         State selectedType = (MutableState) this.third;
         AppPalette palette = (AppPalette) this.first;
@@ -200,7 +200,7 @@ public final class SyncSettingsLambda implements Function3 {
             for (Object item : all) {
                 // Only categories whose type is the selected transaction type are kept, compared
                 // by identity, in the order of Categories.ALL.
-                if (((Category) item).type == (TransactionType) selectedType.getValue()) {
+                if (((Template) item).type == (TransactionType) selectedType.getValue()) {
                     list.add(item);
                 }
             }
@@ -208,10 +208,10 @@ public final class SyncSettingsLambda implements Function3 {
             while (i < size) {
                 Object item = list.get(i);
                 i++;
-                Category category = (Category) item;
+                Template category = (Template) item;
                 String name = category.name;
                 LinkedHashMap icons = CategoryIcons.icons;
-                TextStyle2 icon = CategoryIcons.iconFor(category.iconKey);
+                h52 icon = CategoryIcons.iconFor(category.icon);
                 long color = palette.textSecondary;
                 // Each chip's click lambda is rebuilt when any captured value changes, including
                 // the chip's own category.
@@ -219,19 +219,18 @@ public final class SyncSettingsLambda implements Function3 {
                         | composer.changed(iconState) | composer.changedInstance(categories) | composer.changed(sheetState);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == ComposerEmptyHolder.empty) {
-                    CategoryClickLambda lambda = new CategoryClickLambda(category, categories, nameState, selectedType,
+                    StatefulTask lambda = new StatefulTask(category, categories, nameState, selectedType,
                             iconState, sheetState, (byte) 8);
                     composer.updateRememberedValue(lambda);
                     onClick = lambda;
                 }
-                ComposeUiHelpers.chip(name, (Function0) onClick, null, icon, new ColorValue(color), false, composer, 0, 36);
+                ComposeUiHelpers.renderChip(name, (Function0) onClick, null, icon, new ColorValue(color), false, composer, 0, 36);
             }
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
-    */
 
     /**
      * All fields are read once into locals, and each case then reinterprets them by position.
@@ -892,11 +891,8 @@ public final class SyncSettingsLambda implements Function3 {
             */
             case 7:
                 return renderSyncSection((ColumnScope) obj, (ComposerImpl) obj2, (Integer) obj3);
-            // waits on Categories.ALL (kind 8: a new recurring entry's template chips; RecurringEntryEditor's SyncAction 0 holds its six captures): no file constructs or lists a Template (see renderDeviceList).
-            /*
             case 8:
                 return renderDeviceList((ChipRowScope) obj, (ComposerImpl) obj2, (Integer) obj3);
-            */
             default: {
                 MutableState enabled = (MutableState) second;
                 AppPalette palette = (AppPalette) first;

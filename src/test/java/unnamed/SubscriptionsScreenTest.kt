@@ -73,7 +73,8 @@ class SubscriptionsScreenTest {
         host.root.find("Name").type("Netflix")
         host.root.find("Amount every month").type("199")
         settle()
-        host.root.find("Bills").click()
+        // The category row's chip (the ready-made entries' row above it has a "Bills" too).
+        host.root.all().last { it.text == "Bills" }.click()
         host.root.find(today.dayOfMonth.toString()).click()
         settle()
         host.root.find("Save").click()
@@ -160,6 +161,41 @@ class SubscriptionsScreenTest {
         assertTrue(kotlinx.coroutines.runBlocking { db.recurringDao().all() }.none { it.name == "Gym" })
         // Its past entry stays.
         assertTrue(kotlinx.coroutines.runBlocking { db.transactionDao().all() }.any { it.note == "Gym" && it.amountMinor == 4_000L })
+        host.activity.finish()
+    }
+
+    /**
+     * From MainActivity's Plan -> Subscriptions -> Add: the ready-made entries of the chosen type (SyncSettingsLambda 8 over
+     * Categories.ALL); "Interest" (StatefulTask's default kind) fills the name, turns interest on a balance on and picks
+     * income's "Other"; Save stores the rule.
+     */
+    @Test
+    fun aReadyMadeEntryFillsTheNewRule() {
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as com.jalvitra.app.LeftoversApp).container
+        container.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.cancel() }
+        kotlinx.coroutines.runBlocking { container.database.accountDao().insert(Account(1L, "Savings", "piggy-bank", 0xFF66BB6AL, 100_000L, 1L)) }
+        val host = OnPlan()
+        settle { host.root.find("Subscriptions") != null }
+        host.root.find("Subscriptions").click()
+        settle { host.root.find("Add") != null }
+        host.root.find("Add").click()
+        settle { host.root.find("New recurring entry") != null }
+        assertTrue(host.root.texts().toString(), host.root.find("Interest") == null)
+        host.root.find("Income").click()
+        settle { host.root.find("Interest") != null }
+        host.root.find("Interest").click()
+        settle { host.root.find("Interest rate, % a year") != null }
+        assertEquals("Interest", host.root.find("Name")?.fieldValue)
+        host.root.find("Interest rate, % a year").type("3.5")
+        settle()
+        host.root.find("Save").click()
+        val db = container.database
+        settle { kotlinx.coroutines.runBlocking { db.recurringDao().all() }.any { it.name == "Interest" } }
+        val rule = kotlinx.coroutines.runBlocking { db.recurringDao().all() }.single { it.name == "Interest" }
+        val category = kotlinx.coroutines.runBlocking { db.categoryDao().all() }.first { it.id == rule.categoryId }
+        assertEquals(rule.toString(), TransactionType.INCOME, rule.type)
+        assertEquals("3.5", rule.ratePercent)
+        assertTrue(category.toString(), category.name == "Other" && category.type == TransactionType.INCOME)
         host.activity.finish()
     }
 
