@@ -187,7 +187,7 @@ public abstract class DeletedEntryScreens {
             }
             t92.l("Deleted entries", onBack, "Restore anything you deleted", null,
                     md5.H(1470993835, new ActionContent(uiState, currentViewModel, ids, confirmDeleteAll, (byte) 11), composer), null,
-                    md5.H(471335472, new DeletedListContent(currentViewModel, uiState, currencyFormatter, accountColors, showDatePicker, pendingDelete, (byte) 1), composer), composer,
+                    md5.H(471335472, new SyncSettingsLambda(currentViewModel, uiState, currencyFormatter, accountColors, showDatePicker, pendingDelete, (byte) 1), composer), composer,
                     dirtyAfterDefaults << 3 & 0x70 | 0x186186, 40);
             if ((Boolean) showDatePicker.getValue()) {
                 composer.c0(1454543585);

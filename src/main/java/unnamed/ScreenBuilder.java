@@ -145,7 +145,7 @@ public final class ScreenBuilder implements Function1 {
         }
       }
       case 2 -> {
-        // The deleted entries page's list (DeletedListContent, DeletedEntriesScreen's body, constructs it).
+        // The deleted entries page's list (SyncSettingsLambda 1, DeletedEntriesScreen's body, constructs it).
         tj2 lazyList = (tj2) obj;
         DeletedViewModel viewModel = (DeletedViewModel) first;
         az2 deletedState = (az2) second;

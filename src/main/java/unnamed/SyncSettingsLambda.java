@@ -369,12 +369,9 @@ public final class SyncSettingsLambda implements Function3 {
                 }
                 return unit;
             }
-            // Names per kind: ComposeTextSlot, ContentSlotLambda, SpacedAligned, AlignmentLambda, ButtonKt (kinds 1, 2); InsecureKey,
-            // TargetPrice (kind 2): declared nowhere
-            // waits on ContentSlotLambda 2 and 3 (kinds 1, 2: two screens' list items) and their models ComposeTextSlot, TargetPrice, InsecureKey: in no file and named by no caller, so what the lists hold can't be worked out.
-            /*
+            // Kind 1: the deleted entries page's body (DeletedEntryScreens' scaffold content): the list is ScreenBuilder kind 2.
             case 1: {
-                ComposeTextSlot source = (ComposeTextSlot) second;
+                DeletedViewModel source = (DeletedViewModel) second;
                 MutableState firstState = (MutableState) third;
                 CurrencyFormatter dw = (CurrencyFormatter) fourth;
                 AppPalette cl1 = (AppPalette) first;
@@ -395,23 +392,25 @@ public final class SyncSettingsLambda implements Function3 {
                     float f = sd.calculateTopPadding() + 12.0F;
                     float f1 = sd.calculateBottomPadding() + 16.0F;
                     PaddingValuesImpl contentPadding2 = new PaddingValuesImpl(16.0F, f, 16.0F, f1);
-                    SpacedAligned shape = new SpacedAligned(10.0F, true, new AlignmentLambda((byte) 7));
+                    SpacedArrangement shape = new SpacedArrangement(10.0F, true, new ArrangementAlign((byte) 7));
                     boolean changed = composer.changedInstance(source) | composer.changed(firstState)
                             | composer.changedInstance(dw) | composer.changed(cl1);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        ContentSlotLambda lambda = new ContentSlotLambda(source, firstState, secondState, dw, cl1,
+                        ScreenBuilder lambda = new ScreenBuilder(source, firstState, secondState, dw, cl1,
                                 thirdState, (byte) 2);
                         composer.updateRememberedValue(lambda);
                         callback = lambda;
                     }
                     ButtonKt.lazyColumn(contentPadding, null, contentPadding2, shape, null, null, false, null,
-                            (Callback) callback, composer, 24582, 490);
+                            (Function1) callback, composer, 24582, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
+            // waits on ContentSlotLambda 3 and its models TargetPrice, InsecureKey (kind 2): see below.
+            /*
             case 2: {
                 TargetPrice target = (TargetPrice) second;
                 InsecureKey security = (InsecureKey) third;

@@ -24,4 +24,11 @@ public final class ButtonKt {
     public static void e(String text, Object onClick, Object modifier, Object icon, Object colors, boolean enabled, Object composer, int changed, int defaults) {
         Buttons.textButton(text, onClick, modifier, icon, colors, enabled, composer, changed, defaults);
     }
+
+    // templates part (session 15): lazyColumn is LazyColumn (SyncSettingsLambda 1, the deleted entries page), ListComposables'.
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
+        ListComposables.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
 }

@@ -40,4 +40,13 @@ public class PaddingValuesImpl implements ScaffoldPadding, InnerPadding {
     public final float bottomPadding() {
         return bottom;
     }
+
+    // templates part (session 15): the real names, as SyncSettingsLambda 1 (the deleted entries page) reads them.
+    public final float calculateTopPadding() {
+        return top;
+    }
+
+    public final float calculateBottomPadding() {
+        return bottom;
+    }
 }
