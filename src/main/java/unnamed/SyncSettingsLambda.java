@@ -409,7 +409,10 @@ public final class SyncSettingsLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on ContentSlotLambda 3 and its models TargetPrice, InsecureKey (kind 2): see below.
+            // Kind 2 is the goal page's body (the place GoalScreensKt.SavingsRoute builds as SuggestionComposables): ContentSlotLambda 3
+            // is ScreenBuilder 3 (the same six captures in order: goal, formatter, colours, amount state, EntryActions, deposits),
+            // TargetPrice its SavedGoal, InsecureKey its EntryActions.
+            // waits on ScreenBuilder 3 (kind 2's list): another version's goal page with shop links (its ComposeLambda 13 calls rt1.checkPrice/useLinkPriceAsTarget; SavedGoal.contributions()/isCompleted(), GoalSummaryContent, GoalActionsContent in no file); this version's route holds a GoalWithSaved and draws its page.
             /*
             case 2: {
                 TargetPrice target = (TargetPrice) second;
