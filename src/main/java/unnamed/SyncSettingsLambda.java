@@ -183,8 +183,8 @@ public final class SyncSettingsLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on Categories.ALL (kind 8: a new recurring entry's template chips, SyncAction 0's place in RecurringEntryEditor): Category is the first commit's Template (name, icon, categoryName, type) and CategoryClickLambda 8 is StatefulTask's default kind, but no file constructs or lists a Template (only "Interest" is named, in StatefulTask), so the chips can't be worked out.
-    /*
+    // Kind 8: a new recurring entry's ready-made entries (RecurringEntryEditor's FlowRow above the type row), Categories.ALL
+    // as Templates; a chip's tap is StatefulTask's default kind.
     private Object renderDeviceList(ChipRowScope scope, ComposerImpl composer, int flags) {
         State selectedType = (MutableState) this.third;
         AppPalette palette = (AppPalette) this.first;
@@ -200,7 +200,7 @@ public final class SyncSettingsLambda implements Function3 {
             for (Object item : all) {
                 // Only categories whose type is the selected transaction type are kept, compared
                 // by identity, in the order of Categories.ALL.
-                if (((Category) item).type == (TransactionType) selectedType.getValue()) {
+                if (((Template) item).type == (TransactionType) selectedType.getValue()) {
                     list.add(item);
                 }
             }
@@ -208,10 +208,10 @@ public final class SyncSettingsLambda implements Function3 {
             while (i < size) {
                 Object item = list.get(i);
                 i++;
-                Category category = (Category) item;
+                Template category = (Template) item;
                 String name = category.name;
                 LinkedHashMap icons = CategoryIcons.icons;
-                TextStyle2 icon = CategoryIcons.iconFor(category.iconKey);
+                h52 icon = CategoryIcons.iconFor(category.icon);
                 long color = palette.textSecondary;
                 // Each chip's click lambda is rebuilt when any captured value changes, including
                 // the chip's own category.
@@ -219,19 +219,18 @@ public final class SyncSettingsLambda implements Function3 {
                         | composer.changed(iconState) | composer.changedInstance(categories) | composer.changed(sheetState);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == ComposerEmptyHolder.empty) {
-                    CategoryClickLambda lambda = new CategoryClickLambda(category, categories, nameState, selectedType,
+                    StatefulTask lambda = new StatefulTask(category, categories, nameState, selectedType,
                             iconState, sheetState, (byte) 8);
                     composer.updateRememberedValue(lambda);
                     onClick = lambda;
                 }
-                ComposeUiHelpers.chip(name, (Function0) onClick, null, icon, new ColorValue(color), false, composer, 0, 36);
+                ComposeUiHelpers.renderChip(name, (Function0) onClick, null, icon, new ColorValue(color), false, composer, 0, 36);
             }
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
-    */
 
     /**
      * All fields are read once into locals, and each case then reinterprets them by position.
@@ -370,12 +369,9 @@ public final class SyncSettingsLambda implements Function3 {
                 }
                 return unit;
             }
-            // Names per kind: ComposeTextSlot, ContentSlotLambda, SpacedAligned, AlignmentLambda, ButtonKt (kinds 1, 2); InsecureKey,
-            // TargetPrice (kind 2): declared nowhere
-            // waits on ContentSlotLambda 2 and 3 (kinds 1, 2: two screens' list items) and their models ComposeTextSlot, TargetPrice, InsecureKey: in no file and named by no caller, so what the lists hold can't be worked out.
-            /*
+            // Kind 1: the deleted entries page's body (DeletedEntryScreens' scaffold content): the list is ScreenBuilder kind 2.
             case 1: {
-                ComposeTextSlot source = (ComposeTextSlot) second;
+                DeletedViewModel source = (DeletedViewModel) second;
                 MutableState firstState = (MutableState) third;
                 CurrencyFormatter dw = (CurrencyFormatter) fourth;
                 AppPalette cl1 = (AppPalette) first;
@@ -396,23 +392,28 @@ public final class SyncSettingsLambda implements Function3 {
                     float f = sd.calculateTopPadding() + 12.0F;
                     float f1 = sd.calculateBottomPadding() + 16.0F;
                     PaddingValuesImpl contentPadding2 = new PaddingValuesImpl(16.0F, f, 16.0F, f1);
-                    SpacedAligned shape = new SpacedAligned(10.0F, true, new AlignmentLambda((byte) 7));
+                    SpacedArrangement shape = new SpacedArrangement(10.0F, true, new ArrangementAlign((byte) 7));
                     boolean changed = composer.changedInstance(source) | composer.changed(firstState)
                             | composer.changedInstance(dw) | composer.changed(cl1);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        ContentSlotLambda lambda = new ContentSlotLambda(source, firstState, secondState, dw, cl1,
+                        ScreenBuilder lambda = new ScreenBuilder(source, firstState, secondState, dw, cl1,
                                 thirdState, (byte) 2);
                         composer.updateRememberedValue(lambda);
                         callback = lambda;
                     }
                     ButtonKt.lazyColumn(contentPadding, null, contentPadding2, shape, null, null, false, null,
-                            (Callback) callback, composer, 24582, 490);
+                            (Function1) callback, composer, 24582, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
+            // Kind 2 is the goal page's body (the place GoalScreensKt.SavingsRoute builds as SuggestionComposables): ContentSlotLambda 3
+            // is ScreenBuilder 3 (the same six captures in order: goal, formatter, colours, amount state, EntryActions, deposits),
+            // TargetPrice its SavedGoal, InsecureKey its EntryActions.
+            // waits on ScreenBuilder 3 (kind 2's list): another version's goal page with shop links (its ComposeLambda 13 calls rt1.checkPrice/useLinkPriceAsTarget; SavedGoal.contributions()/isCompleted(), GoalSummaryContent, GoalActionsContent in no file); this version's route holds a GoalWithSaved and draws its page.
+            /*
             case 2: {
                 TargetPrice target = (TargetPrice) second;
                 InsecureKey security = (InsecureKey) third;
@@ -892,11 +893,8 @@ public final class SyncSettingsLambda implements Function3 {
             */
             case 7:
                 return renderSyncSection((ColumnScope) obj, (ComposerImpl) obj2, (Integer) obj3);
-            // waits on Categories.ALL (kind 8: a new recurring entry's template chips; RecurringEntryEditor's SyncAction 0 holds its six captures): no file constructs or lists a Template (see renderDeviceList).
-            /*
             case 8:
                 return renderDeviceList((ChipRowScope) obj, (ComposerImpl) obj2, (Integer) obj3);
-            */
             default: {
                 MutableState enabled = (MutableState) second;
                 AppPalette palette = (AppPalette) first;
