@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Button labels in the palette's colours (R8-merged by kind; the bodies are not in the commit):
  * 22 is ScreenActionHandler kind 11's "Cancel" in the secondary colour, as DialogContent draws it; 10, 11, 14, 15, 16, 17
- * and 25 are the settings page's dialogs' Cancel (ScreenActionHandler kinds 18, 16, 14, 15, 13, 19 and 17), worded alike.
+ * and 25 are the settings page's dialogs' Cancel (ScreenActionHandler kinds 18, 16, 14, 15, 13, 19 and 17), worded alike,
+ * and 24 the default kind's ("Delete everything?").
  */
 public final class ColorLabel implements Function3 {
     public final AccountColors colors;
@@ -28,6 +29,7 @@ public final class ColorLabel implements Function3 {
             case 17:
             case 25:
             case 22:
+            case 24:
                 TextFunctions.text("Cancel", null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 return Unit.INSTANCE;
             default:

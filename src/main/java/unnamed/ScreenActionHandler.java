@@ -406,11 +406,8 @@ public final class ScreenActionHandler implements Function2 {
                     composer21.V();
                 }
                 return result;
-            // waits on a host: the default kind (StateSwitchAction 26, ColorLabel 24) is the Cancel of SettingsScreen.2's k35.p dialog
-            // (by k35's field order SwitchAction 13 "Delete everything?", j-o being 7-12; not an import result: the app's "Import N entries"
-            // is its CsvPreview dialog, ea/u84): what opens it (v84), its text (q74 8) and its confirm's job (ScreenLambda 14's LaunchTask 21)
-            // are in no file, so what it deletes can't be worked out.
-            /*
+            // deleteall part (session 15): the default (kind 21) is the Cancel of Backup & data's "Delete everything?"
+            // (SettingsScreen.2's k35.p dialog; SettingsRoute builds it).
             // Any variant outside 0 to 20, including negative bytes, ends up here.
             default:
                 Composer composer22 = (Composer) o;
@@ -427,9 +424,6 @@ public final class ScreenActionHandler implements Function2 {
                     composer22.V();
                 }
                 return result;
-            */
-            default:
-                throw new IllegalStateException("ScreenActionHandler kind " + b + " is not in the build");
         }
     }
 

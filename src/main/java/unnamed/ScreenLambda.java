@@ -432,7 +432,7 @@ public final class ScreenLambda implements Function2 {
             }
             // Names: BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9);
             // QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12); WidgetLauncher,
-            // ActionKey, DeviceTypes (13); ErrorState, ErrorContent, LaunchTask (14)
+            // ActionKey, DeviceTypes (13)
             // Kind 8 is the restart block of Home's money-owed summary (BudgetComposablesKt.renderLoanSummary), which registers it.
             case 8: {
                 List list = (List) primary;
@@ -446,9 +446,8 @@ public final class ScreenLambda implements Function2 {
                 BudgetComposablesKt.renderLoanSummary(list, modifier, text, callback, action, composer, Savers.changedFlags(3073));
                 return unit;
             }
-            // waits on the names above: kinds 9-14 (a crop sheet whose preview Savers.bitmapPreview is in no file, Glance's widget and
-            // launcher loads, a search box, another version's widget content; 14 the confirm of SettingsScreen.2's "Delete everything?",
-            // whose job LaunchTask 21 is in no file) have no caller in any file; nothing constructs kinds 9-14
+            // waits on the names above: kinds 9-13 (a crop sheet whose preview Savers.bitmapPreview is in no file, Glance's widget and
+            // launcher loads, a search box, another version's widget content) have no caller in any file; nothing constructs kinds 9-13
             /*
             case 9: {
                 AccountColors colors = (AccountColors) scope;
@@ -616,11 +615,14 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            */
+            // deleteall part (session 15): the confirm of Backup & data's "Delete everything?" (SettingsScreen.2's k35.p dialog;
+            // SettingsRoute builds it): LaunchTask 21 deletes the entries, money owed and budgets. ErrorState is the snackbar host.
             case 14: {
                 LinkViewModel linkViewModel = (LinkViewModel) primary;
                 az2 state = (az2) tertiary;
                 CoroutineScope launchScope = (CoroutineScope) secondary;
-                ErrorState errorState = (ErrorState) extra;
+                DispatcherSet errorState = (DispatcherSet) extra;
                 AccountColors colors = (AccountColors) scope;
                 kq1 composer = (kq1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -640,7 +642,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            */
             // settings part (session 12): the lock dialog's confirm (LockDialogs.lockSettingsDialog; SettingsRoute builds it):
             // the chosen app PIN or password goes to CredentialFlow. ErrorState is the snackbar host, SessionError the
             // credential's type (CredentialFlow's parameters).
@@ -838,12 +839,10 @@ public final class ScreenLambda implements Function2 {
         this.tertiary = state;
     }
 
-    // waits on LaunchTask 21, ErrorContent 8 (in no file): kind 14 confirms SettingsScreen.2's k35.p dialog ("Delete everything?", SwitchAction 13), which nothing opens (v84 is in no file); what it deletes can't be worked out
     /**
      * Confirm of SettingsScreen.2's k35.p dialog, kind 14.
      */
-    /*
-    public ScreenLambda(LinkViewModel linkViewModel, az2 state, CoroutineScope launchScope, ErrorState errorState, AccountColors accountColors) {
+    public ScreenLambda(LinkViewModel linkViewModel, az2 state, CoroutineScope launchScope, DispatcherSet errorState, AccountColors accountColors) {
         this.kind = (byte) 14;
         this.primary = linkViewModel;
         this.tertiary = state;
@@ -851,7 +850,6 @@ public final class ScreenLambda implements Function2 {
         this.extra = errorState;
         this.scope = accountColors;
     }
-    */
 
     /**
      * The mapper always lands in extra, and the other three shift to scope, secondary and

@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function3;
  * category's page, whose Back returns to the list. The pages: Security and Reminders & alerts show
  * their own rows of SecuritySettingsScreen, Payment detection SetupChecklistContent's, Appearance
  * ThemeSettingsLambda's, Sync UpdateStatusContent's; Backup & data lists its settings and the reset
- * ("Reset the app?", type RESET to confirm, ScreenLambda2Helper5 erases); About runs the first
+ * ("Reset the app?", type RESET to confirm, ScreenLambda2Helper5 erases) and "Delete everything?" (entries, money owed and
+ * budgets; ScreenLambda kind 14 deletes them); About runs the first
  * commit's update check (CoroutineTask); General's "Currency" opens ConfirmDialogs' currency choice;
  * Categories, Accounts and Deleted entries open their routes; the other rows list their settings' titles.
  */
@@ -409,6 +410,9 @@ public final class SettingsRoute {
         composer.endReplaceableGroup();
         if (category.equals("Backup & data")) {
             composer.startReplaceableGroup(22);
+            // deleteall part (session 15): the first commit's "Delete everything?" (SettingsScreen.2's k35.p dialog, whose state it
+            // hands to this page): the entries, money owed and budgets go.
+            MutableState deleteDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
             String message = (String) list.message.getValue();
             if (message != null) {
                 row(composer, message, null, null);
@@ -428,6 +432,12 @@ public final class SettingsRoute {
                 list.resetDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             });
+            row(composer, "Delete everything", null, opener(deleteDialog, Boolean.TRUE));
+            composer.startReplaceableGroup((Boolean) deleteDialog.getValue() ? 27 : 28);
+            if ((Boolean) deleteDialog.getValue()) {
+                deleteDialog(composer, list, deleteDialog);
+            }
+            composer.endReplaceableGroup();
             // autobackup part: on while its folder is set (SettingsDecoder stage 12 schedules it then); on picks the folder,
             // off forgets it. The interval's choices are worded as DisplayMapper kind 14 labels them (1, 7, else Monthly).
             sj0.q(null, "Automatic backup", settings.autoBackupDir != null, (Function1) on -> {
@@ -504,6 +514,21 @@ public final class SettingsRoute {
             new ScreenLambda2(viewModel, dialogState, confirmText, composer.consume(DynamicThemeKt.textStyles), (byte) 7).invoke(composer, 0);
             // settingsdialogs part (session 14): the first commit's Cancel (ScreenActionHandler kind 19).
             new ScreenActionHandler(dialogState, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 19).invoke(composer, Integer.valueOf(0));
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
+     * "Delete everything?" (SwitchAction kind 13): its text (ContentRenderer kind 8), its confirm (ScreenLambda kind 14, which
+     * deletes the entries, money owed and budgets and says so on the page's snackbar host) and its Cancel (ScreenActionHandler's
+     * default kind).
+     */
+    private static void deleteDialog(Composer composer, SettingsContent list, MutableState dialogState) {
+        Dialogs.dialog(closer(dialogState, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
+            new SwitchAction((byte) 13).invoke(composer, Integer.valueOf(0));
+            new ContentRenderer(list.palette, (byte) 8).invoke(composer, Integer.valueOf(0));
+            new ScreenLambda(list.viewModel, (az2) dialogState, list.scope, list.snackbar, list.palette).invoke(composer, Integer.valueOf(0));
+            new ScreenActionHandler(dialogState, list.palette, (byte) 21).invoke(composer, Integer.valueOf(0));
             return Unit.INSTANCE;
         }, composer, 0);
     }

@@ -72,6 +72,17 @@ abstract class SettingsViewModel(
         }
     }
 
+    // deleteall part (session 15): "Delete everything?"'s job (LaunchTask 21): the entries (transactions, transfers and the deleted
+    // ones), the money owed and the categories' budgets go; categories, accounts, subscriptions, goals and settings stay.
+    suspend fun deleteEntries() = kotlinx.coroutines.withContext(Dispatchers.IO) {
+        val database = (analytics.app.applicationContext as com.jalvitra.app.LeftoversApp).container.database
+        database.transactionDao().deleteAll()
+        database.transferDao().deleteAll()
+        database.deleted_transactionsDao().deleteAll()
+        database.debtDao().deleteAll()
+        database.categoryDao().clearBudgets()
+    }
+
     // settings2: the currency chosen on General's "Currency" row (SettingsScreen.Page's confirm dialog).
     fun setCurrency(code: String) = write(DispatcherHolder.CURRENCY_CODE, code)
 

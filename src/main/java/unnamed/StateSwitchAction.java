@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click actions over one boolean state (R8-merged by kind; the bodies are not in the commit):
  * 13 is ScreenActionHandler kind 11's Cancel, which closes the auto-add limit editor (false); 27 kind 17's, which closes
- * the backup password dialog (false).
+ * the backup password dialog (false); 26 the default kind's, which closes "Delete everything?" (false).
  */
 public final class StateSwitchAction implements Function0 {
     public final MutableState state;
@@ -21,6 +21,7 @@ public final class StateSwitchAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 13:
+            case 26:
             case 27:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -60,4 +60,10 @@ public final class CompositionLocals {
                          Object content, Object composer, int changed, int defaults) {
         Combiner.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    // deleteall part (session 15): the same TextButton under the name button ("Delete everything?"'s confirm, ScreenLambda kind 14).
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                              Object content, Object composer, int changed, int defaults) {
+        Combiner.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }
