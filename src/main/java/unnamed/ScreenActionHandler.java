@@ -18,7 +18,7 @@ public final class ScreenActionHandler implements Function2 {
      */
     public final MutableState state;
     /**
-     * This is passed to every ColorContent or ColorLabel. Variant 20 also takes its textColor for
+     * This is passed to every DialogContent or ColorLabel. Variant 20 also takes its textColor for
      * the warning text.
      */
     public final AccountColors owner;
@@ -48,8 +48,11 @@ public final class ScreenActionHandler implements Function2 {
         switch (b) {
             // Kinds 0-10 are dialog buttons: an action over the state (StateClickAction, StateUpdateAction(MutableState, byte),
             // StateChangeAction, StateSetAction, StateToggleAction) and a label (ColorContent, ColorLabel). CommonUtils.BudgetDateField
-            // builds kind 1; the others' dialogs are in no file.
-            // waits on a host: no file builds kind 0 (StateClickAction 7, ColorContent 0), so no dialog fixes its label and action.
+            // builds kind 1; the others' dialogs are in no file. deleteall part (session 15): ColorContent is the first commit's
+            // DialogContent (the same (AccountColors, byte) label host: kinds 0, 6, 7, 11, 13, 20, 24, 26 and 27, the ones named
+            // here, are all its "Cancel"), so the labels of kinds 0-8 are "Cancel".
+            // waits on StateClickAction (kind 0's action, in no file): no file builds kind 0, so nothing fixes what its action closes
+            // (a flag with false or a held value with null, as StateToggleAction's kinds differ).
             /*
             case 0:
                 Composer composer = (Composer) o;
@@ -65,7 +68,7 @@ public final class ScreenActionHandler implements Function2 {
                         P = new StateClickAction(mutableState, (byte) 7);
                         composer.m0(P);
                     }
-                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(1297807030, new ColorContent(makeVaultAction, (byte) 0), composer), composer, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(1297807030, new DialogContent(makeVaultAction, (byte) 0), composer), composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -80,12 +83,13 @@ public final class ScreenActionHandler implements Function2 {
                         P = new StateUpdateAction(mutableState, (byte) 4);
                         composer2.m0(P);
                     }
-                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(173120189, new ColorContent(makeVaultAction, (byte) 7), composer2), composer2, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(173120189, new DialogContent(makeVaultAction, (byte) 7), composer2), composer2, 805306374, 510);
                 } else {
                     composer2.V();
                 }
                 return result;
-            /* waits on a host: kinds 2-10 are dismiss buttons of dialogs outside the settings page (SettingsScreen.2 builds 13-21), built by no file, so no dialog fixes their labels (ColorContent, ColorLabel kinds 1/3) and actions (StateClickAction, StateUpdateAction kinds 0-20, StateChangeAction, StateSetAction, StateToggleAction kind 5)
+            // deleteall part (session 15): kinds 2-4 are dismiss buttons like kind 1 (StateUpdateAction closes the flag, DialogContent
+            // "Cancel"); the dialogs that build them are in no file.
             case 2:
                 Composer composer3 = (Composer) o;
                 int intValue3 = (Integer) o2;
@@ -95,7 +99,7 @@ public final class ScreenActionHandler implements Function2 {
                         P = new StateUpdateAction(mutableState, (byte) 0);
                         composer3.m0(P);
                     }
-                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(1918369137, new ColorContent(makeVaultAction, (byte) 6), composer3), composer3, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(1918369137, new DialogContent(makeVaultAction, (byte) 6), composer3), composer3, 805306374, 510);
                 } else {
                     composer3.V();
                 }
@@ -109,7 +113,7 @@ public final class ScreenActionHandler implements Function2 {
                         P = new StateUpdateAction(mutableState, (byte) 10);
                         composer4.m0(P);
                     }
-                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(1493927644, new ColorContent(makeVaultAction, (byte) 11), composer4), composer4, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(1493927644, new DialogContent(makeVaultAction, (byte) 11), composer4), composer4, 805306374, 510);
                 } else {
                     composer4.V();
                 }
@@ -123,11 +127,15 @@ public final class ScreenActionHandler implements Function2 {
                         P = new StateUpdateAction(mutableState, (byte) 20);
                         composer5.m0(P);
                     }
-                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(-1641812463, new ColorContent(makeVaultAction, (byte) 13), composer5), composer5, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(-1641812463, new DialogContent(makeVaultAction, (byte) 13), composer5), composer5, 805306374, 510);
                 } else {
                     composer5.V();
                 }
                 return result;
+            // waits on StateChangeAction (kinds 5, 7), StateSetAction (6, 8, 9), in no file, and StateToggleAction kind 5, ColorLabel
+            // kinds 1, 3 (10): dismiss buttons of dialogs outside the settings page that no file builds, so nothing fixes what each
+            // action closes (a flag with false or a held value with null, as StateToggleAction's kinds differ).
+            /*
             case 5:
                 Composer composer6 = (Composer) o;
                 int intValue6 = (Integer) o2;
@@ -137,7 +145,7 @@ public final class ScreenActionHandler implements Function2 {
                         P = new StateChangeAction(mutableState, (byte) 1);
                         composer6.m0(P);
                     }
-                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(653012755, new ColorContent(makeVaultAction, (byte) 20), composer6), composer6, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(653012755, new DialogContent(makeVaultAction, (byte) 20), composer6), composer6, 805306374, 510);
                 } else {
                     composer6.V();
                 }
@@ -156,7 +164,7 @@ public final class ScreenActionHandler implements Function2 {
                     }
                     // Variants that consult g pass 805306368 here, and the others pass 805306374,
                     // six more. The trailing 510 is the same in every case.
-                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(1573408690, new ColorContent(makeVaultAction, (byte) 26), composer7), composer7, 805306368, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(1573408690, new DialogContent(makeVaultAction, (byte) 26), composer7), composer7, 805306368, 510);
                 } else {
                     composer7.V();
                 }
@@ -171,7 +179,7 @@ public final class ScreenActionHandler implements Function2 {
                         P = new StateChangeAction(mutableState, (byte) 19);
                         composer8.m0(P);
                     }
-                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(107930450, new ColorContent(makeVaultAction, (byte) 24), composer8), composer8, 805306368, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(107930450, new DialogContent(makeVaultAction, (byte) 24), composer8), composer8, 805306368, 510);
                 } else {
                     composer8.V();
                 }
@@ -186,7 +194,7 @@ public final class ScreenActionHandler implements Function2 {
                         P = new StateSetAction(mutableState, (byte) 2);
                         composer9.m0(P);
                     }
-                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(252340145, new ColorContent(makeVaultAction, (byte) 27), composer9), composer9, 805306368, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(252340145, new DialogContent(makeVaultAction, (byte) 27), composer9), composer9, 805306368, 510);
                 } else {
                     composer9.V();
                 }
@@ -201,7 +209,7 @@ public final class ScreenActionHandler implements Function2 {
                         P = new StateSetAction(mutableState, (byte) 6);
                         composer10.m0(P);
                     }
-                    // From here on the content is a ColorLabel rather than a ColorContent. Both
+                    // From here on the content is a ColorLabel rather than a DialogContent. Both
                     // receive owner and a byte constant.
                     Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(2074947720, new ColorLabel(makeVaultAction, (byte) 1), composer10), composer10, 805306368, 510);
                 } else {
@@ -241,7 +249,8 @@ public final class ScreenActionHandler implements Function2 {
             // Kinds 12-19 and the default are the settings page's dialogs' dismiss buttons (pending SettingsScreen.2 builds 13-19
             // and the default; settingsdialogs part, session 14: SettingsRoute's dialogs build 13, 14, 16-19, whose labels and
             // actions are written in ColorLabel, StateToggleAction and StateSwitchAction).
-            // waits on StateSwitchAction kind 10, ColorLabel kind 20 (kind 12): no file builds kind 12, so no dialog fixes its label and action.
+            // waits on StateSwitchAction kind 10, ColorLabel kind 20 (kind 12): no file builds kind 12, so nothing fixes what its action
+            // closes (false or null) or its label.
             /*
             case 12:
                 Composer composer13 = (Composer) o;
