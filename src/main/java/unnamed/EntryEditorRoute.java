@@ -333,7 +333,8 @@ public final class EntryEditorRoute implements Function4 {
             composer.endReplaceGroup();
             new PanelLambda(viewModel, (az2) model.deleteDialog, view, model.repeatRule, (Function0) () -> onDone.invoke(null),
                     model.stopRepeat, (AccountColors) colors).invoke(composer, Integer.valueOf(0));
-            button(composer, "Cancel", close(model.deleteDialog));
+            // deleteall part (session 15): the first commit's Cancel (ScreenActionHandler kind 7).
+            new ScreenActionHandler(model.deleteDialog, (AccountColors) colors, (byte) 7).invoke(composer, Integer.valueOf(0));
         });
     }
 

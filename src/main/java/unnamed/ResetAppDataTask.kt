@@ -68,12 +68,22 @@ class ResetAppDataTask : SuspendLambdaBase, TwoArgFunction {
         var unit: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            // waits on every kind: its receiver is another version's model (DataResetter: erase-all runs as DataResetCoroutine; CombinedFlows, SettingsLoader, AnchoredController, CollectorTask, DelayedAction, StateObserver, SignalSender, RequestTarget, RefreshTask, SessionStarter, DeferredNode, FrameNode, JoinableTask, LoadingTask, SharedRefs, AnimatedPanel, ScopedPanel, TextSubmitter, ContentLoader, SyncTask, ScannerModel, ScopedHost, TextSelectionManager, StartupTask's other form, CountingObserver, TextStateObserver, QueueTask, PendingUpdate; kind 16's bar style runs in MainActivity.onCreate) and names CoroutineChecks, ValueRef, SharedStream (pending)
-            // logic3 (session 12): no live line constructs these kinds but kind 5: DateInputFields' focus effect (material3's date
-            // input field), which nothing composes but its own restart lambda (GlanceLambda 2). Kind 0 is another version's
-            // erase-all over DataResetter (PreferenceStore, ValueHolder, CachedPreferences, SharedRefs, ContextLambda 2: none in
-            // the build); Settings' "Erase all data" runs the first commit's DataResetCoroutine.resetData, the same steps over
-            // this version's stores. Neither names the chat store (files/chats.json): the reset wipes files/receipts only.
+            // waits on every kind's receiver (DataResetter, CombinedFlows, SettingsLoader, AnchoredController, CollectorTask, DelayedAction,
+            // StateObserver, SignalSender, RequestTarget, RefreshTask, SessionStarter, DeferredNode, FrameNode, JoinableTask, LoadingTask,
+            // SharedRefs, AnimatedPanel, ScopedPanel, TextSubmitter, ScannerModel, ScopedHost, TextSelectionManager, CountingObserver,
+            // TextStateObserver, QueueTask, PendingUpdate: declared nowhere; ContentLoader, SyncTask, StartupTask in another shape) and
+            // CoroutineChecks, SharedStream: the first commit builds only kinds 5 (DateInputFields), 16 (MainActivity's bar style, in the
+            // build above) and 19 (BudgetMonthState, whose launch waits on it); nothing builds the others.
+            // deleteall part (session 15): kind 0 is another version's erase-all (group 2): it reads a DataResetter holding
+            // PreferenceStore, ValueHolder (first/second/fourth), CachedPreferences and SharedRefs and calls AppSetup.configure,
+            // ExtensionOps.setEnabled and ContextLambda 2, none in this version's shape; this version's erase-all is the first commit's
+            // DataResetCoroutine.resetData (the same steps over this version's stores), which Settings' "Reset the app?" runs
+            // (ScreenLambda2Helper5 kind 1). "Delete everything?" (ScreenLambda 14) is another job (entries, money owed and budgets
+            // go, categories and settings stay), so kind 0 is not it. Kinds 1-15, 17-28 and the default are R8-merged suspend bodies
+            // of other classes: library internals no job reaches (5 material3's date input focus, whose DateInputFields nothing
+            // composes; 1 combine, 3 anchored drag, 12 the frame clock, 15/17 spring offsets, 24 a text field's cut: group 1) or
+            // another version's app models over receivers declared nowhere (2 SettingsLoader, 19 TextSubmitter, 21 SyncTask, 22
+            // ScannerModel, 25 StartupTask's other form: group 2).
             /*
             0 -> {
                 val resetter = target as DataResetter

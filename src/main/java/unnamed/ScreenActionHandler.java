@@ -132,9 +132,9 @@ public final class ScreenActionHandler implements Function2 {
                     composer5.V();
                 }
                 return result;
-            // waits on StateChangeAction (kinds 5, 7), StateSetAction (6, 8, 9), in no file, and StateToggleAction kind 5, ColorLabel
-            // kinds 1, 3 (10): dismiss buttons of dialogs outside the settings page that no file builds, so nothing fixes what each
-            // action closes (a flag with false or a held value with null, as StateToggleAction's kinds differ).
+            // waits on StateChangeAction kind 1 (5), StateSetAction kind 1 (6), in no file: dismiss buttons of dialogs outside the
+            // settings page that no file builds, so nothing fixes what each action closes (a flag with false or a held value with null,
+            // as StateToggleAction's kinds differ).
             /*
             case 5:
                 Composer composer6 = (Composer) o;
@@ -169,6 +169,9 @@ public final class ScreenActionHandler implements Function2 {
                     composer7.V();
                 }
                 return result;
+            */
+            // deleteall part (session 15): kind 7 is the entry form's delete confirm's Cancel (EntryEditorRoute builds it): its label,
+            // DialogContent 24, sits beside that dialog's Delete (DialogContent 22, PanelLambda 3) in the first commit's label host.
             case 7:
                 Composer composer8 = (Composer) o;
                 int intValue8 = (Integer) o2;
@@ -184,6 +187,9 @@ public final class ScreenActionHandler implements Function2 {
                     composer8.V();
                 }
                 return result;
+            // waits on StateSetAction kinds 2, 6 (8, 9), in no file, and StateToggleAction kind 5, ColorLabel kinds 1, 3 (9, 10):
+            // dismiss buttons of dialogs outside the settings page that no file builds, so nothing fixes what each action closes.
+            /*
             case 8:
                 Composer composer9 = (Composer) o;
                 int intValue9 = (Integer) o2;

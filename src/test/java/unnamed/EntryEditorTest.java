@@ -135,7 +135,12 @@ public class EntryEditorTest {
         assertEquals(700L, stored().get(0).amountMinor);
         assertEquals(id, stored().get(0).id);
 
-        // The bar's Delete asks first; its Delete deletes.
+        // The bar's Delete asks first; its Cancel (ScreenActionHandler kind 7) keeps the entry, its Delete deletes.
+        view.getRoot().findDescription("Delete").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.getRoot().find("Cancel").click());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(view.getRoot().find("Delete entry"));
         view.getRoot().findDescription("Delete").click();
         shadowOf(Looper.getMainLooper()).idle();
         view.getRoot().find("Delete").click();
