@@ -68,12 +68,12 @@ class ResetAppDataTask : SuspendLambdaBase, TwoArgFunction {
         var unit: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            // waits on every kind's receiver (DataResetter, CombinedFlows, SettingsLoader, AnchoredController, CollectorTask, DelayedAction,
-            // StateObserver, SignalSender, RequestTarget, RefreshTask, SessionStarter, DeferredNode, FrameNode, JoinableTask, LoadingTask,
-            // SharedRefs, AnimatedPanel, ScopedPanel, TextSubmitter, ScannerModel, ScopedHost, TextSelectionManager, CountingObserver,
-            // TextStateObserver, QueueTask, PendingUpdate: declared nowhere; ContentLoader, SyncTask, StartupTask in another shape) and
-            // CoroutineChecks, SharedStream: the first commit builds only kinds 5 (DateInputFields), 16 (MainActivity's bar style, in the
-            // build above) and 19 (BudgetMonthState, whose launch waits on it); nothing builds the others.
+            // The receivers: DataResetter, CombinedFlows, SettingsLoader, AnchoredController, CollectorTask, DelayedAction, StateObserver,
+            // SignalSender, RequestTarget, RefreshTask, SessionStarter, DeferredNode, FrameNode, JoinableTask, LoadingTask, SharedRefs,
+            // AnimatedPanel, ScopedPanel, TextSubmitter, ScannerModel, ScopedHost, TextSelectionManager, CountingObserver,
+            // TextStateObserver, QueueTask, PendingUpdate (declared nowhere), ContentLoader, SyncTask, StartupTask (in another shape);
+            // CoroutineChecks and SharedStream are declared nowhere too. The first commit builds only kinds 5 (DateInputFields), 16
+            // (MainActivity's bar style, in the build above) and 19 (BudgetMonthState, whose launch waits on it).
             // deleteall part (session 15): kind 0 is another version's erase-all (group 2): it reads a DataResetter holding
             // PreferenceStore, ValueHolder (first/second/fourth), CachedPreferences and SharedRefs and calls AppSetup.configure,
             // ExtensionOps.setEnabled and ContextLambda 2, none in this version's shape; this version's erase-all is the first commit's
@@ -82,8 +82,10 @@ class ResetAppDataTask : SuspendLambdaBase, TwoArgFunction {
             // go, categories and settings stay), so kind 0 is not it. Kinds 1-15, 17-28 and the default are R8-merged suspend bodies
             // of other classes: library internals no job reaches (5 material3's date input focus, whose DateInputFields nothing
             // composes; 1 combine, 3 anchored drag, 12 the frame clock, 15/17 spring offsets, 24 a text field's cut: group 1) or
-            // another version's app models over receivers declared nowhere (2 SettingsLoader, 19 TextSubmitter, 21 SyncTask, 22
-            // ScannerModel, 25 StartupTask's other form: group 2).
+            // another version's app models (2 SettingsLoader, 19 TextSubmitter, 21 SyncTask, 22 ScannerModel, 25 StartupTask's
+            // other form: group 2).
+            // waits on every kind's receiver (above: declared nowhere or in another shape): kind 0 another version's erase-all, the
+            // others library internals or another version's models; nothing builds kinds 0-4, 6-15, 17, 18, 20-28.
             /*
             0 -> {
                 val resetter = target as DataResetter
