@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals under the name CompositionLocals: localContext is LocalContext (the host must provide it; read without a provider it fails as in Compose); d is material3's Button.
+// Stand-in for Compose UI's Android composition locals under the name CompositionLocals: localContext is LocalContext (the host must provide it; read without a provider it fails as in Compose); d and button are material3's Button.
 package unnamed;
 
 public final class CompositionLocals {
