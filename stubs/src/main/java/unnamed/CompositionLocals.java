@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals under the name CompositionLocals: localContext is LocalContext (the host must provide it; read without a provider it fails as in Compose); d is material3's Button.
+// Stand-in for Compose UI's Android composition locals under the name CompositionLocals: localContext is LocalContext (the host must provide it; read without a provider it fails as in Compose); d and button are material3's Button.
 package unnamed;
 
 public final class CompositionLocals {
@@ -58,6 +58,12 @@ public final class CompositionLocals {
     // R8 host's dialect-B name d (ScreenLambda2's reset button), as Combiner.button.
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
                          Object content, Object composer, int changed, int defaults) {
+        Combiner.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    // deleteall part (session 15): the same TextButton under the name button ("Delete everything?"'s confirm, ScreenLambda kind 14).
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                              Object content, Object composer, int changed, int defaults) {
         Combiner.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 }
