@@ -7,7 +7,7 @@ import java.time.LocalDate
  * The quick-add widget's bodies that AddEntryWidget composes. AddEntryWidget calls the first commit's hosts under other
  * names: WidgetContentLambda is HomeScreenLambda kind 0 (the card's content), ContextStateLambda ComposeLambda kind 25
  * (the header row, quickAddRow), EntryListLambda ComposeBlock kind 20 (the short layout's chip row). The root, which
- * builds the widget's state, and the restart callbacks are in no file: they are written here.
+ * builds the widget's state, and k0's and l0's restart callback are in no file: they are written here.
  */
 typealias WidgetContentLambda = HomeScreenLambda
 typealias ContextStateLambda = ComposeLambda
@@ -67,18 +67,5 @@ class WidgetRestartCallback(
     }
 }
 
-/** Re-runs m0 with the same arguments. */
-class RestartCallback(
-    private val widget: AddEntryWidget,
-    private val context: Context,
-    private val state: eq3,
-    private val entries: List<*>,
-    private val actions: LaunchAction,
-    private val changed: Int,
-    private val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        widget.m0(context, state, entries, actions, composer as Composer, changed or 1)
-        return Unit
-    }
-}
+/** screen3c part (session 15): m0's restart block is the first commit's ScreenLambda kind 12 (its written copy went). */
+typealias RestartCallback = ScreenLambda

@@ -2342,3 +2342,10 @@ fun messageField(
     defaults: Int,
 ) = FormField(value, onValueChange, placeholder ?: "", modifier as UiModifier?, label, suffix, maxLines, textStyle as TextStyling?,
     focusHandle as FocusHandle?, highlighted, singleLine, composer as UiComposer, changed, changed1, defaults)
+
+/**
+ * screen3c part (session 15): the wrapper of one composable lambda whose restart block is LambdaBlock kind 2; its body is in
+ * no file and no file calls it, so it throws.
+ */
+fun RememberedContent(content: Any?, composer: Any?, changed: Int): Unit =
+    throw UnsupportedOperationException("RememberedContent: its body is in no file")

@@ -48,16 +48,14 @@ public final class CompositionLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 }
-            // waits on ComposeRuntime.render: the restart of the composable whose content kind 0 is (it provides a value around LambdaWrapper); its body is in no file and no file calls it or builds CompositionLambda
-            /*
+            // screen3c part (session 15): the restart of the composable whose content kind 0 is (it provides a value around
+            // LambdaWrapper): ComposeRuntime.render, a library internal whose body is in no file (the stand-in throws); no
+            // file calls it or builds CompositionLambda.
             default:
                 num.intValue();
                 // This path ignores the incoming flags and always passes updateChangedFlags(385).
                 ComposeRuntime.render(contentBody, compositionContextHolder, composableLambda2, composer, Savers.updateChangedFlags(385));
                 break;
-            */
-            default:
-                throw new IllegalStateException("Unknown lambda kind " + kind);
         }
         return unit;
     }

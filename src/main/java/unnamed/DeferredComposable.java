@@ -49,10 +49,11 @@ public final class DeferredComposable implements Function2 {
                 }
                 return unit;
             }
-            /* waits on ComposeUiHelpers.renderGlassSurface (kind 1), GlanceUtils.render and EditorState (kind 2), TagViews.show (kind 3): restart blocks of
-               composables in no file that no file calls: 1 a glass surface (modifier, content; this version's glass is a modifier,
-               ChatSurfaces.glassSurface), 2 (boolean, Direction, EditorState: declared nowhere), 3 (modifier, EventTag, int, boolean);
-               no file builds DeferredComposable
+            // screen3c part (session 15): restart blocks of composables whose bodies are in no file and that no file calls:
+            // 1 a glass surface (modifier, content; ComposeUiHelpers.renderGlassSurface), 2 foundation's text selection handle
+            // (isStartHandle, direction, manager: EditorState is TextFieldSelectionManager, the build's DownloadSession;
+            // GlanceUtils.render), 3 TagViews.show (modifier, EventTag, int, boolean); their stand-ins throw. No file builds
+            // DeferredComposable.
             case 1: {
                 Modifier2 model = (Modifier2)functionName;
                 Function2 content = (Function2)t;
@@ -64,7 +65,7 @@ public final class DeferredComposable implements Function2 {
             }
             case 2: {
                 Direction drivenControllerState = (Direction)functionName;
-                EditorState drivenEditor = (EditorState)t;
+                DownloadSession drivenEditor = (DownloadSession)t;
                 UiComposer t1 = (UiComposer)young;
                 ((Integer)age).getClass();
                 GlanceUtils.render(bitflag != 0, drivenControllerState, drivenEditor, t1, Savers.changedFlags(changed | 1));
@@ -81,9 +82,6 @@ public final class DeferredComposable implements Function2 {
                 TagViews.show(s, tag, this.changedBits, this.flag, t1, flags);
                 return unit;
             }
-            */
-            default:
-                throw new IllegalStateException("DeferredComposable kind " + ft + " is not in the build");
         }
     }
 
@@ -106,13 +104,11 @@ public final class DeferredComposable implements Function2 {
     /**
      * The flag comes first in this constructor, unlike the others.
      */
-    /* waits on EditorState and GlanceUtils.render (declared nowhere): kind 2's constructor, the restart block of that composable, which is in no file, so nothing could build it
-    public DeferredComposable(boolean changed1, Direction direction, EditorState drivenEditor, int changed0) {
+    public DeferredComposable(boolean changed1, Direction direction, DownloadSession drivenEditor, int changed0) {
         this.kind = 2;
         this.flag = changed1;
         this.target = direction;
         this.arg = drivenEditor;
         this.changedBits = changed0;
     }
-    */
 }

@@ -443,4 +443,12 @@ public final class DialogContent implements Function3, ComposableLambda {
     public final Object invoke(Object composer, Object changed) {
         return new PanelLambda(colors, context, camera, gallery, files, (az2) open, (az2) picked).invoke(composer, changed);
     }
+
+    /**
+     * screen3c part (session 15): the wrapper of one composable lambda whose restart block is LambdaBlock's default (changed 54);
+     * its body is in no file and no file calls it, so it throws.
+     */
+    public static void show(Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("DialogContent.show: its body is in no file");
+    }
 }

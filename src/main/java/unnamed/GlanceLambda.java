@@ -388,8 +388,8 @@ public final class GlanceLambda implements ComposableLambda {
                     DateInputFields.DateInputField(l, collector2, dateSelection, dateRange, dateValidator, dateChangeListener, dateFormatterHolder, timerHandle, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
-            // waits on TextFieldLayout.render (six Function0s, a Function1, a TextFieldState): its body is in no file and no file calls a composable of that shape (the assistant's bar is AttachmentLambda 0); no file builds this kind
-            /*
+            // screen3c part (session 15): the restart of TextFieldLayout.render (six Function0s, a Function1, a TextFieldState:
+            // a text field composable of Compose foundation whose body is in no file; the stand-in throws); no file builds this kind.
             default:
                 {
                     Function0 action = (Function0) first;
@@ -407,9 +407,6 @@ public final class GlanceLambda implements ComposableLambda {
                     TextFieldLayout.render(action, action2, action3, action4, collector22, action5, action6, textFieldState, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
-            */
-            default:
-                throw new IllegalStateException("GlanceLambda kind " + lambdaId + " waits on its names (pending)");
         }
     }
 

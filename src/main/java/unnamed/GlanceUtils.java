@@ -1849,4 +1849,12 @@ public abstract class GlanceUtils {
     public static float L(float start, float stop, float fraction) {
         return lerp(start, stop, fraction);
     }
+
+    /**
+     * screen3c part (session 15): Compose foundation's TextFieldSelectionHandle(isStartHandle, direction, manager), whose
+     * restart block is DeferredComposable kind 2: a library internal whose body is in no file (nothing calls it), so it throws.
+     */
+    public static void render(boolean isStartHandle, Direction direction, DownloadSession manager, Object composer, int changed) {
+        throw new UnsupportedOperationException("GlanceUtils.render (TextFieldSelectionHandle): its body is in no file");
+    }
 }

@@ -59,13 +59,11 @@ public final class IconCompose implements Function2 {
                 throw new IllegalStateException("IconCompose kind 2 waits on TabDockKt.HeaderText");
             }
             case 3: {
-                // waits on DelayUtils.renderIcon, FlagUtils.changedFlags: a composable taking only a label (changed 6), in no file; no file calls one (TabDockKt.HeaderText is kind 2); no file builds kind 3
-                /*
+                // screen3c part (session 15): the restart block of DelayUtils.Heading (the update card's heading, called with
+                // changed 6), which registers it; renderIcon is Heading's other name, FlagUtils.changedFlags Savers'.
                 Composer composer = (Composer) arg3;
-                DelayUtils.renderIcon(label, composer, FlagUtils.changedFlags(7));
+                DelayUtils.Heading(label, composer, Savers.changedFlags(7));
                 return local2;
-                */
-                throw new IllegalStateException("IconCompose kind 3 waits on DelayUtils.renderIcon");
             }
             case 4: {
                 Composer composer = (Composer) arg3;

@@ -51,8 +51,9 @@ public final class LambdaBlock implements Function2 {
                 break;
             }
 
-            // waits on Icon2.draw, AppUtilsKt.RememberedContent, DialogContent.show: wrappers taking one composable lambda, changed 6 or 54, whose bodies are in no file; the only such wrapper a file calls is RecapScreens.RecapSection, kind 3, and no file builds kinds 1, 2 or another
-            /*
+            // screen3c part (session 15): restart blocks of wrappers taking one composable lambda (changed 6 or 54) whose bodies
+            // are in no file and that no file calls (Icon2.draw, AppUtilsKt.RememberedContent, DialogContent.show throw); the only
+            // such wrapper a file calls is RecapScreens.RecapSection, kind 3; no file builds kinds 1, 2 or another
             case 1: {
                 Icon2.draw(value, composer, ResultUtils2.wrap(7));
                 break;
@@ -68,10 +69,6 @@ public final class LambdaBlock implements Function2 {
             DialogContent.show(value, composer, ResultUtils2.wrap(55));
             break;
         }
-            */
-        default:
-            throw new IllegalStateException("LambdaBlock kind " + kind + " waits on its composable (pending)");
-
         }
         return unit;
     }

@@ -587,18 +587,22 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            */
+            // screen3c part (session 15): kind 12 is the restart block of the quick-add widget's short layout (AddEntryWidget.m0,
+            // which registers it under the name RestartCallback): the widget's state is eq3 (EntryConfig), its actions a LaunchAction.
             case 12: {
                 AddEntryWidget addEntryWidget = (AddEntryWidget) primary;
                 Context context = (Context) scope;
-                EntryConfig entryConfig = (EntryConfig) secondary;
+                eq3 entryConfig = (eq3) secondary;
                 List list = (List) tertiary;
                 IntentRequest intentRequest = (IntentRequest) extra;
                 kq1 composer = (kq1) composerArg;
                 ((Integer) changedArg).getClass();
                 // Flags are only null-checked. render always gets changedFlags(32769).
-                addEntryWidget.render(context, entryConfig, list, intentRequest, composer, Savers.changedFlags(32769));
+                addEntryWidget.m0(context, entryConfig, list, intentRequest, composer, Savers.changedFlags(32769));
                 return unit;
             }
+            /*
             case 13: {
                 yi1 flow = (yi1) primary;
                 DeviceType deviceType = (DeviceType) scope;

@@ -21,11 +21,10 @@ public final class TypedLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object input) {
         switch (caseId) {
-            case 0: case 1: case 2: case 5: case 6:
+            case 2: case 5: case 6:
                 throw new IllegalStateException("TypedLambda kind " + caseId + " is not in the build");
-            // waits on ValueEvent, LabeledEntry (kinds 0, 1, named only here) and StateController (kind 2, a gesture-node visit: library
-            // internals): no file constructs TypedLambda of any kind, so what kinds 0 and 1 adapt can't be worked out from a caller.
-            /*
+            // screen3c part (session 15): kinds 0 and 1 adapt a ValueEvent and a LabeledEntry (written from these lines: no other
+            // file names them); no file constructs TypedLambda of any kind.
             case 0: {
                 ValueEvent event = (ValueEvent) input;
                 event.getClass();
@@ -40,6 +39,8 @@ public final class TypedLambda implements kotlin.jvm.functions.Function1 {
                 return StringsKt.trim(entry.label).toString() + ": " + delegate.invoke(entry.value);
             }
 
+            // waits on StateController (kind 2, a gesture-node visit: library internals no job reaches; no file constructs TypedLambda)
+            /*
             case 2: {
                 TreeNode node = (TreeNode) input;
                 Object handled = null;

@@ -49,58 +49,23 @@ import kotlinx.coroutines.Job;
 
 public abstract class WidgetUtils
 {
-    // waits on ContentLambdaGroup 13 (its body, in no file): no file, commented code included, reads this singleton or names its key 581259967, so what it draws can't be worked out
-    /*
+    // screen3c part (session 15): the thirteen static fields R8 merged into this host (nine composable singletons, and four
+    // other statics). Nothing in any file reads them or names the singletons' keys; their lambda classes (ContentLambdaGroup,
+    // ContentLambdaSet, NodeSetterLambda), SortKeyComparator and EmptyStateHolder are written from these lines, with the
+    // bodies (in no file) throwing; fullCorner is material3's ShapeKeyTokens.CornerFull (ja4).
     public static final ComposableLambda2 lambda$581259967;
-    */
-    // waits on ContentLambdaGroup 14 (its body, in no file): no file, commented code included, reads this singleton or names its key -1361094444, so what it draws can't be worked out
-    /*
     public static final ComposableLambda2 lambda$neg1361094444;
-    */
-    // waits on ContentLambdaSet 15 (its body, in no file): no file, commented code included, reads this singleton or names its key -1117454323, so what it draws can't be worked out
-    /*
     public static final ComposableLambda2 lambda$neg1117454323;
-    */
-    // waits on NodeSetterLambda 1 (its body, in no file): no file, commented code included, reads this singleton or names its key -177607500, so what it draws can't be worked out
-    /*
     public static final ComposableLambda2 lambda$neg177607500;
-    */
-    // waits on NodeSetterLambda 2 (its body, in no file): no file, commented code included, reads this singleton or names its key -1176656575, so what it draws can't be worked out
-    /*
     public static final ComposableLambda2 lambda$neg1176656575;
-    */
-    // waits on NodeSetterLambda 3 (its body, in no file): no file, commented code included, reads this singleton or names its key 161927528, so what it draws can't be worked out
-    /*
     public static final ComposableLambda2 lambda$161927528;
-    */
-    // waits on NodeSetterLambda 4 (its body, in no file): no file, commented code included, reads this singleton or names its key 347921569, so what it draws can't be worked out
-    /*
     public static final ComposableLambda2 lambda$347921569;
-    */
-    // waits on NodeSetterLambda 5 (its body, in no file): no file, commented code included, reads this singleton or names its key 136034132, so what it draws can't be worked out
-    /*
     public static final ComposableLambda2 lambda$136034132;
-    */
-    // waits on NodeSetterLambda 6 (its body, in no file): no file, commented code included, reads this singleton or names its key -1891068771, so what it draws can't be worked out
-    /*
     public static final ComposableLambda2 lambda$neg1891068771;
-    */
-    // waits on PredicateFilter kind 20 (the build's PredicateFilter is written from other callers; kind 20's body is in no file): no file, commented code included, reads this field, so what it filters can't be worked out
-    /*
     public static final PredicateFilter defaultFilter;
-    */
-    // waits on SortKeyComparator kind 3 (declared nowhere; its body is in no file): no file, commented code included, reads this field, so what it orders can't be worked out
-    /*
     public static final SortKeyComparator sortKeyComparator;
-    */
-    // waits on EmptyStateHolder (declared nowhere, no argument): no file, commented code included, reads this field, so what it holds can't be worked out
-    /*
     public static final EmptyStateHolder emptyStateHolder;
-    */
-    // waits on CornerStyle.CornerFull (declared nowhere): no file, commented code included, reads this field, so which shape it is can't be worked out
-    /*
-    public static final CornerStyle fullCorner;
-    */
+    public static final ja4 fullCorner;
     public static final float smallSpacing = 8f;
     public static final float largeSpacing = 24f;
     public static final SettingsProvider settingsProvider;
@@ -1655,10 +1620,6 @@ public abstract class WidgetUtils
     */
 
     static {
-        // waits on the bodies of ContentLambdaGroup 13/14, ContentLambdaSet 15, NodeSetterLambda 1-6, PredicateFilter 20 and
-        // SortKeyComparator 3, EmptyStateHolder and CornerStyle.CornerFull (all in no file): no file, commented code included,
-        // reads these thirteen fields or names the singletons' keys, so what they are can't be worked out
-        /*
         lambda$581259967 = new ComposableLambda2(581259967, false, new ContentLambdaGroup((byte) 13));
         lambda$neg1361094444 = new ComposableLambda2(-1361094444, false, new ContentLambdaGroup((byte) 14));
         lambda$neg1117454323 = new ComposableLambda2(-1117454323, false, new ContentLambdaSet((byte) 15));
@@ -1671,8 +1632,7 @@ public abstract class WidgetUtils
         defaultFilter = new PredicateFilter((byte) 20);
         sortKeyComparator = new SortKeyComparator((byte) 3);
         emptyStateHolder = new EmptyStateHolder();
-        fullCorner = CornerStyle.CornerFull;
-        */
+        fullCorner = ja4.CornerFull;
         settingsProvider = new SettingsProvider((byte) 18);
     }
 

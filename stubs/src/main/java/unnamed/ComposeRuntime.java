@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CompositionLocalProvider under the host name ComposeRuntime (CompositionLambda kind 0): provide(value, content, composer, changed) provides the value (one ProvidedValue or an array) while content runs.
+// Stand-in for the Compose runtime's CompositionLocalProvider under the host name ComposeRuntime (CompositionLambda kind 0): provide(value, content, composer, changed) provides the value (one ProvidedValue or an array) while content runs; render is CompositionLambda's default's callee (its body is in no file: it throws).
 package unnamed;
 
 public final class ComposeRuntime {
@@ -7,5 +7,10 @@ public final class ComposeRuntime {
 
     public static void provide(Object value, Object content, Object composer, int changed) {
         ((Composer) composer).provide(value, content, changed);
+    }
+
+    /** screen3c part (session 15): the composable CompositionLambda's default restarts (body, value, content); its body is in no file. */
+    public static void render(Object body, Object value, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeRuntime.render: its body is in no file");
     }
 }

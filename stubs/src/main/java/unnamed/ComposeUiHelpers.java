@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline host ComposeUiHelpers (library internals part): checkRadix is kotlin.text's checkRadix (the radix must be 2..36); createSpringSpec is the spring spec factory (Animations.spring); and the app's small composables merged into it (chips, buttons, optionRow, ...).
+// Stand-in for the R8 outline host ComposeUiHelpers (library internals part): checkRadix is kotlin.text's checkRadix (the radix must be 2..36); createSpringSpec is the spring spec factory (Animations.spring); and the app's small composables merged into it (chips, buttons, optionRow, ...); renderGlassSurface (DeferredComposable kind 1's callee) throws: its body is in no file.
 package unnamed;
 
 public final class ComposeUiHelpers {
@@ -240,5 +240,10 @@ public final class ComposeUiHelpers {
     public static void filledButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon, Object modifier,
                                     String label, boolean enabled) {
         TextFunctions.filledButton(changed, defaults, onClick, composer, null, modifier, label, enabled);
+    }
+
+    // screen3c part (session 15): the glass surface (modifier, content) DeferredComposable kind 1 restarts; its body is in no file.
+    public static void renderGlassSurface(Object modifier, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeUiHelpers.renderGlassSurface: its body is in no file");
     }
 }

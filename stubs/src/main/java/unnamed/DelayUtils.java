@@ -1,4 +1,4 @@
-// Stand-in for the R8 host DelayUtils as far as UpdateStatusContent calls it (categories part, issue 14): Heading(text) a screen heading (a text node), ActionItem(label, primary, onClick) a row action button (a clickable node showing the label; primary is the filled one); emptyStackTrace is kotlinx.coroutines' shared empty stack trace (library internals part); schedule(context, link) opens a release link for viewing as OpenNotesAction does (update part).
+// Stand-in for the R8 host DelayUtils as far as UpdateStatusContent calls it (categories part, issue 14): Heading(text) a screen heading (a text node; its restart block is IconCompose kind 3), ActionItem(label, primary, onClick) a row action button (a clickable node showing the label; primary is the filled one); emptyStackTrace is kotlinx.coroutines' shared empty stack trace (library internals part); schedule(context, link) opens a release link for viewing as OpenNotesAction does (update part).
 package unnamed;
 
 public final class DelayUtils {
@@ -6,7 +6,13 @@ public final class DelayUtils {
     }
 
     public static void Heading(String text, Object composer, int changed) {
+        // screen3c part (session 15): its restart block is the first commit's IconCompose kind 3 (the group key is this part's).
+        ((Composer) composer).startRestartGroup(-1926433510);
         UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), text, null);
+        Updatable3 scope = ((Composer) composer).endRestartGroup();
+        if (scope != null) {
+            scope.d = new IconCompose(text, changed, (byte) 3);
+        }
     }
 
     public static void ActionItem(String label, boolean primary, Object onClick, Object composer, int changed) {

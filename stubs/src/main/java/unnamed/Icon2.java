@@ -1,4 +1,4 @@
-// Stand-in for the R8 host Icon2 as far as the runtime goes: rememberSaveable(inputs, init) (ComposeUtils.rememberSaveable: kept by group position; nothing outlives the activity here).
+// Stand-in for the R8 host Icon2 as far as the runtime goes: rememberSaveable(inputs, init) (ComposeUtils.rememberSaveable: kept by group position; nothing outlives the activity here); draw (LambdaBlock kind 1's callee) throws: its body is in no file.
 package unnamed;
 
 public final class Icon2 {
@@ -17,5 +17,10 @@ public final class Icon2 {
     // ui1 part (session 9): p(composer, modifier) is the Spacer (spacer).
     public static void p(Object composer, Object modifier) {
         spacer(composer, modifier);
+    }
+
+    // screen3c part (session 15): the wrapper of one composable lambda LambdaBlock kind 1 restarts; its body is in no file.
+    public static void draw(Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("Icon2.draw: its body is in no file");
     }
 }
