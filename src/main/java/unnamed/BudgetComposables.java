@@ -173,4 +173,12 @@ public final class BudgetComposables {
     // screens1 part (session 7): the easing of the 400 ms tweens (AnimationSequenceCoroutine, WindowBlurCoroutine): R8 moved
     // Compose animation's FastOutSlowInEasing (z71.a) into this facade.
     public static final ConfigObject DefaultSpec = z71.a;
+
+    /**
+     * screen3c part (session 15): the split selector (SplitInfo, three callbacks, modifier) whose restart block is ScreenLambda kind
+     * 17. Its body is in no file and no file calls it, so it throws.
+     */
+    public static void splitSelector(SplitInfo info, Object onFirst, Object onSecond, Object modifier, Object onThird, Object composer, int changed) {
+        throw new UnsupportedOperationException("BudgetComposables.splitSelector: its body is in no file");
+    }
 }

@@ -320,9 +320,9 @@ public abstract class DynamicThemeKt {
             // primary.
             if (seedColor != null) {
                 long seed = seedColor.a;
-                /* waits on gq2 (named by no other file: R8's read of a static list into an unused local, so which class it is can't be worked out)
+                // screen3c part (session 15): R8's read of gq2's static list into an unused local (it keeps gq2's class
+                // initialisation here); gq2 is named by no other file, its stand-in holds an empty list that nothing reads.
                 List defaults = gq2.a;
-                */
                 // In light theme the seed is blended 45% toward black; in dark theme it is used as
                 // given.
                 long primary = !darkTheme ? a9.E(seed, mf0.b, 0.45F) : seed;

@@ -431,7 +431,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             // Names: BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9);
-            // QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12); WidgetLauncher,
+            // QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12: eq3); WidgetLauncher,
             // ActionKey, DeviceTypes (13); ErrorState, ErrorContent, LaunchTask (14)
             // Kind 8 is the restart block of Home's money-owed summary (BudgetComposablesKt.renderLoanSummary), which registers it.
             case 8: {
@@ -446,10 +446,9 @@ public final class ScreenLambda implements Function2 {
                 BudgetComposablesKt.renderLoanSummary(list, modifier, text, callback, action, composer, Savers.changedFlags(3073));
                 return unit;
             }
-            // waits on the names above: kinds 9-14 (a crop sheet whose preview Savers.bitmapPreview is in no file, Glance's widget and
-            // launcher loads, a search box, another version's widget content; 14 the confirm of SettingsScreen.2's "Delete everything?",
-            // whose job LaunchTask 21 is in no file) have no caller in any file; nothing constructs kinds 9-14
-            /*
+            // screen3c part (session 15): kind 9, a picture icon's crop sheet (its save, ImageAction, is ComposeBlock kind 15; its
+            // preview Savers.bitmapPreview and its dismiss BadgeAction 3 are in no file; BackgroundSpec is BoxPolicy, Brushes
+            // ColumnHolder): no file opens it (the icon pickers' camera tile is in no file); nothing constructs kind 9.
             case 9: {
                 AccountColors colors = (AccountColors) scope;
                 Bitmap bitmap = (Bitmap) primary;
@@ -463,7 +462,7 @@ public final class ScreenLambda implements Function2 {
                     // color and given a 1.0 border in the border color.
                     Modifier2 modifier = CallbackUtils.border(a9.t(WidgetUtils.clip(Modifiers.fillWidth(modifierCompanion, 1.0f), DpUnits.roundedShape(30.0f)), colors.surfaceColor, ar3.k), 1.0f,
                             colors.borderColor, DpUnits.roundedShape(30.0f));
-                    BackgroundSpec boxPolicy = Brushes.boxPolicy(WindowBoundsHelper.TOP_START, false);
+                    BoxPolicy boxPolicy = ColumnHolder.boxPolicy(WindowBoundsHelper.TOP_START, false);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerHash localMap = composer.m();
                     Modifier2 composed = Launcher.materialize(composer, modifier);
@@ -514,10 +513,10 @@ public final class ScreenLambda implements Function2 {
                     boolean changed = composer.i(context) | composer.i(bitmap) | composer.g(mapper);
                     Object handler = composer.P();
                     if (changed || handler == emptyValue) {
-                        handler = new ImageAction(context, bitmap, mapper, state, (byte) 15);
+                        handler = new ComposeBlock(context, bitmap, mapper, state, (byte) 15);
                         composer.m0(handler);
                     }
-                    Savers.bitmapPreview(bitmap, action, (ResultHandler) handler, composer, 48);
+                    Savers.bitmapPreview(bitmap, action, (ComposeBlock) handler, composer, 48);
                     // Closes the inner column first and then the outer box.
                     composer.q(true);
                     composer.q(true);
@@ -526,6 +525,11 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            // screen3c part (session 15): kinds 10 and 13 read the widget style (DeviceType) from a flow and hand it, with a context
+            // and loaded data, to a widget's load: by their shape the month-budget and safe-to-spend widgets' content roots, whose
+            // widget composables (QueryOperation.load, WidgetLauncher.load), data (rw2, ActionKey) and DeviceTypes.fromState are in
+            // no file (written from these lines; their bodies throw); BudgetWidgets.content draws those widgets; nothing constructs
+            // kinds 10, 13.
             case 10: {
                 yi1 flow = (yi1) primary;
                 DeviceType deviceType = (DeviceType) scope;
@@ -543,6 +547,9 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            // waits on StateHolder2 (pending), t92.Y (declared nowhere): kind 11, a library box (its content, then the pending
+            // StateHolder2's Content); nothing constructs it
+            /*
             case 11: {
                 Modifier2 baseModifier = (Modifier2) primary;
                 az2 state = (az2) tertiary;
@@ -602,7 +609,6 @@ public final class ScreenLambda implements Function2 {
                 addEntryWidget.m0(context, entryConfig, list, intentRequest, composer, Savers.changedFlags(32769));
                 return unit;
             }
-            /*
             case 13: {
                 yi1 flow = (yi1) primary;
                 DeviceType deviceType = (DeviceType) scope;
@@ -620,6 +626,9 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            // waits on ErrorState, ErrorContent, LaunchTask: kind 14 the confirm of SettingsScreen.2's "Delete everything?", whose job
+            // LaunchTask 21 is in no file; nothing constructs it
+            /*
             case 14: {
                 LinkViewModel linkViewModel = (LinkViewModel) primary;
                 az2 state = (az2) tertiary;
@@ -682,8 +691,8 @@ public final class ScreenLambda implements Function2 {
                 BudgetComposables.AmountField(fieldValue, mapper, modifier, textStyleSpec, extraContent, composer, Savers.changedFlags(196993));
                 return unit;
             }
-            // waits on SplitInfo (17); BudgetComposables.dateField (18): restart blocks of composables whose bodies are in no file; 18 is BudgetComposables.DateRow's (same 5 arguments), called only by pending TransactionDetailsContent (another version's details); 17 (splitSelector) has no caller in any file; nothing constructs kinds 17, 18
-            /*
+            // screen3c part (session 15): kind 17, the restart of BudgetComposables.splitSelector (SplitInfo and three callbacks), whose
+            // body is in no file and which no file calls; nothing constructs kind 17.
             case 17: {
                 SplitInfo splitInfo = (SplitInfo) primary;
                 ValueMapper2 mapper = (ValueMapper2) extra;
@@ -696,6 +705,9 @@ public final class ScreenLambda implements Function2 {
                 BudgetComposables.splitSelector(splitInfo, mapper, secondMapper, modifier, thirdMapper, composer, Savers.changedFlags(1));
                 return unit;
             }
+            // waits on BudgetComposables.dateField (18): the restart of BudgetComposables.DateRow (same 5 arguments), called only by
+            // pending TransactionDetailsContent (another version's details); nothing constructs kind 18
+            /*
             case 18: {
                 LocalDate localDate = (LocalDate) primary;
                 String text = (String) scope;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,9 +31,8 @@ public final class TitleLambda implements Function2 {
         this.appearance = appearance;
     }
 
-    // waits on RowValue, Function.render (declared nowhere): kind 1's constructor; render(value, modifier, keys, boolean, long) is in no file and no file calls a composable of that shape
-    /*
-    public TitleLambda(Function repository, RowValue palette, ComposeModifier prefs,
+    // screen3c part (session 15): kind 1's constructor (the receiver is the first commit's FunctionType; RowValue is named only here).
+    public TitleLambda(FunctionType repository, RowValue palette, ComposeModifier prefs,
                        ComposeKeys appearance, boolean isCompact, long seed, int kind) {
         this.kind = 1;
         this.repository = repository;
@@ -44,7 +42,6 @@ public final class TitleLambda implements Function2 {
         this.isCompact = isCompact;
         this.seed = seed;
     }
-    */
 
     @Override
     public final Object invoke(Object rawComposer, Object changed) {
@@ -89,10 +86,11 @@ public final class TitleLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on RowValue, Function.render (declared nowhere): kind 1, the restart of render(value, modifier, keys, boolean, long), in no file; no file calls a composable of that shape
-            /*
+            // screen3c part (session 15): kind 1, the restart of a member composable render(value, modifier, keys, boolean, long)
+            // of the object the first commit types FunctionType: its body is in no file (the stand-in's default throws) and no
+            // file calls it or builds kind 1.
             default: {
-                Function function = (Function) repository;
+                FunctionType function = (FunctionType) repository;
                 RowValue value = (RowValue) palette;
                 ComposeModifier modifier = (ComposeModifier) prefs;
                 ComposeKeys keys = (ComposeKeys) appearance;
@@ -104,9 +102,6 @@ public final class TitleLambda implements Function2 {
                 function.render(value, modifier, keys, isCompact, seed, composer1, flags);
                 return Unit.INSTANCE;
             }
-            */
-            default:
-                throw new IllegalStateException("TitleLambda kind " + kind + " waits on its names (pending)");
         }
     }
 }

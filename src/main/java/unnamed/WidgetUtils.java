@@ -1810,4 +1810,9 @@ public abstract class WidgetUtils
     public static final java.util.List toPersonBalances(java.util.List nameEntries) {
         return PersonBalance.groupAndSortByName(nameEntries);
     }
+
+    /** screen3c part (session 15): Modifier.clip(shape) under this host's name (ScreenLambda kind 9). */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

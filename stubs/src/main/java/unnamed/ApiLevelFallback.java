@@ -59,4 +59,10 @@ public final class ApiLevelFallback {
                                  Object composer, int changed) {
         RangePickerDialog.monthGrid(month, first, last, onDayClick, (Composer) composer);
     }
+
+    // screen3c part (session 15): collectAsState(flow, initial, context) under the host's name (ScreenLambda kinds 10, 13): the
+    // flow's latest value as state, starting from initial.
+    public static SnapshotMutableState collectAsState(Object flow, Object initial, Object composer, int changed, int defaults) {
+        return ComposeFlows.INSTANCE.collectAsState(flow, initial, composer);
+    }
 }

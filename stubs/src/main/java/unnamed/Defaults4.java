@@ -15,6 +15,8 @@ public final class Defaults4 {
     public static final SpacedArrangement DEFAULT_ARRANGEMENT = SpacedArrangement.START_ARRANGEMENT;
     public static final SpacedArrangement DEFAULT_SPACING = SpacedArrangement.TOP_ARRANGEMENT;
     public static final SpacedArrangement defaultPadding = SpacedArrangement.START_ARRANGEMENT;
+    // screen3c part (session 15): a column's vertical arrangement (ScreenLambda kind 9's column): Arrangement.Top.
+    public static final SpacedArrangement defaultPadding2 = SpacedArrangement.TOP_ARRANGEMENT;
     public static final SpacedArrangement endArrangement = new SpacedArrangement(0f, true, SpacedArrangement.END);
     public static final BiasAlignment DEFAULT_ALIGNMENT = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment boxAlignment = new BiasAlignment(-1f, -1f);

@@ -17,4 +17,9 @@ public final class DpUnits {
     public static ox3 dp(float radius) {
         return px3.b(radius);
     }
+
+    // screen3c part (session 15): RoundedCornerShape under the name ScreenLambda kind 9 calls (dp's other name).
+    public static ox3 roundedShape(float radius) {
+        return dp(radius);
+    }
 }

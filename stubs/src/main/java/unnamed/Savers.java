@@ -1,4 +1,4 @@
-// Stand-in for the R8 host Savers: the Compose runtime's updateChangedFlags under the names called (a0, updateChangedFlags, changedFlags, updateFlags, adjustFlags, adjustChangedFlags, withChangedFlags, flagValue); also listSaver (scroll part) and the app's icon pickers' selectionHeader (categories part); i is Glance's Spacer (widgets part).
+// Stand-in for the R8 host Savers: the Compose runtime's updateChangedFlags under the names called (a0, updateChangedFlags, changedFlags, updateFlags, adjustFlags, adjustChangedFlags, withChangedFlags, flagValue); also listSaver (scroll part) and the app's icon pickers' selectionHeader (categories part); i is Glance's Spacer (widgets part); bitmapPreview (ScreenLambda kind 9's crop preview) throws: its body is in no file.
 package unnamed;
 
 public final class Savers {
@@ -7,7 +7,7 @@ public final class Savers {
 
     // categories part (issue 32): selectionHeader(selected, tint, onSelect) opens an icon picker (GoalRowContent): a tile per
     // picture the user made into an icon (IconCache, "img:" keys, newest first; the chosen one bordered in the tint), a tap
-    // picks it. The camera tile that makes one (ScreenLambda kind 9: its crop sheet Savers.bitmapPreview waits on its names; its
+    // picks it. The camera tile that makes one (ScreenLambda kind 9: its crop sheet's preview Savers.bitmapPreview is in no file; its
     // save, ImageAction, is ComposeBlock kind 15, in the build since session 12) is opened by no file.
     public static void selectionHeader(String selected, long tint, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         android.content.Context context = (android.content.Context) ((Composer) composer).consume(AndroidLocals.context);
@@ -82,5 +82,11 @@ public final class Savers {
     // widgets part (session 12): Glance's Spacer(modifier), as ge1.i (BudgetCardContent).
     public static void i(Object modifier, Object composer, int changed) {
         Glance.spacer(GlanceModifier.of(modifier), (Composer) composer);
+    }
+
+    // screen3c part (session 15): the crop sheet's preview (bitmap, dismiss, the crop's save) ScreenLambda kind 9 calls; its body is in
+    // no file (its restart block is SceneLambdaDispatcher 28), so it throws.
+    public static void bitmapPreview(android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0 onDismiss, Object onCrop, Object composer, int changed) {
+        throw new UnsupportedOperationException("Savers.bitmapPreview: its body is in no file");
     }
 }
