@@ -213,9 +213,10 @@ public final class ScreenLambda implements Function2 {
             }
             // Names: WidgetUtils.monthView (kind 2); HostState, HostController, HostLayout, HostContent, RenderLambda2,
             // TransitionHost (kind 3)
-            // waits on the names above: kind 2 is WidgetUtils.renderCalendar's restart (its commented restart line builds CalendarRestart
-            // with this constructor's slots and kind 2), another version's month grid that nothing calls; kind 3 a transition host no
-            // file builds; nothing constructs kinds 2, 3
+            // Kind 2 is WidgetUtils.renderCalendar's restart (its commented restart line builds CalendarRestart with this constructor's
+            // slots and kind 2), another version's month grid that nothing calls. Kind 3 is a library host (its DisposableEffect is
+            // DispatchLambda 12, a list add with a dispose handle among DispatchLambda's library kinds; no app file names its types).
+            // waits on the names above: 2 another version's code, 3 a library internal no job reaches; nothing constructs kinds 2, 3
             /*
             case 2: {
                 YearMonth yearMonth = (YearMonth) primary;
@@ -320,8 +321,8 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            // waits on ReceiptScreens (kind 5): the restart of ReceiptScreens.show(onBack, onResult, onClose, modifier, AddTransactionViewModel), in no file; no file calls a composable of that shape; nothing constructs kind 5
-            /*
+            // screen3c part (session 15): kind 5, the restart of ReceiptScreens.show(action, callback, action, modifier,
+            // AddTransactionViewModel), whose body is in no file and which no file calls; nothing constructs kind 5.
             case 5: {
                 Function0 action = (Function0) primary;
                 ValueMapper2 mapper = (ValueMapper2) extra;
@@ -334,7 +335,6 @@ public final class ScreenLambda implements Function2 {
                 ReceiptScreens.show(action, mapper, secondAction, modifier, viewModel, composer, Savers.changedFlags(1));
                 return unit;
             }
-            */
             case 6: {
                 AccountColors colors = (AccountColors) scope;
                 ActivityState activityState = (ActivityState) primary;
@@ -547,8 +547,9 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            // waits on StateHolder2 (pending), t92.Y (declared nowhere): kind 11, a library box (its content, then the pending
-            // StateHolder2's Content); nothing constructs it
+            // Kind 11 is a library box: its content, then the host state's Content (StateHolder2, pending: a Mutex with a pending-data
+            // state, SnackbarHostState's shape; its load needs LoadAction 5, LoadState2, WidgetUtils.withContext).
+            // waits on StateHolder2 (pending), t92.Y (declared nowhere): a library internal no job reaches; nothing constructs kind 11
             /*
             case 11: {
                 Modifier2 baseModifier = (Modifier2) primary;
