@@ -213,9 +213,10 @@ public final class ScreenLambda implements Function2 {
             }
             // Names: WidgetUtils.monthView (kind 2); HostState, HostController, HostLayout, HostContent, RenderLambda2,
             // TransitionHost (kind 3)
-            // waits on the names above: kind 2 is WidgetUtils.renderCalendar's restart (its commented restart line builds CalendarRestart
-            // with this constructor's slots and kind 2), another version's month grid that nothing calls; kind 3 a transition host no
-            // file builds; nothing constructs kinds 2, 3
+            // Kind 2 is WidgetUtils.renderCalendar's restart (its commented restart line builds CalendarRestart with this constructor's
+            // slots and kind 2), another version's month grid that nothing calls. Kind 3 is a library host (its DisposableEffect is
+            // DispatchLambda 12, a list add with a dispose handle among DispatchLambda's library kinds; no app file names its types).
+            // waits on the names above: 2 another version's code, 3 a library internal no job reaches; nothing constructs kinds 2, 3
             /*
             case 2: {
                 YearMonth yearMonth = (YearMonth) primary;
@@ -320,8 +321,8 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            // waits on ReceiptScreens (kind 5): the restart of ReceiptScreens.show(onBack, onResult, onClose, modifier, AddTransactionViewModel), in no file; no file calls a composable of that shape; nothing constructs kind 5
-            /*
+            // screen3c part (session 15): kind 5, the restart of ReceiptScreens.show(action, callback, action, modifier,
+            // AddTransactionViewModel), whose body is in no file and which no file calls; nothing constructs kind 5.
             case 5: {
                 Function0 action = (Function0) primary;
                 ValueMapper2 mapper = (ValueMapper2) extra;
@@ -334,7 +335,6 @@ public final class ScreenLambda implements Function2 {
                 ReceiptScreens.show(action, mapper, secondAction, modifier, viewModel, composer, Savers.changedFlags(1));
                 return unit;
             }
-            */
             case 6: {
                 AccountColors colors = (AccountColors) scope;
                 ActivityState activityState = (ActivityState) primary;
@@ -431,7 +431,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             // Names: BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9);
-            // QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12); WidgetLauncher,
+            // QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12: eq3); WidgetLauncher,
             // ActionKey, DeviceTypes (13)
             // Kind 8 is the restart block of Home's money-owed summary (BudgetComposablesKt.renderLoanSummary), which registers it.
             case 8: {
@@ -446,9 +446,9 @@ public final class ScreenLambda implements Function2 {
                 BudgetComposablesKt.renderLoanSummary(list, modifier, text, callback, action, composer, Savers.changedFlags(3073));
                 return unit;
             }
-            // waits on the names above: kinds 9-13 (a crop sheet whose preview Savers.bitmapPreview is in no file, Glance's widget and
-            // launcher loads, a search box, another version's widget content) have no caller in any file; nothing constructs kinds 9-13
-            /*
+            // screen3c part (session 15): kind 9, a picture icon's crop sheet (its save, ImageAction, is ComposeBlock kind 15; its
+            // preview Savers.bitmapPreview and its dismiss BadgeAction 3 are in no file; BackgroundSpec is BoxPolicy, Brushes
+            // ColumnHolder): no file opens it (the icon pickers' camera tile is in no file); nothing constructs kind 9.
             case 9: {
                 AccountColors colors = (AccountColors) scope;
                 Bitmap bitmap = (Bitmap) primary;
@@ -462,7 +462,7 @@ public final class ScreenLambda implements Function2 {
                     // color and given a 1.0 border in the border color.
                     Modifier2 modifier = CallbackUtils.border(a9.t(WidgetUtils.clip(Modifiers.fillWidth(modifierCompanion, 1.0f), DpUnits.roundedShape(30.0f)), colors.surfaceColor, ar3.k), 1.0f,
                             colors.borderColor, DpUnits.roundedShape(30.0f));
-                    BackgroundSpec boxPolicy = Brushes.boxPolicy(WindowBoundsHelper.TOP_START, false);
+                    BoxPolicy boxPolicy = ColumnHolder.boxPolicy(WindowBoundsHelper.TOP_START, false);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerHash localMap = composer.m();
                     Modifier2 composed = Launcher.materialize(composer, modifier);
@@ -513,10 +513,10 @@ public final class ScreenLambda implements Function2 {
                     boolean changed = composer.i(context) | composer.i(bitmap) | composer.g(mapper);
                     Object handler = composer.P();
                     if (changed || handler == emptyValue) {
-                        handler = new ImageAction(context, bitmap, mapper, state, (byte) 15);
+                        handler = new ComposeBlock(context, bitmap, mapper, state, (byte) 15);
                         composer.m0(handler);
                     }
-                    Savers.bitmapPreview(bitmap, action, (ResultHandler) handler, composer, 48);
+                    Savers.bitmapPreview(bitmap, action, (ComposeBlock) handler, composer, 48);
                     // Closes the inner column first and then the outer box.
                     composer.q(true);
                     composer.q(true);
@@ -525,6 +525,11 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            // screen3c part (session 15): kinds 10 and 13 read the widget style (DeviceType) from a flow and hand it, with a context
+            // and loaded data, to a widget's load: by their shape the month-budget and safe-to-spend widgets' content roots, whose
+            // widget composables (QueryOperation.load, WidgetLauncher.load), data (rw2, ActionKey) and DeviceTypes.fromState are in
+            // no file (written from these lines; their bodies throw); BudgetWidgets.content draws those widgets; nothing constructs
+            // kinds 10, 13.
             case 10: {
                 yi1 flow = (yi1) primary;
                 DeviceType deviceType = (DeviceType) scope;
@@ -542,6 +547,10 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            // Kind 11 is a library box: its content, then the host state's Content (StateHolder2, pending: a Mutex with a pending-data
+            // state, SnackbarHostState's shape; its load needs LoadAction 5, LoadState2, WidgetUtils.withContext).
+            // waits on StateHolder2 (pending), t92.Y (declared nowhere): a library internal no job reaches; nothing constructs kind 11
+            /*
             case 11: {
                 Modifier2 baseModifier = (Modifier2) primary;
                 az2 state = (az2) tertiary;
@@ -586,16 +595,19 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            */
+            // screen3c part (session 15): kind 12 is the restart block of the quick-add widget's short layout (AddEntryWidget.m0,
+            // which registers it under the name RestartCallback): the widget's state is eq3 (EntryConfig), its actions a LaunchAction.
             case 12: {
                 AddEntryWidget addEntryWidget = (AddEntryWidget) primary;
                 Context context = (Context) scope;
-                EntryConfig entryConfig = (EntryConfig) secondary;
+                eq3 entryConfig = (eq3) secondary;
                 List list = (List) tertiary;
                 IntentRequest intentRequest = (IntentRequest) extra;
                 kq1 composer = (kq1) composerArg;
                 ((Integer) changedArg).getClass();
                 // Flags are only null-checked. render always gets changedFlags(32769).
-                addEntryWidget.render(context, entryConfig, list, intentRequest, composer, Savers.changedFlags(32769));
+                addEntryWidget.m0(context, entryConfig, list, intentRequest, composer, Savers.changedFlags(32769));
                 return unit;
             }
             case 13: {
@@ -615,7 +627,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            */
             // deleteall part (session 15): the confirm of Backup & data's "Delete everything?" (SettingsScreen.2's k35.p dialog;
             // SettingsRoute builds it): LaunchTask 21 deletes the entries, money owed and budgets. ErrorState is the snackbar host.
             case 14: {
@@ -679,8 +690,8 @@ public final class ScreenLambda implements Function2 {
                 BudgetComposables.AmountField(fieldValue, mapper, modifier, textStyleSpec, extraContent, composer, Savers.changedFlags(196993));
                 return unit;
             }
-            // waits on SplitInfo (17); BudgetComposables.dateField (18): restart blocks of composables whose bodies are in no file; 18 is BudgetComposables.DateRow's (same 5 arguments), called only by pending TransactionDetailsContent (another version's details); 17 (splitSelector) has no caller in any file; nothing constructs kinds 17, 18
-            /*
+            // screen3c part (session 15): kind 17, the restart of BudgetComposables.splitSelector (SplitInfo and three callbacks), whose
+            // body is in no file and which no file calls; nothing constructs kind 17.
             case 17: {
                 SplitInfo splitInfo = (SplitInfo) primary;
                 ValueMapper2 mapper = (ValueMapper2) extra;
@@ -693,6 +704,9 @@ public final class ScreenLambda implements Function2 {
                 BudgetComposables.splitSelector(splitInfo, mapper, secondMapper, modifier, thirdMapper, composer, Savers.changedFlags(1));
                 return unit;
             }
+            // waits on BudgetComposables.dateField (18): the restart of BudgetComposables.DateRow (same 5 arguments), called only by
+            // pending TransactionDetailsContent (another version's details); nothing constructs kind 18
+            /*
             case 18: {
                 LocalDate localDate = (LocalDate) primary;
                 String text = (String) scope;
