@@ -236,8 +236,6 @@ public final class BudgetCardContent implements Function3 {
                 }
                 return unit;
             }
-            // waits on RowContent kind 2 (the card's content), YearMonthState, ReceiptAction kind 5, Concat.r: declared nowhere; no caller in any file: nothing calls variant 3's constructor, and no screen of this version hands a month and an ask-the-assistant callback (DeepLinkHandler kind 4, "assistant?ask=", is built by no file either).
-            /*
             // Reached for variant 3 and for any byte the other cases don't name.
             default: {
                 String period = (String) data;
@@ -251,7 +249,7 @@ public final class BudgetCardContent implements Function3 {
                 if (composerValue.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Full month name, in the default locale, of the month before the state's
                     // month. If the state holds March, this gives February.
-                    String displayName = ((YearMonthState) monthState.getValue()).a.minusMonths(1L).getMonth()
+                    String displayName = ((cm4) monthState.getValue()).a.minusMonths(1L).getMonth()
                             .getDisplayName(TextStyle.FULL, Locale.getDefault());
                     StringBuilder builder;
                     String suffix;
@@ -260,7 +258,7 @@ public final class BudgetCardContent implements Function3 {
                     if (compact) {
                         // The year comes from the state's month, not from the month before it. In
                         // January the prompt therefore pairs this year with December's name.
-                        int year = ((YearMonthState) monthState.getValue()).a.getYear();
+                        int year = ((cm4) monthState.getValue()).a.getYear();
                         builder = new StringBuilder("How did my spending go in ");
                         builder.append(period);
                         builder.append(" ");
@@ -268,7 +266,7 @@ public final class BudgetCardContent implements Function3 {
                         builder.append("? Compare it with ");
                         suffix = " and my budget, say what changed most, and suggest one or two things I could do differently.";
                     } else {
-                        int year = ((YearMonthState) monthState.getValue()).a.getYear();
+                        int year = ((cm4) monthState.getValue()).a.getYear();
                         builder = new StringBuilder("How did my income go in ");
                         builder.append(period);
                         builder.append(" ");
@@ -294,9 +292,6 @@ public final class BudgetCardContent implements Function3 {
                 }
                 return unit;
             }
-            */
-            default:
-                throw new IllegalStateException("BudgetCardContent variant " + variant + " is not in the build");
         }
     }
 
@@ -316,8 +311,6 @@ public final class BudgetCardContent implements Function3 {
     /**
      * Variant 3, which renders through the default case.
      */
-    // waits on its body (the default case, above: RowContent kind 2 and YearMonthState are in no file); no caller in any file: no file calls this constructor
-    /*
     public BudgetCardContent(boolean compact, String data, Callback state, az2 model, AppPalette color) {
         this.variant = 3;
         this.compact = compact;
@@ -326,5 +319,4 @@ public final class BudgetCardContent implements Function3 {
         this.model = model;
         this.color = color;
     }
-    */
 }

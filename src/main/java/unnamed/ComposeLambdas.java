@@ -45,18 +45,20 @@ public final class ComposeLambdas implements Function2 {
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
-         // waits on RemoteFolderRecord, z() (kind 0), ProgressState (kind 1): kind 0 confirms a custom frequency through CoroutineTask 6 (ItemViewModel.repository.submit) and kind 1 starts FetchPriceLambda 3 (a PlayerServices task, not in the build); no file has a custom frequency, an ItemViewModel or that player, and none builds kinds 0, 1
-         /*
+         // screen3a part (session 15): kind 0, the goal page's editor Save (GoalScreensKt.SavingsRoute): EntryActions is the
+         // page's GoalDetailViewModel, the record a Goal; CoroutineTask 6 saves it, and the editor closes.
          case 0: {
-            EntryActions actions = (EntryActions)first;
-            az2 showEditCustomFrequencyDialog = (az2)second;
-            RemoteFolderRecord freq = (RemoteFolderRecord)arg1;
+            GoalDetailViewModel actions = (GoalDetailViewModel)first;
+            MutableState showEditCustomFrequencyDialog = (MutableState)second;
+            Goal freq = (Goal)arg1;
             // The task is started first, then the dialog flag is cleared. Clearing does not wait
             // for the task.
-            BuildersKt.launch(ar3.z(actions), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(actions, freq, null, (byte)6));
+            BuildersKt.launch(ar3.z(actions), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineTask(actions, freq, null, (byte)6));
             showEditCustomFrequencyDialog.setValue(Boolean.FALSE);
             break;
          }
+         // waits on ProgressState (kind 1: FetchPriceLambda 3's PlayerServices, another version's player with playback and a queue): this version has no player, nothing builds kind 1
+         /*
          case 1: {
             ProgressState state = (ProgressState)first;
             CoroutineScope scope = (CoroutineScope)second;

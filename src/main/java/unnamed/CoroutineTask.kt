@@ -70,11 +70,10 @@ class CoroutineTask : suspend (Any?) -> Any? {
 
     override suspend fun invoke(receiver: Any?): Any? {
         return when (caseIndex.toInt()) {
-            // logic3 (session 12): no live line constructs these kinds. Their constructors are in other hosts' comments (ComposeLambdas
-            // 0: kind 6, TabDockKt's AppContent: kind 12 and the canPop form, ActionHandler 11, SuspendWork 8: kind 20) or in pending/
+            // logic3 (session 12): no live line constructs these kinds. Their constructors are in other hosts' comments (TabDockKt's AppContent: kind 12 and the canPop form, ActionHandler 11, SuspendWork 8: kind 20) or in pending/
             // (CalendarViewModel: kind 8); the rest are Glance, WorkManager and Compose internals and other versions' models
             // (PaymentsViewModel, ItemViewModel, ProfileViewModel, UpdateViewModel) that no file constructs.
-            // waits on kinds 0-21: Compose and screen internals declared nowhere (h63, p83, qh0, nk3, nk4, cl2, w7, zf3, ProfileViewModel ...) (pending).
+            // waits on kinds 0-5: Compose and screen internals declared nowhere (h63, p83, PaymentsViewModel, ItemViewModel ...) (pending).
             /*
             0 -> h63.a.g(p83.p(extra as String, "\n", argument as String))
             1 -> {
@@ -142,10 +141,15 @@ class CoroutineTask : suspend (Any?) -> Any? {
                 t92.c0(dao.database, false, true, RecordDaoTask(dao, record, 1))
                 Unit
             }
+            */
+            // screen3a part (session 15): kind 6, the goal page's edited goal saved (ComposeLambdas kind 0, the editor's Save;
+            // the goal page's model is GoalDetailViewModel, a goal row Goal).
             6 -> {
-                (extra as ItemViewModel).repository.submit(argument as Item)
+                (extra as GoalDetailViewModel).save(argument as Goal)
                 Unit
             }
+            // waits on kinds 7-21: Compose and screen internals declared nowhere (qh0, nk3, nk4, cl2, w7, zf3, ProfileViewModel ...) (pending).
+            /*
             7 -> (extra as qh0).j.j.a(ef(argument as px1, 4))
             8 -> {
                 val settings = (extra as SettingsViewModel).settings

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * routes: 0, 5 and 13 build goals; 3, 6 and 14 build edit; 8 and 12 build the flag route; 1 and
  * default build the month recap.
  */
-public final class DeepLinkHandler implements Function1 {
+public final class DeepLinkHandler implements Function1, Callback {
     public final byte tag;
     public final Callback2 router;
 
@@ -185,5 +186,16 @@ public final class DeepLinkHandler implements Function1 {
                     return unit;
                 }
         }
+    }
+
+    // screen3a part (session 15): a callback as Callback (ReceiptAction kind 5 hands kind 4 the Insights card's prompt).
+    @Override
+    public final void accept(Object value) {
+        invoke(value);
+    }
+
+    @Override
+    public final Object create(Continuation continuation) {
+        throw new UnsupportedOperationException();
     }
 }

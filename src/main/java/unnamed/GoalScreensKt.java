@@ -168,7 +168,7 @@ public abstract class GoalScreensKt {
                 boolean invalid = $composer.changedInstance(vm3) | $composer.changed(showDetails);
                 Object cached4 = $composer.rememberedValue();
                 if (invalid || cached4 == empty) {
-                    cached4 = new SaveGoalLambda(vm3, showDetails, (byte) 28);
+                    cached4 = new ComposeLambdas(vm3, showDetails, (byte) 0);
                     $composer.updateRememberedValue(cached4);
                 }
                 // $changed is 0, so GoalHistoryChart compares goal itself to decide whether its

@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The goal editor's onSave(goal, savedMinor) and the detail route's restart. 29: the list's
- * "Create goal" (GoalsViewModel.add, then the editor closes); 28: the detail's "Save"
- * (GoalDetailViewModel.save, then the editor closes); 27: SavingsRoute again with the same
- * arguments.
+ * "Create goal" (GoalsViewModel.add, then the editor closes); 27: SavingsRoute again with the same
+ * arguments. (The detail's "Save" is the first commit's ComposeLambdas kind 0.)
  */
 public final class SaveGoalLambda implements Function2 {
     public final byte kind;
@@ -37,10 +36,6 @@ public final class SaveGoalLambda implements Function2 {
         switch (kind) {
             case 27:
                 GoalScreensKt.SavingsRoute(onBack, (GoalDetailViewModel) model, (Composer) first, ResultUtils2.updateChangedFlags(changed | 1));
-                break;
-            case 28:
-                ((GoalDetailViewModel) model).save((Goal) first);
-                shown.setValue(Boolean.FALSE);
                 break;
             default:
                 ((GoalsViewModel) model).add((Goal) first, ((Number) second).longValue());

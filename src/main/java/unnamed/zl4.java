@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * The Insights screen's content (InsightsScreens.InsightsScreen hands it to its titled screen with
  * the inner padding). Its body is not in the first commit; this draws what its captures give: the
  * month steps (the view model's month), the chosen month's total of the chosen type as a tile (a
- * click switches between spending and income), the comparison with the month before, a header per
+ * click switches between spending and income), the comparison with the month before, the card asking the assistant
+ * about the month (BudgetCardContent variant 3), a header per
  * category with its share of the total and, while open, its entries (the first commit's
  * SpendingScreenLambda kind 27; a tapped one opens through rotation), and the year-in-review card
  * (SpendingScreenLambda kind 26, opening the year's recap through innerColumnStretch).
@@ -65,6 +66,13 @@ public final class zl4 implements Function3 {
         };
         InsightsScreens.Tile(monthName, formatter.formatAmount(data.c), isExpense, select, composer, 0);
         InsightsScreens.MonthComparison(data, composer, 0);
+        // The first commit's card that asks the assistant about the month against the month before (BudgetCardContent
+        // variant 3: spending or income as the tile shows); it opens the assistant with that question (DeepLinkHandler 4).
+        ActivityHost2 host = (ActivityHost2) composer.consume(BudgetScreenContent.NAVIGATOR);
+        if (host != null) {
+            new BudgetCardContent(isExpense, monthName, new DeepLinkHandler(new Callback2(host.device), (byte) 4), comparison, colors)
+                    .invoke(ColumnScope2.INSTANCE, composer, 0);
+        }
         // One header per category, largest first; a click opens or closes one at a time, and an
         // open one lists the month's entries in it.
         List<CategoryTotal> rows = (List<CategoryTotal>) fe1.w(model.categories, composer).getValue();

@@ -64,6 +64,11 @@ public final class Concat {
         return builder.toString();
     }
 
+    // screen3a part (session 15): the same outline under the name r (BudgetCardContent variant 3's prompt).
+    public static String r(StringBuilder builder, String a, String b) {
+        return finish(builder, a, b);
+    }
+
     // syncspending part (session 14): the same outline under the name appendAndBuild (SyncSettingsLambda kind 3's account hint).
     public static String appendAndBuild(StringBuilder builder, String a, String b) {
         return finish(builder, a, b);
