@@ -16,17 +16,6 @@ object GoalFormats {
     val MONTH_YEAR: DateTimeFormatter = GoalScreensKt.monthFormatter
 }
 
-/** The emoji row (kind 2): ThemedStateLambda's. */
-class GoalIconPicker(
-    private val emoji: MutableState<Any?>,
-    private val color: MutableState<Any?>,
-    private val colors: AccountColors,
-    private val kind: Byte,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        ThemedStateLambda(colors, emoji, color, kind).invoke(scope, composer, changed)
-}
-
 /** The "Save each month" card: MonthlyAmountCard's. */
 class MonthlyCardContent(
     private val formatter: CurrencyFormatter,

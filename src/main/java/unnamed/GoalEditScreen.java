@@ -120,7 +120,7 @@ public final class GoalEditScreen implements Function2 {
             FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)),
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)), null, 0, 0,
                     ComposableLambdas.rememberComposableLambda(-936397361,
-                            new GoalIconPicker(startAmount, selectedColor, accountColors, (byte) 2), composer),
+                            new GoalRowContent(startAmount, selectedColor, accountColors, (byte) 2), composer),
                     composer, 1573296, 57);
 
             // Colour swatches

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The goal editor's field initializers, from the goal being edited (null: a new goal): 0 its
  * colour (ARGB), 1 its target as text, 2 the months until its target month (this month counts; 12 for a
- * new goal), 3 its name, 4 its emoji.
+ * new goal), 3 its name, 4 its icon key (CallbackIcons.goalIconNames; an older goal may keep an emoji).
  */
 public final class GoalFieldInit implements Function0 {
     public final GoalWithSaved goal;
@@ -36,7 +36,7 @@ public final class GoalFieldInit implements Function0 {
             case 3:
                 return RangeMath.stateOf(goal != null ? goal.name : "");
             default:
-                return RangeMath.stateOf(goal != null ? goal.emoji : (String) ThemedStateLambda.EMOJIS.get(0));
+                return RangeMath.stateOf(goal != null ? goal.emoji : CallbackIcons.goalIconNames.get(0));
         }
     }
 }

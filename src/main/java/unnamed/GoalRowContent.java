@@ -177,13 +177,11 @@ public final class GoalRowContent implements Function3 {
                 }
                 return unit;
             }
-            // The goal icons' list (CallbackIcons.goalIconNames) is in no file: the editors' GoalIconPicker/ThemedStateLambda draw
-            // the written emoji row instead.
-            // waits on CallbackIcons.goalIconNames (kind 2, the goal form's icons: which icon keys it holds is in no file), GoalLambda 16, ScopeReceiver, WidgetUtils.clip: GoalEditScreen builds this kind as GoalIconPicker(.., 2), but this version's goals keep an emoji that the goal rows (GoalRowLambda) draw as text, so a key list would show as words there
-            /*
+            // screen3a part (session 15): kind 2, both goal editors' icon row (GoalEditScreen's and SavingsGoalEditorContent's
+            // lambda -936397361): the goal's icon key, as the goal cards draw it (Widgets.categoryIcon).
             case 2: {
                 DefaultAccountIdState colorState = secondState;
-                ScopeReceiver scope = (ScopeReceiver)p1;
+                ChipRowScope scope = (ChipRowScope)p1;
                 UiComposer g = (UiComposer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
@@ -208,7 +206,7 @@ public final class GoalRowContent implements Function3 {
                         } else {
                             targetColor = colors.surface;
                         }
-                        DefaultAccountIdState animated = ColorAnimationKt.animateColor(targetColor, null, "goalIcon", g, 384, 10);
+                        DefaultAccountIdState animated = ColorAnimationKt.animateColor(targetColor, null, "goalIcon", (kq1) g, 384, 10);
                         Modifier2 sized = Modifiers.size(root, 46.0F);
                         boolean pendingState = g.changed(firstState) | g.changed(tag);
                         Object onClick = g.nextSlot();
@@ -216,7 +214,7 @@ public final class GoalRowContent implements Function3 {
                             onClick = new ItemClickLambda(tag, firstState, (byte)6);
                             g.updateSlot(onClick);
                         }
-                        Modifier2 card = CallbackUtils.border(MapUtils.background(WidgetUtils.clip(PressModifiers.scaleClickable(sized, (Callback)onClick, 0.9F, false, 4), Padding.roundedShape(15.0F)),
+                        Modifier2 card = CallbackUtils.border(MapUtils.background(ClipModifiers.clip(PressModifiers.scaleClickable(sized, (Function0)onClick, 0.9F, false, 4), Padding.roundedShape(15.0F)),
                                 ((Flags)animated.getValue()).value, Insets.RECTANGLE), 1.0F,
                                 selected ? MapUtils.colorOf(((Number)colorState.getValue()).longValue()) : colors.outline, Padding.roundedShape(15.0F));
                         LayoutPolicy policy = BoxPolicies.boxPolicy(WindowBoundsHelper.center, false);
@@ -246,7 +244,6 @@ public final class GoalRowContent implements Function3 {
                 }
                 return unit;
             }
-            */
             case 3: {
                 StateHolder colWidget = (StateHolder)p1;
                 UiComposer g = (UiComposer)p2;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A goal card's content (kind 2): its ring with the saved percentage, its emoji and name, what is
+ * A goal card's content (kind 2): its ring with the saved percentage, its icon and name, what is
  * saved of the target, and its status pill.
  */
 public final class GoalRowLambda implements Function3 {
@@ -25,7 +25,9 @@ public final class GoalRowLambda implements Function3 {
         GoalWithSaved goal = this.goal;
         AccountState colors = this.colors;
         GoalTexts.ring(goal, colors, 56.0F, composer);
-        GoalTexts.text(goal.emoji + " " + goal.name, colors.textPrimary, composer);
+        // The goal's icon (its key, or an emoji an older goal keeps), as the first commit's goal cards draw it, then its name.
+        Widgets.categoryIcon(goal.emoji, goal.color, 24.0F, null, composer, 384, 8);
+        GoalTexts.text(goal.name, colors.textPrimary, composer);
         GoalTexts.text(currency.format(goal.savedMinor) + " of " + currency.format(goal.targetMinor), colors.textSecondary, composer);
         GoalScreensKt.GoalStatusText(goal, composer, 0);
         return kotlin.Unit.INSTANCE;

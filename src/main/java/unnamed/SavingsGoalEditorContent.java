@@ -95,7 +95,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
             // The flow row uses 8 spacing on both axes. Its content lambda is registered under a
             // fixed key and captures the theme, icon state and colour state.
             Card.flowRow(null, new Border(8.0f, true, new BorderStroke((byte) 1)), new Border(8.0f, true, new BorderStroke((byte) 1)), null, 0, 0,
-                    ComposeGroup.rememberLambda(-936397361, new ThemedStateLambda(theme, iconState, colorState, (byte) 2), composer), composer, 1573296, 57);
+                    ComposeGroup.rememberLambda(-936397361, new GoalRowContent(iconState, colorState, (AccountColors) theme, (byte) 2), composer), composer, 1573296, 57);
             ColumnState colorRowPolicy = ColumnFactory.measurePolicy(new Border(10.0f, true, new BorderStroke((byte) 1)), top, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals1 = composer.currentLocals();

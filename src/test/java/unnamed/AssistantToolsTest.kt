@@ -61,7 +61,7 @@ class AssistantToolsTest {
     fun addGoalCreatesAGoalAsTheEditorStartsOne() = runBlocking {
         apply("add_goal", JSONObject().put("name", "Bike").put("target", 20_000).put("target_month", "2027-06"))
         val goal = db.goalDao().all().single()
-        assertEquals(listOf("Bike", 2_000_000L, "2027-06", ThemedStateLambda.EMOJIS[0], GoalColors.palette[0]),
+        assertEquals(listOf("Bike", 2_000_000L, "2027-06", CallbackIcons.goalIconNames[0], GoalColors.palette[0]),
             listOf(goal.name, goal.targetMinor, goal.targetMonth, goal.emoji, goal.color))
     }
 

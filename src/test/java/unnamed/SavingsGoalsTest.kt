@@ -89,12 +89,12 @@ class SavingsGoalsTest {
         settle()
         val database = (activity.application as LeftoversApp).container.database
         host.root.find("Create goal").click()
-        settle { host.root.find("\uD83C\uDFAF Laptop") != null && runBlocking { database.goalDepositDao().all() }.size == 1 }
+        settle { host.root.find("Laptop") != null && runBlocking { database.goalDepositDao().all() }.size == 1 }
         val goal = runBlocking { database.goalDao().observeWithSaved().first() }.single()
         assertEquals(listOf("Laptop", 120_000L, 20_000L), listOf(goal.name, goal.targetMinor, goal.savedMinor))
 
         // The card opens the goal's page: "Add money" 50 and "Withdraw" 20 are two more goal_deposits rows.
-        host.root.find("\uD83C\uDFAF Laptop").click()
+        host.root.find("Laptop").click()
         settle { host.root.find("Add money") != null }
         host.root.find("Add money").click()
         settle { host.root.find("Amount") != null }
@@ -132,8 +132,8 @@ class SavingsGoalsTest {
         root().findDescription("Plan").click()
         settle { root().find("Savings goals") != null }
         root().find("Savings goals").click()
-        settle { root().find("\uD83D\uDEB2 Bike") != null }
-        root().find("\uD83D\uDEB2 Bike")!!.click()
+        settle { root().find("Bike") != null }
+        root().find("Bike")!!.click()
         settle { root().findDescription("More") != null }
         root().findDescription("More")!!.click()
         settle { root().find("Delete goal") != null }
@@ -142,7 +142,7 @@ class SavingsGoalsTest {
         settle { runBlocking { database.goalDao().all() }.isEmpty() && root().find("Add money") == null && root().findDescription("Add goal") != null }
         assertEquals(0, runBlocking { database.goalDao().all() }.size + runBlocking { database.goalDepositDao().all() }.size)
         // The page is left for the goals list, the goal gone from it.
-        assertTrue(root().texts().toString(), root().findDescription("Add goal") != null && root().find("\uD83D\uDEB2 Bike") == null)
+        assertTrue(root().texts().toString(), root().findDescription("Add goal") != null && root().find("Bike") == null)
     }
 
     /** From MainActivity's Plan tab -> Savings goals: the list (ComposeBlock kind 0, ListContent 8) has a card per goal; a tap opens its page. */
@@ -161,8 +161,8 @@ class SavingsGoalsTest {
         root().findDescription("Plan").click()
         settle { root().find("Savings goals") != null }
         root().find("Savings goals").click()
-        settle { root().find("\uD83C\uDFAF Trip") != null && root().find("\uD83D\uDEB2 Bike") != null }
-        root().find("\uD83C\uDFAF Trip").click()
+        settle { root().find("Trip") != null && root().find("Bike") != null }
+        root().find("Trip").click()
         settle { root().find("Add money") != null }
         assertTrue(root().texts().toString(), root().find("Add money") != null && root().texts().contains("Trip"))
     }

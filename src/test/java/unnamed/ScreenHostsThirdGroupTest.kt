@@ -55,7 +55,8 @@ class ScreenHostsThirdGroupTest {
                 "and suggest one or two things I could do differently.", entry.arguments!!.getString("ask"))
     }
 
-    /** A goal's page -> "Edit goal" -> Save: the first commit's ComposeLambdas kind 0 saves the edited goal (CoroutineTask 6). */
+    /** A goal's page -> "Edit goal" -> an icon, Save: GoalRowContent kind 2 picks the icon, the first commit's ComposeLambdas kind 0
+     * saves the edited goal (CoroutineTask 6). */
     @Test
     fun aGoalsEditorSavesTheGoal() {
         val database = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container.database
@@ -63,14 +64,16 @@ class ScreenHostsThirdGroupTest {
         val activity = start()
         root(activity) { it.findDescription("Plan") != null }.findDescription("Plan").click()
         root(activity) { it.find("Savings goals") != null }.find("Savings goals")!!.click()
-        root(activity) { it.find("\uD83D\uDEB2 Bike") != null }.find("\uD83D\uDEB2 Bike")!!.click()
+        root(activity) { it.find("Bike") != null }.find("Bike")!!.click()
         root(activity) { it.findDescription("Edit goal") != null }.findDescription("Edit goal")!!.click()
+        // The editor's icon row (GoalRowContent kind 2): a tile makes its key the goal's icon.
+        root(activity) { it.findDescription("plane") != null }.findDescription("plane")!!.click()
         root(activity) { it.findDescription("More months") != null }.findDescription("More months")!!.click()
         root(activity) { it.find("Save") != null }.find("Save")!!.click()
         root(activity) { runBlocking { database.goalDao().all() }.single().targetMonth != "2030-01" && it.find("Save") == null }
         val goal = runBlocking { database.goalDao().all() }.single()
-        // One month more on the editor; the goal's shop link stays.
-        assertEquals("2030-02", goal.targetMonth)
+        // The icon picked and one month more on the editor; the goal's shop link stays.
+        assertEquals(listOf("plane", "2030-02"), listOf(goal.emoji, goal.targetMonth))
         assertEquals("https://shop.example/bike", goal.link)
     }
 }
