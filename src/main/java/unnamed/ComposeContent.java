@@ -120,8 +120,8 @@ public final class ComposeContent implements Function2 {
           composable.V();
         }
       }
-      // waits on InputFields.LabeledTextInput, al1 for kind 3: a dialog's labelled field over one String state with keyboard options (al1, declared nowhere); no file builds kind 3, and the app's written forms keep their fields in one String[] state
-      /*
+      // screen3a part (session 15): kind 3, a dialog's labelled one-line field over one String state (the app-lock dialog's new
+      // PIN or password, LockDialogs); al1 is the field's focus requester (the date pickers take one too).
       case 3 -> {
         az2 uiState = (az2) firstArg;
         String text = (String) secondArg;
@@ -143,7 +143,6 @@ public final class ComposeContent implements Function2 {
           composable.V();
         }
       }
-      */
       // waits on eh4, pe1.o for kind 4: material3's SnackbarHost restart, a library internal: no file calls pe1.o and the stand-in draws no SnackbarHost, DispatcherSet keeping a snackbar's time itself
       /*
       case 4 -> {
