@@ -831,7 +831,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            /* waits on c40.g, k4, bb0, p30 2, g3 16 (kind 4: "Any account" chips: this version's c40, ReportFormViewModel, keeps no chosen account, and nothing constructs kind 4) and dw2, sr0 (kind 5, built only in pending TransactionsContentLambda): another version's models, declared nowhere
+            /* waits on c40.g, k4, bb0, p30 2, g3 16 (kind 4: another version's model: "Any account" chips over c40.g, a chosen account id, which this version's c40, ReportFormViewModel (period, amounts, rounding, split, tags), does not keep; nothing constructs kind 4) and dw2, sr0 (kind 5, built only in pending TransactionsContentLambda): another version's models, declared nowhere
             case 4: {
                 c40 model = (c40) capturedSecond;
                 mf3 selectedAccount = model.g;
@@ -939,7 +939,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on jm0, km0 (a builder that content fills and whose a(target, composer) draws it: in no file): nothing constructs kind 7, so no call site says what it draws
+            // waits on jm0, km0 (kind 7): a library internal no job reaches: foundation's text context menu popup content (a remembered ContextMenuScope km0 cleared, filled by the builder block and drawn with its ContextMenuColors jm0); nothing constructs kind 7
             /*
             case 7: {
                 Function1 content = (Function1) capturedSecond;

@@ -804,7 +804,7 @@ public final class SpendingContentLambda implements Function3 {
                     return unit;
                 }
             */
-            // waits on ReportItem, ReportLambda 7, RoundedShapes (kind 7): nothing constructs it and its card body is in no file, so what the report lists can't be worked out
+            // waits on ReportItem, ReportLambda 7, RoundedShapes (kind 7): another version's code nothing reaches: its items answer isHidden() and are listed with amounts through a formatter, where the first commit's ReportItem (pending ReportTask: the Activity history's account and category options) holds an id, a name, an emoji and a colour only; nothing constructs kind 7
             /*
             case 7:
                 {
