@@ -1042,12 +1042,13 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on g3 29 (the chip's toggle), ni4 and k02, in no file: nothing constructs kind 11, and no call site says whose names these are (the owed form's people are the written ChipsContent's lazy grid, the split sheet keeps a typed name).
-            /*
+            // screen3a part (session 15): kind 11, the split sheet's people (EntryEditorRoute): a chip per person Money owed knows,
+            // checked while the entry is split with them (ni4 is the form's snapshot list of participants, as the first commit's
+            // ActionDispatcher reads AddTransactionViewModel's); g3 29 counts one in or out.
             case 11: {
                 ArrayList list = (ArrayList) capturedSecond;
-                ni4 selected = (ni4) capturedFirst;
-                ik1 scope = (ik1) p1;
+                List selected = (List) capturedFirst;
+                ey3 scope = (ey3) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -1062,7 +1063,7 @@ public final class ComposeLambda implements Function3 {
                         boolean chosen = false;
                         if (!selected.isEmpty()) {
                             ListIterator iterator = selected.listIterator();
-                            k02 cursor = (k02) iterator;
+                            ListIterator cursor = iterator;
                             while (cursor.hasNext()) {
                                 if (xm4.N((String) cursor.next(), s, true)) {
                                     chosen = true;
@@ -1092,7 +1093,6 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            */
             // composelambda part (session 14): kind 12, the connected mailbox card (gb1 = EmailConnection, cl = AppPalette, jn1 = DateFormats): SettingsRoute's email form shows it.
             case 12: {
                 AppPalette colors = (AppPalette) capturedSecond;

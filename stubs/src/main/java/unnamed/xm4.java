@@ -5,6 +5,11 @@ public final class xm4 {
     private xm4() {
     }
 
+    // screen3a part (session 15): N is kotlin's String.equals(other, ignoreCase) (ComposeLambda kind 11's name match).
+    public static boolean N(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
     public static String Q(String text, String oldValue, String newValue, boolean ignoreCase) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+/**
+ * A name chip's tap (ComposeLambda kind 11, the split sheet's people): kind 29 counts the name out of the selection when it
+ * is there (matched ignoring case), else in.
+ */
+public final class g3 implements Function0 {
+    public final String name;
+    public final List selected;
+    public final byte kind;
+
+    public g3(String name, List selected, byte kind) {
+        this.name = name;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 29) {
+            throw new IllegalStateException("g3 kind " + kind + " is not in the build");
+        }
+        ListIterator iterator = selected.listIterator();
+        while (iterator.hasNext()) {
+            if (StringsKt.equals((String) iterator.next(), name, true)) {
+                iterator.remove();
+                return Unit.INSTANCE;
+            }
+        }
+        selected.add(name);
+        return Unit.INSTANCE;
+    }
+}
