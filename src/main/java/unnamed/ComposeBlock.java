@@ -2153,7 +2153,9 @@ public final class ComposeBlock implements Function3 {
             // Every kind not matched above lands here, including 28 and up and any negative byte,
             // not just one reserved value. A new kind needs its own case before this default, or
             // it renders the note sheet and fails on the NoteEntry cast.
-            // waits on ListItemScope, NoteDismiss, NoteEditor, NoteEntry, NotesModel, PairAction (not in the build); another version's code nothing reaches: a notes list with its editor sheet, where the first commit's schema (AppDatabase_Impl) has no notes table or DAO and no other file names NoteEntry, NotesModel or NoteEditor (an entry keeps its note and details only); nothing constructs a kind without a case.
+            // A notes list with its editor sheet: the first commit's schema (AppDatabase_Impl) has no notes table or DAO, and no
+            // other file names NoteEntry, NotesModel or NoteEditor (an entry keeps its note and details only).
+            // waits on NoteDismiss, NoteEditor, NoteEntry, NotesModel, PairAction 18: another version's code nothing reaches (no notes table); nothing constructs a kind without a case.
             /*
             default:
                 {

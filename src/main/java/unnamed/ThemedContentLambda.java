@@ -158,7 +158,9 @@ public final class ThemedContentLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on g20, jv4, jl0, le1.A, uf1.y, t92.s (kind 1, rememberTextMeasurer and a text call: library internals no job reaches); ContentBlock, ContentSpec, sj, za4 (default kind): another version's code nothing reaches: a ContentSpec and a navigation host drawn under an animated content scope, parts of the other shell (ContentSpec is LambdaDispatcher2 4's scaffold content, ContentBlock TabDockKt.ContentScaffold's body, that version's NavController shape); nothing constructs the kind
+            // The default kind draws a ContentSpec and a navigation host under an animated content scope: parts of the other shell
+            // (ContentSpec is LambdaDispatcher2 4's scaffold content, ContentBlock TabDockKt.ContentScaffold's body).
+            // waits on g20, jv4, jl0, le1.A, uf1.y, t92.s (kind 1: library internals no job reaches); ContentBlock, ContentSpec, sj, za4 (default: another version's code nothing reaches); nothing constructs either kind
             /*
             case 1: {
                 String text = (String) label;
