@@ -1,14 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.jalvitra.app.data.AppDatabase
 import java.time.YearMonth
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
@@ -16,19 +15,14 @@ import kotlinx.coroutines.flow.stateIn
  * The Activity tab's model (ExpenseScreens.ActivityScreen). Its state is the first commit's: BudgetOverviewBuilder variant 0
  * builds it from the books (BooksState: the entries with their categories, the accounts with their balances, whether split
  * parts are grouped, the money owed rows, the transfers), the month, the type shown, the search and the filters.
+ * calendarvm part (session 15): the books are CalendarViewModel's (the first commit's body of this model under a second
+ * name): its five sources from the same four repositories, through its SourcesCombiner.
  */
-class ActivityViewModel @JvmOverloads constructor(
-    items: Flow<List<TransactionItem>>,
-    accounts: Flow<List<Account>> = flowOf(emptyList()),
-    moves: Flow<List<Transfer>> = flowOf(emptyList()),
-    debts: Flow<List<NameEntry>> = flowOf(emptyList()),
-    oneBill: Flow<Boolean> = flowOf(true),
-) : BaseViewModel() {
+class ActivityViewModel(books: Flow<BooksState>) : BaseViewModel() {
 
-    @JvmOverloads
-    constructor(database: AppDatabase, settings: Flow<*>? = null) : this(
-        database.transactionDao().observeItems(), database.accountDao().observeAll(), database.transferDao().observeAll(),
-        database.debtDao().observeAll(), settings?.map { (it as AppSettings2).splitsAsOneBill } ?: flowOf(true),
+    constructor(config: DatabaseConfig, entries: PlayerServices, ledger: LedgerRepository, holder: DispatcherHolder) : this(
+        combine(entries.updates, config.sourceFlow, MappedFlow(holder.settings, 26).distinctUntilChanged(), ledger.records,
+            config.extraFlow, SourcesCombiner(null)),
     )
 
     @JvmField val searchQuery = MutableStateFlow("")
@@ -37,10 +31,6 @@ class ActivityViewModel @JvmOverloads constructor(
 
     /** The entry types a request opened the list with (ActivityRequest.filter). */
     @JvmField val typeFilter = MutableStateFlow(ActivityFilter.ALL)
-
-    private val books: Flow<BooksState> = combine(items, accounts, moves, debts, oneBill) { all, rows, transfers, owed, one ->
-        BooksState(all, BudgetViewModel.withBalances(rows, all, transfers), one, owed, transfers)
-    }
 
     /**
      * The Activity tab's state as ActivityScreen reads it (filtersState): BudgetOverviewBuilder variant 0's ActivityState

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.jalvitra.app.data.AppDatabase
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 
 /**
  * The rules repository (AppContainer.updateChecker): transfer and recurring rules, the
@@ -13,4 +15,15 @@ class DatabaseConfig(
     @JvmField val transactionDao: TransactionDao,
     @JvmField val suggestionDao: TransactionTypes,
     @JvmField val ratesChanges: Flow<Any?>,
-)
+) {
+    /**
+     * calendarvm part (session 15): CalendarViewModel's second source, the accounts with their balances (a combine, as its
+     * line casts it): each account's opening plus its entries and transfers (BudgetViewModel.withBalances).
+     */
+    @JvmField val sourceFlow: Flow<List<AccountWithBalance>> = combine(
+        (transactionDao.db as AppDatabase).accountDao().observeAll(), transactionDao.observeItems(), transferDao.observeAll(),
+    ) { rows, all, transfers -> BudgetViewModel.withBalances(rows, all, transfers) }
+
+    /** calendarvm part (session 15): CalendarViewModel's fifth source, the transfers as they change. */
+    @JvmField val extraFlow: Flow<List<Transfer>> = transferDao.observeAll()
+}

@@ -2,10 +2,14 @@ package unnamed
 
 import com.jalvitra.app.data.AppDatabase
 import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /** Reads across the whole database (AppContainer.notifier). */
 class LedgerRepository(@JvmField val database: AppDatabase) {
+
+    /** calendarvm part (session 15): the money owed rows as they change (CalendarViewModel's fourth source, Books.debts). */
+    @JvmField val records: Flow<List<NameEntry>> = database.debtDao().observeAll()
 
     /** The entries dated [today] or later (the upcoming ones), newest first. */
     suspend fun dueEntries(today: LocalDate): List<TransactionEntity> =

@@ -14,4 +14,7 @@ class PlayerServices(
     @JvmField val goalDao: GoalDao,
     @JvmField val removedStore: JsonFileStore,
     @JvmField val planChanges: Flow<Any?>,
-)
+) {
+    /** calendarvm part (session 15): the entries with their categories and accounts as they change (CalendarViewModel's first source). */
+    @JvmField val updates: Flow<List<TransactionItem>> = transactionDao.observeItems()
+}

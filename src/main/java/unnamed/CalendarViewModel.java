@@ -5,6 +5,9 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class CalendarViewModel extends w85
+public final class CalendarViewModel extends BaseViewModel
 {
     public final MutableStateFlow monthState;
     public final MutableStateFlow categoryState;
@@ -33,27 +36,29 @@ public final class CalendarViewModel extends w85
         this.scopeB = dispatcherHolder;
         // Starts at the month current when the model is created.
         this.monthState = StateFlowKt.MutableStateFlow(YearMonth.now());
-        final CategoryFilter allCategories = CategoryFilter.ALL;
+        final ActivityFilter allCategories = ActivityFilter.ALL;
         this.categoryState = StateFlowKt.MutableStateFlow(allCategories);
         this.searchState = StateFlowKt.MutableStateFlow("");
         this.filterState = StateFlowKt.MutableStateFlow(new ActivityFilters(null, null, 31));
         // Both tasks start as soon as the model is constructed.
         BuildersKt.launch(ar3.z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(this, null, (byte)25));
         BuildersKt.launch(ar3.z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(this, null, (byte)13));
-        final dr3 playerUpdates = (dr3)playerServices.updates;
-        final mj1 sourceFlow = (mj1)databaseConfig.sourceFlow;
-        final dr3 holderFlow = (dr3)dispatcherHolder.source;
-        final yi1 mappedFlow = is2.r(new MappedFlow(holderFlow, (byte)22));
-        final dr3 records = ledgerRepository.records;
-        final zj1 extraFlow = (zj1)databaseConfig.extraFlow;
+        final Flow playerUpdates = playerServices.updates;
+        final Flow sourceFlow = databaseConfig.sourceFlow;
+        final Flow holderFlow = dispatcherHolder.settings;
+        // calendarvm part (s15): the settings' "splits as one bill" (Books.oneBill) is SettingsDecoder's stage 26 (as
+        // AppContainer's secondPreference); its stage 22 reads a list of debt rows, which the settings flow is not.
+        final Flow mappedFlow = FlowKt.distinctUntilChanged(new MappedFlow(holderFlow, (byte)26));
+        final Flow records = ledgerRepository.records;
+        final Flow extraFlow = databaseConfig.extraFlow;
         final SourcesCombiner sourcesCombiner = new SourcesCombiner(null);
-        final yi1[] sources = { playerUpdates, sourceFlow, mappedFlow, records, extraFlow };
-        final mj1 combined = new mj1(sources, sourcesCombiner, (byte)5);
+        final Flow[] sources = { playerUpdates, sourceFlow, mappedFlow, records, extraFlow };
+        final Flow combined = FlowKt.combine(sources[0], sources[1], sources[2], sources[3], sources[4], sourcesCombiner);
         final BudgetOverviewBuilder budgetOverviewBuilder = new BudgetOverviewBuilder(null, (byte)0);
         // Any change in the combined sources or in one of the four states rebuilds the overview.
-        final yi1[] inputs = { combined, this.monthState, this.categoryState, this.searchState, this.filterState };
-        final yi1 overviewFlow = pe1.J(new mj1(inputs, budgetOverviewBuilder, (byte)5), l31.a);
-        final le0 scope = ar3.z(this);
+        final Flow[] inputs = { combined, this.monthState, this.categoryState, this.searchState, this.filterState };
+        final Flow overviewFlow = FlowKt.flowOn(FlowKt.combine(inputs[0], inputs[1], inputs[2], inputs[3], inputs[4], budgetOverviewBuilder), Dispatchers.getDefault());
+        final CoroutineScope scope = ar3.z(this);
         final SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         final YearMonth now = YearMonth.now();
         final ActivityFilters activityFilters = new ActivityFilters(null, null, 31);
@@ -68,7 +73,7 @@ public final class CalendarViewModel extends w85
         final MutableStateFlow filterState = this.filterState;
         // Compares against the filter still stored. The task runs only when allTime flips.
         if (activityFilters.allTime != ((ActivityFilters)filterState.getValue()).allTime) {
-            BuildersKt.launch(ar3.z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(this, activityFilters, null, (byte)8));
+            BuildersKt.launch(ar3.z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CoroutineTask(this, activityFilters, null, (byte)8));
         }
         // The filter is always stored, after any task has been launched.
         filterState.setValue(activityFilters);
