@@ -71,8 +71,8 @@ class CoroutineTask : suspend (Any?) -> Any? {
     override suspend fun invoke(receiver: Any?): Any? {
         return when (caseIndex.toInt()) {
             // logic3 (session 12): no live line constructs these kinds. Their constructors are in other hosts' comments (ComposeLambdas
-            // 0: kind 6, TabDockKt's AppContent: kind 12 and the canPop form, ActionHandler 11, SuspendWork 8: kind 20) or in pending/
-            // (CalendarViewModel: kind 8); the rest are Glance, WorkManager and Compose internals and other versions' models
+            // 0: kind 6, TabDockKt's AppContent: kind 12 and the canPop form, ActionHandler 11, SuspendWork 8: kind 20) or in
+            // CalendarViewModel (kind 8; in the build since s15, but nothing constructs that model); the rest are Glance, WorkManager and Compose internals and other versions' models
             // (PaymentsViewModel, ItemViewModel, ProfileViewModel, UpdateViewModel) that no file constructs.
             // waits on kinds 0-21: Compose and screen internals declared nowhere (h63, p83, qh0, nk3, nk4, cl2, w7, zf3, ProfileViewModel ...) (pending).
             /*
