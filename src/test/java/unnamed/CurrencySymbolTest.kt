@@ -41,8 +41,13 @@ class CurrencySymbolTest {
         root().find("Currency").click()
         waitFor { root().find("AUD") != null }
         root().find("AUD").click()
-        waitFor { root().find("AUD") == null }
-        waitFor { root().findDescription("Home") != null || activity.onBackPressed() == Unit && false }
+        // The currency list (it holds "AUD" and "USD" too) has closed and General's Currency row shows AUD: one Back returns to
+        // the list (the page's Back, SettingsRoute), one more leaves Settings.
+        waitFor { root().find("Keep rates up to date") != null && root().find("AUD") != null && root().find("USD") == null }
+        activity.onBackPressed()
+        waitFor { root().find("Search settings") != null }
+        activity.onBackPressed()
+        waitFor { root().findDescription("Home") != null }
         root().findDescription("Home").click()
         waitFor { root().find("A$ 1,234.50") != null }
     }
