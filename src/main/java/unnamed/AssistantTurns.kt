@@ -122,6 +122,11 @@ class ConfigBuilder(context: Context) {
             stores.getOrPut(context.applicationContext) { ConfigBuilder(context.applicationContext) }
         }
     }
+
+    // pendingframes part (session 15): advance(x, long), the suspend function IteratorContinuation re-enters (its frame: an
+    // iterator, a long index); its body is in no first-commit file and nothing in the build calls it.
+    suspend fun advance(source: Any?, index: Long): Any? =
+        throw UnsupportedOperationException("ConfigBuilder.advance is in no first-commit file")
 }
 
 /** The settings screen's model over the AI settings store (ApiKeySaver reads it as `store`). */

@@ -311,4 +311,10 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
          */
         fun clipTurn(text: String): String = text.take(30000)
     }
+
+    // pendingframes part (session 15): g, the add-entry parse JsonParseContinuation re-enters (six objects and a long: title,
+    // date, note, amountMinor, items, a JSONObject); its body is in no first-commit file (the build's tool is addEntry, whose frame
+    // kotlinc makes) and nothing calls g.
+    suspend fun g(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, amount: Long): Any? =
+        throw UnsupportedOperationException("ChatAgent.g is in no first-commit file")
 }

@@ -13,4 +13,9 @@ class DatabaseConfig(
     @JvmField val transactionDao: TransactionDao,
     @JvmField val suggestionDao: TransactionTypes,
     @JvmField val ratesChanges: Flow<Any?>,
-)
+) {
+    // pendingframes part (session 15): the suspend function ContinuationState re-enters (its frame: an iterator and an index);
+    // its body is in no first-commit file and nothing in the build calls it.
+    suspend fun process(input: Any?): Any? =
+        throw UnsupportedOperationException("DatabaseConfig.process is in no first-commit file")
+}

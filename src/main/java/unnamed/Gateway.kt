@@ -51,4 +51,9 @@ class Gateway(
         if (CredentialStore(context, 1.toByte()).loadServer() == null) return 0
         return PaymentScanner.scan(context).getOrThrow()
     }
+
+    // pendingframes part (session 15): the month recap's load (x, long) that RecapContinuation re-enters (its frame: AppSettings2,
+    // CategoryRow, PeriodRange, title, amount); its body is in no first-commit file and nothing in the build calls it.
+    suspend fun load(key: Any?, time: Long): Any? =
+        throw UnsupportedOperationException("Gateway.load is in no first-commit file")
 }

@@ -88,4 +88,9 @@ class LedgerRepository(@JvmField val database: AppDatabase) {
             repository.database.debtDao().insert(entry)
         }
     }
+
+    // pendingframes part (session 15): the suspend function ResumeContinuation2 re-enters (two arguments); its body is in no
+    // first-commit file and nothing in the build calls it.
+    suspend fun process(first: Any?, second: Any?): Any? =
+        throw UnsupportedOperationException("LedgerRepository.process is in no first-commit file")
 }

@@ -14,4 +14,9 @@ class PlayerServices(
     @JvmField val goalDao: GoalDao,
     @JvmField val removedStore: JsonFileStore,
     @JvmField val planChanges: Flow<Any?>,
-)
+) {
+    // pendingframes part (session 15): the suspend function SuspendContinuation7 (its frame: an lz4 state, a timeout) re-enters;
+    // its body is in no first-commit file and nothing in the build calls it.
+    suspend fun execute(state: Any?): Any? =
+        throw UnsupportedOperationException("PlayerServices.execute is in no first-commit file")
+}

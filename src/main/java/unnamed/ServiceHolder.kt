@@ -20,4 +20,9 @@ class ServiceHolder(
         val result = SyncReports.fetchSyncResult(context) ?: return Outcome(0, 0, 0, 0)
         return result.getOrThrow()
     }
+
+    // pendingframes part (session 15): the suspend function ResultContinuation3 re-enters (step(long)); its body is in no
+    // first-commit file and nothing in the build calls it.
+    suspend fun step(value: Long): Any? =
+        throw UnsupportedOperationException("ServiceHolder.step is in no first-commit file")
 }

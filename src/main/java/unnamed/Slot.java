@@ -23,4 +23,10 @@ public final class Slot implements Entry {
     public final Function1 getKey() {
         return null;
     }
+
+    // pendingframes part (session 15): collect(), the suspend function FlowCollectContinuation re-enters (its frame: a
+    // SessionRecord and a key); its body is in no first-commit file and nothing in the build calls it.
+    public final Object collect(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Slot.collect is in no first-commit file");
+    }
 }

@@ -99,4 +99,10 @@ public final class CallbackUtils {
     public static void resetPointerInput(PointerInputNode node) {
         throw new UnsupportedOperationException("resetPointerInput: its body is in no first-commit file");
     }
+
+    // pendingframes part (session 15): request(a, b, c), the suspend function SuspendResultContinuation2 re-enters (its frame: a
+    // Regex); its body is in no first-commit file and nothing in the build calls it.
+    public static Object request(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("CallbackUtils.request is in no first-commit file");
+    }
 }

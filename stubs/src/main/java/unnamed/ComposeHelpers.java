@@ -31,7 +31,15 @@ public final class ComposeHelpers {
 
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
                                           Object composer, int changed, int defaults) {
+        // pendingframes part (session 15): its restart block is the first commit's ThemedLambdaInvoker, registered here.
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1536396346);
         Animations.visibility(visible, modifier, content, composer);
+        Updatable3 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ThemedLambdaInvoker(visible, (ComposeModifier) modifier, (EnterTransition) enter, (ExitTransition) exit,
+                    (String) label, (ComposableLambda2) content, changed, defaults);
+        }
     }
 
     public static void disposableEffect(Object[] keys, Object effect, Object composer) {

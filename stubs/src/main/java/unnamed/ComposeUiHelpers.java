@@ -107,8 +107,16 @@ public final class ComposeUiHelpers {
 
     // screens1 part: the app's list divider inset from the start (start inset dp, composer, changed, defaults; bit 1 =
     // inset left out, 0) as DebtItemLambda calls it: Defaults4.divider with the start padding.
+    // pendingframes part (session 15): its restart block is the first commit's ShapeDrawer (drawShape(float) with the inset's
+    // one-bit defaults mask), registered here.
     public static void renderDivider(float startInset, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1404361585);
         Defaults4.divider(ar3.L(ModifierCompanion.INSTANCE, (defaults & 1) != 0 ? 0.0F : startInset, 0.0F, 0.0F, 0.0F, 14), 1.0F, 16L, composer, 0);
+        Updatable3 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ShapeDrawer(startInset, changed, defaults);
+        }
     }
 
     // screens1 part: the app's settings-style row (emoji icon, label, modifier, trailing icon, its tint, subtitle, onClick,

@@ -8,4 +8,11 @@ public final class Dispatchers {
     public static ModifierChain materializeModifier(Object composer, Object modifier) {
         return iw1.N(composer, modifier);
     }
+
+    // pendingframes part (session 15): verdictSection(verdict, action, content, action, action), the composable
+    // SavingsGoalDialogLambda's other variant restarts; its body is in no first-commit file and nothing in the build calls it.
+    public static void verdictSection(Verdict verdict, kotlin.jvm.functions.Function0 action, ComposableLambda content,
+                                      kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Dispatchers.verdictSection is in no first-commit file");
+    }
 }

@@ -18,4 +18,10 @@ public final class IconBuilder {
     // cnode part (session 10, InsetPaddingModifier): what a window-insets node runs after its detach (invalidateMeasurement); no measure pass runs in the stand-in, so nothing is invalidated.
     public static void detach(wv2 node) {
     }
+
+    // pendingframes part (session 15): resume(a, b), the suspend function RestartingContinuation re-enters (its frame: a ValueRef);
+    // its body is in no first-commit file and nothing in the build calls it.
+    public static Object resume(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("IconBuilder.resume is in no first-commit file");
+    }
 }

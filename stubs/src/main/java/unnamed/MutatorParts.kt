@@ -46,6 +46,12 @@ interface ScanCallbacks {
         fun render(owner: Any?, onDeleteAll: Any?, navigation: Any?, content: Any?, chats: Any?, enabled: Boolean, composer: Any?, changed: Int) {
             throw UnsupportedOperationException("ScanCallbacks.render(owner, ...) is in no first-commit file")
         }
+
+        // pendingframes part (session 15): process(receiver, x), the suspend function ResumableCall re-enters (its frame: two
+        // steps, a pending list, an index and a count); its body is in no first-commit file and nothing in the build calls it.
+        @JvmStatic
+        suspend fun process(receiver: ScanCallbacks?, input: Any?): Any? =
+            throw UnsupportedOperationException("ScanCallbacks.process is in no first-commit file")
     }
 }
 

@@ -9,4 +9,10 @@ public final class TinyValue implements CoroutineContext.Key {
     public TinyValue(byte kind) {
         this.kind = kind;
     }
+
+    // pendingframes part (session 15): invoke(a, b), the suspend function SuspendContinuation9 re-enters (its frame: a saved
+    // Serializable, an iterator); its body is in no first-commit file and nothing in the build calls it.
+    public final Object invoke(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("TinyValue.invoke is in no first-commit file");
+    }
 }

@@ -54,6 +54,11 @@ public final class Widgets {
     }
 
     // owed part (session 12): HorizontalDivider(thickness, ...) as ComposeBlock's Getting paid rows call it (ComposeUiHelpers.divider).
+    // pendingframes part (session 15): updateChangedFlags under the name ShapeDrawer calls (Savers.updateChangedFlags).
+    public static int changedFlags(int flags) {
+        return Savers.updateChangedFlags(flags);
+    }
+
     public static void divider(float thickness, Object composer, int changed, int defaults) {
         ComposeUiHelpers.divider(thickness, composer, changed, defaults);
     }

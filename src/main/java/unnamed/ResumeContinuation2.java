@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public final class ResumeContinuation2 extends ContinuationImpl {
    public Object result;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that redraws a shape with the size, flags and clip setting it was built with.
+ * It is the restart block of the app's list divider (ComposeUiHelpers.renderDivider: one float, the start inset, with
+ * a default, so a one-bit defaults mask), which registers it.
  */
 public final class ShapeDrawer implements Function2 {
     public final float size;
@@ -25,7 +27,7 @@ public final class ShapeDrawer implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Bit 1 is always set on the stored flags before they pass through changedFlags.
-        ShapeViews.drawShape(this.size, composer, Widgets.changedFlags(this.alignment | 1), this.clip ? 1 : 0);
+        ComposeUiHelpers.renderDivider(this.size, composer, Widgets.changedFlags(this.alignment | 1), this.clip ? 1 : 0);
         return Unit.INSTANCE;
     }
 }

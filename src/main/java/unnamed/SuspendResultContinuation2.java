@@ -9,7 +9,7 @@ public final class SuspendResultContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public SuspendResultContinuation2(CallerContinuation completion) {
+   public SuspendResultContinuation2(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -6,13 +6,15 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one compose call so the call can be replayed on recomposition with
- * identical inputs.
+ * identical inputs. The call is AnimatedVisibility(visible, modifier, enter, exit, label, content) with its defaults mask
+ * (ComposeHelpers.animatedVisibility, which registers this restart block; UiComposables, like ComposeHelpers, is the
+ * R8 host that also holds materializeModifier).
  */
 public final class ThemedLambdaInvoker extends Lambda implements Function2 {
     public final boolean enabled;
     public final ComposeModifier style;
-    public final ModifierSpec modifier;
-    public final ShapeSpec shape;
+    public final EnterTransition modifier;
+    public final ExitTransition shape;
     public final String label;
     public final ComposableLambda2 content;
     public final int changedFlags;
@@ -21,8 +23,8 @@ public final class ThemedLambdaInvoker extends Lambda implements Function2 {
     public ThemedLambdaInvoker(
             boolean enabled,
             ComposeModifier style,
-            ModifierSpec modifier,
-            ShapeSpec shape,
+            EnterTransition modifier,
+            ExitTransition shape,
             String label,
             ComposableLambda2 content,
             int changedFlags,
@@ -47,7 +49,7 @@ public final class ThemedLambdaInvoker extends Lambda implements Function2 {
         // Bit 1 is ORed into the captured flags before they are updated. The captured defaultFlags
         // are passed on unchanged.
         int updatedFlags = Savers.updateChangedFlags(1 | this.changedFlags);
-        UiComposables.compose(
+        ComposeHelpers.animatedVisibility(
                 this.enabled,
                 this.style,
                 this.modifier,

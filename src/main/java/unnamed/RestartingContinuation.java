@@ -10,7 +10,7 @@ public final class RestartingContinuation extends ContinuationImpl {
     public ValueRef owner;
     public Object result;
 
-    public RestartingContinuation(CoroutineContinuation completion) {
+    public RestartingContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -10,8 +10,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public final Slot owner;
 
     public FlowCollectContinuation(Slot node, ContinuationImpl continuation2) {
-        this.owner = node;
         super(continuation2);
+        this.owner = node;
     }
 
     @Override
