@@ -13,12 +13,12 @@ public final class SavingsGoalDialogLambda implements ComposableLambda {
     public final byte variant;
     public final Object first;
     public final Object second;
-    public final ComposableRef firstCallback;
-    public final ComposableRef secondCallback;
+    public final kotlin.Function firstCallback;
+    public final kotlin.Function secondCallback;
     public final Object modifier;
     public final short changed;
 
-    public SavingsGoalDialogLambda(Object first, Object second, ComposableRef firstCallback, ComposableRef secondCallback, Object modifier, int changed, byte variant) {
+    public SavingsGoalDialogLambda(Object first, Object second, kotlin.Function firstCallback, kotlin.Function secondCallback, Object modifier, int changed, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -39,8 +39,8 @@ public final class SavingsGoalDialogLambda implements ComposableLambda {
         Object secondCallback = this.secondCallback;
         Object firstCallback = this.firstCallback;
         Object first = this.first;
-        // Variant 0 renders the choice list. Any other value renders the verdict section, so an
-        // unexpected variant falls through to that branch.
+        // Variant 0 renders the choice list (the app's segmented choice, Controls.segmentedToggle, which registers it). Any
+        // other value renders the verdict section, so an unexpected variant falls through to that branch.
         switch (variant) {
             case 0:
                 List list = (List) first;
@@ -51,7 +51,7 @@ public final class SavingsGoalDialogLambda implements ComposableLambda {
                 ((Integer) changedArg).intValue();
                 // The incoming changed argument is only unboxed. The callee receives the stored,
                 // adjusted flags instead.
-                TextComposable2.choiceList(list, this.second, actionLambda, actionLambda2, modifier2, composer, updatedFlags);
+                Controls.segmentedToggle(list, this.second, actionLambda, actionLambda2, modifier2, composer, updatedFlags);
                 return unit;
             default:
                 Verdict verdict = (Verdict) first;

@@ -88,11 +88,4 @@ public final class TextComposable2 implements Function2 {
     public static void IconImage(IconImage icon, long tint, float size, Object modifier, Object composer, int changed, int defaults) {
         IconWidgets.icon(icon, null, SizeModifiersKt.size((defaults & 8) != 0 ? Modifier2.INSTANCE : modifier, size), tint, composer, changed, 0);
     }
-
-    // pendingframes part (session 15): choiceList(list, selected, onSelect, onOther, modifier), the composable SavingsGoalDialogLambda's
-    // variant 0 restarts; its body is in no first-commit file and nothing in the build calls it.
-    public static void choiceList(java.util.List list, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onOther,
-                                  Modifier2 modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("TextComposable2.choiceList is in no first-commit file");
-    }
 }

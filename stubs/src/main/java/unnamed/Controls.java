@@ -16,6 +16,10 @@ public final class Controls {
     // SyncSettingsLambda kind 0), handed onSelect as the Callback kind 0 calls.
     public static void segmentedToggle(java.util.List options, Object selected, kotlin.jvm.functions.Function1 labels,
                                        kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
+        // pendingframes part (session 15): its restart block is the first commit's SavingsGoalDialogLambda variant 0 (choiceList(options,
+        // selected, labels, onSelect, modifier): this shape, no defaults), registered here.
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1716310286);
         TextComposables.choiceRow(options, selected, labels, new Callback() {
             @Override
             public void accept(Object option) {
@@ -27,6 +31,10 @@ public final class Controls {
                 throw new UnsupportedOperationException();
             }
         }, modifier, composer, changed);
+        Updatable3 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SavingsGoalDialogLambda(options, selected, labels, onSelect, modifier, changed, (byte) 0);
+        }
     }
 
     public static void outlinedButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object colors, Object composer,
