@@ -26,4 +26,9 @@ class DatabaseConfig(
 
     /** calendarvm part (session 15): CalendarViewModel's fifth source, the transfers as they change. */
     @JvmField val extraFlow: Flow<List<Transfer>> = transferDao.observeAll()
+
+    // pendingframes part (session 15): the suspend function ContinuationState re-enters (its frame: an iterator and an index);
+    // its body is in no first-commit file and nothing in the build calls it.
+    suspend fun process(input: Any?): Any? =
+        throw UnsupportedOperationException("DatabaseConfig.process is in no first-commit file")
 }
