@@ -39,19 +39,18 @@ public final class DispatchOp implements Function2 {
             }
             return unit;
          }
-         // waits on ContentWrapper.wrap, ContentFrame.frame (kinds 1, 2; LambdaBlock's Icon2.draw, AppUtilsKt.RememberedContent): restarts of two composables taking one content lambda whose bodies are in no file; only their own restart lambdas call them
-         /*
+         // review7 (session 15): kinds 1, 2 and the default restart the wrappers LambdaBlock's same kinds call (ContentWrapper,
+         // ContentFrame and ContentHost are Icon2.draw, AppUtilsKt.RememberedContent and DialogContent.show: bodies in no file).
          case 1:
             // getClass() only forces a null check on changed. The incoming flags are then replaced
             // by the fixed Savers.adjustFlags(7).
             changed.getClass();
-            ContentWrapper.wrap(handler, composer, Savers.adjustFlags(7));
+            Icon2.draw(handler, composer, Savers.adjustFlags(7));
             return unit;
          case 2:
             changed.getClass();
-            ContentFrame.frame(handler, composer, Savers.adjustFlags(7));
+            AppUtilsKt.RememberedContent(handler, composer, Savers.adjustFlags(7));
             return unit;
-         */
          case 3:
             changed.getClass();
             RecapScreens.RecapSection(handler, composer, Savers.adjustFlags(7));
@@ -74,16 +73,11 @@ public final class DispatchOp implements Function2 {
             }
             return unit;
          }
-         // waits on ContentHost.host (LambdaBlock's DialogContent.show): the restart of a composable taking one content lambda (flags 55) whose body is in no file; only its own restart lambda calls it
-         /*
          default:
             changed.getClass();
             // Uses fixed flags 55 instead of the 7 used by kinds 1 to 3.
-            ContentHost.host(handler, composer, Savers.adjustFlags(55));
+            DialogContent.show(handler, composer, Savers.adjustFlags(55));
             return unit;
-         */
-         default:
-            throw new IllegalStateException("DispatchOp kind " + kind + " is not in the build");
       }
    }
 
