@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on rw2 (kind 21, a record of two texts a and c, declared nowhere, and nothing constructs kind 21, so no caller says which row it is) and ry0, ce2, y83, re3 (kind 22, foundation's pager snap, the fling's final page bound: a library internal no job reaches, nothing constructs kind 22).
+    // waits on rw2.a, rw2.c (kind 21, a record of two texts; rw2 is written for ScreenLambda 10 without them, and nothing constructs kind 21, so no caller says which row it is) and ry0, ce2, y83, re3 (kind 22, foundation's pager snap, the fling's final page bound: a library internal no job reaches, nothing constructs kind 22).
     /*
     private final Object textPair(Object scopeArg, Object composerArg, Object changedArg) {
         rw2 texts = (rw2) this.secondCaptured;
