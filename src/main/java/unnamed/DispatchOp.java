@@ -25,7 +25,8 @@ public final class DispatchOp implements Function2 {
       switch (kind) {
          // logic3b part (session 15): DispatchOp is LambdaBlock's R8 class in this dialect (kinds 0-3 and the default of the
          // same shapes: a scope-receiver content call with flags 6, three restarts with 7, one with 55); there kind 0's receiver
-         // is DefaultInstanceHolder.INSTANCE and kind 3 restarts RecapScreens.RecapSection. No file builds either copy.
+         // is DefaultInstanceHolder.INSTANCE, kinds 1, 2, 3 restart Icon2.draw, AppUtilsKt.RememberedContent,
+         // RecapScreens.RecapSection and the default DialogContent.show. No file builds either copy.
          case 0: {
             int flags = changed;
             // Same check as in ProcessorKind: skip the group when it fails.
@@ -39,19 +40,16 @@ public final class DispatchOp implements Function2 {
             }
             return unit;
          }
-         // waits on ContentWrapper.wrap, ContentFrame.frame (kinds 1, 2; LambdaBlock's Icon2.draw, AppUtilsKt.RememberedContent): restarts of two composables taking one content lambda whose bodies are in no file; only their own restart lambdas call them
-         /*
          case 1:
             // getClass() only forces a null check on changed. The incoming flags are then replaced
             // by the fixed Savers.adjustFlags(7).
             changed.getClass();
-            ContentWrapper.wrap(handler, composer, Savers.adjustFlags(7));
+            Icon2.draw(handler, composer, Savers.adjustFlags(7));
             return unit;
          case 2:
             changed.getClass();
-            ContentFrame.frame(handler, composer, Savers.adjustFlags(7));
+            AppUtilsKt.RememberedContent(handler, composer, Savers.adjustFlags(7));
             return unit;
-         */
          case 3:
             changed.getClass();
             RecapScreens.RecapSection(handler, composer, Savers.adjustFlags(7));
@@ -74,16 +72,11 @@ public final class DispatchOp implements Function2 {
             }
             return unit;
          }
-         // waits on ContentHost.host (LambdaBlock's DialogContent.show): the restart of a composable taking one content lambda (flags 55) whose body is in no file; only its own restart lambda calls it
-         /*
          default:
             changed.getClass();
             // Uses fixed flags 55 instead of the 7 used by kinds 1 to 3.
-            ContentHost.host(handler, composer, Savers.adjustFlags(55));
+            DialogContent.show(handler, composer, Savers.adjustFlags(55));
             return unit;
-         */
-         default:
-            throw new IllegalStateException("DispatchOp kind " + kind + " is not in the build");
       }
    }
 
