@@ -32,6 +32,11 @@ public final class ColorLabel implements Function3 {
             case 24:
                 TextFunctions.text("Cancel", null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 return Unit.INSTANCE;
+            case 1:
+            case 3:
+            case 20:
+                // ScreenActionHandler 9, 10, 12's labels (dismiss buttons no file builds): their words are in no file.
+                throw new UnsupportedOperationException("ColorLabel kind " + kind + ": its label is in no file");
             default:
                 throw new IllegalStateException("ColorLabel kind " + kind + " is not in the build");
         }

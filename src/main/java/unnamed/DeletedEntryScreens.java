@@ -213,7 +213,7 @@ public abstract class DeletedEntryScreens {
                     composer.m0(dismissSlot);
                 }
                 oc4.g((Function0) dismissSlot, md5.H(581988373, new ActionContent(pickerState, currentViewModel, showDatePicker, accountColors, (byte) 12), composer),
-                        md5.H(-1352218026, new DismissButtonContent(showDatePicker, accountColors, (byte) 5), composer),
+                        md5.H(-1352218026, new ScreenActionHandler(showDatePicker, accountColors, (byte) 5), composer),
                         md5.H(705824807, new PickerContent(pickerState, (byte) 2), composer), composer, 3510);
                 composer.q(false);
             } else {

@@ -48,12 +48,11 @@ public final class ScreenActionHandler implements Function2 {
         switch (b) {
             // Kinds 0-10 are dialog buttons: an action over the state (StateClickAction, StateUpdateAction(MutableState, byte),
             // StateChangeAction, StateSetAction, StateToggleAction) and a label (ColorContent, ColorLabel). CommonUtils.BudgetDateField
-            // builds kind 1; the others' dialogs are in no file. deleteall part (session 15): ColorContent is the first commit's
+            // builds kind 1, DeletedEntryScreens 5, TransactionFormContent 4, EntryEditorRoute 7. deleteall part (session 15): ColorContent is the first commit's
             // DialogContent (the same (AccountColors, byte) label host: kinds 0, 6, 7, 11, 13, 20, 24, 26 and 27, the ones named
             // here, are all its "Cancel"), so the labels of kinds 0-8 are "Cancel".
-            // waits on StateClickAction (kind 0's action, in no file): no file builds kind 0, so nothing fixes what its action closes
-            // (a flag with false or a held value with null, as StateToggleAction's kinds differ).
-            /*
+            // leftovers3 part (session 15): kind 0 is the transfer form's date picker's Cancel (pending AccountViewsKt builds it as
+            // RangeLabelContent(showDatePicker, colors, 0) in DatePickerDialog's dismiss slot): StateClickAction 7 closes the flag.
             case 0:
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
@@ -73,7 +72,7 @@ public final class ScreenActionHandler implements Function2 {
                     composer.V();
                 }
                 return result;
-            */ // budget part (session 12): kind 1 (the budget plan's date picker dismiss button) is in the build
+            // budget part (session 12): kind 1 (the budget plan's date picker dismiss button) is in the build
             case 1:
                 Composer composer2 = (Composer) o;
                 int intValue2 = (Integer) o2;
@@ -89,7 +88,8 @@ public final class ScreenActionHandler implements Function2 {
                 }
                 return result;
             // deleteall part (session 15): kinds 2-4 are dismiss buttons like kind 1 (StateUpdateAction closes the flag, DialogContent
-            // "Cancel"); the dialogs that build them are in no file.
+            // "Cancel"); no file builds 2 or 3. leftovers3 part: kind 4 is the lent/borrowed form's delete confirm's Cancel
+            // (TransactionFormContent builds it; DialogContent 13 sits beside that confirm's 14 "Delete").
             case 2:
                 Composer composer3 = (Composer) o;
                 int intValue3 = (Integer) o2;
@@ -132,10 +132,11 @@ public final class ScreenActionHandler implements Function2 {
                     composer5.V();
                 }
                 return result;
-            // waits on StateChangeAction kind 1 (5), StateSetAction kind 1 (6), in no file: dismiss buttons of dialogs outside the
-            // settings page that no file builds, so nothing fixes what each action closes (a flag with false or a held value with null,
-            // as StateToggleAction's kinds differ).
-            /*
+            // leftovers3 part (session 15): kind 5 is Deleted entries' date picker's Cancel (DeletedEntryScreens builds it in
+            // DatePickerDialog's dismiss slot, as CommonUtils does kind 1): StateChangeAction 1 closes the flag. Kinds 6, 8, 9
+            // (StateSetAction 1, 2, 6), 10 (StateToggleAction 5, ColorLabel 3) and 12 (StateSwitchAction 10, ColorLabel 20) are dismiss
+            // buttons no file builds: their actions' bodies (a flag closed with false, or a held value with null) and ColorLabel 1, 3,
+            // 20's words are in no file, so they throw.
             case 5:
                 Composer composer6 = (Composer) o;
                 int intValue6 = (Integer) o2;
@@ -169,7 +170,6 @@ public final class ScreenActionHandler implements Function2 {
                     composer7.V();
                 }
                 return result;
-            */
             // deleteall part (session 15): kind 7 is the entry form's delete confirm's Cancel (EntryEditorRoute builds it): its label,
             // DialogContent 24, sits beside that dialog's Delete (DialogContent 22, PanelLambda 3) in the first commit's label host.
             case 7:
@@ -187,9 +187,6 @@ public final class ScreenActionHandler implements Function2 {
                     composer8.V();
                 }
                 return result;
-            // waits on StateSetAction kinds 2, 6 (8, 9), in no file, and StateToggleAction kind 5, ColorLabel kinds 1, 3 (9, 10):
-            // dismiss buttons of dialogs outside the settings page that no file builds, so nothing fixes what each action closes.
-            /*
             case 8:
                 Composer composer9 = (Composer) o;
                 int intValue9 = (Integer) o2;
@@ -236,7 +233,6 @@ public final class ScreenActionHandler implements Function2 {
                     composer11.V();
                 }
                 return result;
-            */
             case 11:
                 Composer composer12 = (Composer) o;
                 int intValue12 = (Integer) o2;
@@ -255,9 +251,6 @@ public final class ScreenActionHandler implements Function2 {
             // Kinds 12-19 and the default are the settings page's dialogs' dismiss buttons (pending SettingsScreen.2 builds 13-19
             // and the default; settingsdialogs part, session 14: SettingsRoute's dialogs build 13, 14, 16-19, whose labels and
             // actions are written in ColorLabel, StateToggleAction and StateSwitchAction).
-            // waits on StateSwitchAction kind 10, ColorLabel kind 20 (kind 12): no file builds kind 12, so nothing fixes what its action
-            // closes (false or null) or its label.
-            /*
             case 12:
                 Composer composer13 = (Composer) o;
                 int intValue13 = (Integer) o2;
@@ -272,7 +265,6 @@ public final class ScreenActionHandler implements Function2 {
                     composer13.V();
                 }
                 return result;
-            */
             // The restore choice's (13) and the statement password's (14) Cancel (SettingsRoute's dialogs).
             case 13:
                 Composer composer14 = (Composer) o;

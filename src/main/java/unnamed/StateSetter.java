@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A text field's change callback: the state takes the typed text (kinds 0-2: the account form's name, balance, SMS digits). */
-public final class StateSetter implements Function1, ValueCallback, Callback {
+/** A text field's change callback: the state takes the typed text (kinds 0-2: the account form's name, balance, SMS digits; the
+ * first commit's StateHandler, TextFieldContent's onValueChange, and StateCallback are its other names). */
+public final class StateSetter extends StateHandler implements Function1, ValueCallback, Callback {
     public final MutableState state;
     public final byte kind;
 

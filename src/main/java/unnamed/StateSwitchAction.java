@@ -25,6 +25,9 @@ public final class StateSwitchAction implements Function0 {
             case 27:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 10:
+                // ScreenActionHandler 12's (a dismiss button no file builds): its body is in no file.
+                throw new UnsupportedOperationException("StateSwitchAction kind 10: its body is in no file");
             default:
                 throw new IllegalStateException("StateSwitchAction kind " + kind + " is not in the build");
         }

@@ -31,6 +31,9 @@ public final class StateToggleAction implements Function0 {
             case 19:
                 state.setValue(null);
                 return Unit.INSTANCE;
+            case 5:
+                // ScreenActionHandler 10's (a dismiss button no file builds): its body is in no file.
+                throw new UnsupportedOperationException("StateToggleAction kind 5: its body is in no file");
             default:
                 throw new IllegalStateException("StateToggleAction kind " + kind + " is not in the build");
         }

@@ -383,7 +383,7 @@ public final class TransactionFormContent implements Function2 {
                         composer.updateRememberedValue(onDismiss);
                     }
                     Fields.dialog((Function0) onDismiss, Lambdas.composable(-889938640, new DialogLambdas(onDelete, confirming, colors), composer), null,
-                            Lambdas.composable(-1041615762, new DismissButtons(confirming, colors, (byte) 4), composer), DialogDefaults.NO_TITLE,
+                            Lambdas.composable(-1041615762, new ScreenActionHandler(confirming, colors, (byte) 4), composer), DialogDefaults.NO_TITLE,
                             Lambdas.composable(-1193292884, new ConfirmTexts(attachments, colors, (byte) 14), composer), 0L, null, composer, 224310, 196);
                     composer.end(false);
                 } else {

@@ -41,15 +41,12 @@ public final class ValueUpdateAction implements Function0 {
                 this.valueState.setValue(hidden);
                 this.target.apply(hidden);
                 break;
-            // waits on StateHandler kind 19: TextFieldContent's value-change callback, whose kinds' bodies are in no file (StateCallback, which kind 0 builds, is another name); no file builds ValueUpdateAction
-            /*
+            // leftovers3 part (session 15): StateHandler (a text field's value-change callback over one state, built as kind 0's
+            // StateCallback is) is StateSetter too; no file builds ValueUpdateAction.
             case 3:
                 final az2 valueState2 = this.valueState;
-                target.apply(new StateHandler(valueState2, (byte)19));
+                target.apply(new StateSetter(valueState2, (byte)19));
                 break;
-            */
-            case 3:
-                throw new IllegalStateException("ValueUpdateAction kind 3 waits on its names (pending)");
             case 4:
                 // Tells the target whether the first due entry of the current home state is an
                 // income transaction.

@@ -60,6 +60,12 @@ class DeletedPageTest {
         assertNotNull(root().find("Deleted today"))
         assertNotNull(root().find("2 entries \u00b7 " + CurrencyFormatter(settings().currencyCode).format(37000L) + " spent"))
 
+        // The picker's Cancel (ScreenActionHandler 5) closes it, the list stays whole.
+        root().find("Pick a day").click()
+        idleUntil { root().find("Cancel") != null }
+        root().find("Cancel").click()
+        idleUntil { root().find("OK") == null }
+        assertNotNull(root().find("Lunch"))
         root().find("Pick a day").click()
         idleUntil { root().find("OK") != null }
         root().all().first { it.onValueChange != null }.type(earlier.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())

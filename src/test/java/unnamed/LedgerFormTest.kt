@@ -55,6 +55,12 @@ class LedgerFormTest {
         root.find("Lunch")!!.click()
         idleUntil { root.find("To") != null }
         assertTrue(root.texts().toString(), listOf("Lent", "Borrowed", "To", "Amount", "Note", "Received", "Save").all { root.find(it) != null })
+        // The delete confirm's Cancel (ScreenActionHandler 4) closes it and keeps the entry.
+        root.find("Delete")!!.click()
+        idleUntil { root.find("Delete this entry?") != null }
+        root.find("Cancel")!!.click()
+        idleUntil { root.find("Delete this entry?") == null }
+        assertEquals(1, rows("Asha").size)
         root.find("Amount")!!.type("45")
         root.find("Note")!!.type("Lunch and coffee")
         idleUntil { root.find("Note")?.fieldValue == "Lunch and coffee" }

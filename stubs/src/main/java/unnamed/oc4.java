@@ -22,11 +22,11 @@ public final class oc4 {
         }, composer);
     }
 
-    /** DatePickerDialog: one dialog node holding the picker content, then the dismiss and confirm buttons (RowScope content). */
+    /** DatePickerDialog: one dialog node holding the picker content, then the dismiss (a () -> Unit) and confirm buttons. */
     public static void g(Object onDismiss, Object confirmButton, Object dismissButton, Object content, Object composer, int changed) {
         UiNodes.dialog(onDismiss, (Function2) (c, flags) -> {
             ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0);
-            ((kotlin.jvm.functions.Function3) dismissButton).invoke(null, c, 0);
+            ((Function2) dismissButton).invoke(c, 0);
             ((kotlin.jvm.functions.Function3) confirmButton).invoke(null, c, 0);
             return null;
         }, composer);
