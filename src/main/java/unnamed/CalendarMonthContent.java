@@ -75,9 +75,10 @@ public final class CalendarMonthContent implements Function3 {
                     // The card content is rebuilt when any captured state, callback, theme or
                     // formatter changes; otherwise the remembered lambda is reused.
                     if (changed2 || rememberedValue == emptyMarker2) {
-                        // waits on CardContentLambda (the card list's body, in no file; only pending BudgetScreens2 builds this variant): CardContentLambda cardContentLambda = new CardContentLambda(cardSpec, redValueState3, redValueState, stateValue, redValueState2, collector2, collector22, appTheme, currencyFormatter);
-                        // waits on CardContentLambda (the card list's body, in no file; only pending BudgetScreens2 builds this variant): composer.updateRememberedValue(cardContentLambda);
-                        // waits on CardContentLambda (the card list's body, in no file; only pending BudgetScreens2 builds this variant): rememberedValue = cardContentLambda;
+                        // leftovers3 part (session 15): CardContentLambda's nine-capture card list (a LazyListScope block) has its body in no file: it throws.
+                        CardContentLambda cardContentLambda = new CardContentLambda(cardSpec, redValueState3, redValueState, stateValue, redValueState2, collector2, collector22, appTheme, currencyFormatter);
+                        composer.updateRememberedValue(cardContentLambda);
+                        rememberedValue = cardContentLambda;
                     }
                     Card.card(placement, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 506);
                 } else {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Home's recurring item card body (kind 11): its name, then its amount. (A savings goal's card, kind 12, is the first
  * commit's ComposeBlock kind 12.)
  */
-public final class CardContentLambda implements Function3 {
+public final class CardContentLambda implements Function3, Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,6 +21,19 @@ public final class CardContentLambda implements Function3 {
         this.third = third;
         this.fourth = fourth;
         this.kind = kind;
+    }
+
+    /**
+     * CalendarMonthContent kind 0's card list (a LazyListScope block over nine captures: the card spec, four states, two
+     * callbacks, the theme and the formatter); its body is in no file, so invoke(scope) throws.
+     */
+    public CardContentLambda(Object spec, Object a, Object b, Object c, Object d, Object e, Object f, Object theme, Object formatter) {
+        this(null, null, null, null, (byte) -1);
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        throw new UnsupportedOperationException("CardContentLambda's nine-capture card list: its body is in no file");
     }
 
     @Override

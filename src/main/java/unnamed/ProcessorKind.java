@@ -87,11 +87,8 @@ public final class ProcessorKind implements Function2 {
         // flags). 7–18, 21–24 and default expect (accumulator, element). 20, 25 and 26 expect
         // (Pair, element). 27 and 28 have their own types. A mismatch throws ClassCastException.
         switch (kind) {
-            // waits on Composables.INSTANCE.render (kinds 0, 1): restart blocks of a composable in no file of the first commit,
-            // nothing in the build reads these constants.
-            case 0: case 1:
-                throw new IllegalStateException("ProcessorKind kind " + kind + " is not in the build");
-            /*
+            // leftovers3 part (session 15): kinds 0, 1 call Composables.INSTANCE.render, a composable whose body is in no file (it
+            // throws); nothing in the build reads these constants (KIND_ZERO, KIND_ONE).
             case 0: {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
@@ -115,7 +112,6 @@ public final class ProcessorKind implements Function2 {
                 }
                 return unit;
             }
-            */
             case 2: {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();

@@ -247,8 +247,7 @@ public final class SectionContentLambda implements Function3 {
                     composer12.V();
                 }
                 return Unit.INSTANCE;
-            // waits on SurfaceContents.content (a card body in no file); no file builds kind 14
-            /*
+            // leftovers3 part (session 15): SurfaceContents.content's body (the card's) is in no file and throws; no file builds kind 14.
             case 14:
                 wh2 ColumnScope27 = (wh2) obj;
                 kq1 composer13 = (kq1) obj2;
@@ -260,7 +259,6 @@ public final class SectionContentLambda implements Function3 {
                     composer13.V();
                 }
                 return Unit.INSTANCE;
-            */
             // screens3 (session 12): the receiver (ParamHolder, declared nowhere) is only cast: Object here.
             case 15:
                 Object paramHolder = (Object) obj;
