@@ -245,8 +245,9 @@ public final class BudgetPeriodContent implements Function3
                 composer.endReplaceGroup(true);
                 return Unit.INSTANCE;
             }
-            // waits on SlotLambda, ScanRequest, BudgetActions, EmptyStates, InsetValues and TitleLambda(ChatViewModel, long, Set, colors), whose
-            // item body is in no file (case 0, built by no file)
+            // waits on SlotLambda, ScanRequest, BudgetActions, EmptyStates, InsetValues and TitleLambda(ChatViewModel, long, Set, colors):
+            // case 0 is the commented constructor's (another version's receipt-scan list under this name, over a ChatViewModel); no
+            // file calls that constructor
             /*
             case 0: {
                 final SlotLambda slotLambda = (SlotLambda)o;

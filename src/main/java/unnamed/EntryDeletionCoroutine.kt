@@ -20,20 +20,17 @@ class EntryDeletionCoroutine(private val owner: MessageHostState, private val en
     }
 }
 
-// waits on ContextActionHost (declared nowhere: the host whose actions() perform a context action). Nothing in any file
-// constructs ContextActionCoroutine or implements such a host, so what actions() performs is in no file (logic3, session 12).
-/*
+// leftovers3 part (session 15): ContextActionHost and its actions are written as interfaces (ContextActionHost.kt); nothing
+// in any file constructs ContextActionCoroutine or implements such a host.
 class ContextActionCoroutine(private val host: ContextActionHost, private val context: Context, private val value: Int) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         host.actions().perform(context, value)
     }
 }
-*/
 
-// waits on StepController, StepScope, animateSteps, StepCallback (declared nowhere: a stepped scroll animation). Nothing in any
-// file constructs StepScrollCoroutine; the animation's body (animateSteps, StepCallback 0) is in no file (logic3, session 12).
-/*
+// leftovers3 part (session 15): StepController, StepScope, StepCallback and animateSteps are written (StepScroll.kt);
+// animateSteps' body (the stepped scroll animation) is in no file and throws. Nothing in any file constructs StepScrollCoroutine.
 class StepScrollCoroutine(private val controller: StepController, private val count: Int) : suspend (StepScope) -> Unit {
 
     override suspend fun invoke(scope: StepScope) {
@@ -41,4 +38,3 @@ class StepScrollCoroutine(private val controller: StepController, private val co
         animateSteps(StepCallback(scope, controller, 0), count, 100, controller.state.value.stepSpec)
     }
 }
-*/

@@ -167,11 +167,9 @@ public final class ValueMapper implements ValueMapper2 {
                 } finally {
                     _stmt4.close();
                 }
-            // waits on Closer.convert (kind 13): an R8-merged helper no file of the first commit declares; nothing builds it.
-            /*
+            // leftovers3 part (session 15): Closer.convert's body is in no file (the stand-in throws); nothing builds kind 13.
             case 13:
                 return Closer.convert(obj);
-            */
             case 14:
                 Offset offset = (Offset) obj;
                 return unit;
@@ -181,12 +179,10 @@ public final class ValueMapper implements ValueMapper2 {
             case 16:
                 Offset offset3 = (Offset) obj;
                 return unit;
-            // waits on Candidate (kind 17): a type declared nowhere (the predicate accepts every one); nothing builds it.
-            /*
+            // leftovers3 part (session 15): Candidate is written (the predicate accepts every one); nothing builds kind 17.
             case 17:
                 Candidate candidate = (Candidate) obj;
                 return Boolean.TRUE;
-            */
             case 18:
                 // true maps to "Equally" and false to "By amount".
                 return ((Boolean) obj).booleanValue() ? "Equally" : "By amount";
@@ -207,13 +203,11 @@ public final class ValueMapper implements ValueMapper2 {
                 CategoryEntry it11 = (CategoryEntry) obj;
                 it11.getClass();
                 return it11.name;
-            // waits on ContentAction (kind 22): a key selector over a type declared nowhere; nothing builds this kind.
-            /*
+            // leftovers3 part (session 15): ContentAction is written (its value); nothing builds kind 22.
             case 22:
                 ContentAction it12 = (ContentAction) obj;
                 it12.getClass();
                 return it12.value;
-            */
             case 23:
                 LocalDate date = (LocalDate) obj;
                 // Returns the day count since the epoch. The day after the epoch gives 1, and the
@@ -221,13 +215,11 @@ public final class ValueMapper implements ValueMapper2 {
                 return date.toEpochDay();
             case 24:
                 return ((Boolean) obj).booleanValue() ? "With people" : "Across categories";
-            // waits on KeyedItem (kind 25): a key selector over a type declared nowhere; nothing builds this kind.
-            /*
+            // leftovers3 part (session 15): KeyedItem is written (its key); nothing builds kind 25.
             case 25:
                 KeyedItem keyed = (KeyedItem) obj;
                 keyed.getClass();
                 return keyed.key;
-            */
             case 26:
                 if (!((Boolean) obj).booleanValue()) {
                     return "I borrowed";

@@ -174,4 +174,9 @@ public abstract class Closer {
     public static ActionParams mutableParameters() {
         return new ActionParams();
     }
+
+    // leftovers3 part (session 15): convert(value), ValueMapper kind 13's R8-merged helper; its body is in no file, so it throws.
+    public static Object convert(Object value) {
+        throw new UnsupportedOperationException("Closer.convert: its body is in no file");
+    }
 }
