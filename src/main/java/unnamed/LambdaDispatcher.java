@@ -206,9 +206,8 @@ public final class LambdaDispatcher implements Function2 {
                 composer.q(false);
                 return label;
             }
-            // waits on n21, b73.d (kind 14), l21 (kind 15): restart lambdas of composables no file of the first commit
-            // holds (their classes are declared nowhere) and nothing builds these kinds
-            /*
+            // leftovers3 part (session 15): kinds 14, 15 restart composables whose bodies are in no file (stand-ins n21, l21,
+            // b73.d throw); nothing builds these kinds.
             case 14: {
                 n21 captured = (n21) this.target;
                 kq1 composer = (kq1) p1;
@@ -223,7 +222,6 @@ public final class LambdaDispatcher implements Function2 {
                 captured.a(Savers.a0(1), composer);
                 return Unit.INSTANCE;
             }
-            */
             case 16: {
                 pt3 captured = (pt3) this.target;
                 Integer w = (Integer) p1;

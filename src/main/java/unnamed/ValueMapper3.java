@@ -44,14 +44,14 @@ public final class ValueMapper3 implements ValueMapper2 {
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;
             }
-            // waits on Session, SessionUtils (kind 3): a semantics-style block whose receiver and setters no file of the first
-            // commit declares; nothing builds this kind.
-            /*
+            // leftovers3 part (session 15): kinds 3, 7, 23, 24, 26-28 and the default are semantics blocks: Session is Compose UI's
+            // SemanticsPropertyReceiver (SemanticsReceiver; kind 28 is material3 DatePicker's month list's, built by pending
+            // BudgetSectionContent through Modifier.semantics, setting a ScrollAxisRange, BindingSpec). SessionUtils' setters are
+            // stand-ins that throw (the semantics tree is not kept). Nothing in the build builds these kinds.
             case 3: {
-                SessionUtils.prepare((Session) obj, 0);
+                SessionUtils.prepare((SemanticsReceiver) obj, 0);
                 return Unit.INSTANCE;
             }
-            */
             case 4: {
                 TransactionType transactionType = (TransactionType) obj;
                 transactionType.getClass();
@@ -112,13 +112,13 @@ public final class ValueMapper3 implements ValueMapper2 {
                 // An empty table yields an empty list, never null.
                 return arrayList;
             }
-            // waits on Session (kind 7, as kind 3) and Host/Node, GlanceUtils.invalidateDrawNode (kind 8: a draw node's step,
-            // a library internal; PopupNode, which stores it, is built by nothing). Declared nowhere.
-            /*
             case 7: {
-                Session session = (Session) obj;
+                SemanticsReceiver session = (SemanticsReceiver) obj;
                 return Unit.INSTANCE;
             }
+            // waits on Host/Node, GlanceUtils.invalidateDrawNode (kind 8: a draw node's step, a library internal; PopupNode, which
+            // stores it, is built by nothing). Declared nowhere.
+            /*
             case 8: {
                 Host host = (Host) obj;
                 host.getClass();
@@ -264,44 +264,35 @@ public final class ValueMapper3 implements ValueMapper2 {
                 }
                 return key + " : " + value;
             }
-            // waits on Session, SessionUtils (kinds 23, 24, as kind 3): declared nowhere; nothing builds these kinds.
-            /*
             case 23: {
-                Session session = (Session) obj;
+                SemanticsReceiver session = (SemanticsReceiver) obj;
                 return Unit.INSTANCE;
             }
             case 24: {
-                SessionUtils.finish((Session) obj);
+                SessionUtils.finish((SemanticsReceiver) obj);
                 return Unit.INSTANCE;
             }
-            */
             case 25: {
                 Integer num = (Integer) obj;
                 num.intValue();
                 return num;
             }
-            // waits on Session, SessionUtils, BindingSpec, Choice (kinds 26-28 and the default, as kind 3): declared nowhere,
-            // only BudgetSectionContent (pending: material3's DatePicker month list) builds kind 28.
-            /*
             case 26: {
-                SessionUtils.finish((Session) obj);
+                SessionUtils.finish((SemanticsReceiver) obj);
                 return Unit.INSTANCE;
             }
             case 27: {
-                Session session = (Session) obj;
+                SemanticsReceiver session = (SemanticsReceiver) obj;
                 return Unit.INSTANCE;
             }
             case 28: {
-                SessionUtils.configure((Session) obj, new BindingSpec(new Choice((byte) 7), new Choice((byte) 8), false));
+                SessionUtils.configure((SemanticsReceiver) obj, new BindingSpec(new Choice((byte) 7), new Choice((byte) 8), false));
                 return Unit.INSTANCE;
             }
             default: {
-                Session session = (Session) obj;
+                SemanticsReceiver session = (SemanticsReceiver) obj;
                 return Unit.INSTANCE;
             }
-            */
-            default:
-                throw new IllegalArgumentException("kind " + mode);
         }
         } catch (Throwable thrown) {
             // Any Throwable, checked or not, propagates unchanged instead of being wrapped.

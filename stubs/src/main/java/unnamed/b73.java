@@ -10,4 +10,10 @@ public final class b73 {
     public static void z(Matrix matrix, float[] v) {
         matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
+
+    // leftovers3 part (session 15): d(n21, composer, changed), the one-argument composable LambdaDispatcher kind 14 restarts; its
+    // body is in no file, so it throws.
+    public static void d(n21 value, Object composer, int changed) {
+        throw new UnsupportedOperationException("b73.d: its body is in no file");
+    }
 }
