@@ -40,7 +40,8 @@ public abstract class DynamicThemeKt {
             AppPalette colors = darkTheme ? darkColors : lightColors;
             // No node on Home takes the glows this block changes (GoalIconPainter 0 and ChatSurfaces.SurfaceBackground have no caller), and
             // PHOTO's brush (mcp) is loaded by the other version's BackdropColorsTask, in no file.
-            /* waits on Variant (the backdrop enum: the names and accents of ordinals 1-4 are in no file, and no caller passes one: AppContent's
+            /* waits on Variant (the backdrop enum: WidgetUtils' and ThemeSettingsLambda's ImageMode, whose ordinal 5 is the flat fill and 6
+               PHOTO there too; the names and accents of ordinals 1-4 are in no file, and no caller passes one: AppContent's
                app root passes null, ComposeLambdas 14 is another version's root); until then the base palette is kept
             // Variant is dereferenced here, so it must be non-null whenever the body runs. Ordinal
             // 0 keeps the base palette, 5 and 6 are handled specially, and every other ordinal
