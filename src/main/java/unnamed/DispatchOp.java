@@ -25,7 +25,8 @@ public final class DispatchOp implements Function2 {
       switch (kind) {
          // logic3b part (session 15): DispatchOp is LambdaBlock's R8 class in this dialect (kinds 0-3 and the default of the
          // same shapes: a scope-receiver content call with flags 6, three restarts with 7, one with 55); there kind 0's receiver
-         // is DefaultInstanceHolder.INSTANCE and kind 3 restarts RecapScreens.RecapSection. No file builds either copy.
+         // is DefaultInstanceHolder.INSTANCE, kinds 1, 2, 3 restart Icon2.draw, AppUtilsKt.RememberedContent,
+         // RecapScreens.RecapSection and the default DialogContent.show. No file builds either copy.
          case 0: {
             int flags = changed;
             // Same check as in ProcessorKind: skip the group when it fails.
