@@ -1456,8 +1456,6 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            // waits on ListContent kind 9 (the list's items, in no file); no caller in any file: nothing calls kind 1's constructor, so no call site says which list of items with an expanded state it is
-            /*
             case 1:
                 {
                     int unchangedBits = 2;
@@ -1491,7 +1489,6 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            */
             // waits on ContentLambda, ItemFactory, LabelContent, LazyConstants, LazyMeasurePolicy, ListContent, NoopScheduler, PrefetchModifier, PrefetchScheduler, PrefetchState, ReuseStrategy, SaveableHolder, SubcomposeState, ViewScheduler (not in the build); library internals no job reaches: a lazy list's measure and prefetch state; nothing constructs kind 2
             /*
             case 2:

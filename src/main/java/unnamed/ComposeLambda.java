@@ -65,8 +65,8 @@ public final class ComposeLambda implements Function3 {
     // eq3, fy3, g12, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, ja5, jn1, k(), k35, l8, lr, M(), n(), O(), od3, qd3, qe3,
     // qz1, r54, r74, re3, rw2, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
     // waits on the bodies' names: 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed
-    // nowhere) and 19 categoryRows (kind 16's rows) are another version's code nothing reaches; 21 textPair, 22 snapOffset,
-    // 26 paymentField and 28 actionChip: each one's line below says why.
+    // nowhere) and 19 categoryRows (kind 16's rows) are another version's code nothing reaches; 22 snapOffset: its line
+    // below says why.
     /*
     private final Object monthRecap(Object scopeArg, Object composerArg, Object changedArg) {
         cl colors = (cl) this.secondCaptured;
@@ -263,8 +263,8 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on rw2 (kind 21, a record of two texts a and c, declared nowhere, and nothing constructs kind 21, so no caller says which row it is) and ry0, ce2, y83, re3 (kind 22, foundation's pager snap, the fling's final page bound: a library internal no job reaches, nothing constructs kind 22).
-    /*
+    // screen3d part (session 15): kind 21, a Glance row's two texts (rw2's a in the free width, then c); rw2 is the widget
+    // data ScreenLambda 10 hands on. Nothing constructs kind 21 (no widget of the build lists such rows).
     private final Object textPair(Object scopeArg, Object composerArg, Object changedArg) {
         rw2 texts = (rw2) this.secondCaptured;
         di1 color = (di1) this.firstCaptured;
@@ -294,6 +294,8 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    // waits on ry0, ce2, y83, re3 (kind 22, foundation's pager snap, the fling's final page bound): a library internal no job reaches, nothing constructs kind 22.
+    /*
     private final Object snapOffset(Object floatA, Object floatB, Object floatC) {
         ry0 state = (ry0) this.secondCaptured;
         ce2 layoutDirection = (ce2) this.firstCaptured;
@@ -500,8 +502,8 @@ public final class ComposeLambda implements Function3 {
         return unit;
     }
 
-    // waits on pe1.n (a text field with a done action), vk1 and j72 kind 29 (its done action; the build's j72 is MotionDurationScale): in no file; nothing constructs kind 26, and the Getting paid editor (uf1.m, written PaymentEditor) names no field of this shape.
-    /*
+    // screen3d part (session 15): kind 26, a one-line field over a String state with a done action on the focus manager
+    // (vk1, LocalFocusManager's value); pe1.n and the done action's body are in no file; nothing constructs kind 26.
     private final Object paymentField(Object scopeArg, Object composerArg, Object changedArg) {
         az2 text = (az2) this.firstCaptured;
         vk1 target = (vk1) this.secondCaptured;
@@ -524,7 +526,7 @@ public final class ComposeLambda implements Function3 {
             boolean invalid2 = composer.i(target);
             Object onDone = composer.P();
             if (invalid2 || onDone == empty) {
-                onDone = new j72(target, (byte) 29);
+                onDone = new DoneAction(target, (byte) 29);
                 composer.m0(onDone);
             }
             pe1.n(value, onValueChange, (Function0) onDone, ar3.L(uv2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 3072);
@@ -533,8 +535,6 @@ public final class ComposeLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
-
-    */
 
     // owed part (session 12): kind 27, Settings -> Getting paid (SettingsRoute's page), is in the build.
     private final Object paymentSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -684,12 +684,13 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on lr 5 (the chip's label, in no file) and fv0 as a chip action (the build's fv0 is DatePickerState, another identity): actionChip is kind 28's body; no caller in any file (nothing constructs kind 28).
-    /*
+    // screen3d part (session 15): kind 28 is a date dialog's content, not a chip: dv0 is material3's DatePicker host, fv0 its
+    // DatePickerState, pt0 DatePickerDefaults: DatePicker(state, colors(containerColor), title = lr 5 over the label, no
+    // headline, no mode toggle). lr 5's body is in no file; nothing constructs kind 28 (the build's date dialogs draw PickerContent 2).
     private final Object actionChip(Object scopeArg, Object composerArg, Object changedArg) {
         fv0 action = (fv0) this.secondCaptured;
         String label = (String) this.firstCaptured;
-        lg0 scope = (lg0) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         kq1 composer = (kq1) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -701,7 +702,6 @@ public final class ComposeLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
-    */
 
     // Runs the lambda body chosen by kind
     @Override
@@ -1374,10 +1374,10 @@ public final class ComposeLambda implements Function3 {
             */
             case 20:
                 return this.titleText(p1, p2, p3);
-            // waits on aj3, w() (kind 23, built only in pending TransactionsContentLambda: another version's code nothing reaches) and the private bodies above (kinds 21, 22: as their line says).
-            /*
             case 21:
                 return this.textPair(p1, p2, p3);
+            // waits on aj3, w() (kind 23, built only in pending TransactionsContentLambda: another version's code nothing reaches) and snapOffset above (kind 22: as its line says).
+            /*
             case 22:
                 return this.snapOffset(p1, p2, p3);
             case 23: {
@@ -1400,20 +1400,14 @@ public final class ComposeLambda implements Function3 {
                 return this.quickAddLabel(p1, p2, p3);
             case 25:
                 return this.quickAddRow(p1, p2, p3);
-            // waits on paymentField (kind 26), above: pe1.n, vk1 and j72 kind 29 are in no file.
-            /*
             case 26:
                 return this.paymentField(p1, p2, p3);
-            */
             case 27:
                 return this.paymentSection(p1, p2, p3);
-            // waits on actionChip (kind 28), above: no caller in any file (nothing constructs kind 28).
-            /*
             case 28:
                 return this.actionChip(p1, p2, p3);
             // Every kind outside 0 to 28 lands here. With the wrong captures, the casts below fail
             // with a ClassCastException.
-            */
             default: {
                 // waits on wf, xf, ql1, y35, x35, ej4, sl1 (Compose text's span font resolver, declared nowhere): nothing in any file constructs a kind above 28; library internals no job reaches
                 /*

@@ -465,13 +465,13 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            // waits on ErrorContent 2 (kind 5: the icon pickers' confirm deleting a picture icon, StatefulTask 4): the long-press picker and dialog that build it are in no file, and no file lets a user make a picture icon (the camera tile is opened by nothing).
-            /*
+            // screen3d part (session 15): kind 5, the icon pickers' confirm deleting a picture icon (StatefulTask 4); the picker's
+            // long-press and dialog that would build it are in no file, and ErrorContent 2 (its label) is in no file.
             case 5: {
                 Context context = (Context) this.first;
                 String receiptId = (String) this.second;
                 String date = (String) this.third;
-                Function1 labels = (Function1) this.fourth;
+                ValueMapper2 labels = (ValueMapper2) this.fourth;
                 az2 saved = (az2) this.fifth;
                 az2 editing = (az2) this.sixth;
                 AccountColors carbonColors = (AccountColors) this.palette;
@@ -496,7 +496,6 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            */
             // Reached only through the settings constructor (caseId 6). There is no skip check
             // here, so it draws on every call.
             // waits on PhotoSettingsState (kind 6): another version's photo settings (WidgetUtils.renderPhotoSettings; this store keeps no photo keys); nothing constructs kind 6

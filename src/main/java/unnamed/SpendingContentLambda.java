@@ -509,8 +509,7 @@ public final class SpendingContentLambda implements Function3 {
                     return unit;
                 }
             */
-            // waits on a caller (kind 2, an icon and a label centred in a box): nothing constructs it and no file names what it labels
-            /*
+            // screen3d part (session 15): kind 2, an icon (when given) and a label in a row centred in a box; nothing constructs it.
             case 2:
                 {
                     ImageIcon icon = (ImageIcon) first;
@@ -568,7 +567,6 @@ public final class SpendingContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            */
             // waits on EntryWrapper, StateOptions, join3 (kind 3): built only by pending ContentBuilderLambda, another version's code nothing reaches
             /*
             case 3:

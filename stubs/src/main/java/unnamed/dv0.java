@@ -39,4 +39,12 @@ public final class dv0 {
         kotlin.jvm.functions.Function0 onClick = () -> onDisplayModeChange.invoke(Integer.valueOf(picker ? 1 : 0));
         UiNodes.iconButton(picker ? "Switch to text input mode" : "Switch to calendar input mode", onClick, modifier, true, composer);
     }
+
+    // screen3d part (session 15): b is Material 3's DatePicker(state, modifier, dateFormatter, colors, title, headline,
+    // showModeToggle, focusRequester) (ComposeLambda kind 28, which nothing builds); the build's date dialogs draw
+    // PickerContent 2 instead. Not laid out here.
+    public static void b(fv0 state, Object modifier, Object dateFormatter, kt0 colors, xh0 title, Object headline, boolean showModeToggle,
+            Object focusRequester, kq1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("dv0.b (DatePicker with a title): not in the build's date dialogs");
+    }
 }

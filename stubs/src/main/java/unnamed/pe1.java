@@ -8,4 +8,10 @@ public final class pe1 {
     public static int u(float value) {
         return (int) Math.ceil(value);
     }
+
+    // screen3d part (session 15): n is an app composable R8 merged here (ComposeLambda kind 26): a one-line text field
+    // (value, onValueChange, a done action, modifier). Its body is in no file.
+    public static void n(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDone, Object modifier, kq1 composer, int changed) {
+        throw new UnsupportedOperationException("pe1.n (a text field with a done action): its body is in no file");
+    }
 }

@@ -17,4 +17,9 @@ public final class pt0 {
     public void b(int displayMode, Object modifier, long contentColor, kq1 composer, int changed) {
         UiNodes.layout(composer, modifier, new BoxPolicy(b9.l, false), "Select date", null);
     }
+
+    // screen3d part (session 15): d is DatePickerDefaults.colors(containerColor) (ComposeLambda kind 28, which nothing builds).
+    public static kt0 d(long containerColor, kq1 composer) {
+        throw new UnsupportedOperationException("pt0.d (DatePickerDefaults.colors): not in the build's date dialogs");
+    }
 }

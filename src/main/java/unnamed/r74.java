@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * screen3d part (session 15): an R8-merged value-change lambda (dialect A); kind 3 is ComposeLambda kind 26's field's
+ * onValueChange: the typed text becomes the String state the field shows.
+ */
+public final class r74 implements Function1 {
+    public final az2 state;
+    public final byte kind;
+
+    public r74(az2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
