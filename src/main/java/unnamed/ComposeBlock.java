@@ -59,8 +59,9 @@ public final class ComposeBlock implements Function3 {
      * title/date column and the amount in one row. Any other variant stacks a 36dp icon, title,
      * date and amount.
      */
-    // waits on TransactionRow (an entry row with icon, tint, title and a date: declared nowhere; the recurring item renderRecurringCard hands kind 11 has none of these) and TimeConversions: another version's row; renderRecurringCard, its only builder, has no caller
-    /*
+    // screen3d part (session 15): kind 11, another version's recurring card (renderRecurringCard builds it as CardContentLambda
+    // 11 with the same slots; its RecurringItem is TransactionRow here, with a type, amount, icon, tint, title and a date, which
+    // the build's RecurringTransaction has not). renderRecurringCard has no caller, so nothing reaches it.
     private final Object renderAmountRow(Object scopeArg, Object composerArg, Object changedArg) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
@@ -86,7 +87,7 @@ public final class ComposeBlock implements Function3 {
             // show the formatter's output unchanged. The colour follows the same income test.
             String amountText = (type == income ? "+" : "").concat(formatter.format(row.amount));
             long amountColor = type == income ? colors.positive : colors.primaryText;
-            Modifier2 wide = CardModifiers.wide;
+            Modifier2 wide = (Modifier2) BudgetComposablesKt.defaultModifier;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             NodeFactory factory = LayoutNodes.factory;
             // This is reference equality. Only the exact CardModifiers.wide instance picks the row
@@ -183,7 +184,6 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
-    */
 
     /**
      * Renders one savings goal card. Slots: third is the variant, fourth the SavingsGoal, first
@@ -2009,11 +2009,8 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            // waits on TransactionRow and TimeConversions via renderAmountRow (declared nowhere): another version's row; renderRecurringCard, kind 11's only builder, has no caller
-            /*
             case 11:
                 return renderAmountRow(receiver, composerObj, changedObj);
-            */
             case 12:
                 return renderSavingsProgress(receiver, composerObj, changedObj);
             // waits on ChipRowScope, DateState, Dates, DaySelect, PickerOpen, chip (not in the build); another version's code nothing reaches: kind 13 is built only by pending TransactionDetailsContent (another version's paid/skip form).
@@ -2152,8 +2149,8 @@ public final class ComposeBlock implements Function3 {
             // it renders the note sheet and fails on the NoteEntry cast.
             // A notes list with its editor sheet: the first commit's schema (AppDatabase_Impl) has no notes table or DAO, and no
             // other file names NoteEntry, NotesModel or NoteEditor (an entry keeps its note and details only).
-            // waits on NoteDismiss, NoteEditor, NoteEntry, NotesModel, PairAction 18: another version's code nothing reaches (no notes table); nothing constructs a kind without a case.
-            /*
+            // screen3d part (session 15): NoteEntry, NotesModel (only cast), NoteDismiss 0, PairAction 18 and NoteEditor.sheet are
+            // written from these lines (their bodies are in no file); nothing constructs a kind without a case.
             default:
                 {
                     NoteEntry entry = (NoteEntry) firstValue;
@@ -2188,9 +2185,6 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            */
-            default:
-                throw new IllegalStateException("ComposeBlock kind " + kindValue + " is not in the build");
         }
     }
 
