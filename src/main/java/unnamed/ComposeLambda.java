@@ -718,7 +718,7 @@ public final class ComposeLambda implements Function3 {
         Object capturedSecond = this.secondCaptured;
         int zero = 0;
         switch (kind) {
-            // waits on n7, v3, w6 (kind 0), bb0, c40, g3, ik1, k4, p30 (kind 4), dw2, sr0 (kind 5), declared nowhere: another version's models; kind 0 is built only in pending AccountViewsKt, 5 in pending TransactionsContentLambda, 4 nowhere
+            // waits on n7, v3, w6 (kind 0), dw2, sr0 (kind 5), declared nowhere: another version's models; kind 0 is built only in pending AccountViewsKt, 5 in pending TransactionsContentLambda
             /*
             case 0: {
                 n7 model = (n7) capturedSecond;
@@ -831,12 +831,14 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            /* waits on c40.g, k4, bb0, p30 2, g3 16 (kind 4: another version's model: "Any account" chips over c40.g, a chosen account id, which this version's c40, ReportFormViewModel (period, amounts, rounding, split, tags), does not keep; nothing constructs kind 4) and dw2, sr0 (kind 5, built only in pending TransactionsContentLambda): another version's models, declared nowhere
+            // screen3d part (session 15): kind 4, a Dates plan's "Only chosen" account chips (TripBudgetContent builds it under the
+            // name ContentLambda): c40 is ReportFormViewModel (as kinds 2 and 3 have it), its chosen account g the form's tagId
+            // (BudgetPlan.rangeAccount); k4 is Account, bb0 CategoryIcons; p30 2 and g3 16 set the choice.
             case 4: {
-                c40 model = (c40) capturedSecond;
-                mf3 selectedAccount = model.g;
+                ReportFormViewModel model = (ReportFormViewModel) capturedSecond;
+                mf3 selectedAccount = model.tagId;
                 lk4 accounts = (lk4) capturedFirst;
-                ik1 scope = (ik1) p1;
+                ey3 scope = (ey3) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -849,8 +851,8 @@ public final class ComposeLambda implements Function3 {
                     }
                     // "Any account" is selected exactly when no account id is chosen.
                     t92.e("Any account", (Function0) onAny, null, null, null, (Long) selectedAccount.getValue() == null, composer, 6, 28);
-                    for (k4 account : (List<k4>) accounts.getValue()) {
-                        String name = account.b;
+                    for (Account account : (List<Account>) accounts.getValue()) {
+                        String name = account.name;
                         boolean invalid2 = composer.i(model) | composer.i(account);
                         Object onSelect = composer.P();
                         if (invalid2 || onSelect == empty) {
@@ -858,12 +860,12 @@ public final class ComposeLambda implements Function3 {
                             composer.m0(onSelect);
                         }
                         Function0 onClick = (Function0) onSelect;
-                        LinkedHashMap icons = bb0.a;
-                        h52 icon = bb0.a(account.c);
-                        long colorValue = a9.g(account.d);
+                        LinkedHashMap icons = CategoryIcons.icons;
+                        h52 icon = CategoryIcons.iconFor(account.icon);
+                        long colorValue = a9.g(account.color);
                         mf0 color = new mf0(colorValue);
                         Long selectedId = (Long) selectedAccount.getValue();
-                        long id = account.a;
+                        long id = account.id;
                         // Selection compares ids and not objects, and a null selected id leaves
                         // every account chip unselected.
                         t92.e(name, onClick, null, icon, color, selectedId != null && selectedId.longValue() == id, composer, 0, 4);
@@ -873,6 +875,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
+            /* waits on dw2, sr0 (kind 5, built only in pending TransactionsContentLambda): another version's models, declared nowhere
             case 5: {
                 dw2 formatter = (dw2) capturedSecond;
                 lk4 state = (az2) capturedFirst;

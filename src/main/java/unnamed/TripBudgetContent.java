@@ -678,7 +678,7 @@ public final class TripBudgetContent implements Function3 {
                      null,
                      0,
                      0,
-                     ComposableLambdas.lambda(-2026417300, new ContentLambda(vm, accounts, (byte) 4), comp),
+                     ComposableLambdas.lambda(-2026417300, new ComposeLambda(vm, accounts, (byte) 4), comp),
                      comp,
                      1573296,
                      57

@@ -8,21 +8,38 @@ import kotlin.text.StringsKt;
 
 /**
  * A name chip's tap (ComposeLambda kind 11, the split sheet's people): kind 29 counts the name out of the selection when it
- * is there (matched ignoring case), else in.
+ * is there (matched ignoring case), else in. screen3d part (session 15): kind 16 is a Dates plan's account chip (ComposeLambda
+ * kind 4): that account is the plan's chosen one (the form's tagId).
  */
 public final class g3 implements Function0 {
     public final String name;
     public final List selected;
+    public final ReportFormViewModel form;
+    public final Account account;
     public final byte kind;
 
     public g3(String name, List selected, byte kind) {
         this.name = name;
         this.selected = selected;
+        this.form = null;
+        this.account = null;
+        this.kind = kind;
+    }
+
+    public g3(ReportFormViewModel form, Account account, byte kind) {
+        this.name = null;
+        this.selected = null;
+        this.form = form;
+        this.account = account;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
+        if (kind == 16) {
+            form.tagId.setValue(Long.valueOf(account.id));
+            return Unit.INSTANCE;
+        }
         if (kind != 29) {
             throw new IllegalStateException("g3 kind " + kind + " is not in the build");
         }

@@ -231,6 +231,34 @@ class BudgetLimitsTest {
         activity.finish()
     }
 
+    /** screen3d part (session 15): a Dates plan's "Only chosen" account chips are the first commit's ComposeLambda kind 4: the tapped account is the plan's (g3 16). */
+    @Test
+    fun aDatesPlansAccountChipKeepsTheBudgetToThatAccount() {
+        val id = runBlocking {
+            app.container.pinStore.dataStore.edit { it[DispatcherHolder.PLAN_BUDGET] = 50_000L }
+            app.container.database.accountDao().insert(Account(0L, "Visa", "card", 0xFF66BB6AL, 0L, 1L))
+        }
+        val activity = openPlanTab()
+        waitFor(activity, "Budget plan").click()
+        loaded(activity, 50_000L)
+        root(activity).find("Dates").click()
+        waitFor(activity, "Budget for these dates").type("700")
+        waitFor(activity, "Only chosen").click()
+        waitFor(activity, "Any account")
+        waitFor(activity, "Visa").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root(activity).find("Save").click()
+        var plan = (runBlocking { app.container.pinStore.settings.first() } as AppSettings2).plan
+        repeat(500) {
+            if (plan.rangeAccount != null) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            plan = (runBlocking { app.container.pinStore.settings.first() } as AppSettings2).plan
+        }
+        assertEquals(listOf(PeriodType.RANGE, id), listOf(plan.mode, plan.rangeAccount))
+        activity.finish()
+    }
+
     /** writtencopies part (session 15): a Dates budget of a #tag shows its tag on Plan -> Budget; the tap opens Activity's expenses with it (ActionHandler 21). */
     @Test
     fun aTaggedDatesBudgetsTagOpensActivityWithThatTag() {
