@@ -57,8 +57,8 @@ public final class ComposeLambdas implements Function2 {
             showEditCustomFrequencyDialog.setValue(Boolean.FALSE);
             break;
          }
-         // waits on ProgressState (kind 1: FetchPriceLambda 3's PlayerServices, another version's player with playback and a queue): this version has no player, nothing builds kind 1
-         /*
+         // screen3d part (session 15): kind 1 starts FetchPriceLambda 3 while its ProgressState's w is set (another version's
+         // player: FetchPriceLambda 3's body, commented, invalidates it); ProgressState is written from this line; nothing builds kind 1.
          case 1: {
             ProgressState state = (ProgressState)first;
             CoroutineScope scope = (CoroutineScope)second;
@@ -68,7 +68,6 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
-         */
          // Kinds 2 and 3 are the restart blocks of the help page's topic row (ye1.a in the build) and of the page itself
          // (ye1.b), whose bodies HelpRoute holds: topicRow and helpScreen register them.
          case 2: {

@@ -802,8 +802,9 @@ public final class SpendingContentLambda implements Function3 {
                     return unit;
                 }
             */
-            // waits on ReportItem, ReportLambda 7, RoundedShapes (kind 7): another version's code nothing reaches: its items answer isHidden() and are listed with amounts through a formatter, where the first commit's ReportItem (pending ReportTask: the Activity history's account and category options) holds an id, a name, an emoji and a colour only; nothing constructs kind 7
-            /*
+            // screen3d part (session 15): kind 7, another version's card of items that answer isHidden() (ReportItem and the card's
+            // body ReportLambda 7 written from these lines, their bodies in no file; RoundedShapes.rounded is CornerShape.rounded);
+            // pending ReportTask's ReportItem (an id, a name, an emoji, a colour) is another shape; nothing constructs kind 7.
             case 7:
                 {
                     Iterable items = (List) first;
@@ -822,14 +823,13 @@ public final class SpendingContentLambda implements Function3 {
                                 visible.add(item);
                             }
                         }
-                        CardKit.card(CardKit.withIndex(Sizes.fillMaxWidth(base, 1.0F), 0), RoundedShapes.rounded(32.0F), true, null, null,
+                        CardKit.card(CardKit.withIndex(Sizes.fillMaxWidth(base, 1.0F), 0), CornerShape.rounded(32.0F), true, null, null,
                                 Lambdas.composableLambda(-1790530368, new ReportLambda(theme, formatter, items, visible, (byte) 7), composer), composer, 196992, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
-            */
             // waits on ComparisonState, SelectedIdHolder, FilterChipLambda (kind 8): built only by pending BudgetScreens2, another version's code nothing reaches
             /*
             case 8:

@@ -13,4 +13,9 @@ public final class Lambdas {
     public static xh0 composable(int key, Object block, Object composer) {
         return md5.H(key, block, composer);
     }
+
+    /** screen3d part (session 15, SpendingContentLambda kind 7): the same under the name composableLambda. */
+    public static xh0 composableLambda(int key, Object block, Object composer) {
+        return md5.H(key, block, composer);
+    }
 }
