@@ -173,4 +173,17 @@ public final class BudgetComposables {
     // screens1 part (session 7): the easing of the 400 ms tweens (AnimationSequenceCoroutine, WindowBlurCoroutine): R8 moved
     // Compose animation's FastOutSlowInEasing (z71.a) into this facade.
     public static final ConfigObject DefaultSpec = z71.a;
+
+    // pendinglib part (session 15): ThresholdAction's drag-release members, which R8 put in this facade; their bodies and the
+    // colour's value are in no first-commit file (ThresholdAction reads the colour only so the facade is initialised).
+    public static ColorToken PrimaryOverlayColor;
+
+    public static void LaunchOnceIfUnset(kotlinx.coroutines.CoroutineScope scope, az2 highThreshold, AnimatedValueState target, az2 offset) {
+        throw new UnsupportedOperationException("LaunchOnceIfUnset's body is in no first-commit file");
+    }
+
+    public static void checkScrollThreshold(AnimatedValueState value, kotlinx.coroutines.CoroutineScope scope, az2 lowThreshold, az2 highThreshold,
+                                            AnimatedValueState target, az2 offset) {
+        throw new UnsupportedOperationException("checkScrollThreshold's body is in no first-commit file");
+    }
 }

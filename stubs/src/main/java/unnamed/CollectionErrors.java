@@ -46,4 +46,9 @@ public final class CollectionErrors {
     // gesture part (session 11, ScanSessionContext.computeScale): the reference size it divides by (a Dp); its value is in no
     // first-commit file, so it is Dp.Unspecified (NaN) here.
     public static final float referenceSize = Float.NaN;
+
+    // pendinglib part (session 15, OperationFailedException): kotlin's listOf(element), under the name called there.
+    public static java.util.List singletonList(Object element) {
+        return listOf(element);
+    }
 }

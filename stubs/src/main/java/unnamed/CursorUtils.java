@@ -48,4 +48,9 @@ public final class CursorUtils {
     public static float offset(ListLayoutInfo state) {
         return (float) getStartOffset(state);
     }
+
+    // pendinglib part (session 15, OperationFailedException): kotlin's iterator { } builder, R8-merged into this host.
+    public static SequenceBuilderIterator toOperations(kotlin.jvm.functions.Function2 block) {
+        return new SequenceBuilderIterator(block);
+    }
 }

@@ -8,4 +8,7 @@ public final class Dispatchers {
     public static ModifierChain materializeModifier(Object composer, Object modifier) {
         return iw1.N(composer, modifier);
     }
+
+    // pendinglib part (session 15, OperationFailedException): kotlin's emptyList() as R8 put it in this host.
+    public static final java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
 }

@@ -36,4 +36,7 @@ public class Flags extends mf0 {
 
     // cdraw part (session 10): the same stability marker under the name PaintUtils reads (the value is never used).
     public static final int defaultValue = 0;
+
+    // pendinglib part (session 15, ScannerConfig): Haze's default tint colour as R8 put it here; its value is in no first-commit file.
+    public static Object DEFAULT_FLAGS;
 }

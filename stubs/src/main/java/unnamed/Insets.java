@@ -83,4 +83,7 @@ public final class Insets {
     public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
         return viewModelScope(viewModel);
     }
+
+    // pendinglib part (session 15, ScannerConfig): Haze's default style spec as R8 put it here; its value is in no first-commit file.
+    public static ScanSpec EMPTY;
 }

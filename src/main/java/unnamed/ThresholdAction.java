@@ -35,7 +35,7 @@ public final class ThresholdAction implements Function0 {
             // Kind 0 either launches once or starts the value's animation sequence, depending on
             // the current scroll.
             case 0:
-                float currentScroll = ((Number) this.value.currentValue()).floatValue();
+                float currentScroll = ((Number) this.value.getCurrentValue()).floatValue();
 
                 // Read only so that BudgetComposables gets initialized
                 ColorToken overlayColor = BudgetComposables.PrimaryOverlayColor;

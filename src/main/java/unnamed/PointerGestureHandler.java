@@ -32,7 +32,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(cl3 scope, Continuation continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         List pointers = this.pointers;
         ReceiptViewModel scrollState = this.scrollState;
         AnimatedValueState controller = this.controller;

@@ -17,7 +17,7 @@ public final class SlotRegistry {
             value = null;
         }
         SnapshotMutableList entries = registry.entries;
-        ComposeBlock block = new ComposeBlock(saveable, registry, value, converter);
+        ContextMenuEntry block = new ContextMenuEntry(saveable, registry, value, converter);
 
         // Each added entry is wrapped in a composable lambda with a fixed key and runs in order
         // during render.
