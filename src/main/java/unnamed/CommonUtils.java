@@ -1350,4 +1350,8 @@ public abstract class CommonUtils {
     public static final int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // pendinglib part (session 15, ScreenContent2): the modifier transform ModalBottomSheet's box takes (imePadding), R8-merged
+    // here; its value is in no first-commit file.
+    public static ValueMapper2 DEFAULT_TRANSFORM;
 }

@@ -59,4 +59,10 @@ public final class ApiLevelFallback {
                                  Object composer, int changed) {
         RangePickerDialog.monthGrid(month, first, last, onDayClick, (Composer) composer);
     }
+
+    // pendinglib part (session 15, ConnectionCallback): emoji2's exclusions below API 34 (EmojiExclusions' reflection path), R8-merged
+    // here; its body is in no first-commit file.
+    public static java.util.Set create() {
+        throw new UnsupportedOperationException("the emoji exclusions below API 34 are in no first-commit file");
+    }
 }

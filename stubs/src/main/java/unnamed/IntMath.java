@@ -13,4 +13,20 @@ public final class IntMath {
     public static SnapshotMutableState<Long> of(long value) {
         return RangeMath.mutableStateOf(value);
     }
+
+    // pendinglib part (session 15, PointerInputLambda): createState is mutableStateOf with the default policy; stateOf is
+    // rememberUpdatedState (the remembered state, set to this pass's value).
+    public static MutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState stateOf(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
+    }
 }

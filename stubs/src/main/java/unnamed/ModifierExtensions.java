@@ -16,4 +16,10 @@ public final class ModifierExtensions {
     public static ModifierChain clip(Object modifier, Object shape) {
         return Clips.clip(modifier, shape);
     }
+
+    // pendinglib part (session 15, PointerInputLambda kind 0): keyed(modifier, 1), a modifier with its defaults mask; which modifier
+    // is in no first-commit file.
+    public static Modifier2 keyed(Modifier2 modifier, int defaults) {
+        throw new UnsupportedOperationException("ModifierExtensions.keyed is in no first-commit file");
+    }
 }

@@ -8,7 +8,11 @@ public final class TransitionHandle {
     public TransitionHandle(SnapshotMutableState<?> transitionState, String label) {
         this.transitionState = transitionState;
         this.label = label;
+        this.d = transitionState;
     }
+
+    // pendinglib part (session 15, SelectedItemContent): d is the state the transition follows, under its dialect-A name.
+    public final SnapshotMutableState<?> d;
 
     public Object getCurrentState() {
         return transitionState.getValue();

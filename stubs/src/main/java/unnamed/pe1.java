@@ -8,4 +8,10 @@ public final class pe1 {
     public static int u(float value) {
         return (int) Math.ceil(value);
     }
+
+    // pendinglib part (session 15, SelectedItemContent): d is Navigation Compose's NavBackStackEntry.LocalOwnersProvider(
+    // saveableStateHolder, content); its body is in no first-commit file.
+    public static void d(StackEntry entry, lz3 saveableStateHolder, xh0 content, kq1 composer, int changed) {
+        throw new UnsupportedOperationException("LocalOwnersProvider is in no first-commit file");
+    }
 }

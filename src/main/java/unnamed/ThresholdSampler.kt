@@ -1,16 +1,16 @@
 package unnamed
 
 class ThresholdSampler(
-    val config: SettingsHolder,
+    val config: DraggableAnchorsState,
     val threshold: Float,
 ) {
-    var state: ValueState? = null
-    var source: ValueSource? = null
+    var state: ValueState<*>? = null
+    var source: AnchorSource? = null
     var input: Any? = null
 
     suspend operator fun invoke(
-        state: ValueState,
-        source: ValueSource,
+        state: ValueState<*>,
+        source: AnchorSource,
         input: Any?,
     ) {
         this.state = state

@@ -81,7 +81,7 @@ public final class ScreenContent2 implements Function2 {
             CompositionSetter.set(WindowBoundsHelper.SET_MODIFIER, composer, materialized);
             Repository repository = this.state;
             // The scrim gets true whenever the swipe state holds anything other than Hidden.
-            SheetVisibility visibility = (SheetVisibility) ((StateHolder) repository.swipeState.current).getValue();
+            SheetVisibility visibility = (SheetVisibility) repository.d.j.getValue();
             SheetVisibility hidden = SheetVisibility.Hidden;
             long id = this.packedId;
             Function0 action = this.onBack;

@@ -20,7 +20,7 @@ public final class ConnectionCallback extends ReceiverBase {
         ConnectionHolder holder = this.holder;
         holder.session = session;
         RequestConfig holderConfig = holder.config;
-        holder.gateway = new Gateway(holder.session, holderConfig.gatewayOptions, holderConfig.gatewayExtras,
+        holder.gateway = new EmojiProcessor(holder.session, holderConfig.gatewayOptions, holderConfig.gatewayExtras,
                 Build.VERSION.SDK_INT >= 34 ? ApiLevel34Helper.create() : ApiLevelFallback.create());
         RequestConfig config = holder.config;
         ArrayList pending = new ArrayList();

@@ -4,23 +4,23 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 
 public final class CachedConnection implements ResolvableResource {
-    public final Repository repository;
+    public final SqlDriver repository;
     public final String sourceName;
     public final BinaryFunction content;
-    public final IconSet lazyClient;
+    public final LazyValue lazyClient;
 
-    public CachedConnection(Repository repository, String sourceName, BinaryFunction content) {
+    public CachedConnection(SqlDriver repository, String sourceName, BinaryFunction content) {
         this.repository = repository;
         this.sourceName = sourceName;
         this.content = content;
         // The database client is built through IconSet from a lambda. CachedConnection itself
         // opens nothing when it is constructed.
-        this.lazyClient = new IconSet(new DatabaseLambda(this, (byte) 10));
+        this.lazyClient = new LazyValue(new DatabaseLambda(this, (byte) 10));
     }
 
     @Override
     public final void close() throws Exception {
-        IconSet iconSet = this.lazyClient;
+        LazyValue iconSet = this.lazyClient;
         // Closes only when g no longer holds Lazies.H. Otherwise getValue is never called here.
         if (iconSet.g != Lazies.H) {
             ((Database) iconSet.getValue()).close();
@@ -29,8 +29,8 @@ public final class CachedConnection implements ResolvableResource {
 
     @Override
     public final Object resolve(boolean isWrite, BinaryFunction block, ContinuationImpl continuation) {
-        ProvidedValueElement providedValueElement = (ProvidedValueElement) continuation.getContext().get(ProvidedValueElement.key);
-        RepositoryHandle repositoryHandle = providedValueElement != null ? providedValueElement.value : null;
+        ProvidedValueElement providedValueElement = (ProvidedValueElement) continuation.getContext().get(ProvidedValueElement.KEY);
+        ElementValue repositoryHandle = providedValueElement != null ? providedValueElement.value : null;
         // A handle already in the caller's coroutine context is reused, so nested resolve calls
         // share it instead of making another.
         if (repositoryHandle != null) {

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedItemContent implements Function4 {
-    public final PlaybackController state;
-    public final c03 selectedItem;
+    public final TransitionHandle state;
+    public final StackEntry selectedItem;
     public final boolean allowEmpty;
     public final lz3 renderer;
     public final DefaultAccountIdState itemsFlow;
 
-    public SelectedItemContent(PlaybackController state, c03 selectedItem, boolean allowEmpty, mz3 renderer, DefaultAccountIdState itemsFlow) {
+    public SelectedItemContent(TransitionHandle state, StackEntry selectedItem, boolean allowEmpty, mz3 renderer, DefaultAccountIdState itemsFlow) {
         this.state = state;
         this.selectedItem = selectedItem;
         this.allowEmpty = allowEmpty;
@@ -24,7 +24,7 @@ public final class SelectedItemContent implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         dj scope = (dj) p1;
-        c03 target = (c03) p2;
+        StackEntry target = (StackEntry) p2;
         kq1 composer = (kq1) p3;
         ((Integer) p4).intValue();
         boolean isSelected = Intrinsics.areEqual(this.state.d.getValue(), this.selectedItem);
@@ -34,11 +34,11 @@ public final class SelectedItemContent implements Function4 {
             // Find the matching element in the list, searching from the end
             List items = (List) this.itemsFlow.getValue();
             ListIterator iter = items.listIterator(items.size());
-            c03 candidate = null;
+            StackEntry candidate = null;
             while (iter.hasPrevious()) {
                 Object element = iter.previous();
-                if (Intrinsics.areEqual(target, (c03) element)) {
-                    candidate = (c03) element;
+                if (Intrinsics.areEqual(target, (StackEntry) element)) {
+                    candidate = (StackEntry) element;
                     break;
                 }
             }
