@@ -23,4 +23,9 @@ public final class Card {
         ListComposables.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults);
     }
+
+    // pendinglib part (session 15, GoalListSyncJob): kotlin's throwOnFailure of a coroutine's resumed result, R8-merged here.
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class RowList extends ArrayList<StackEntry> {
+
+    // pendinglib part (session 15, GoalListSyncJob): ArrayDeque's peekLast, the current entry or null.
+    public final StackEntry peekLast() {
+        return isEmpty() ? null : get(size() - 1);
+    }
 }

@@ -21,4 +21,9 @@ public final class TransitionHandle {
     public Object getTargetState() {
         return transitionState.getValue();
     }
+
+    // pendinglib part (session 15, GoalListSyncJob): currentValue is currentState under the name called there.
+    public Object currentValue() {
+        return getCurrentState();
+    }
 }

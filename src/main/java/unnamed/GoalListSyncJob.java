@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class GoalListSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemOwner stateHolder;
     public final Callback2 viewModel;
-    public final Intent2 selectedGoal;
+    public final StackEntry selectedGoal;
     public final KeyFloatMap goalSet;
     public final State goalsState;
     public final EntryRepository repository;
 
-    public GoalListSyncJob(ItemOwner itemOwner, Callback2 callback2, Intent2 intent2, KeyFloatMap keyFloatMap, State state, EntryRepository entryRepository, Continuation continuation) {
+    public GoalListSyncJob(ItemOwner itemOwner, Callback2 callback2, StackEntry intent2, KeyFloatMap keyFloatMap, State state, EntryRepository entryRepository, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = itemOwner;
         this.viewModel = callback2;
@@ -61,8 +61,8 @@ public final class GoalListSyncJob extends SuspendLambda implements Function2<Ob
         StateFlowHolder targetEntry = itemOwner.targetEntry;
         // Work runs only when the transition has reached the target entry and the back stack is
         // either empty or settled on the selected goal.
-        if (Intrinsics.areEqual(current, targetEntry.getValue()) && ((Intent2) this.viewModel.navController.backStack.peekLast() == null || Intrinsics.areEqual(targetEntry.getValue(), this.selectedGoal))) {
-            for (Intent2 intent2 : (List<Intent2>) this.goalsState.getValue()) {
+        if (Intrinsics.areEqual(current, targetEntry.getValue()) && ((StackEntry) this.viewModel.controller.backStack.peekLast() == null || Intrinsics.areEqual(targetEntry.getValue(), this.selectedGoal))) {
+            for (StackEntry intent2 : (List<StackEntry>) this.goalsState.getValue()) {
                 this.repository.store().complete(intent2);
             }
             // Drop every entry whose key is not the id of the current target.
@@ -85,7 +85,7 @@ public final class GoalListSyncJob extends SuspendLambda implements Function2<Ob
                                 int index = (groupIndex << 3) + slot;
                                 Object key = goalSet.keys[index];
                                 float value = goalSet.values[index];
-                                if (!Intrinsics.areEqual((String) key, ((Intent2) targetEntry.getValue()).id)) {
+                                if (!Intrinsics.areEqual((String) key, ((StackEntry) targetEntry.getValue()).id)) {
                                     goalSet.size--;
                                     long[] meta = goalSet.metadata;
                                     int capacity = goalSet.capacity;
