@@ -99,4 +99,9 @@ public final class CallbackUtils {
     public static void resetPointerInput(PointerInputNode node) {
         throw new UnsupportedOperationException("resetPointerInput: its body is in no first-commit file");
     }
+
+    // pendinglib part (session 15, StatementCardComponents): provideAll is CompositionLocalProvider(values, content) (as u92.f).
+    public static void provideAll(Object[] values, Object content, Object composer, int changed) {
+        u92.f(values, content, composer, changed);
+    }
 }

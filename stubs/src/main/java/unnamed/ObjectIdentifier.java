@@ -76,4 +76,12 @@ public final class ObjectIdentifier {
         }
         throw new UnsupportedOperationException("ASN1ObjectIdentifier.getInstance is in no first-commit file");
     }
+
+    // pendinglib part (session 15, ObjectIds): toOid is BouncyCastle's intern(): the one instance kept for this OID.
+    private static final java.util.concurrent.ConcurrentHashMap<String, ObjectIdentifier> POOL = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public ObjectIdentifier toOid() {
+        ObjectIdentifier kept = POOL.putIfAbsent(id, this);
+        return kept == null ? this : kept;
+    }
 }

@@ -6,4 +6,7 @@ public final class ProvidedValues {
 
     private ProvidedValues() {
     }
+
+    // pendinglib part (session 15, StatementCardComponents): local is material3's LocalColorScheme (ColorSchemeKey.local).
+    public static final ProvidableCompositionLocal local = ColorSchemeKey.local;
 }

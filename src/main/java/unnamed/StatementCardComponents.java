@@ -5,7 +5,7 @@ public abstract class StatementCardComponents {
      * Each parameter owns a 3-bit slot in $changed. In each slot 4 marks the argument changed and
      * 2 unchanged; bit 0 is tested on its own.
      */
-    public static final void StatementCard(PaletteColors palette, SpringSpecs motionScheme, StyleResolver typographyApi, ColorScheme density, ComposableLambda2 content, Composer composer, int $changed) {
+    public static final void StatementCard(ColorScheme palette, SpringSpecs motionScheme, Shapes typographyApi, a45 density, ComposableLambda2 content, Composer composer, int $changed) {
         int $dirty = $changed;
         Composer $composer = composer;
         $composer.startGroup(904511636);
@@ -23,13 +23,13 @@ public abstract class StatementCardComponents {
             }
             $composer.endDefaults();
             IndicatorFactory shiny$default = IndicatorDefaults.create(0.0f, 7, false);
-            long j = palette.baseColor;
+            long j = palette.primary;
             boolean changed = $composer.changed(j);
             // The tinted pair is remembered and rebuilt only when baseColor changes. It holds the
             // base color and the same color at 0.4 alpha.
             Object it = $composer.rememberedValue();
             if (changed || it == EmptyMarker.EMPTY) {
-                it = new ColorValue(j, Flags.withAlpha(0.4f, j));
+                it = new TextSelectionColors(j, Flags.withAlpha(0.4f, j));
                 $composer.updateRememberedValue(it);
             }
             ProvidedValue[] providedValueArr = new ProvidedValue[6];
@@ -37,13 +37,13 @@ public abstract class StatementCardComponents {
             providedValueArr[1] = StatementCardComponents.composableLambda.provides(motionScheme);
             providedValueArr[2] = LocalIndicator.local.provides(shiny$default);
             providedValueArr[3] = StyleLocals.defaultStyle.provides(typographyApi);
-            providedValueArr[4] = ShapeProvider.local.provides((ColorValue) it);
+            providedValueArr[4] = ShapeProvider.local.provides((TextSelectionColors) it);
             providedValueArr[5] = ColorMapper.LocalColors.provides(density);
             CallbackUtils.provideAll(providedValueArr, Closer.composableLambda(-1750539308, new StatementCardBody(density, content, (byte) 5), $composer), $composer, 56);
         } else {
             $composer.skipCurrentGroup();
         }
-        LayoutNodeState endRestartGroup;
+        Updatable3 endRestartGroup;
         // The restart lambda reruns with the same arguments and the original $changed.
         if ((endRestartGroup = $composer.endRestartGroup()) != null) {
             endRestartGroup.content = new StatementCardLambda2(palette, motionScheme, typographyApi, density, content, $changed, (byte) 3);
@@ -52,7 +52,7 @@ public abstract class StatementCardComponents {
 
     public static final CompositionLocalKey composableLambda = new CompositionLocalKey(new ValueProvider((byte) 12), (byte) 1);
 
-    public static final void StatementCardWrapper(PaletteColors $bg, StyleResolver $chrome, ColorScheme $style, ComposableLambda2 $children, Composer composer, int $changed) {
+    public static final void StatementCardWrapper(ColorScheme $bg, Shapes $chrome, a45 $style, ComposableLambda2 $children, Composer composer, int $changed) {
         Composer $composer = composer;
         $composer.startGroup(-449719819);
         // Only $bg and $children are compared here; all other bits come from $changed as given.
@@ -70,9 +70,9 @@ public abstract class StatementCardComponents {
         } else {
             $composer.skipCurrentGroup();
         }
-        LayoutNodeState endRestartGroup;
+        Updatable3 endRestartGroup;
         if ((endRestartGroup = $composer.endRestartGroup()) != null) {
-            endRestartGroup.content = new ComposableBlock((byte) 26, $changed, $bg, $chrome, $style, $children);
+            endRestartGroup.content = new StatementCardLambda2((byte) 26, $changed, $bg, $chrome, $style, $children);
         }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * of the bare toOid calls are dropped.
  */
 public abstract class ObjectIds {
-    public static final ObjectIdentifier baseOid = ObjectIdentifiers.oiwAlgorithms.toOid();
+    public static final ObjectIdentifier baseOid = ObjectIdentifiers.ALGORITHM_7.toOid();
     public static final ObjectIdentifier secondOid = CoreOids.ninthOid.toOid();
     public static final ObjectIdentifier thirdOid = CoreOids.tenthOid.toOid();
     public static final ObjectIdentifier qistOid;
@@ -67,7 +67,7 @@ public abstract class ObjectIds {
         CurveOids.seventhOid.toOid();
         CurveOids.eighthOid.toOid();
         final ObjectIdentifier defaultOid = DefaultOids.firstOid;
-        ObjectIdentifiers.oiwSignatures.toOid();
+        ObjectIdentifiers.ALGORITHM_26.toOid();
         StandardOids.fourthOid.toOid();
         StandardOids.firstOid.toOid();
         StandardOids.secondOid.toOid();
