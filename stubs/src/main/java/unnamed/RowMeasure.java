@@ -8,4 +8,9 @@ public final class RowMeasure {
     public static RowState policy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    // pendinglib part (session 15, TextFieldBlock): policyFor is the same rowMeasurePolicy under the name called there.
+    public static RowState policyFor(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return policy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -46,12 +46,12 @@ public final class TextFieldBlock implements Function3 {
       if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier2 rowModifier = UiTools.padding(modifier, 16.0F, 15.0F);
-         RowLayoutPolicy rowPolicy = RowMeasure.policyFor(Defaults4.DEFAULT, WindowBoundsHelper.CENTER_HORIZONTALLY, composer, 48);
+         RowState rowPolicy = RowMeasure.policyFor(Defaults4.DEFAULT, WindowBoundsHelper.CENTER_HORIZONTALLY, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues rowLocals = composer.getCompositionLocalMap();
          Modifier2 rowContent = ScreenUtils.materializeModifier(composer, rowModifier);
          composer.skipToGroupEnd();
-         NodeSkeleton factory = LayoutTreeNode.CONSTRUCTOR;
+         x61 factory = LayoutTreeNode.CONSTRUCTOR;
          // A node is created on first composition and reused after that. This must come before the
          // setters, which write to the current node.
          if(composer.isInserting) {
@@ -133,7 +133,7 @@ public final class TextFieldBlock implements Function3 {
          // Copies the text style with only the text color replaced.
          TextStyle3 fieldStyle = TextStyle3.copyWith(textStyle, colors.textColor, 0L, null, null, 0L, 0L, null, 16777214);
          boolean compact = this.compact;
-         TextTransformation transformation;
+         VisualTransformation transformation;
          // Compact fields show masked text.
          if(compact) {
             transformation = new MaskedTransformation();
@@ -141,7 +141,7 @@ public final class TextFieldBlock implements Function3 {
             transformation = Transformations.NONE;
          }
 
-         ColorBrush cursorBrush = new ColorBrush(colors.cursorColor);
+         CursorBrush cursorBrush = new CursorBrush(colors.cursorColor);
          int maxLines = this.maxLines;
          // Compact with maxLines 1 gives keyboard type 7. Otherwise maxLines passes through
          // unchanged, so maxLines 3 gives 3.
@@ -152,14 +152,14 @@ public final class TextFieldBlock implements Function3 {
          boolean autoCorrect = !compact;
          // The IME action is 7 when there is a leading icon and 1 otherwise.
          int imeAction = this.leadingIcon != null ? 7 : 1;
-         KeyboardSettings options = new KeyboardSettings(capitalization, autoCorrect, keyboardType, imeAction, 112);
+         KeyboardOpts options = new KeyboardOpts(capitalization, autoCorrect, keyboardType, imeAction, 112);
          ObservedState interactionSource = this.interactionSource;
          // The action callback is remembered and rebuilt only when the interaction source changes
          // or nothing has been stored yet.
          boolean sourceChanged = composer.changed(interactionSource);
          Object remembered = composer.rememberedValue();
          if(sourceChanged || remembered == ComposerEmptyHolder.EMPTY) {
-            remembered = new ValueSetter(interactionSource, (byte)10);
+            remembered = new ImeActionSetter(interactionSource, (byte)10);
             composer.updateRememberedValue(remembered);
          }
 
