@@ -59,4 +59,10 @@ public class Builder {
 
     public static void terminateSession(Resolver snapshot, Resolver previous, kotlin.jvm.functions.Function1 readObserver) {
     }
+
+    // pendinglib part (session 15, DragGestureHandler2): createFactory, the blur layer pool of a draw context, R8-merged here;
+    // its body is in no first-commit file.
+    public static BlurDrawableFactory createFactory(ServiceContext context) {
+        throw new UnsupportedOperationException("Builder.createFactory is in no first-commit file");
+    }
 }

@@ -50,4 +50,15 @@ public final class ColorFactory {
     public static ModifierChain create(kotlin.jvm.functions.Function1 onKeyEvent) {
         return new ModifierChain("onKeyEvent", onKeyEvent);
     }
+
+    // pendinglib part (session 15, DragGestureHandler2): Haze's applyBlur (records the blurred content into the layer) and draw
+    // (draws it at the scale key's offset), R8-merged here; their bodies are in no first-commit file.
+    public static BlurDrawable applyBlur(DrawPass drawScope, DrawPass contentScope, long backgroundColor, float blurRadiusPx, long size,
+                                         BlurDrawable drawable) {
+        throw new UnsupportedOperationException("ColorFactory.applyBlur is in no first-commit file");
+    }
+
+    public static void draw(DrawPass drawScope, long offset, long size, boolean clip, Runnable block) {
+        throw new UnsupportedOperationException("ColorFactory.draw is in no first-commit file");
+    }
 }

@@ -14,4 +14,10 @@ public final class SizeUtils {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
                 | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
     }
+
+    // pendinglib part (session 15, DragGestureHandler2): pack, the size rounded to whole pixels, R8-merged here; its body is in
+    // no first-commit file.
+    public static long pack(long size) {
+        throw new UnsupportedOperationException("SizeUtils.pack is in no first-commit file");
+    }
 }
