@@ -161,16 +161,13 @@ public final class ComposeContent implements Function2 {
         kq1 composable = (kq1) obj;
         GlanceUtils.MonthSelector(month, onClick, trigger, composable, ge1.a0(1));
       }
-      // waits on ko4.b, kt3 for kind 6: the restart of ItemRenderer.render over a list, a modifier and an item, which only pending PointerInputLambda calls, its gesture bodies being in no file
-      /*
       case 6 -> {
         ArrayList items = (ArrayList) firstArg;
         xv2 modifier = (xv2) secondArg;
-        kt3 settings = (kt3) thirdArg;
+        RecurringItem settings = (RecurringItem) thirdArg;
         kq1 composable = (kq1) obj;
-        ko4.b(items, modifier, settings, composable, ge1.a0(1));
+        ItemRenderer.render(items, modifier, settings, composable, ge1.a0(1));
       }
-      */
       // waits on AddRecurringAction, ComposeComposables.PrimaryButton(8 args), EXPENSE, bq1, p (kind 7: another version's recurring
       // list footer; no file builds kind 7)
       /*

@@ -174,7 +174,7 @@ public final class DispatchAction implements Function0 {
             // logic3 (session 12): kinds 12-14 and 17-20 are Compose and WorkManager internals (a paging source, a graphics layer's
             // outline, a sheet's expand step, a lazy list's item provider, the network constraint's unregister) that no file constructs;
             // kind 15's one constructor is in SpendingScreenLambda's comment.
-            // waits on ItemSource, a, b, bg4, xi0 (kind 20); A, C, D, H, et3, j33, m(), p(), p82, x, y (kind 19); RepositoryStepRunner, yd4, zd4 (kind 18); if3 (kind 17); NamedFunctionJob (kind 15); dk2, e0, n11, uj2 (kind 14); de3 (kind 13); yc5 (kind 12): declared nowhere or pending
+            // waits on ItemSource, a, b, bg4, xi0 (kind 20); A, C, D, H, et3, j33, m(), p(), p82, x, y (kind 19); yd4, zd4 (kind 18); if3 (kind 17); NamedFunctionJob (kind 15); dk2, e0, n11, uj2 (kind 14); de3 (kind 13); yc5 (kind 12): declared nowhere or pending
             /*
             case 20: {
                 final fq1 anchor = (fq1)first;

@@ -52,7 +52,7 @@ public final class ValueProvider implements Function0 {
                 return IconFactory.buildIcon("folder", "M20 20a2 2 0 0 0 2-2V8a2 2 0 0 0-2-2h-7.9a2 2 0 0 1-1.69-.9L9.6 3.9A2 2 0 0 0 7.93 3H4a2 2 0 0 0-2 2v13a2 2 0 0 0 2 2Z");
             // logic3 (session 12): the commented kinds below are library initializers (a default spring, a player, a view-model
             // factory, scopes, a path measure, an animatable, empty maps) under names declared nowhere; no live line constructs them
-            // (the live constructors are SharedDefaults' 21 and pending StatementCardComponents' 12; CommonUtils' 16 and 28 are in
+            // (the live constructors are SharedDefaults' 21 and StatementCardComponents' 12; CommonUtils' 16 and 28 are in
             // /* */ there).
             // waits on SpringSpecs.a (pending; libs part)
             /*
