@@ -181,4 +181,17 @@ public final class BudgetComposables {
     public static void splitSelector(SplitInfo info, Object onFirst, Object onSecond, Object modifier, Object onThird, Object composer, int changed) {
         throw new UnsupportedOperationException("BudgetComposables.splitSelector: its body is in no file");
     }
+
+    // pendinglib part (session 15): ThresholdAction's drag-release members, which R8 put in this facade; their bodies and the
+    // colour's value are in no first-commit file (ThresholdAction reads the colour only so the facade is initialised).
+    public static ColorToken PrimaryOverlayColor;
+
+    public static void LaunchOnceIfUnset(kotlinx.coroutines.CoroutineScope scope, az2 highThreshold, AnimatedValueState target, az2 offset) {
+        throw new UnsupportedOperationException("LaunchOnceIfUnset's body is in no first-commit file");
+    }
+
+    public static void checkScrollThreshold(AnimatedValueState value, kotlinx.coroutines.CoroutineScope scope, az2 lowThreshold, az2 highThreshold,
+                                            AnimatedValueState target, az2 offset) {
+        throw new UnsupportedOperationException("checkScrollThreshold's body is in no first-commit file");
+    }
 }

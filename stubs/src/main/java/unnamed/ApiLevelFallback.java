@@ -65,4 +65,10 @@ public final class ApiLevelFallback {
     public static SnapshotMutableState collectAsState(Object flow, Object initial, Object composer, int changed, int defaults) {
         return ComposeFlows.INSTANCE.collectAsState(flow, initial, composer);
     }
+
+    // pendinglib part (session 15, ConnectionCallback): emoji2's exclusions below API 34 (EmojiExclusions' reflection path), R8-merged
+    // here; its body is in no first-commit file.
+    public static java.util.Set create() {
+        throw new UnsupportedOperationException("the emoji exclusions below API 34 are in no first-commit file");
+    }
 }

@@ -105,4 +105,9 @@ public final class CallbackUtils {
     public static Object request(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("CallbackUtils.request is in no first-commit file");
     }
+
+    // pendinglib part (session 15, StatementCardComponents): provideAll is CompositionLocalProvider(values, content) (as u92.f).
+    public static void provideAll(Object[] values, Object content, Object composer, int changed) {
+        u92.f(values, content, composer, changed);
+    }
 }

@@ -15,4 +15,7 @@ public final class Dispatchers {
                                       kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Composer composer, int changed) {
         throw new UnsupportedOperationException("Dispatchers.verdictSection is in no first-commit file");
     }
+
+    // pendinglib part (session 15, OperationFailedException): kotlin's emptyList() as R8 put it in this host.
+    public static final java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
 }

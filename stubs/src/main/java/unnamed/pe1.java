@@ -14,4 +14,10 @@ public final class pe1 {
     public static void n(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDone, Object modifier, kq1 composer, int changed) {
         throw new UnsupportedOperationException("pe1.n (a text field with a done action): its body is in no file");
     }
+
+    // pendinglib part (session 15, SelectedItemContent): d is Navigation Compose's NavBackStackEntry.LocalOwnersProvider(
+    // saveableStateHolder, content); its body is in no first-commit file.
+    public static void d(StackEntry entry, lz3 saveableStateHolder, xh0 content, kq1 composer, int changed) {
+        throw new UnsupportedOperationException("LocalOwnersProvider is in no first-commit file");
+    }
 }
