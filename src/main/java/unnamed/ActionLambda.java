@@ -69,6 +69,12 @@ public final class ActionLambda implements Function0, kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (first instanceof AccountState && kind == 9) {
+            // backdrop part (session 15): kind 9 is the goal's delete dialog's text (GoalScreensKt, AppUtilsKt.ActionBar's text),
+            // in the palette's secondary text colour: what its "Delete goal" (ScheduledStepTask 28) removes.
+            GoalTexts.text("The goal and the money saved in it are deleted.", ((AccountState) first).textSecondary, composer);
+            return Unit.INSTANCE;
+        }
         if (first instanceof AccountState) {
             photoPickerIcon(kind, composer);
             return Unit.INSTANCE;

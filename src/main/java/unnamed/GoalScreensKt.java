@@ -189,13 +189,15 @@ public abstract class GoalScreensKt {
                     cached3 = new StateResetLambda(showHistory, (byte) 8);
                     $composer.updateRememberedValue(cached3);
                 }
-                DialogsKt.BottomSheet((Function0) cached3,
+                // backdrop part (session 15): the app's dialog (AppUtilsKt.ActionBar, as SettingsContent's dialogs call it with
+                // these flags): confirm "Delete goal", dismiss, the title and ActionLambda 9, its text.
+                AppUtilsKt.ActionBar((Function0) cached3,
                         CollectionErrors.composableLambda(-295951897, new HistorySheetContent(vm3, showHistory, onBack, colors, (byte) 11), $composer),
                         null,
                         CollectionErrors.composableLambda(42335653, new HistorySheetHeader(showHistory, colors, (byte) 5), $composer),
                         ObjectUtils.DEFAULT,
-                        null, // waits on ActionLambda (kind 9: no body in the first commit)
-                        color, shape, $composer, 224304, 4);
+                        CollectionErrors.composableLambda(380623203, new ActionLambda(colors, (byte) 9), $composer),
+                        color, (ox3) shape, (UiComposer) $composer, 224304, 4);
                 $composer.end(false);
                 // vm2 records the view model actually used, so a restart passes it back in.
                 vm2 = vm3;

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The goal sheet's content (kind 11): "Delete goal" removes the goal with its deposits, closes the
- * sheet and, once deleted, leaves the goal's page (onBack).
+ * The goal's delete dialog's confirm button (kind 11, AppUtilsKt.ActionBar's confirmButton): "Delete goal" removes the
+ * goal with its deposits, closes the dialog and, once deleted, leaves the goal's page (onBack).
  */
-public final class HistorySheetContent implements Function3 {
+public final class HistorySheetContent implements Function2 {
     public final GoalDetailViewModel model;
     public final MutableState shown;
     public final Function0 onBack;
@@ -23,8 +23,8 @@ public final class HistorySheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        // goaldelete part (session 14): the first commit's delete (ScheduledStepTask 28) closes the sheet, deletes, then leaves.
+    public final Object invoke(Object composer, Object changed) {
+        // goaldelete part (session 14): the first commit's delete (ScheduledStepTask 28) closes the dialog, deletes, then leaves.
         GoalTexts.button("Delete goal", new ScheduledStepTask(model, onBack, shown, (byte) 28), colors.negative, composer);
         return kotlin.Unit.INSTANCE;
     }

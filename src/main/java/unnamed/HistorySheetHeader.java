@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The goal sheet's header (kind 5): its title and a "Close" button. */
+/** The goal's delete dialog's dismiss button (kind 5, AppUtilsKt.ActionBar's dismissButton): "Cancel" closes the dialog. */
 public final class HistorySheetHeader implements Function2 {
     public final MutableState shown;
     public final AccountState colors;
@@ -16,11 +16,10 @@ public final class HistorySheetHeader implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        GoalTexts.text("This goal", colors.textPrimary, composer);
-        IconButtons.iconButton(IconBuilder.build("x"), "Close", (kotlin.jvm.functions.Function0) () -> {
+        GoalTexts.button("Cancel", (kotlin.jvm.functions.Function0) () -> {
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, null, 24.0F, colors.textSecondary, null, true, composer, 0, 0);
+        }, colors.textSecondary, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ class SavingsGoalsTest {
         activity.setContentView(android.view.View(activity))
     }
 
-    /** From MainActivity: Plan -> Savings goals -> a goal -> More -> "Delete goal" is the first commit's ScheduledStepTask 28 (EditorTask 4). */
+    /** From MainActivity: Plan -> Savings goals -> a goal -> More -> the delete dialog's "Delete goal" is the first commit's ScheduledStepTask 28 (EditorTask 4). */
     @Test
     fun deleteGoalRemovesItThoughItsPageIsLeft() {
         val database = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container.database
@@ -137,6 +137,8 @@ class SavingsGoalsTest {
         settle { root().findDescription("More") != null }
         root().findDescription("More")!!.click()
         settle { root().find("Delete goal") != null }
+        // The first commit's delete dialog (AppUtilsKt.ActionBar): its title and ActionLambda 9's text above the buttons.
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Delete goal?", "The goal and the money saved in it are deleted.", "Cancel")))
         // Leaving the page clears its model's scope: the delete finishes first.
         root().find("Delete goal")!!.click()
         settle { runBlocking { database.goalDao().all() }.isEmpty() && root().find("Add money") == null && root().findDescription("Add goal") != null }

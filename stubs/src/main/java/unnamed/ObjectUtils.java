@@ -1,8 +1,11 @@
-// Stand-in for the R8 host ObjectUtils: DEFAULT is a bottom sheet's default content window insets (BottomSheetDefaults.windowInsets; no system bars here, so zero).
+// Stand-in for the R8 host ObjectUtils: DEFAULT is a composable-singleton lambda (no captures), the goal's delete dialog's title (GoalScreensKt passes it as AppUtilsKt.ActionBar's title).
 package unnamed;
 
 public final class ObjectUtils {
-    public static final PaddingValues DEFAULT = new PaddingValues(0f, 0f, 0f, 0f);
+    public static final kotlin.jvm.functions.Function2 DEFAULT = (composer, changed) -> {
+        GoalTexts.text("Delete goal?", 0L, composer);
+        return kotlin.Unit.INSTANCE;
+    };
 
     private ObjectUtils() {
     }
