@@ -37,8 +37,11 @@ public final class DbQueryFunction implements Function1 {
                     return new ChatViewModel(CoroutineUtils.resolve((CreationExtras) obj).get(), (ConfigBuilder) CoroutineUtils.resolve((CreationExtras) obj).get().config);
                 case 1:
                     return new SettingsStore((ConfigBuilder) CoroutineUtils.resolve((CreationExtras) obj).get().config);
-                // waits on StateFactory(LeftoversApp) and Holder (kinds 2, 3): view models whose classes are in no file of the
-                // first commit (the build's StateFactory is Compose's mutableStateOf); nothing builds an initializer of them
+                // No file builds either kind (the first commit's initializer lists, like ValueProvider 15's for AppViewModel, hold other
+                // functions; ViewModelFactories uses kinds 0 and 1). Kind 2's model is made from the application alone, a shape no model
+                // of this version has (src/ and pending/: each takes the container's parts); its name is Compose's mutableStateOf here and
+                // pending's StateFactory.createDefault. Kind 3 narrows its argument to a Holder, so it is no initializer (extras are no Holder).
+                // waits on StateFactory(LeftoversApp) and Holder (kinds 2, 3): another version's models, no model of this one is made so
                 /*
                 case 2:
                     return new StateFactory(CoroutineUtils.resolve((CreationExtras) obj));

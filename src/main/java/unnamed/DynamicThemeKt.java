@@ -40,9 +40,11 @@ public abstract class DynamicThemeKt {
             AppPalette colors = darkTheme ? darkColors : lightColors;
             // No node on Home takes the glows this block changes (GoalIconPainter 0 and ChatSurfaces.SurfaceBackground have no caller), and
             // PHOTO's brush (mcp) is loaded by the other version's BackdropColorsTask, in no file.
-            /* waits on Variant (the backdrop enum: WidgetUtils' and ThemeSettingsLambda's ImageMode, whose ordinal 5 is the flat fill and 6
-               PHOTO there too; the names and accents of ordinals 1-4 are in no file, and no caller passes one: AppContent's
-               app root passes null, ComposeLambdas 14 is another version's root); until then the base palette is kept
+            /* waits on Variant (the backdrop enum, ImageMode in WidgetUtils): another version's backdrop that nothing reaches. Only
+               ComposeLambdas 14, the other version's app root (README group 2), passes a variant (g45.w(settings.backdrop)), the photo
+               brush mcp/mcr and its alpha mop (BackdropColorsTask, in no file); this build's root AppContent passes none. The names,
+               labels and accents of ordinals 1-5 are in no file. The running Appearance gives the accent by "Accent from wallpaper"
+               (dynamicColor) and the base palette by Theme and "Pure black"; until then the base palette is kept
             // Variant is dereferenced here, so it must be non-null whenever the body runs. Ordinal
             // 0 keeps the base palette, 5 and 6 are handled specially, and every other ordinal
             // takes its three accents from the variant.

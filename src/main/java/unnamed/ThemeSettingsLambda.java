@@ -323,8 +323,12 @@ public final class ThemeSettingsLambda implements Function3 {
                     // The Background row: its body is WidgetUtils.renderPhotoSettings (the same seven arguments), in comments too: its
                     // tiles are the Backdrop enum's entries (ImageMode there, Variant in DynamicThemeKt), each drawn with its label and
                     // three gradient stops, and its accent chips ColorListHolder.PRESETS; only AURORA (0) and PHOTO (6) are named in any
-                    // file. BackdropActionLambda 17 (the photo pick that SuspendWork 16 saves) is in no file; the store has no accent key.
-                    // waits on the Backdrop enum (ImageMode: names, labels and gradients of its 7 entries), ColorListHolder.PRESETS, BackdropActionLambda
+                    // file. BackdropActionLambda 17 (the photo pick that SuspendWork 16 saves) is in no file. The store (SettingsDecoder) keeps
+                    // background ("AURORA"), background_intensity (0.1), surface_opacity (0.25) and display_mode ("AUTO"), the row's mode, dim,
+                    // blur and text defaults, but no accentColor and no backgroundVersion key, which the row reads and writes. The photo it
+                    // sets is drawn only through ComposeLambdas 14's root (another version's); the running rows are Theme, "Accent from
+                    // wallpaper", "Pure black (AMOLED)", Time and the widget style.
+                    // waits on the Backdrop enum, ColorListHolder.PRESETS, BackdropActionLambda: another settings version, whose accent and photo-version keys this store lacks
                     /*
                     boolean changed8 = $composer2.instanceChanged(vm);
                     Object cb6_arg1 = $composer2.nextSlot();

@@ -638,7 +638,8 @@ public abstract class WidgetUtils
      */
     // Its caller is ThemeSettingsLambda's Background row (BackdropSection.render, also in comments). The store has no accentColor
     // or backgroundVersion key, and ~60 more names are declared nowhere (AsyncImage, BackgroundHelpers, ClickableHandler 7, ...).
-    // waits on ImageMode (the 7 tiles' names, labels and gradient stops: only AURORA and PHOTO are named in any file), ColorListHolder.PRESETS
+    // waits on ImageMode (the 7 tiles' names, labels and gradient stops: only AURORA and PHOTO are named in any file), ColorListHolder.PRESETS:
+    // another settings version's Background row (backgroundVersion and accentColor are no keys of this store) that only the commented row calls
     /*
     public static final void renderPhotoSettings(AppSettings2 appSettings2, ValueMapper2 onModeSelected, ValueMapper2 onPhotoPicked, ValueMapper2 onDimmingChange, ValueMapper2 onBlurChange, ValueMapper2 onTextColorChange, ValueMapper2 onAccentChange, Composer composer, int changed) {
         NodeSetterLambda setModifier = LayoutDefaults.SET_MODIFIER;
