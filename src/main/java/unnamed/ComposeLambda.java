@@ -1042,9 +1042,9 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // screen3a part (session 15): kind 11, the split sheet's people (EntryEditorRoute): a chip per person Money owed knows,
-            // checked while the entry is split with them (ni4 is the form's snapshot list of participants, as the first commit's
-            // ActionDispatcher reads AddTransactionViewModel's); g3 29 counts one in or out.
+            // screen3a part (session 15): kind 11, name chips over a selection (ni4: a snapshot list of participants, as another
+            // version's ActionDispatcher 9 reads them); g3 29 counts one in or out. Nothing builds kind 11: the split sheet (written,
+            // EntryEditorRoute) keeps a typed name and had no chip row.
             case 11: {
                 ArrayList list = (ArrayList) capturedSecond;
                 List selected = (List) capturedFirst;

@@ -283,13 +283,6 @@ public final class EntryEditorRoute implements Function4 {
                 viewModel.addPerson();
                 return Unit.INSTANCE;
             });
-            // screen3a part (session 15): the people Money owed knows, as the first commit's name chips (ComposeLambda kind 11):
-            // a tap counts one in or out of the split.
-            ArrayList<Object> known = new ArrayList<Object>((List) viewModel.getPersonNames().getValue());
-            if (!known.isEmpty()) {
-                FlowLayouts.flowRow(null, null, null, null, 0, 0, new ComposeLambda((Object) known, (Object) viewModel.getSplitParticipants(), (byte) 11),
-                        composer, 0, 0);
-            }
             String currency = (String) ComposeFlows.INSTANCE.collectAsState(viewModel.getPreferredCurrency(), composer).getValue();
             if (!viewModel.getSplitParticipants().isEmpty() && currency != null) {
                 // The list ExpenseSplitContent reads, refreshed only when the people changed.

@@ -95,22 +95,4 @@ class ScreenHostsThirdGroupTest {
         root(activity) { it.find("Set") != null }.find("Set")!!.click()
         assertTrue(root(activity) { r -> r.texts().any { it.startsWith("App PIN \u00b7") } }.texts().any { it.startsWith("App PIN \u00b7") })
     }
-
-    /** Home -> Add entry -> "Split this": a person Money owed knows is a name chip (ComposeLambda kind 11); a tap splits with them. */
-    @Test
-    fun theSplitSheetsNameChipSplitsWithAKnownPerson() {
-        val database = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container.database
-        runBlocking { database.debtDao().insert(NameEntry("Asha", 40000, "Dinner", 20000, null, null, false, null, 0, null, null)) }
-        val activity = start()
-        root(activity) { it.find("Continue") != null }.find("Continue")!!.click()
-        root(activity) { it.findDescription("Add entry") != null }.findDescription("Add entry")!!.click()
-        root(activity) { it.findDescription("Backspace") != null }
-        for (k in "30") root(activity) { true }.all().last { it.text == k.toString() && it.onClick != null }.click()
-        root(activity) { it.find("Food") != null }.find("Food")!!.click()
-        root(activity) { it.find("Split this") != null }.find("Split this")!!.click()
-        assertTrue(root(activity) { it.find("Owes you") == null }.find("Owes you") == null)
-        root(activity) { it.find("Asha") != null }.find("Asha")!!.click()
-        // The chip counts Asha in: ExpenseSplitContent lists what she owes.
-        assertTrue(root(activity) { it.find("Owes you") != null }.find("Owes you") != null)
-    }
 }
