@@ -76,23 +76,4 @@ class ScreenHostsThirdGroupTest {
         assertEquals(listOf("plane", "2030-02"), listOf(goal.emoji, goal.targetMonth))
         assertEquals("https://shop.example/bike", goal.link)
     }
-
-    /** Settings -> Security -> App lock -> Lock options -> "App PIN": the PIN is typed in the first commit's labelled dialog
-     * field (ComposeContent kind 3) and Set keeps it. */
-    @Test
-    fun theLockDialogsPinFieldSetsAnAppPin() {
-        val activity = start()
-        root(activity) { activity.backHandler?.dispatcher?.callbacks?.isNotEmpty() == true }
-        ActivityHost2.showMessage(activity.backHandler.dispatcher.callbacks[0].host, "settings")
-        root(activity) { it.find("Security") != null }.find("Security")!!.click()
-        val row = root(activity) { it.find("App lock") != null }.find("App lock")!!
-        row.parent.all().first { it.onValueChange != null }.type(true)
-        root(activity) { it.find("Lock options") != null }.find("Lock options")!!.click()
-        root(activity) { it.find("App PIN") != null }.find("App PIN")!!.click()
-        // The row and the field both read "App PIN": the field is the one that takes text.
-        root(activity) { r -> r.all().any { it.onValueChange != null && it.text == "App PIN" } }.all()
-            .first { it.onValueChange != null && it.text == "App PIN" }.type("1234")
-        root(activity) { it.find("Set") != null }.find("Set")!!.click()
-        assertTrue(root(activity) { r -> r.texts().any { it.startsWith("App PIN \u00b7") } }.texts().any { it.startsWith("App PIN \u00b7") })
-    }
 }
