@@ -933,7 +933,7 @@ public final class ComposeLambda implements Function3 {
                     boolean invalid = composer.g(onAdd) | composer.g(s);
                     Object onClick = composer.P();
                     if (invalid || onClick == empty) {
-                        onClick = new vr(onAdd, s, (byte) 2);
+                        onClick = new DispatchRunnable(onAdd, s, (byte) 2);
                         composer.m0(onClick);
                     }
                     t92.t(icon, "Add an entry", (Function0) onClick, null, 0.0f, 0L, null, false, composer, 48, 248);

@@ -38,10 +38,10 @@ public final class DispatchRunnable implements Function0 {
         Object obj = this.first;
         Object value = this.second;
         switch (b) {
-            // logic3 (session 12): no file constructs kinds 0-2 (their types are declared nowhere). Kind 3's constructor is
+            // logic3 (session 12): no file constructs kinds 0-1 (their types are declared nowhere). Kind 3's constructor is
             // DebtItemLambda's "Received"/"Paid back" chip, inside CalendarCellContent kind 0 (the person rows of another version's
             // money owed list), which no file constructs; what PersonBalance.value is, is in no file.
-            // waits on Keyed (kind 0), ModeViewModel/HostState (kind 1), Event (kind 2), PersonBalance.value (kind 3): declared nowhere (pending).
+            // waits on Keyed (kind 0), ModeViewModel/HostState (kind 1): declared nowhere (pending).
             /*
             case 0:
                 ((Collection) (Set) obj).add(((Keyed) value).getKey());
@@ -53,9 +53,14 @@ public final class DispatchRunnable implements Function0 {
                 vm.mode.setValue(hf);
                 return unit;
             }
+            */
+            // group2logic part (session 15): kind 2 is ComposeLambda kind 6's "Add an entry" (built there under the dialect name
+            // vr): onAdd gets the typed text (the value is that String; m is Function1's invoke).
             case 2:
-                ((Function1) obj).m((Event) value);
+                ((Function1) obj).invoke((String) value);
                 return unit;
+            // waits on PersonBalance.value (kind 3): declared nowhere (pending).
+            /*
             case 3:
                 ((az2) value).setValue(((PersonBalance) obj).value);
                 return unit;
