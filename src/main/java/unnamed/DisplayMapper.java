@@ -8,12 +8,23 @@ import kotlin.Unit;
  * Maps a value to a display form or runs a side step, chosen by kind. Any kind above 28 uses the
  * hex default.
  */
-public final class DisplayMapper implements ValueMapper2 {
+public final class DisplayMapper implements ValueMapper2, Callback {
 
     public final byte kind;
 
     public DisplayMapper(byte kind) {
         this.kind = kind;
+    }
+
+    // group2logic part (session 15): ThemeSettingsLambda's choice rows keep kinds 10-13 (their option labels) as a Callback.
+    @Override
+    public void accept(Object value) {
+        invoke(value);
+    }
+
+    @Override
+    public Object create(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
     }
 
     @Override

@@ -4,9 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * jobB part (session 6): the R8-merged option labels of ThemeSettingsLambda's choice rows (the body is not in the
- * commit): kind 10 a theme's label, kind 12 a time format's, kind 13 a widget style's label. Kind 11 (full glass)
- * labels another settings version's options; it waits.
+ * jobB part (session 6): an R8-merged option label (the body is not in the commit). group2logic part (session 15): the
+ * theme page's kinds 10-13 are the first commit's DisplayMapper 10-13 (ThemeSettingsLambda builds DisplayMapper).
  */
 public final class LabelLambda implements Function1, Callback {
     public final byte kind;
@@ -24,14 +23,8 @@ public final class LabelLambda implements Function1, Callback {
                 return ((TransactionType2) option).label;
             case 5:
                 return (Boolean) option ? "Lent" : "Borrowed";
-            case 10:
-                return new DisplayMapper((byte) 10).invoke(option); // settings part (session 10): the first commit's theme label (System is "Auto")
-            case 12:
-                return new DisplayMapper((byte) 12).invoke(option); // settings part (session 12): the time format's label
-            case 13:
-                return ((DeviceType) option).label;
             default:
-                throw new IllegalStateException("waits on the labels of kind " + kind + " (another settings version)");
+                throw new IllegalStateException("LabelLambda kind " + kind + " is in no file");
         }
     }
 

@@ -124,7 +124,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     // reused on every later pass.
                     Object cb3_arg0 = $composer2.nextSlot();
                     if (cb3_arg0 == EmptyMarker.EMPTY) {
-                        cb3_arg0 = new LabelLambda((byte) 10);
+                        cb3_arg0 = new DisplayMapper((byte) 10);
                         $composer2.storeSlot(cb3_arg0);
                     }
                     Callback cb3 = (Callback) cb3_arg0;
@@ -226,7 +226,7 @@ public final class ThemeSettingsLambda implements Function3 {
                         Boolean currentSelected2 = fullGlass;
                         Object rowValueMapper_arg1 = $composer2.nextSlot();
                         if (rowValueMapper_arg1 == EmptyMarker.EMPTY) {
-                            rowValueMapper_arg1 = new LabelLambda((byte) 11);
+                            rowValueMapper_arg1 = new DisplayMapper((byte) 11);
                             $composer2.storeSlot(rowValueMapper_arg1);
                         }
                         Callback rowValueMapper = (Callback) rowValueMapper_arg1;
@@ -410,7 +410,7 @@ public final class ThemeSettingsLambda implements Function3 {
 
                     Object tf_arg = $composer2.nextSlot();
                     if (tf_arg == EmptyMarker.EMPTY) {
-                        tf_arg = new LabelLambda((byte) 12);
+                        tf_arg = new DisplayMapper((byte) 12);
                         $composer2.storeSlot(tf_arg);
                     }
                     Callback tfValueMapper = (Callback) tf_arg;
@@ -446,7 +446,7 @@ public final class ThemeSettingsLambda implements Function3 {
 
                     Object ws_arg = $composer2.nextSlot();
                     if (ws_arg == EmptyMarker.EMPTY) {
-                        ws_arg = new LabelLambda((byte) 13);
+                        ws_arg = new DisplayMapper((byte) 13);
                         $composer2.storeSlot(ws_arg);
                     }
                     Callback wsValueMapper = (Callback) ws_arg;
