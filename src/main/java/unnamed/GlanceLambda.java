@@ -7,6 +7,7 @@ import android.util.Log;
 import android.widget.RemoteViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -255,11 +256,11 @@ public final class GlanceLambda implements ComposableLambda {
                                 if (modelChanged || onStop == empty) {
                                     // Bound to the model's stop method and rebuilt when the model
                                     // instance changes.
-                                    ClickHandler stopHandler = new ClickHandler(0, assistantChatModel, ChatViewModel.class, "stop", "stop()V", 0, (byte) 1);
+                                    ActionRunner stopHandler = new ActionRunner(0, assistantChatModel, ChatViewModel.class, "stop", "stop()V", 0, (byte) 1);
                                     composer.updateRememberedValue(stopHandler);
                                     onStop = stopHandler;
                                 }
-                                Function0 stopAction = (Function0) (MethodRef) onStop;
+                                Function0 stopAction = (Function0) (FunctionReferenceImpl) onStop;
                                 long stopTint = accountState.textPrimary;
                                 long stopBackground = accountState.surfaceVariant;
                                 IconButtons.iconButton(stopIcon, "Stop", stopAction, null, 52.0F, stopTint, new ColorValue(stopBackground), false, composer, 24624, 136);
