@@ -507,7 +507,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                     Object optionLabels = composer.rememberedValue();
                     // The label mapper captures nothing, so it is created once and never rebuilt.
                     if (optionLabels == empty) {
-                        optionLabels = new OptionLabelLambda((byte) 26);
+                        optionLabels = new DisplayMapper((byte) 26);
                         composer.updateRememberedValue(optionLabels);
                     }
                     Callback labelMapper = (Callback) optionLabels;

@@ -4,10 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * jobs part (session 7): the R8-merged option labels of the app's two-way toggles (Buttons.segmentedToggle). Kind 26
- * labels MoneyOwedForm's spending toggle (its options false, true), worded as its save button ("Add to Money owed" /
- * "Add to Money owed and spending"). Kinds 5 (ExpenseReportLambda) and 7 (WidgetUtils) label other versions' options;
- * they wait.
+ * jobs part (session 7): the R8-merged option labels of the app's two-way toggles (Buttons.segmentedToggle). Kinds 5
+ * (ExpenseReportLambda) and 7 (WidgetUtils) label other versions' options; they wait. group2logic part (session 15):
+ * MoneyOwedForm's spending toggle (kind 26) is the first commit's DisplayMapper 26.
  */
 public final class OptionLabelLambda implements Function1, Callback {
     public final byte kind;
@@ -19,8 +18,6 @@ public final class OptionLabelLambda implements Function1, Callback {
     @Override
     public Object invoke(Object option) {
         switch (kind) {
-            case 26:
-                return ((Boolean) option) ? "Money owed and spending" : "Money owed only";
             default:
                 throw new IllegalStateException("waits on the labels of kind " + kind + " (another version)");
         }

@@ -56,4 +56,27 @@ class FriendLinkSheetTest {
         activity.handleDeepLink(intent)
         assertTrue(root { "Done" in it.texts() }.texts().contains("This is already in your Money owed. Nothing was added again."))
     }
+    /** group2logic part (session 15): with an own share and another's, the sheet's spending toggle is worded by the first
+     * commit's DisplayMapper 26; choosing "Add to my spending too" makes the save add the spending as well. */
+    @Test
+    fun theSpendingToggleIsWordedByTheFirstCommitsLabels() {
+        val json = "{\"v\":1,\"c\":\"INR\",\"e\":[[\"Asha\",25000,20000,\"Dinner\",0,50000,2,\"\"],[\"Ravi\",10000,20000,\"Taxi\"]]}"
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("leftovers://owed?d=" + Uri.encode(json)))
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        fun root(done: (LayoutNode) -> Boolean): LayoutNode {
+            val host = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
+            repeat(500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done(host())) return host()
+                Thread.sleep(20)
+            }
+            return host()
+        }
+        val sheet = root { "Add to my spending too" in it.texts() }
+        assertTrue(sheet.texts().containsAll(listOf("Only what I owe", "Add to my spending too")))
+        sheet.find("Add to my spending too")!!.click()
+        assertTrue(root { "Add to Money owed and spending" in it.texts() }.texts().contains("Add to Money owed and spending"))
+    }
 }
