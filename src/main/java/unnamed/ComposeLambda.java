@@ -553,7 +553,7 @@ public final class ComposeLambda implements Function3 {
             // The initializer is remembered with no keys, so it is created once and then reused on
             // every pass.
             if (initializer == empty) {
-                initializer = new j64((byte) 8);
+                initializer = new SettingsProvider((byte) 8);
                 composer.m0(initializer);
             }
             az2 editorOpen = (az2) mb1.F(keys, (Function0) initializer, composer, 48);

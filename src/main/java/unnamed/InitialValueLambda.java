@@ -13,19 +13,8 @@ public final class InitialValueLambda implements Function0 {
         this.kind = kind;
     }
 
-    // jobs part (session 5): 13 the auto-add limit editor's open flag (closed), 14 its typed amount (empty).
-    public InitialValueLambda(byte kind) {
-        this(null, kind);
-    }
-
     @Override
     public final Object invoke() {
-        if (kind == 13) {
-            return Snapshots.mutableStateOf(Boolean.FALSE);
-        }
-        if (kind == 14) {
-            return Snapshots.mutableStateOf("");
-        }
         long minor = ((DueEntry) value).recurring.amountMinor;
         return Snapshots.mutableStateOf(BigDecimal.valueOf(minor, 2).stripTrailingZeros().toPlainString());
     }

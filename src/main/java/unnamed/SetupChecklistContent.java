@@ -206,7 +206,7 @@ public final class SetupChecklistContent implements Function3 {
                                 // There are no inputs, so the initializer is created once and
                                 // never replaced.
                                 if (editorInitial == empty) {
-                                    editorInitial = new InitialValueLambda((byte) 13);
+                                    editorInitial = new SettingsProvider((byte) 13);
                                     composer.updateRememberedValue(editorInitial);
                                 }
                                 // Saveable, so the editor's open flag survives recreation of the
@@ -229,7 +229,7 @@ public final class SetupChecklistContent implements Function3 {
                                     Object[] amountInputs = new Object[0];
                                     Object amountInitial = composer.rememberedValue();
                                     if (amountInitial == empty) {
-                                        amountInitial = new InitialValueLambda((byte) 14);
+                                        amountInitial = new SettingsProvider((byte) 14);
                                         composer.updateRememberedValue(amountInitial);
                                     }
                                     // The text typed in the editor, also kept with
