@@ -130,7 +130,7 @@ public final class TransactionFormContent implements Function2 {
             // Remembered slots are read in call order, so adding, removing or reordering any
             // remember block shifts every slot after it.
             if (labels == empty) {
-                labels = new LabelLambdas((byte) 8);
+                labels = new ValueMapper((byte) 8);
                 composer.updateRememberedValue(labels);
             }
             ValueMapper2 labelMapper = (ValueMapper2) labels;

@@ -127,6 +127,8 @@ public final class ValueMapper implements ValueMapper2 {
                 String lowerCase = p.person.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 return lowerCase;
+            // group2logic part (session 15): kind 8 is the lent/borrowed form's side toggle (TransactionFormContent built it under
+            // the name LabelLambdas).
             case 8:
                 Boolean lent = (Boolean) obj;
                 if (lent.booleanValue()) {

@@ -48,13 +48,14 @@ class LedgerFormTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         System.clearProperty("robolectric.createActivityContexts")
 
-        // Asha's sheet (the first commit's DebtSummaryContent): her row opens the lent/borrowed form (TransactionFormContent).
+        // Asha's sheet (the first commit's DebtSummaryContent): her row opens the lent/borrowed form (TransactionFormContent; its
+        // side toggle worded by ValueMapper 8).
         idleUntil { root.find("Asha \u00b7 \u20b940") != null }
         root.find("Asha \u00b7 \u20b940")!!.click()
         idleUntil { root.find("Lunch") != null }
         root.find("Lunch")!!.click()
         idleUntil { root.find("To") != null }
-        assertTrue(root.texts().toString(), listOf("Lent", "Borrowed", "To", "Amount", "Note", "Received", "Save").all { root.find(it) != null })
+        assertTrue(root.texts().toString(), listOf("I lent", "I borrowed", "To", "Amount", "Note", "Received", "Save").all { root.find(it) != null })
         // The delete confirm's Cancel (ScreenActionHandler 4) closes it and keeps the entry.
         root.find("Delete")!!.click()
         idleUntil { root.find("Delete this entry?") != null }
