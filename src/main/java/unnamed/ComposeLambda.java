@@ -553,7 +553,7 @@ public final class ComposeLambda implements Function3 {
             // The initializer is remembered with no keys, so it is created once and then reused on
             // every pass.
             if (initializer == empty) {
-                initializer = new j64((byte) 8);
+                initializer = new SettingsProvider((byte) 8);
                 composer.m0(initializer);
             }
             az2 editorOpen = (az2) mb1.F(keys, (Function0) initializer, composer, 48);
@@ -933,7 +933,7 @@ public final class ComposeLambda implements Function3 {
                     boolean invalid = composer.g(onAdd) | composer.g(s);
                     Object onClick = composer.P();
                     if (invalid || onClick == empty) {
-                        onClick = new vr(onAdd, s, (byte) 2);
+                        onClick = new DispatchRunnable(onAdd, s, (byte) 2);
                         composer.m0(onClick);
                     }
                     t92.t(icon, "Add an entry", (Function0) onClick, null, 0.0f, 0L, null, false, composer, 48, 248);
