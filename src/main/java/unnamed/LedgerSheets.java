@@ -145,7 +145,9 @@ public final class LedgerSheets {
             UiNodes.layout(c, null, new BoxPolicy(b9.l, false), person.person, null);
             Fields.amountField(amountText.getValue(), new StateSetters(amountText, (byte) 27), null, "Amount", false, null, null, null, c, 0, 0);
             if (!accounts.isEmpty()) {
-                new AccountChips(accounts, null, account, (byte) 7).invoke(null, c, 0);
+                // The lent/borrowed form's account chips (SpendingScreenLambda kind 7) over the new row this sheet makes (id 0).
+                FlowLayouts.flowRow(null, null, null, null, 0, 0, new SpendingScreenLambda(accounts,
+                        new NameEntry(person.person, 0L, "", 0L, null, null, false, null, 0, null, null), account, (byte) 7), c, 0, 0);
             }
             Long typed = AmountParser.parseAmountCents(((String) amountText.getValue()).trim());
             UiNodes.layout(c, typed != null && typed > 0L ? ModifierChain.of(null, "click", (Function0) () -> {

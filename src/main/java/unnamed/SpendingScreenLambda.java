@@ -1242,8 +1242,8 @@ public final class SpendingScreenLambda implements Function3 {
                     return unit;
                 }
             /* waits on BudgetUiState, PaymentInfo, AccountItem, AccountLambda, ColorLambda, RoundedShapes, StringJoins and rows of
-               AppComponents in other forms (kinds 4-8): another version's rows; kind 4 is built only by pending
-               TransactionsContentLambda, 8 by 7, and nothing in the build constructs 5-7
+               AppComponents in other forms (kinds 4-6): another version's rows; kind 4 is built only by pending
+               TransactionsContentLambda, and nothing in the build constructs 5 or 6
             case 4:
                 {
                     ValueMapper2 onSeeAll = (ValueMapper2) first;
@@ -1354,10 +1354,12 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
+            // group2screens (session 15): kind 7 is the lent/borrowed form's account chips (TransactionFormContent builds it).
             case 7:
                 {
                     Iterable accounts = (List) first;
-                    AccountWithBalance current = (AccountWithBalance) second;
+                    NameEntry current = (NameEntry) second;
                     MutableValue selectedAccount = (MutableValue) third;
                     ChipRowScope scope = (ChipRowScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1367,7 +1369,7 @@ public final class SpendingScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1085375914);
                         // One chip per account. A chip is selected when the selected id is
                         // non-null and equals the account id.
-                        for (AccountItem account : (Iterable<AccountItem>) accounts) {
+                        for (AccountWithBalance account : (Iterable<AccountWithBalance>) accounts) {
                             String name = account.name;
                             boolean changed = composer.changed(selectedAccount) | composer.changedInstance(account);
                             Object remembered = composer.rememberedValue();
@@ -1377,8 +1379,8 @@ public final class SpendingScreenLambda implements Function3 {
                             }
                             Function0 action = (Function0) remembered;
                             LinkedHashMap icons = CategoryIcons.icons;
-                            IconImage icon = CategoryIcons.iconFor(account.iconKey);
-                            long color = UiHelpers.toColor(account.colorValue);
+                            h52 icon = CategoryIcons.iconFor(account.icon);
+                            long color = UiHelpers.toColor(account.color);
                             ColorValue tint = new ColorValue(color);
                             Long value = (Long) selectedAccount.getValue();
                             long id = account.id;
@@ -1388,7 +1390,7 @@ public final class SpendingScreenLambda implements Function3 {
                         composer.endGroup(false);
                         // The "No account" chip appears only when the current entry has no linked
                         // account and a non-zero id. It is selected while the selection is null.
-                        if (current.linkedAccount == null && current.id != 0L) {
+                        if (current.accountId == null && current.id != 0L) {
                             composer.startReplaceGroup(-1085366162);
                             boolean changed = composer.changed(selectedAccount);
                             Object remembered = composer.rememberedValue();
@@ -1407,6 +1409,9 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            // waits on PaymentInfo, ColorLambda 10/11, StateLambda 23, AppComponents.settingsRow, CommonUtils.listOf (kind 8): built only by
+            // kind 6 above, another version's payment card nothing reaches
+            /*
             case 8:
                 {
                     PaymentInfo payment = (PaymentInfo) first;

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a state, chosen by kind: 18 closes the Activity filter sheet (false); 5 opens and 6 closes the
- * "Budget month starts on" menu (SpendingScreenLambda kind 3).
+ * "Budget month starts on" menu (SpendingScreenLambda kind 3); 22 is the lent/borrowed form's "No account" chip
+ * (SpendingScreenLambda kind 7): no account chosen (null).
  */
 public final class StateLambda implements Function0 {
     public final MutableState state;
@@ -18,7 +19,7 @@ public final class StateLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.kind == 5 ? Boolean.TRUE : Boolean.FALSE);
+        this.state.setValue(this.kind == 22 ? null : this.kind == 5 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -207,7 +207,7 @@ public final class TransactionFormContent implements Function2 {
                         0, 131064);
                 Spacing rowSpacing = new Spacing(8.0f, true, new OffsetFunctions((byte) 7));
                 Spacing lineSpacing = new Spacing(8.0f, true, new OffsetFunctions((byte) 7));
-                ComposableLambda2 accountChips = Lambdas.composable(1174288264, new AccountChips(accounts, entry, selectedAccount, (byte) 7), composer);
+                ComposableLambda2 accountChips = Lambdas.composable(1174288264, new SpendingScreenLambda(accounts, entry, selectedAccount, (byte) 7), composer);
                 FlowLayouts.flowRow(null, rowSpacing, lineSpacing, null, 0, 0, accountChips, composer, 1573296, 57);
                 composer.end(false);
             }

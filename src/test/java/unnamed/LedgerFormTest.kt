@@ -84,4 +84,33 @@ class LedgerFormTest {
         assertEquals(listOf(6_000L, -2_000L), rows("Ravi").sortedBy { it.repayment }.map { it.amount })
         assertTrue(rows("Ravi").toString(), rows("Ravi").none { it.settled })
     }
+
+    /** Home -> a person -> a row kept without an account: the form's account chips (SpendingScreenLambda 7) and "No account"; Visa's chip and Save give the row Visa. */
+    @Test
+    fun aRowsAccountChipGivesItThatAccount() {
+        val db = app.container.database
+        val visa = runBlocking {
+            app.container.pinStore.dataStore.edit {
+                it[DispatcherHolder.CURRENCY_CODE] = "INR"
+                it[DispatcherHolder.FIRST_RUN_DONE] = true
+            }
+            db.debtDao().insert(NameEntry("Asha", 4_000, "Lunch", 20_000, null, null, false, null, 0, null, null))
+            db.accountDao().insert(Account(0L, "Visa", "card", 0xFF66BB6AL, 0L, 1L))
+        }
+        fun row() = runBlocking { db.debtDao().observeAll().first() }.singleOrNull()
+        System.setProperty("robolectric.createActivityContexts", "true")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        idleUntil { root.find("Asha \u00b7 \u20b940") != null }
+        root.find("Asha \u00b7 \u20b940")!!.click()
+        idleUntil { root.find("Lunch") != null }
+        root.find("Lunch")!!.click()
+        idleUntil { root.find("No account") != null }
+        assertTrue(root.texts().toString(), root.find("No account") != null)
+        root.all().last { it.text == "Visa" }.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root.find("Save")!!.click()
+        idleUntil { row()?.accountId == visa }
+        assertEquals(visa, row()?.accountId)
+    }
 }
