@@ -988,7 +988,7 @@ public final class ComposeBlock implements Function3 {
                         onRemove = new MultiTaskRunnable(model, source, (byte) 10);
                         composer.updateRememberedValue(onRemove);
                     }
-                    UiKit.iconButton((Function0) onRemove, null, false, null, null, Support.lambda(-880964612, new LabelContent(source, colors, (byte) 26), composer), composer,
+                    UiKit.iconButton((Function0) onRemove, null, false, null, null, Support.lambda(-880964612, new ComposeLambdas(source, colors, (byte) 26), composer), composer,
                             1572864, 62);
                     composer.endGroup(false);
                 } else {

@@ -697,7 +697,7 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
-         // waits on cl, ds3, rr3 (kind 23) and the names of the kinds below (listed above kind 8): declared nowhere or pending; another version's code nothing reaches (parts of another version's app root); no file in the build constructs kinds 23-28 or the default
+         // waits on cl, ds3, rr3 (kind 23) and the names of the kinds below (listed above kind 8): declared nowhere or pending; another version's code nothing reaches (parts of another version's app root); no file in the build constructs kinds 23-25
          /*
          case 23: {
             cl colors = (cl)first;
@@ -730,15 +730,18 @@ public final class ComposeLambdas implements Function2 {
             pe1.c(icon, text, composer, ge1.a0(49));
             break;
          }
+         */
+         // group2screens (session 15): kind 26 is the hide button's icon of a payment app switched off (ComposeBlock kind 21
+         // builds it: Settings -> Payment apps).
          case 26: {
-            lh3 last = (lh3)first;
-            cl colors = (cl)second;
+            PaymentAppEntry last = (PaymentAppEntry)first;
+            AppPalette colors = (AppPalette)second;
             kq1 composer = (kq1)arg1;
             int changed = (Integer)arg2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                gq4 iconSet = oq2.a;
                h52 icon = oq2.v();
-               String description = "Hide ".concat(last.b);
+               String description = "Hide ".concat(last.label);
                long tint = colors.i;
                y42.a(icon, description, te4.n(modifier, 18.0F), tint, composer, 384, 0);
             } else {
@@ -746,6 +749,9 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
+         // waits on the names of the kinds below (listed above kind 8): declared nowhere or pending; another version's code
+         // nothing reaches (parts of another version's app root); no file in the build constructs kinds 27, 28 or the default
+         /*
          case 27: {
             SettingsViewModel viewModel = (SettingsViewModel)first;
             az2 appTheme = (az2)second;

@@ -111,8 +111,8 @@ class PaymentDetectionSettingsTest {
         switch("PhonePe", true)
         switch("com.example.bank", false)
         assertEquals(setOf("com.phonepe.app"), container.reminderStore.enabledPackages())
-        // An app switched off can be removed from the list (MultiTaskRunnable 10) and brought back.
-        root.findDescription("Remove Paytm").click()
+        // An app switched off can be hidden ("Hide <app>", ComposeLambdas 26) from the list (MultiTaskRunnable 10) and brought back.
+        root.findDescription("Hide Paytm").click()
         idleUntil { root.find("Paytm") == null && root.find("Show 1 hidden app") != null }
         root.find("Show 1 hidden app").click()
         idleUntil { root.find("Paytm") != null && root.find("Show 1 hidden app") == null }
