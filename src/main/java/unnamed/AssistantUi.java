@@ -30,7 +30,7 @@ public abstract class AssistantUi {
      * and an attachment dialog. model is optional and is resolved from the activity when not
      * supplied.
      */
-    // waits on HeaderActions 1 and ScreenBottomBar (the header and the message list: bodies in no file), AssistantConfigEffect (the vault's effect: in no file), ComposableRef 15-18 and AssistantChatModel (pending): another version's screen (ScreenContent's eight captures are GlanceLambda kind 0's, the bar without files; no saved chats): the chat route draws AssistantRoute over ChatViewModel, with this file's pieces
+    // waits on HeaderActions 1 (SpendingContentLambda kind 1's shape: conversation, chat model, settings state; commented there) and ScreenBottomBar (the message list: body in no file), AssistantConfigEffect (the vault's effect: in no file), ComposableRef 15-18 and AssistantChatModel (pending): another version's screen (ScreenContent's eight captures are GlanceLambda kind 0's, the bar without files; no saved chats): the chat route draws AssistantRoute over ChatViewModel, with this file's pieces
     // waits on the names above: another version's screen nothing reaches.
     /*
     public static final void AssistantScreen(Function0 back, String vault, AssistantChatModel model, Composer composer, int i) {

@@ -463,7 +463,7 @@ public final class SpendingContentLambda implements Function3 {
                     return result;
                 }
             */
-            // waits on ChatLambda 5, Components.menuItem (kind 1): another version's form of the chat header's menu; the assistant runs the first commit's ComposeBlock 3 with Saved chats, New chat and AI settings
+            // waits on ChatLambda 5, Components.menuItem (kind 1): another version's form of the chat header's menu (AssistantUi.AssistantScreen, commented, builds it as HeaderActions 1); the assistant runs the first commit's ComposeBlock 3 with Saved chats, New chat and AI settings
             /*
             case 1:
                 {
