@@ -1241,7 +1241,7 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
-            /* waits on BudgetUiState, PaymentInfo, AccountItem, AccountLambda, ColorLambda, RoundedShapes, StringJoins and rows of
+            /* waits on BudgetUiState, PaymentInfo, RoundedShapes, StringJoins and rows of
                AppComponents in other forms (kinds 4-6): another version's rows; kind 4 is built only by pending
                TransactionsContentLambda, and nothing in the build constructs 5 or 6
             case 4:
