@@ -69,4 +69,10 @@ public final class SharedUtilsKt {
                                                     long uncheckedTrackColor, long uncheckedBorderColor, Object composer, int defaults) {
         return ControlColors.switchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, composer, defaults);
     }
+
+    // pendinglib2 part (session 15, PointerHandler kind 0): the pointer-input helper that runs a gesture block over the pointer
+    // scope (R8 merged it here); its body is in no first-commit file.
+    public static Object runOnContext(PointerScope pointerScope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1611,13 +1611,10 @@ public abstract class WidgetUtils
      * Starts suspendBlock on the current thread in a scope built from the caller's continuation
      * and context. The result is either the block's value or the suspension marker.
      */
-    // waits on CoroutineAdapter (kotlinx.coroutines' ScopeCoroutine) and AnimationRunner.startUndispatched (the real library holds them): nothing in any file calls it
-    /*
     public static final Object runWithScope(SuspendBlock suspendBlock, Continuation continuation) {
         CoroutineAdapter coroutineAdapter = new CoroutineAdapter(continuation, continuation.getContext());
         return AnimationRunner.startUndispatched(coroutineAdapter, coroutineAdapter, suspendBlock);
     }
-    */
 
     static {
         lambda$581259967 = new ComposableLambda2(581259967, false, new ContentLambdaGroup((byte) 13));

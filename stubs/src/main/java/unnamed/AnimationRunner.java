@@ -76,4 +76,9 @@ public class AnimationRunner {
             runFrame(scope, frameTime, 1f, animation, state, block);
         }
     }
+
+    // pendinglib2 part (session 15, WidgetUtils.runWithScope): kotlinx.coroutines' startUndispatchedOrReturn(scopeCoroutine, receiver, block).
+    public static Object startUndispatched(CoroutineAdapter coroutine, Object receiver, SuspendBlock block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
 }

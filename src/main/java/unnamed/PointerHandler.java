@@ -24,8 +24,8 @@ public final class PointerHandler implements PointerInputEventHandler {
      * Width comes from the high 32 bits of G. Example: width 300, 3 items, offset 250 gives
      * segment 100, index 2. Negative offsets clamp to 0.
      */
-    public static final int indexAt(cl3 pointerScope, List items, float offset) {
-        wp4 layoutResult = (wp4) pointerScope;
+    public static final int indexAt(PointerScope pointerScope, List items, float offset) {
+        PointerHandlerNode layoutResult = (PointerHandlerNode) pointerScope;
         long value = layoutResult.G;
         int widthInt = (int) (value >> 32);
         float width = (float) widthInt;
@@ -36,7 +36,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(cl3 pointerScope, Continuation continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         byte mode = this.kind;
 
         Object second = this.second;
@@ -74,13 +74,13 @@ public final class PointerHandler implements PointerInputEventHandler {
                 l15 opaqueReference = (l15) first;
 
                 SyncSource listenerSlot = opaqueReference.D;
-                o60 currentSyncToken = (o60) second;
+                SyncToken currentSyncToken = (SyncToken) second;
 
                 // The new block receives the current coroutine context as its parent.
                 CoroutineContext parentJob = continuation.getContext();
 
                 wi2 block3 = new wi2(parentJob, currentSyncToken, listenerSlot, null, (byte) 3);
-                result = ((wp4) pointerScope).V0(block3, continuation);
+                result = ((PointerHandlerNode) pointerScope).V0(block3, continuation);
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 if (result != suspended) {
