@@ -67,7 +67,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
         val unit = Unit
         // Label 4 takes a zi1 receiver; all the other labels take an xo0.
         when (label.toInt()) {
-            // waits on xo0 (label 0: another version's editor model, TransactionEditorViewModel; label 2: only pending StateHolder2 starts it)
+            // waits on xo0 (label 0: another version's editor model, TransactionEditorViewModel)
             /*
             0 -> {
                 val scope = receiver as xo0
@@ -78,12 +78,10 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val scope = receiver as CoroutineScope
                 return (create(completion as CoroutineContinuation, scope) as BackupSyncCoroutine).invokeSuspend(unit)
             }
-            /*
             2 -> {
-                val scope = receiver as xo0
-                return (u(completion as pm0, scope) as BackupSyncCoroutine).w(unit)
+                val scope = receiver as CoroutineScope
+                return (create(completion as CoroutineContinuation, scope) as BackupSyncCoroutine).invokeSuspend(unit)
             }
-            */
             3 -> {
                 val scope = receiver as CoroutineScope
                 return (create(completion as CoroutineContinuation, scope) as BackupSyncCoroutine).invokeSuspend(unit)
@@ -101,7 +99,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
      */
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         when (label.toInt()) {
-            // waits on TransactionEditorViewModel (label 0: another version's editor model), lz2 (label 2: only pending StateHolder2 starts it)
+            // waits on TransactionEditorViewModel (label 0: another version's editor model)
             /*
             0 -> return BackupSyncCoroutine(context as TransactionEditorViewModel, completion)
             */
@@ -111,13 +109,11 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                 coroutine.resultValue = value
                 return coroutine
             }
-            /*
             2 -> {
-                val coroutine = BackupSyncCoroutine(observer as fz2, listener as lz2, context as mp1, completion, 2)
+                val coroutine = BackupSyncCoroutine(observer as fz2, listener as MutationHolder, input as Function1<Any?, Any?>, completion, 2)
                 coroutine.resultValue = value
                 return coroutine
             }
-            */
             3 -> return BackupSyncCoroutine(uri as BackupController, observer as Uri, listener as Context, input as MessageHost, completion)
             else -> {
                 val coroutine = BackupSyncCoroutine(resolver as ContentResolver, uri as Uri, observer as ContentObserver, listener as Channel<Unit>, input as Context, completion)
@@ -783,14 +779,12 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                 lock.unlock(null)
                 return blockResult
             }
-            // waits on iz2, lz2 (label 2, a mutator mutex without priorities): its one builder, StateHolder2.collect, is made only by pending ExpenseNotifier.kt (another version's container) and read only by ScreenLambda kind 11, which no file builds
-            /*
             2 -> {
-                var mutex = listener as lz2
+                var mutex = listener as MutationHolder
                 val currentState = state
-                lateinit var mutator: iz2
-                lateinit var lock: nz2
-                lateinit var block: mp1
+                lateinit var mutator: ActivityStateJob
+                lateinit var lock: Mutex
+                lateinit var block: Function1<Any?, Any?>
                 var blockResult: Any? = null
                 run mutate@{
                     lateinit var failure: Throwable
@@ -798,9 +792,9 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                         if (currentState.toInt() != 0) {
                             if (currentState.toInt() != 1) {
                                 if (currentState.toInt() == 2) {
-                                    mutex = pendingArg as lz2
-                                    lock = resolver as nz2
-                                    mutator = resultValue as iz2
+                                    mutex = pendingArg as MutationHolder
+                                    lock = resolver as Mutex
+                                    mutator = resultValue as ActivityStateJob
                                     try {
                                         fe1.Z(result)
                                         blockResult = result
@@ -813,28 +807,28 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                                 CoroutineFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            mutex = uri as lz2
-                            block = pendingArg as mp1
-                            lock = resolver as nz2
-                            mutator = resultValue as iz2
+                            mutex = uri as MutationHolder
+                            block = pendingArg as Function1<Any?, Any?>
+                            lock = resolver as Mutex
+                            mutator = resultValue as ActivityStateJob
                             fe1.Z(result)
                         } else {
                             fe1.Z(result)
-                            val scope = resultValue as xo0
+                            val scope = resultValue as CoroutineScope
                             val priority = observer as fz2
-                            val job = scope.o().A(xa2.k) as ya2
-                            mutator = iz2(priority, job)
-                            // Unlike label 1, there is no priority comparison and nothing is
-                            // rejected before waiting for the lock.
+                            val job = scope.coroutineContext[Job] as Job
+                            mutator = ActivityStateJob(job, priority)
+                            // mutex.a is tryMutateOrCancel, the priority check and swap label 1
+                            // runs inline, called here before waiting for the lock.
                             mutex.a(mutator)
-                            val mutexLock = mutex.b
-                            block = context as mp1
+                            val mutexLock = mutex.signal
+                            block = input as Function1<Any?, Any?>
                             resultValue = mutator
                             resolver = mutexLock
                             pendingArg = block
                             uri = mutex
                             state = 1
-                            if (mutexLock.g(this) === suspended) return suspended
+                            if (suspend { mutexLock.lock() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                             lock = mutexLock
                         }
                         try {
@@ -843,7 +837,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                             pendingArg = mutex
                             uri = null
                             state = 2
-                            blockResult = block.m(this)
+                            blockResult = block.invoke(this)
                         } catch (e: Throwable) {
                             failure = e
                             return@runBlock
@@ -852,27 +846,26 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return@mutate
                     }
                     try {
-                        val current = mutex.a
+                        val current = mutex.state
                         while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
                         }
                         throw failure
                     } catch (e: Throwable) {
-                        lock.b(null)
+                        lock.unlock(null)
                         throw e
                     }
                 }
                 try {
-                    val current = mutex.a
+                    val current = mutex.state
                     while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
                     }
                 } catch (e: Throwable) {
-                    lock.b(null)
+                    lock.unlock(null)
                     throw e
                 }
-                lock.b(null)
+                lock.unlock(null)
                 return blockResult
             }
-            */
             3 -> {
                 // Remembers the backup location, writes the backup and reports the outcome.
                 var backupUri = observer as Uri

@@ -568,7 +568,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 23: throw new IllegalStateException("DispatchingFunction kind 23 waits on its names (pending)");
-                // waits on StateHolder2, Value: declared nowhere, and no file constructs kind 24
+                // waits on Value (declared nowhere) and StateHolder2.current (the StateHolder2 that came in has no such field: another shape), and no file constructs kind 24
                 /*
                 case 24: {
                     StateHolder2 holder = (StateHolder2) this.receiver;

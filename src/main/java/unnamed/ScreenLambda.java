@@ -547,9 +547,9 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            // Kind 11 is a library box: its content, then the host state's Content (StateHolder2, pending: a Mutex with a pending-data
-            // state, SnackbarHostState's shape; its load needs LoadAction 5, LoadState2, WidgetUtils.withContext).
-            // waits on StateHolder2 (pending), t92.Y (declared nowhere): a library internal no job reaches; nothing constructs kind 11
+            // Kind 11 is a library box: its content, then the host state's Content (StateHolder2: a Mutex with a pending-data
+            // state, SnackbarHostState's shape; its load, LoadAction kind 5, is in no file).
+            // waits on t92.Y (declared nowhere): a library internal no job reaches; nothing constructs kind 11
             /*
             case 11: {
                 Modifier2 baseModifier = (Modifier2) primary;

@@ -1607,6 +1607,12 @@ public abstract class WidgetUtils
         return Math.min(widthRatio, heightRatio);
     }
 
+    // pendinglib2 part (session 15, StateHolder2.collect): withContext(block) with no context of its own is kotlinx's
+    // coroutineScope(block), as MutatorMutex.mutate runs its body (BackupSyncCoroutine label 2) in MutationHolder.mutate.
+    public static final Object withContext(BackupSyncCoroutine block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /**
      * Starts suspendBlock on the current thread in a scope built from the caller's continuation
      * and context. The result is either the block's value or the suspension marker.

@@ -13,6 +13,21 @@ open class MutationHolder {
     @JvmField val state = AtomicReference<ActivityStateJob?>(null)
     @JvmField val signal = Mutex()
 
+    // pendinglib2 part (session 15, BackupSyncCoroutine label 2): a = MutatorMutex.tryMutateOrCancel, the loop label 1
+    // runs inline: a mutator of lower priority than the holder is rejected, otherwise it replaces the holder, which is cancelled.
+    fun a(mutator: ActivityStateJob) {
+        while (true) {
+            val previous = state.get()
+            if (previous != null && mutator.priority.compareTo(previous.priority) < 0) {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+            if (state.compareAndSet(previous, mutator)) {
+                previous?.job?.cancel(null)
+                return
+            }
+        }
+    }
+
     // runtime part (session 4): Animatable's mutate(mutex, block, continuation) (AnimatedValueState), MutatorMutex.mutate
     // with the default priority: syncmerge part (session 14): its body is the first commit's, BackupSyncCoroutine label 1,
     // run in a coroutineScope as MutatorMutex.mutate runs it.

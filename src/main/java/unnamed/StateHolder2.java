@@ -10,12 +10,12 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class StateHolder2 implements StateProducer {
     public final ComposableLambda2 controller;
-    public final Mutex gate;
+    public final MutationHolder gate;
     public final MutableStateHolder pendingState;
 
     public StateHolder2(ComposableLambda2 composableLambda2) {
         this.controller = composableLambda2;
-        this.gate = new Mutex();
+        this.gate = new MutationHolder();
         this.pendingState = RangeMath.mutableStateOf(null);
     }
 
@@ -23,7 +23,7 @@ public final class StateHolder2 implements StateProducer {
     public final Object collect(Emitter emitter, BackupSyncCoroutine2 backupSyncCoroutine2) {
         // The load runs on the default dispatcher while holding gate, so concurrent collects run
         // one after another.
-        Object objWithContext = WidgetUtils.withContext(new BackupSyncCoroutine(Dispatchers.getDefault(), this.gate, new LoadAction(this, new LoadState2(emitter), null, (byte) 5), null, (byte) 2), backupSyncCoroutine2);
+        Object objWithContext = WidgetUtils.withContext(new BackupSyncCoroutine(MutationPriority.Default, this.gate, new LoadAction(this, new LoadState2(emitter), null, (byte) 5), null, (byte) 2), backupSyncCoroutine2);
         // The suspended marker is passed up unchanged, so the caller suspends until the load
         // finishes.
         return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;

@@ -1,0 +1,22 @@
+// Stand-in for the suspend block LoadAction (kind 5: StateHolder2's load, run under its mutex by BackupSyncCoroutine label 2): the block's body is in no first-commit file, so running it throws.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class LoadAction implements Function1 {
+    public final Object owner;
+    public final Object argument;
+    public final byte kind;
+
+    public LoadAction(Object owner, Object argument, Continuation continuation, byte kind) {
+        this.owner = owner;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        throw new UnsupportedOperationException();
+    }
+}
