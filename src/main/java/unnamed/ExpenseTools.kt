@@ -64,4 +64,9 @@ object ExpenseTools {
     // ChatViewModel's sendWithBill, the same five arguments).
     suspend fun extractBillFromPhoto(billReader: BillReader?, context: android.content.Context, uri: android.net.Uri, model: ChatViewModel, text: String) =
         sendWithBill(billReader, context, uri, model, text)
+
+    // pendinglib2 part (session 15, BudgetSectionContent): the months list's snap position (foundation's SnapPosition, JobKey)
+    // under the name R8 merged here; its value is in no first-commit file, so it is declared unset.
+    @JvmField
+    var defaultKey: JobKey? = null
 }

@@ -71,4 +71,10 @@ public final class ApiLevelFallback {
     public static java.util.Set create() {
         throw new UnsupportedOperationException("the emoji exclusions below API 34 are in no first-commit file");
     }
+
+    // pendinglib2 part (session 15, BudgetSectionContent): material3's MotionSchemeKeyTokens.value() (the spring the current
+    // LocalMotionScheme gives for a token); the motion scheme's springs are in no first-commit file.
+    public static SpringSpec motionSpec(MotionToken token, Composer composer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -64,4 +64,13 @@ public final class ResultUtils {
         ListComposables.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults);
     }
+
+    // pendinglib2 part (session 15, BudgetSectionContent): foundation's LazyRow(modifier, state, contentPadding, reverseLayout,
+    // horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed,
+    // default); the lazy layout is in no first-commit file.
+    public static void lazyList(Modifier2 modifier, CachedSize state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, FlingHandler flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ValueMapper2 content,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 public final class BudgetSectionContent implements Function2 {
-    public final ListScrollState repository;
+    public final CachedSize repository;
     public final IntRange category;
     public final ColorConfig summary;
     public final CalendarMonth period;
@@ -15,7 +16,7 @@ public final class BudgetSectionContent implements Function2 {
     public final TextConfig currency;
     public final ContentConfig style;
 
-    public BudgetSectionContent(ListScrollState repository, IntRange category, ColorConfig summary, CalendarMonth period,
+    public BudgetSectionContent(CachedSize repository, IntRange category, ColorConfig summary, CalendarMonth period,
             ValueMapper2 onSelect, CalendarDate progressState, Long goalId,
             ShapeConfig locale, TextConfig currency, ContentConfig style) {
         this.repository = repository;
@@ -52,7 +53,7 @@ public final class BudgetSectionContent implements Function2 {
             DecayWrapper decay = new DecayWrapper(flingDecay);
             SpringSpec spring = ApiLevelFallback.motionSpec(MotionToken.DefaultEffects, composer);
             boolean txChanged = composer.changed(decay);
-            ListScrollState repository = this.repository;
+            CachedSize repository = this.repository;
             boolean repositoryChanged = composer.changed(repository);
             Object o = composer.rememberedValue();
             // The fling handler is rebuilt only when decay or repository reports a change, or when
