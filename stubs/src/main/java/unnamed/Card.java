@@ -28,4 +28,9 @@ public final class Card {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // pendinglib2 part (session 15, StateUpdater): DrawModifierNode.invalidateDraw under the name R8 merged here (NodeUtils holds it).
+    public static void invalidateDraw(wv2 node) {
+        NodeUtils.invalidateDraw(node);
+    }
 }

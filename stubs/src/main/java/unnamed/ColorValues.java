@@ -7,6 +7,8 @@ public final class ColorValues {
     public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
     /** An R8-outlined int constant that ThemeContent reads into an unused local. */
     public static final int overlayAlpha = 0;
+    /** pendinglib2 part (session 15, StateUpdater): the colour the text node's semantics copy of its layout takes; its value is in no file, so it is declared unset. */
+    public static long overlay;
 
     private ColorValues() {
     }

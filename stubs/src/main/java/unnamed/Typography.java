@@ -7,4 +7,10 @@ public class Typography extends TypeScale {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
                 displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized);
     }
+
+    // pendinglib2 part (session 15, StateUpdater): TextStyle.copy$default(style, color, ..., mask) in the R8 form the text node's
+    // getTextLayoutResult calls; that form's parameter layout is in no first-commit file.
+    public static TextStyle3 copy(TextStyle3 style, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -11,28 +11,28 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateUpdater implements Function1 {
 
     public final byte kind;
-    public final EditorModel owner;
+    public final AnnotatedTextNode owner;
 
-    public StateUpdater(EditorModel editor, byte kind) {
+    public StateUpdater(AnnotatedTextNode editor, byte kind) {
 	this.kind = kind;
 	owner = editor;
     }
 
     @Override
     public final Object invoke(Object obj) {
-	EditorModel self = owner;
+	AnnotatedTextNode self = owner;
 	switch (kind) {
 	    case 0: {
 		List preview = (List) obj;
-		Marker localMarker = self.current().marker;
-		Marker added;
+		ResultHolder localMarker = self.current().marker;
+		ResultHolder added;
 		if (localMarker != null) {
-		    MarkerStyle c2 = localMarker.style;
+		    ParagraphRequest c2 = localMarker.input;
 		    // The copy keeps every field of the current marker style except the style, which takes
 		    // the overlay color.
-		    MarkerStyle localMarkerStyle = new MarkerStyle(c2.text, Typography.copy(self.style, ColorValues.overlay, 0L, 0L, 0, 0L, 16777214), c2.placeholders, c2.maxLines, c2.softWrap, c2.overflow, c2.density, c2.direction, c2.fontResolver, c2.constraints);
+		    ParagraphRequest localMarkerStyle = new ParagraphRequest(c2.text, Typography.copy(self.style, ColorValues.overlay, 0L, 0L, 0, 0L, 16777214), c2.placeholders, c2.maxLines, c2.softWrap, c2.overflow, c2.density, c2.layoutDirection, c2.fontResolver, c2.constraintWidth);
 		    long size = localMarker.size;
-		    added = new Marker(localMarkerStyle, localMarker.content, size);
+		    added = new ResultHolder(localMarkerStyle, localMarker.info, size);
 		    preview.add(added);
 		} else {
 		    added = null;
@@ -43,14 +43,14 @@ public final class StateUpdater implements Function1 {
 
 	    case 1: {
 		Item2 msgId = (Item2) obj;
-		PendingState state = self.pendingState;
-		Options f1 = Options.EMPTY;
+		TextSubstitutionState state = self.pendingState;
+		List f1 = Options.emptyValue;
 		if (state != null) {
 		    // An existing state is touched only when the value differs. Its loader, if any, is
 		    // refreshed with the current style settings.
-		    if (!Intrinsics.areEqual(msgId, state.value)) {
-			state.value = msgId;
-			Loader loader = state.loader;
+		    if (!Intrinsics.areEqual(msgId, state.substitution)) {
+			state.substitution = msgId;
+			LayoutCache loader = state.layoutCache;
 			if (loader != null) {
 			    loader.update(msgId, self.style, self.fontResolver, self.overflow, self.softWrap, self.maxLines, self.minLines, f1);
 			}
@@ -58,10 +58,10 @@ public final class StateUpdater implements Function1 {
 		} else {
 		    // The first call creates the state and its loader, and gives the loader the current
 		    // density.
-		    PendingState newState = new PendingState(self.text, msgId);
-		    Loader newLoader = new Loader(msgId, self.style, self.fontResolver, self.overflow, self.softWrap, self.maxLines, self.minLines, f1);
+		    TextSubstitutionState newState = new TextSubstitutionState(self.text, msgId);
+		    LayoutCache newLoader = new LayoutCache(msgId, self.style, self.fontResolver, self.overflow, self.softWrap, self.maxLines, self.minLines, f1);
 		    newLoader.setDensity(self.current().density);
-		    newState.loader = newLoader;
+		    newState.layoutCache = newLoader;
 		    self.pendingState = newState;
 		}
 		// These three invalidations run even when the value was equal.
@@ -72,7 +72,7 @@ public final class StateUpdater implements Function1 {
 	    }
 	    default: {
 		boolean paramBoolean = (Boolean) obj;
-		PendingState state1 = self.pendingState;
+		TextSubstitutionState state1 = self.pendingState;
 		if (state1 != null) {
 		    Function1 location = self.onPendingChange;
 		    if (location != null) {
@@ -80,9 +80,9 @@ public final class StateUpdater implements Function1 {
 			// because the callback may have replaced it.
 			location.invoke(state1);
 		    }
-		    PendingState pendingState = self.pendingState;
+		    TextSubstitutionState pendingState = self.pendingState;
 		    if (pendingState != null) {
-			pendingState.active = paramBoolean;
+			pendingState.isShowingSubstitution = paramBoolean;
 		    }
 		    ScreenUpdates.invalidate(self);
 		    LayoutUpdates.invalidateMeasurement(self);
