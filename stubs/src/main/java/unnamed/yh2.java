@@ -13,4 +13,16 @@ public final class yh2 {
     public static int d(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    // pendinglib2 part (session 15, ComposeDefaultsKt.HeaderBar): t is the layout's SetCompositeKeyHash step (ComposeUtils.updateKeyHash);
+    // s runs the layout's content with its changed flags and closes the node, as the other files write inline (content.invoke(composer, 6);
+    // composer.p(true)).
+    public static void t(int hash, o81 composer, int value, CompositionKey setter) {
+        ComposeUtils.updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void s(int changed, e60 content, o81 composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
+    }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ComposeDefaultsKt {
 
-    public static final qj2 extraLargeShape = new qj2(24.0f, 24.0f, 24.0f, 24.0f);
-    public static final qj2 cornerShape16;
-    public static final qj2 cornerShape24;
-    public static final ps0 defaultAnimation;
+    public static final PaddingValues extraLargeShape = new PaddingValues(24.0f, 24.0f, 24.0f, 24.0f);
+    public static final PaddingValues cornerShape16;
+    public static final PaddingValues cornerShape24;
+    public static final CompositionLocalKey defaultAnimation;
 
     static {
         oz2.m(0.0f, 0.0f, 0.0f, 16.0f, 7);
@@ -23,11 +23,11 @@ public abstract class ComposeDefaultsKt {
         cornerShape16 = oz2.m(0.0f, 0.0f, 0.0f, 16.0f, 7);
         cornerShape24 = oz2.m(0.0f, 0.0f, 0.0f, 24.0f, 7);
         w3 w = new w3((byte) 5);
-        defaultAnimation = new ps0(w, (byte) 0);
+        defaultAnimation = new CompositionLocalKey(w, (byte) 0);
     }
 
-    public static final void surfaceContent(e60 composable, r62 modifier, Function2 containerColor, Function2 primaryColor, y93 secondaryColor, long secondary, long imageVector, long backStackEntry, long contentDescription, long navHostController, o81 composer, int i) {
-        r62 modifier2;
+    public static final void surfaceContent(e60 composable, Modifier2 modifier, Function2 containerColor, Function2 primaryColor, y93 secondaryColor, long secondary, long imageVector, long backStackEntry, long contentDescription, long navHostController, o81 composer, int i) {
+        Modifier2 modifier2;
         composer.d0(1378716401);
         // 48 sets both bits of the second slot, so the modifier parameter always passes the skip
         // test. The null and 0f slots compare fixed values rather than arguments.
@@ -38,10 +38,10 @@ public abstract class ComposeDefaultsKt {
         // The body is skipped only when bit 0 is clear and every slot shows its unchanged bit.
         // 306783378 is that pattern across ten slots.
         if (composer.R(changedFlags & 1, (306783379 & changedFlags) != 306783378 || (changedFlags1 & 19) != 18)) {
-            e60 content = ka.I(-652798794, new f7(containerColor, primaryColor, backStackEntry, contentDescription, navHostController, imageVector, composable), composer);
+            xh0 content = ka.I(-652798794, new f7(containerColor, primaryColor, backStackEntry, contentDescription, navHostController, imageVector, composable), composer);
             // When the body runs, the passed modifier is replaced by o62.f. That replaced value is
             // what the restart lambda passes on the next restart.
-            o62 contentModifier = o62.f;
+            Modifier2 contentModifier = o62.f;
             modifier2 = contentModifier;
             // Each shift moves a caller slot to the slot of the same argument in the callee. For
             // example, secondaryColor's 65536/131072 >> 12 becomes 16/32, which is slot 1.
@@ -70,10 +70,10 @@ public abstract class ComposeDefaultsKt {
                 stableRememberedValue = new h7(f, f2);
                 composer.l0(stableRememberedValue);
             }
-            t32 measurePolicy = (t32) stableRememberedValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) stableRememberedValue;
             int currentCompositeKeyHash = ij0.w(composer);
             gn2 currentCompositionLocalMap = composer.l();
-            r62 modifier = m32.G(composer, o62.f);
+            Modifier2 modifier = m32.G(composer, o62.f);
             j70.d.getClass();
             composer.f0();
             // When inserting, a new node is created from pq1.V. Otherwise the existing node path
@@ -85,7 +85,7 @@ public abstract class ComposeDefaultsKt {
             }
             yr3.l(b6.E, composer, measurePolicy);
             yr3.l(b6.D, composer, currentCompositionLocalMap);
-            i70 setCompositeKeyHash = b6.F;
+            CompositionKey setCompositeKeyHash = b6.F;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash)) {
                 yh2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
@@ -104,7 +104,7 @@ public abstract class ComposeDefaultsKt {
     public static final void ScaffoldItem(
             Function0 contentColor,
             e60 containerColor,
-            r62 modifier,
+            Modifier2 modifier,
             Function2 primaryColor,
             Function2 secondaryColor,
             Function2 content,
@@ -167,7 +167,7 @@ public abstract class ComposeDefaultsKt {
         }
         // 1171 checks bit 0 plus four slots of the second word.
         if (i.R(changedFlags1 & 1, (306783379 & changedFlags1) != 306783378 || (changedFlags2 & 1171) != 1170)) {
-            e60 content2 = ka.I(527420759, new j7(secondaryColor, content, leadingContent, trailingBg, leadingBg, trailingContent, maxLength, primaryColor, containerColor), i);
+            xh0 content2 = ka.I(527420759, new j7(secondaryColor, content, leadingContent, trailingBg, leadingBg, trailingContent, maxLength, primaryColor, containerColor), i);
             // The modifier's 128/256 shifted right by 3 becomes slot 1 of SetupEffect. 3072 marks
             // the new content lambda in slot 3 with both bits.
             SetupEffect(contentColor, modifier, component, content2, i, (changedFlags1 & 14) | 3072 | ((changedFlags1 >> 3) & 112) | ((changedFlags2 >> 3) & 896));
@@ -180,7 +180,7 @@ public abstract class ComposeDefaultsKt {
         }
     }
 
-    public static final void SetupEffect(Function0 onProgressChanged, r62 currentText, bo0 historyPref, e60 targetText, o81 w, int i) {
+    public static final void SetupEffect(Function0 onProgressChanged, Modifier2 currentText, bo0 historyPref, xh0 targetText, o81 w, int i) {
         w.d0(24925658);
         int changedFlags = i;
         if ((i & 6) == 0) {
