@@ -355,7 +355,7 @@ public abstract class WidgetUtils
     /**
      * Wraps block in a LoadAction and hands it to runTransactionOnExecutor.
      */
-    // waits on AppSettings, LoadAction (Room's withTransaction over a RoomDatabase; the build's database stand-in runs its transactions itself): nothing in any file calls it
+    // waits on AppSettings (Room's withTransaction over a RoomDatabase; the build's database stand-in runs its transactions itself) and runTransactionOnExecutor below: nothing in any file calls it
     /*
     public static final Object runInTransaction(AppSettings appSettings, ValueMapper2 block, ContinuationImpl continuationBase) {
         return runTransactionOnExecutor(appSettings, new LoadAction(appSettings, block, null, (byte) 7), continuationBase);

@@ -1,10 +1,9 @@
-// Stand-in for the suspend block LoadAction (kind 5: StateHolder2's load, run under its mutex by BackupSyncCoroutine label 2): the block's body is in no first-commit file, so running it throws.
+// Stand-in for the suspend block LoadAction (kind 5: StateHolder2's load, run under its mutex by BackupSyncCoroutine label 2; kind 7: WidgetUtils.runInTransaction's block, a ValueMapper2 there): no kind's body is in any first-commit file, so running it throws.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
-public final class LoadAction implements Function1 {
+public final class LoadAction implements ValueMapper2 {
     public final Object owner;
     public final Object argument;
     public final byte kind;
