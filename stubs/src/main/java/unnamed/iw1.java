@@ -34,4 +34,14 @@ public class iw1 {
     public static GlanceModifier u(cs1 modifier, float radius) {
         return GlanceModifier.of(modifier).cornerRadius(radius);
     }
+
+    // pendinglib2 part (session 15, WindowBlurController): Q(color), the test whose change between two background colours invalidates the
+    // blur, and T(node), the graphics context the RenderScript delegate takes; their bodies are in no first-commit file.
+    public static boolean Q(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object T(bx1 node) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,4 +6,10 @@ public final class nw1 {
 
     private nw1() {
     }
+
+    // pendinglib2 part (session 15, WindowBlurController): b(style, defaultStyle) is Haze's style resolution into a ResolvedHazeBlurStyle;
+    // its body is in no first-commit file.
+    public static ResolvedHazeBlurStyle b(lw1 style, lw1 defaultStyle) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -144,4 +144,10 @@ public final class t92 {
     public static void u(float thickness, Object composer, int changed, int defaults) {
         AlertDialog.divider(thickness, composer, changed, defaults);
     }
+
+    // pendinglib2 part (session 15, WindowBlurController): M(node, local) is a modifier node's currentValueOf; as ComposeUi.readLocal, the
+    // stand-in keeps no providers for modifier nodes, so the node sees the local's default value.
+    public static Object M(bx1 node, CompositionLocalKey local) {
+        return local.defaultValue();
+    }
 }

@@ -12,9 +12,9 @@ public final class WindowBlurController {
      * Starts stale so that the first updateDelegate always chooses a delegate.
      */
     public boolean delegateStale = true;
-    public final iq2 cache = new iq2(50);
+    public final LruCache cache = new LruCache(50);
     public final mf3 dirtyState = kd1.G(new g00(0));
-    public iv3 params;
+    public ResolvedHazeBlurStyle params;
     public s00 delegate;
     public lw1 style;
     public lw1 defaultStyle;
@@ -56,27 +56,27 @@ public final class WindowBlurController {
      * someone resets them.
      */
     public final void updateParams() {
-        iv3 previous = this.params;
-        iv3 current = nw1.b(this.style, defaultStyle);
+        ResolvedHazeBlurStyle previous = this.params;
+        ResolvedHazeBlurStyle current = nw1.b(this.style, defaultStyle);
         if (!Intrinsics.areEqual(previous, current)) {
             this.params = current;
-            boolean wasEnabled = previous.a;
-            ha4 previousMask = previous.i;
-            long previousSize = previous.d;
-            boolean isEnabled = current.a;
-            ha4 currentMask = current.i;
-            long currentSize = current.d;
+            boolean wasEnabled = previous.blurEnabled;
+            Target previousMask = previous.blurredEdgeTreatment;
+            long previousSize = previous.backgroundColor;
+            boolean isEnabled = current.blurEnabled;
+            Target currentMask = current.blurredEdgeTreatment;
+            long currentSize = current.backgroundColor;
             if (wasEnabled != isEnabled) {
                 setDirtyFlags(dirtyFlags() | 1);
             }
-            if (!m41.b(previous.b, current.b)) {
+            if (!m41.b(previous.blurRadius, current.blurRadius)) {
                 setDirtyFlags(dirtyFlags() | 2);
                 this.invalidated = true;
             }
-            if (previous.c != current.c) {
+            if (previous.noiseFactor != current.noiseFactor) {
                 setDirtyFlags(dirtyFlags() | 4);
             }
-            if (!Intrinsics.areEqual(previous.h, current.h)) {
+            if (!Intrinsics.areEqual(previous.mask, current.mask)) {
                 setDirtyFlags(dirtyFlags() | 8);
             }
             int unspecifiedColor = mf0.h;
@@ -88,13 +88,13 @@ public final class WindowBlurController {
                     this.invalidated = true;
                 }
             }
-            if (!previous.e.equals(current.e)) {
+            if (!previous.colorEffects.equals(current.colorEffects)) {
                 setDirtyFlags(dirtyFlags() | 0x20);
             }
-            if (!Intrinsics.areEqual(previous.f, current.f)) {
+            if (!Intrinsics.areEqual(previous.fallbackColorEffect, current.fallbackColorEffect)) {
                 setDirtyFlags(dirtyFlags() | 0x40);
             }
-            if (previous.g != current.g) {
+            if (previous.alpha != current.alpha) {
                 setDirtyFlags(dirtyFlags() | 0x80);
             }
             if (!Intrinsics.areEqual(previousMask, currentMask)) {
@@ -119,7 +119,7 @@ public final class WindowBlurController {
             boolean hardwareAccelerated = ic.b(rootNode.L().y()).isHardwareAccelerated();
             // The first delegate needs API 31 and a hardware-accelerated view.
             int firstSupported = sdk >= 31 && hardwareAccelerated ? 1 : 0;
-            boolean enabled = params.a;
+            boolean enabled = params.blurEnabled;
             s00 next;
             select: {
                 if (enabled && firstSupported != 0) {
