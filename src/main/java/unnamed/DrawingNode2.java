@@ -120,8 +120,8 @@ public final class DrawingNode2 implements ValueMapper2 {
                 }
                 return unitFun1;
             }
-            // waits on BlurState, BlurSettings, BlurConfig, BlurParams, EffectHolder, RenderTarget, TintValue, WindowBlurController
-            // (kind 1); RenderTarget, DrawBlockWrapper, p00 and the layer/canvas calls of a draw pass the stand-in does not run
+            // waits on BlurState, BlurSettings, BlurConfig, BlurParams, EffectHolder, RenderTarget, TintValue, WindowBlurController.config
+            // (kind 1; the controller that came in keeps it as params, a ResolvedHazeBlurStyle, which BlurConfig's b/g would read); RenderTarget, DrawBlockWrapper, p00 and the layer/canvas calls of a draw pass the stand-in does not run
             // (the default, kind 2): declared nowhere
             /*
             case 1: {

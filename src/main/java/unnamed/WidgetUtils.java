@@ -420,7 +420,7 @@ public abstract class WidgetUtils
     /**
      * Draws list on a canvas with an entry animation and, when onSelect is given, tap selection.
      */
-    // waits on PointerHandler (pending; its gesture blocks are in no file), NumberedListCanvas, ParagraphCache, AnimatableFactory, AnimatedValue, ColorMapper and ~10 more: another version's chart list; nothing in any file calls it
+    // waits on PointerHandler's gesture blocks (in no file), NumberedListCanvas, ParagraphCache, AnimatableFactory, AnimatedValue, ColorMapper and ~10 more: another version's chart list; nothing in any file calls it
     /*
     public static final void renderNumberedList(List list, Integer highlighted, Modifier2 modifier, ValueMapper2 onSelect, Composer composer, int changed) {
         list.getClass();
