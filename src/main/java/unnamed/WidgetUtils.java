@@ -355,7 +355,7 @@ public abstract class WidgetUtils
     /**
      * Wraps block in a LoadAction and hands it to runTransactionOnExecutor.
      */
-    // waits on AppSettings, LoadAction (Room's withTransaction over a RoomDatabase; the build's database stand-in runs its transactions itself): nothing in any file calls it
+    // waits on AppSettings (Room's withTransaction over a RoomDatabase; the build's database stand-in runs its transactions itself) and runTransactionOnExecutor below: nothing in any file calls it
     /*
     public static final Object runInTransaction(AppSettings appSettings, ValueMapper2 block, ContinuationImpl continuationBase) {
         return runTransactionOnExecutor(appSettings, new LoadAction(appSettings, block, null, (byte) 7), continuationBase);
@@ -420,7 +420,7 @@ public abstract class WidgetUtils
     /**
      * Draws list on a canvas with an entry animation and, when onSelect is given, tap selection.
      */
-    // waits on PointerHandler (pending; its gesture blocks are in no file), NumberedListCanvas, ParagraphCache, AnimatableFactory, AnimatedValue, ColorMapper and ~10 more: another version's chart list; nothing in any file calls it
+    // waits on PointerHandler's gesture blocks (in no file), NumberedListCanvas, ParagraphCache, AnimatableFactory, AnimatedValue, ColorMapper and ~10 more: another version's chart list; nothing in any file calls it
     /*
     public static final void renderNumberedList(List list, Integer highlighted, Modifier2 modifier, ValueMapper2 onSelect, Composer composer, int changed) {
         list.getClass();
@@ -1608,17 +1608,20 @@ public abstract class WidgetUtils
         return Math.min(widthRatio, heightRatio);
     }
 
+    // pendinglib2 part (session 15, StateHolder2.collect): withContext(block) with no context of its own is kotlinx's
+    // coroutineScope(block), as MutatorMutex.mutate runs its body (BackupSyncCoroutine label 2) in MutationHolder.mutate.
+    public static final Object withContext(BackupSyncCoroutine block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /**
      * Starts suspendBlock on the current thread in a scope built from the caller's continuation
      * and context. The result is either the block's value or the suspension marker.
      */
-    // waits on CoroutineAdapter (kotlinx.coroutines' ScopeCoroutine) and AnimationRunner.startUndispatched (the real library holds them): nothing in any file calls it
-    /*
     public static final Object runWithScope(SuspendBlock suspendBlock, Continuation continuation) {
         CoroutineAdapter coroutineAdapter = new CoroutineAdapter(continuation, continuation.getContext());
         return AnimationRunner.startUndispatched(coroutineAdapter, coroutineAdapter, suspendBlock);
     }
-    */
 
     static {
         lambda$581259967 = new ComposableLambda2(581259967, false, new ContentLambdaGroup((byte) 13));
