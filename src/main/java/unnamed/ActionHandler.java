@@ -128,24 +128,24 @@ public final class ActionHandler implements ValueMapper2, Callback {
       // activityheader part (session 14): kinds 5 and 6 are the Activity header's period toggle and month picker picks
       // (SyncSettingsLambda kind 4 names them FilterUpdateLambda 5 and 6).
       case 5: {
-         ActivityViewModel viewModel = (ActivityViewModel)this.first;
+         CalendarViewModel viewModel = (CalendarViewModel)this.first;
          ValueState state = (ValueState)this.second;
          boolean enabled = (Boolean)arg;
          viewModel.setFilter(ActivityFilters.copy(((ActivityState)state.getValue()).filters, null, null, null, enabled, null, 23));
          return Unit.INSTANCE;
       }
       case 6: {
-         ActivityViewModel viewModel = (ActivityViewModel)this.first;
+         CalendarViewModel viewModel = (CalendarViewModel)this.first;
          MutableValue selectedDay = (MutableValue)this.second;
          YearMonth month = (YearMonth)arg;
          month.getClass();
-         MutableStateFlow monthState = viewModel.month;
+         MutableStateFlow monthState = viewModel.monthState;
          monthState.getClass();
          monthState.setValue(month);
          selectedDay.setValue((month.equals(YearMonth.now()) ? LocalDate.now() : month.atDay(1)).toEpochDay());
          return Unit.INSTANCE;
       }
-      // activity part (s9-transfers): kind 7 names a transfer's accounts for the Activity list (ActivityViewModel.transfers).
+      // activity part (s9-transfers): kind 7 names a transfer's accounts for the Activity list (the state's day groups).
       case 7: {
          LinkedHashMap names = (LinkedHashMap)this.first;
          ActivityFilters filters = (ActivityFilters)this.second;

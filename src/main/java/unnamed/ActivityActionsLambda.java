@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  * list, and filters.
  */
 public final class ActivityActionsLambda implements Function3 {
-    public final ActivityViewModel viewModel;
+    public final CalendarViewModel viewModel;
     public final MutableState calendarState;
     public final az2 queryState;
     public final MutableState searchActiveState;
     public final MutableState showFiltersState;
     public final byte kind;
 
-    public ActivityActionsLambda(ActivityViewModel viewModel, MutableState calendarState, az2 queryState, MutableState searchActiveState,
+    public ActivityActionsLambda(CalendarViewModel viewModel, MutableState calendarState, az2 queryState, MutableState searchActiveState,
             MutableState showFiltersState, byte kind) {
         this.viewModel = viewModel;
         this.calendarState = calendarState;

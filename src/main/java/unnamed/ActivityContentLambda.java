@@ -22,7 +22,7 @@ public final class ActivityContentLambda implements Function3 {
         return DateFormats.formatRelativeDate(date);
     }
 
-    public final ActivityViewModel viewModel;
+    public final CalendarViewModel viewModel;
     public final az2 queryState;
     public final MutableState searchActiveState;
     public final StateValue filtersState;
@@ -34,7 +34,7 @@ public final class ActivityContentLambda implements Function3 {
     /** Called with a day's LocalDate to add an entry on it (ExpenseScreens sets it from ActivityScreen's onNavigate). */
     public Function1 onNavigate;
 
-    public ActivityContentLambda(ActivityViewModel viewModel, az2 queryState, MutableState searchActiveState, StateValue filtersState,
+    public ActivityContentLambda(CalendarViewModel viewModel, az2 queryState, MutableState searchActiveState, StateValue filtersState,
             MutableState calendarState, MutableState dayState, Function1 onSelect, TransactionSelectionState selection, AppPalette palette,
             CurrencyFormatter formatter) {
         this.viewModel = viewModel;
@@ -51,10 +51,15 @@ public final class ActivityContentLambda implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        List<TransactionItem> entries = (List<TransactionItem>) Cells.collectAsState(this.viewModel.entries, c).getValue();
-        List<NamedRow> transfers = (List<NamedRow>) Cells.collectAsState(this.viewModel.transfers, c).getValue();
-        YearMonth month = (YearMonth) Cells.collectAsState(this.viewModel.month, c).getValue();
         StateValue header = this.filtersState;
+        // calendarvm2 part (session 15): the entries and transfers shown are the state's day groups (the model keeps no lists).
+        List<TransactionItem> entries = new java.util.ArrayList<>();
+        List<NamedRow> transfers = new java.util.ArrayList<>();
+        for (Object group : ((ActivityState) header.getValue()).groups) {
+            entries.addAll((List<TransactionItem>) ((DayGroup) group).items);
+            transfers.addAll((List<NamedRow>) ((DayGroup) group).transfers);
+        }
+        YearMonth month = (YearMonth) Cells.collectAsState(this.viewModel.monthState, c).getValue();
         ActivityFilters filters = ((ActivityState) header.getValue()).filters;
         boolean calendar = this.calendarState.getValue() == ListMode.CALENDAR;
         Function1 content = scope -> {

@@ -4,10 +4,10 @@ import java.time.YearMonth;
 import java.util.List;
 
 /**
- * The Activity tab's state (ActivityViewModel.filters, as ActivityScreen hands it to its header and the filter sheet,
+ * The Activity tab's state (CalendarViewModel.resultFlow, as ActivityScreen hands it to its header and the filter sheet,
  * ScreenLambda kind 6): the current filters and the
  * account, category and tag options (FilterOption rows, tag names). The account options are
- * empty unless there is more than one account (a choice of ActivityViewModel.filters), so the
+ * empty unless there is more than one account (a choice of CalendarViewModel.resultFlow), so the
  * sheet then leaves out its Account section.
  */
 public final class ActivityState {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A method reference bound to its receiver, dispatched on kind: 13 (ActivityScreen's filter sheet) and 11 (the Activity
- * header's filter chips, SyncSettingsLambda kind 4) are ActivityViewModel::setFilters.
+ * header's filter chips, SyncSettingsLambda kind 4) are the Activity model's setFilters (CalendarViewModel.setFilter).
  */
 public final class BoundMethodReference implements Function1, ValueMapper2, CallableFunction {
     public final Object receiver;
@@ -20,7 +20,7 @@ public final class BoundMethodReference implements Function1, ValueMapper2, Call
 
     @Override
     public final Object invoke(Object value) {
-        ((ActivityViewModel) this.receiver).setFilters((ActivityFilters) value);
+        ((CalendarViewModel) this.receiver).setFilter((ActivityFilters) value);
         return Unit.INSTANCE;
     }
 }

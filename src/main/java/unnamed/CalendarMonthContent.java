@@ -46,7 +46,7 @@ public final class CalendarMonthContent implements Function3 {
         // Any type other than 0 takes the default branch.
         switch (b2) {
             case 0: {
-                ActivityViewModel cardSpec = (ActivityViewModel) obj10;
+                CalendarViewModel cardSpec = (CalendarViewModel) obj10;
                 MutableValue redValueState = (MutableValue) obj9;
                 StateValue stateValue = (StateValue) obj6;
                 MutableValue redValueState2 = (MutableValue) obj8;
@@ -343,7 +343,7 @@ public final class CalendarMonthContent implements Function3 {
      * Builds the card variant (type 0). The same fields hold the CardSpec, states, callbacks and
      * formatter that case 0 casts back.
      */
-    public CalendarMonthContent(ActivityViewModel weeks, MutableValue month, MutableValue eventCounts, MutableValue minDate, MutableValue maxDate, Function1 onDayClick, Function1 tolerance, AppTheme colors, CurrencyFormatter selected) {
+    public CalendarMonthContent(CalendarViewModel weeks, MutableValue month, MutableValue eventCounts, MutableValue minDate, MutableValue maxDate, Function1 onDayClick, Function1 tolerance, AppTheme colors, CurrencyFormatter selected) {
         this.type = (byte) 0;
         this.weeks = weeks;
         this.month = month;

@@ -41,8 +41,8 @@ public final class ClearAction implements Function0 {
             mapper.invoke(new ActivityFilters(null, null, 31));
             // entry part (session 12): Clear also lists every type again (the list header's type row back to All); the
             // filters' setter is bound to the Activity view model.
-            if (mapper instanceof BoundMethodReference && ((BoundMethodReference) mapper).receiver instanceof ActivityViewModel) {
-                ((ActivityViewModel) ((BoundMethodReference) mapper).receiver).setFilter(ActivityFilter.ALL);
+            if (mapper instanceof BoundMethodReference && ((BoundMethodReference) mapper).receiver instanceof CalendarViewModel) {
+                ((CalendarViewModel) ((BoundMethodReference) mapper).receiver).categoryState.setValue(ActivityFilter.ALL);
             }
             return Unit.INSTANCE;
         }

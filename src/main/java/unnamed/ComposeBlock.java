@@ -1949,7 +1949,7 @@ public final class ComposeBlock implements Function3 {
             */
             case 10:
                 {
-                    ActivityViewModel viewModel = (ActivityViewModel) thirdValue;
+                    CalendarViewModel viewModel = (CalendarViewModel) thirdValue;
                     AccountColors colors = (AccountColors) firstValue;
                     CurrencyFormatter formatter = (CurrencyFormatter) secondValue;
                     StateValue expenseState = (StateValue) fourthValue;
@@ -1996,7 +1996,7 @@ public final class ComposeBlock implements Function3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object setFilter = composer.rememberedValue();
                         if (viewModelChanged || setFilter == emptySlot) {
-                            setFilter = new SetterRef(1, viewModel, ActivityViewModel.class, "setFilter",
+                            setFilter = new SetterRef(1, viewModel, CalendarViewModel.class, "setFilter",
                                     "setFilter(Lcom/jalvitra/app/ui/screens/TypeFilter;)V", 0, (byte) 12);
                             composer.updateRememberedValue(setFilter);
                         }

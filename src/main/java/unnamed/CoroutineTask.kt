@@ -71,8 +71,8 @@ class CoroutineTask : suspend (Any?) -> Any? {
     override suspend fun invoke(receiver: Any?): Any? {
         return when (caseIndex.toInt()) {
             // logic3 (session 12): no live line constructs these kinds. Their constructors are in other hosts' comments (TabDockKt's
-            // AppContent: kind 12 and the canPop form, ActionHandler 11, SuspendWork 8: kind 20) or in CalendarViewModel (kind 8; in
-            // the build since s15, but nothing constructs that model); the rest are Glance, WorkManager and Compose internals and other versions' models
+            // AppContent: kind 12 and the canPop form, ActionHandler 11, SuspendWork 8: kind 20) or in CalendarViewModel (kind 8, which
+            // runs: the Activity route's model since s15); the rest are Glance, WorkManager and Compose internals and other versions' models
             // (PaymentsViewModel, ItemViewModel, ProfileViewModel, UpdateViewModel) that no file constructs.
             // waits on kinds 0-5: Compose and screen internals declared nowhere (h63, p83, PaymentsViewModel, ItemViewModel ...) (pending).
             /*
@@ -149,15 +149,18 @@ class CoroutineTask : suspend (Any?) -> Any? {
                 (extra as GoalDetailViewModel).save(argument as Goal)
                 Unit
             }
-            // waits on kinds 7-21: Compose and screen internals declared nowhere (qh0, nk3, nk4, cl2, w7, zf3, ProfileViewModel ...) (pending).
-            /*
-            7 -> (extra as qh0).j.j.a(ef(argument as px1, 4))
+            // calendarvm2 part (session 15): kind 8 is CalendarViewModel.setFilter's (the Activity list's "By month"/"All time"
+            // choice): it saves the flag in the settings store (the model's scopeA; BlockTask 1 is the edit) under ALL_TIME,
+            // which the model's start block LaunchedTask 25 reads back.
             8 -> {
-                val settings = (extra as SettingsViewModel).settings
-                val enabled = (argument as SettingsState).enabled
-                od1.i(settings.dataStore, BlockTask(enabled, null, 1))
+                val settings = (extra as CalendarViewModel).scopeA
+                val enabled = (argument as ActivityFilters).allTime
+                settings.dataStore.edit { it[DispatcherHolder.ALL_TIME] = enabled }
                 Unit
             }
+            // waits on kinds 7, 9-21: Compose and screen internals declared nowhere (qh0, nk3, nk4, cl2, w7, zf3, ProfileViewModel ...) (pending).
+            /*
+            7 -> (extra as qh0).j.j.a(ef(argument as px1, 4))
             9 -> {
                 (argument as ScheduleViewModel).events.n(receiver as lz4)
                 Unit

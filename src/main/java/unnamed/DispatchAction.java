@@ -421,10 +421,10 @@ public final class DispatchAction implements Function0 {
                 return Unit.INSTANCE;
             }
             // activityvm part (session 14): kind 0 is the Activity title bar's Search / Close search (ActivityActionsLambda);
-            // CalendarViewModel is the first commit's other name of ActivityViewModel (updateSearchQuery takes it).
+            // The first commit names the model CalendarViewModel here (updateSearchQuery takes it).
             case 0: {
                 final az2 searchVisible = (az2)first;
-                final ActivityViewModel viewModel = (ActivityViewModel)third;
+                final CalendarViewModel viewModel = (CalendarViewModel)third;
                 final az2 queryState = (az2)second;
                 // Toggles visibility. A null current value throws NullPointerException on
                 // unboxing.
@@ -450,7 +450,7 @@ public final class DispatchAction implements Function0 {
         }
     }
 
-    public DispatchAction(final az2 first, final ActivityViewModel third, final az2 second) {
+    public DispatchAction(final az2 first, final CalendarViewModel third, final az2 second) {
         this.kind = 0;
         this.first = first;
         this.third = third;

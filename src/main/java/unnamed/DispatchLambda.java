@@ -601,7 +601,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 return Unit.INSTANCE;
             }
             */
-            // activity part (s9-transfers): kind 19 keeps the shown month's transfers (ActivityViewModel.transfers).
+            // activity part (s9-transfers): kind 19 keeps the shown month's transfers (the Activity state's day groups).
             case 19: {
                 String query = (String) firstCapture;
                 ActivityFilters filters = (ActivityFilters) secondCapture;

@@ -34,6 +34,9 @@ class DispatcherHolder {
 
     companion object {
         @JvmField val AMOLED = booleanPreferencesKey("amoled")
+        // calendarvm2 part (session 15): the Activity list's "All time" choice (CalendarViewModel.setFilter saves it through
+        // CoroutineTask 8; its start block LaunchedTask 25 reads it back). No file names its key: the plainest one.
+        @JvmField val ALL_TIME = booleanPreferencesKey("all_time")
         @JvmField val ANIMATIONS = booleanPreferencesKey("animations")
         @JvmField val APP_LOCK = booleanPreferencesKey("app_lock")
         @JvmField val AUTO_BACKUP = booleanPreferencesKey("auto_backup")

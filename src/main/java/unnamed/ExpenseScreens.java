@@ -160,9 +160,9 @@ public abstract class ExpenseScreens {
         cc1.d(null, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(14076769, new ScreenContentLambda2(content, (byte) 1), composer), composer, 1573296, 57);
     }
 
-    public static final void ActivityScreen(Function1 onSearch, Function1 onSelect, Function1 onNavigate, ActivityRequest request, Function0 action, ActivityViewModel viewModel, kq1 composer, int i) {
+    public static final void ActivityScreen(Function1 onSearch, Function1 onSelect, Function1 onNavigate, ActivityRequest request, Function0 action, CalendarViewModel viewModel, kq1 composer, int i) {
         int dirtyFlags;
-        ActivityViewModel restartViewModel;
+        CalendarViewModel restartViewModel;
         composer.e0(216491544);
         // 65536 is always set for the viewModel slot, whatever the caller passed.
         int i2 = i | (composer.i(onSearch) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16) | (composer.g(request) ? 2048 : 1024) | 65536;
@@ -171,7 +171,7 @@ public abstract class ExpenseScreens {
             restartViewModel = viewModel;
         } else {
             composer.X();
-            ActivityViewModel activityViewModel;
+            CalendarViewModel activityViewModel;
             // Bit 1 of i together with composer.B() being false keeps the passed viewModel.
             // Otherwise one is obtained from the current ViewModelStoreOwner through
             // ViewModelFactories.factory.
@@ -189,11 +189,11 @@ public abstract class ExpenseScreens {
                     return;
                 }
                 CreationExtras key = a65.a(localValue);
-                activityViewModel = (ActivityViewModel) w55.g(rt3.a(ActivityViewModel.class), localValue, factory, key, composer);
+                activityViewModel = (CalendarViewModel) w55.g(rt3.a(CalendarViewModel.class), localValue, factory, key, composer);
                 dirtyFlags = i2 & -458753;
             }
             composer.r();
-            az2 filtersState = fe1.w(activityViewModel.filters, composer);
+            az2 filtersState = fe1.w(activityViewModel.resultFlow, composer);
             AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
             CurrencyFormatter currencyFormatter = (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
             // Each saveable state gets its own initializer object, created only on the first
@@ -259,7 +259,7 @@ public abstract class ExpenseScreens {
                 if (changedInstance || rememberedValue7 == empty) {
                     // This is bound to the current view model instance and recreated if that
                     // instance changes.
-                    rememberedValue7 = new BoundMethodReference(1, activityViewModel, ActivityViewModel.class, "setFilters", "setFilters(Lcom/jalvitra/app/ui/screens/ActivityFilters;)V", 0, (byte) 13);
+                    rememberedValue7 = new BoundMethodReference(1, activityViewModel, CalendarViewModel.class, "setFilters", "setFilters(Lcom/jalvitra/app/ui/screens/ActivityFilters;)V", 0, (byte) 13);
                     composer.m0(rememberedValue7);
                 }
                 Function1 setFilters = (Function1) rememberedValue7;
@@ -286,9 +286,9 @@ public abstract class ExpenseScreens {
      * The local state is set first and then the view model's searchQuery, both with the same
      * string, so the field and the query stay in step.
      */
-    public static final void updateSearchQuery(ActivityViewModel viewModel, az2 state, String query) {
+    public static final void updateSearchQuery(CalendarViewModel viewModel, az2 state, String query) {
         state.setValue(query);
-        MutableStateFlow searchQuery = viewModel.searchQuery;
+        MutableStateFlow searchQuery = viewModel.searchState;
         searchQuery.setValue(query);
     }
 

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FilterEffectLambda implements Function2 {
     public final ActivityRequest request;
-    public final ActivityViewModel viewModel;
+    public final CalendarViewModel viewModel;
     public final Function0 action;
     public final MutableState calendarState;
     public final az2 queryState;
     public final MutableState searchActiveState;
     public final byte kind;
 
-    public FilterEffectLambda(ActivityRequest request, ActivityViewModel viewModel, Function0 action, MutableState calendarState,
+    public FilterEffectLambda(ActivityRequest request, CalendarViewModel viewModel, Function0 action, MutableState calendarState,
             az2 queryState, MutableState searchActiveState, Object continuation, byte kind) {
         this.request = request;
         this.viewModel = viewModel;
@@ -35,8 +35,8 @@ public final class FilterEffectLambda implements Function2 {
         if (request != null) {
             ActivityFilters filters = (ActivityFilters) this.viewModel.filterState.getValue();
             // 26 keeps categoryId, allTime and sort.
-            this.viewModel.setTypeFilter(request.filter);
-            this.viewModel.setFilters(ActivityFilters.copy(filters, request.accountId, null, request.tag, false, null, 26));
+            this.viewModel.categoryState.setValue(request.filter);
+            this.viewModel.setFilter(ActivityFilters.copy(filters, request.accountId, null, request.tag, false, null, 26));
             ExpenseScreens.updateSearchQuery(this.viewModel, this.queryState, "");
             this.searchActiveState.setValue(Boolean.FALSE);
             this.calendarState.setValue(ListMode.LIST);

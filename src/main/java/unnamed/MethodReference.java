@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound method reference that dispatches on kind, as ActionRunner does: 8 ActivityViewModel
- * setQuery, 9 ActivityViewModel setFilters (ComposeBlock2), 14 MainActivity authenticate, which is
+ * A bound method reference that dispatches on kind, as ActionRunner does: 8 CalendarViewModel
+ * setQuery (its searchState), 9 CalendarViewModel setFilters (its setFilter) (ComposeBlock2), 14 MainActivity authenticate, which is
  * authenticateUnlock, as ActionRunner's kind 16 (SpendingContentLambda), 15 AppLockController waitMs
  * (the app-lock preferences, SecondaryPrefs, as ActionRunner's kind 17).
  */
@@ -36,7 +36,7 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 8:
-                ((ActivityViewModel) this.receiver).setQuery((String) value);
+                ((CalendarViewModel) this.receiver).searchState.setValue((String) value);
                 return Unit.INSTANCE;
             // jobs part: 17 LinkViewModel setSmsAutoAdd (SetupChecklistContent's "Add small payments automatically").
             case 17:
@@ -46,7 +46,7 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
             case 28:
                 return ((KeyEventProcessor) this.receiver).process(((KeyEventWrapper) value).nativeEvent);
             default:
-                ((ActivityViewModel) this.receiver).setFilters((ActivityFilters) value);
+                ((CalendarViewModel) this.receiver).setFilter((ActivityFilters) value);
                 return Unit.INSTANCE;
         }
     }

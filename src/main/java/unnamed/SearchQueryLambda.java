@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * view model's searchQuery (ExpenseScreens.updateSearchQuery).
  */
 public final class SearchQueryLambda implements Function1, Callback, CallableFunction {
-    public final ActivityViewModel viewModel;
+    public final CalendarViewModel viewModel;
     public final MutableState query;
 
-    public SearchQueryLambda(ActivityViewModel viewModel, MutableState query) {
+    public SearchQueryLambda(CalendarViewModel viewModel, MutableState query) {
         this.viewModel = viewModel;
         this.query = query;
     }

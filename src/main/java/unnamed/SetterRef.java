@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * entry part (session 12): a setter reference bound to its receiver (ComposeBlock kind 10; declared nowhere): kind 12 is the
- * Activity view model's setFilter(type), the list's type row.
+ * Activity view model's setFilter(type), the list's type row (CalendarViewModel's categoryState).
  */
 public final class SetterRef implements Callback, Function1 {
     public final Object receiver;
@@ -21,7 +21,7 @@ public final class SetterRef implements Callback, Function1 {
 
     @Override
     public Object invoke(Object value) {
-        ((ActivityViewModel) receiver).setFilter((ActivityFilter) value);
+        ((CalendarViewModel) receiver).categoryState.setValue((ActivityFilter) value);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class SwitchLambda implements Function3, ValueMapper2, Callback, Fu
     public final byte kind;
     private Object[] args;
 
-    public SwitchLambda(Function1 onSearch, Function1 onSelect, Function1 onNavigate, ActivityRequest request, Function0 action, ActivityViewModel viewModel, int changed, byte kind) {
+    public SwitchLambda(Function1 onSearch, Function1 onSelect, Function1 onNavigate, ActivityRequest request, Function0 action, CalendarViewModel viewModel, int changed, byte kind) {
         this(null, null, null, null, null, null, null, kind);
         this.args = new Object[]{onSearch, onSelect, onNavigate, request, action, viewModel, changed};
     }
@@ -34,7 +34,7 @@ public final class SwitchLambda implements Function3, ValueMapper2, Callback, Fu
     @Override
     public final Object invoke(Object composer, Object changed) {
         ExpenseScreens.ActivityScreen((Function1) args[0], (Function1) args[1], (Function1) args[2], (ActivityRequest) args[3], (Function0) args[4],
-                (ActivityViewModel) args[5], (kq1) composer, ge1.a0(((Integer) args[6]) | 1));
+                (CalendarViewModel) args[5], (kq1) composer, ge1.a0(((Integer) args[6]) | 1));
         return Unit.INSTANCE;
     }
 

@@ -602,7 +602,7 @@ public final class SyncSettingsLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                ActivityViewModel viewModel = (ActivityViewModel) second;
+                CalendarViewModel viewModel = (CalendarViewModel) second;
                 MutableState query = (MutableState) third;
                 State activityState = (State) first;
                 MutableState monthState = (MutableState) fourth;
@@ -732,7 +732,7 @@ public final class SyncSettingsLambda implements Function3 {
                         if (changed || onFilters == empty) {
                             // The reference binds viewModel's setFilters. It is rebuilt only when
                             // the view model instance changes.
-                            BoundMethodReference reference = new BoundMethodReference(1, viewModel, ActivityViewModel.class,
+                            BoundMethodReference reference = new BoundMethodReference(1, viewModel, CalendarViewModel.class,
                                     "setFilters", "setFilters(Lcom/jalvitra/app/ui/screens/ActivityFilters;)V", 0,
                                     (byte) 11);
                             composer.updateRememberedValue(reference);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class ViewModelFactories {
     public static final MultiViewModelFactory factory = new MultiViewModelFactory(
             new ModelInitializer(Reflection.classOf(BudgetViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new BudgetViewModel(container(extras))),
-            new ModelInitializer(Reflection.classOf(ActivityViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ActivityViewModel(container(extras).getUpdateChecker(), container(extras).getEntryRepository(), container(extras).getNotifier(), container(extras).getPinStore())),
+            new ModelInitializer(Reflection.classOf(CalendarViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new CalendarViewModel(container(extras).getUpdateChecker(), container(extras).getEntryRepository(), container(extras).getNotifier(), container(extras).getPinStore())),
             // part debts (issue 14): deleted entries, money owed, accounts.
             new ModelInitializer(Reflection.classOf(DeletedViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new DeletedViewModel(
                     container(extras).getSyncChecker().deletedDao, container(extras).getDeletedEntries(),
