@@ -6,6 +6,7 @@ import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,5 +65,17 @@ class ActivityHeaderTest {
         list.findDescription("Calendar").click()
         val calendar = root { it.findDescription("Previous month") != null }
         assertTrue(calendar.find("#trip") == null && calendar.find("By month") == null)
+    }
+    /** Activity -> "All time" is saved (CoroutineTask 8) and a new model starts with it (LaunchedTask 25): last month's entry shows at once. */
+    @Test
+    fun allTimeIsKeptForTheNextVisit() {
+        val root = openActivity("Rent", YearMonth.now().minusMonths(1).atDay(1))
+        root { it.find("All time") != null }.find("All time")!!.click()
+        root { it.find("Rent") != null }
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        val saved = { runBlocking { app.container.pinStore.dataStore.data.first()[DispatcherHolder.ALL_TIME] } }
+        root { saved() == true }
+        val again = openActivity("Lunch", YearMonth.now().atDay(1))
+        assertTrue(again { it.find("Rent") != null && it.find("Lunch") != null }.find("Rent") != null)
     }
 }
