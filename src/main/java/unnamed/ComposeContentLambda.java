@@ -661,7 +661,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on ToggleCallback 11/12 (the two fields' setters, in no file), ClickHandler as a state (the build's ClickHandler is another class), ItemRow.FormField, CommonUtils.sameText, SpacingAlignment: a second copy of the backup password dialog that ComposeContent kind 2 draws in the build; nothing in any file constructs kind 26
+            // waits on ToggleCallback 11/12 (the two fields' setters, in no file), ClickHandler as a state (declared nowhere: the build's written ClickHandler, another class, went), ItemRow.FormField, CommonUtils.sameText, SpacingAlignment: a second copy of the backup password dialog that ComposeContent kind 2 draws in the build; nothing in any file constructs kind 26
             /*
             case 26 -> {
                 AppTheme material = (AppTheme) (second);
@@ -801,7 +801,7 @@ public final class ComposeContentLambda implements Function2 {
                 composer111.endGroup(true);
                 return Unit.INSTANCE;
             }
-            // waits on ToggleCallback 14 (in no file), ItemRow.SectionHeader (in no file), ClickHandler as a state: another version's code, nothing in any file constructs kind 28
+            // waits on ToggleCallback 14 (in no file), ItemRow.SectionHeader (in no file), ClickHandler as a state (declared nowhere): another version's code, nothing in any file constructs kind 28
             /*
             case 28 -> {
                 ClickHandler fraction = (ClickHandler) (second);

@@ -120,9 +120,9 @@ public final class DrawingNode2 implements ValueMapper2 {
                 }
                 return unitFun1;
             }
-            // waits on BlurState, BlurSettings, BlurConfig, BlurParams, EffectHolder, RenderTarget, TintValue, WindowBlurController.config
-            // (kind 1; the controller that came in keeps it as params, a ResolvedHazeBlurStyle, which BlurConfig's b/g would read); RenderTarget, DrawBlockWrapper, p00 and the layer/canvas calls of a draw pass the stand-in does not run
-            // (the default, kind 2): declared nowhere
+            // waits on (kind 1) BlurState, BlurSettings, BlurConfig, BlurParams, EffectHolder, RenderTarget, TintValue,
+            // WindowBlurController.config (the controller that came in keeps it as params, a ResolvedHazeBlurStyle);
+            // waits on (the default, kind 2) RenderTarget, DrawBlockWrapper, p00, a draw pass the stand-in does not run: declared nowhere
             /*
             case 1: {
                 final BlurState blurState = (BlurState) firstArg;
