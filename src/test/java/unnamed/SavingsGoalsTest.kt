@@ -139,7 +139,9 @@ class SavingsGoalsTest {
         settle { root().find("Delete goal") != null }
         // Leaving the page clears its model's scope: the delete finishes first.
         root().find("Delete goal")!!.click()
-        settle { runBlocking { database.goalDao().all() }.isEmpty() && root().find("Add money") == null && root().findDescription("Add goal") != null }
+        // The list's own query runs again after the delete: wait for the goal to leave it too (the stale list has "Add goal" as well).
+        settle { runBlocking { database.goalDao().all() }.isEmpty() && root().find("Add money") == null && root().findDescription("Add goal") != null
+            && root().find("Bike") == null }
         assertEquals(0, runBlocking { database.goalDao().all() }.size + runBlocking { database.goalDepositDao().all() }.size)
         // The page is left for the goals list, the goal gone from it.
         assertTrue(root().texts().toString(), root().findDescription("Add goal") != null && root().find("Bike") == null)
