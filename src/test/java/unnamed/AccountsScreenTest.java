@@ -147,8 +147,9 @@ public class AccountsScreenTest {
         root(activity).find("0").type("250");
         DeletedEntriesTest.await(() -> true);
         assertTrue(root(activity).find("Transfer").click());
-        // The balances show the transfer once it is written.
-        DeletedEntriesTest.await(() -> root(activity).find("Move money") == null && root(activity).texts().stream().anyMatch(t -> t.contains("250.00")));
+        // The balances and the list of transfers (each its own query) show the transfer once it is written.
+        DeletedEntriesTest.await(() -> root(activity).find("Move money") == null && root(activity).texts().stream().anyMatch(t -> t.contains("250.00"))
+                && root(activity).find("Cash → Card") != null);
 
         List<Transfer> moved = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().transferDao().all(c));
         assertEquals(1, moved.size());

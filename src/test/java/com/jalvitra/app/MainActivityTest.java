@@ -73,11 +73,11 @@ public class MainActivityTest {
 
         // Back closes the form and the dock is back; the tabs open their screens.
         activity.onBackPressed();
-        root = root(activity, () -> true);
+        root = root(activity, () -> ((ComposeHostView) content.getChildAt(0)).getRoot().findDescription("Activity") != null);
         assertTrue(root.findDescription("Activity").click());
-        assertNotNull(root(activity, () -> true).find("Activity"));
+        assertNotNull(root(activity, () -> ((ComposeHostView) content.getChildAt(0)).getRoot().find("Activity") != null).find("Activity"));
         assertTrue(root.findDescription("Insights").click());
-        assertNotNull(root(activity, () -> true).find("Insights"));
+        assertNotNull(root(activity, () -> ((ComposeHostView) content.getChildAt(0)).getRoot().find("Insights") != null).find("Insights"));
     }
 
     @Test
