@@ -103,7 +103,7 @@ class ScreenHostsThirdGroupTest {
         runBlocking { database.debtDao().insert(NameEntry("Asha", 40000, "Dinner", 20000, null, null, false, null, 0, null, null)) }
         val activity = start()
         root(activity) { it.find("Continue") != null }.find("Continue")!!.click()
-        root(activity) { it.findDescription("Add entry") != null }.findDescription("Add entry")!!.click()
+        root(activity) { it.find("Continue") == null && it.findDescription("Add entry") != null }.findDescription("Add entry")!!.click()
         root(activity) { it.findDescription("Backspace") != null }
         for (k in "30") root(activity) { true }.all().last { it.text == k.toString() && it.onClick != null }.click()
         root(activity) { it.find("Food") != null }.find("Food")!!.click()

@@ -250,6 +250,7 @@ class SettingsFormsTest {
     @Test
     fun systemBackOnAPageReturnsToTheList() {
         open("Reminders & alerts", "Budget alerts")
+        idleUntil { root.find("Continue") != null }
         root.find("Continue").click() // the first launch's highlights, which take Back too
         idleUntil { root.find("Continue") == null }
         activity.onBackPressed()

@@ -50,7 +50,8 @@ class RecurringSheetTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var root = root(activity) { it.find("Continue") != null }
         root.find("Continue").click()
-        root = root(activity) { it.find("Netflix") != null }
+        // The highlights close once their seen mark is stored (a settings write off the main thread); until then they take Back.
+        root = root(activity) { it.find("Continue") == null && it.find("Netflix") != null }
         assertTrue(root.find("Netflix").parent.parent.findDescription("More").click())
         root = root(activity) { it.find("Costs a year") != null && it.find("Monthly · Bills") != null }
         // The detail card: its interval and category, what comes next, its day; then Edit and Pause.
