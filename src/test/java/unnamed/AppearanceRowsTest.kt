@@ -70,7 +70,8 @@ class AppearanceRowsTest {
         // Set before the activity starts: once it runs, an edit of the UI's (on the main thread) may be queued first in the
         // store, and a runBlocking edit on the main thread then waits for it for ever.
         val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
-        runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.REMINDER_ENABLED] = true } }
+        // The first-run tour is done: shown, it would take a Back if it came after the page (its settings load off the main thread).
+        runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.REMINDER_ENABLED] = true; it[DispatcherHolder.FIRST_RUN_DONE] = true } }
         System.setProperty("robolectric.createActivityContexts", "true")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         System.clearProperty("robolectric.createActivityContexts")

@@ -133,6 +133,9 @@ class SettingsScreenTest {
     /** Reminders & alerts and Security show their own rows (SettingsProvider's index names each row's page). */
     @Test
     fun eachCategoryShowsItsOwnRows() {
+        // The first-run tour is done: shown, it would take the Back if it came after the page (its settings load off the main thread).
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
+        runBlocking(Dispatchers.IO) { container.pinStore.dataStore.edit { it[DispatcherHolder.FIRST_RUN_DONE] = true } }
         val route = route()
         route.root.find("Reminders & alerts").click()
         idleUntil { route.root.find("Budget alerts") != null }
