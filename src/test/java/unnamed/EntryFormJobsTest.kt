@@ -312,6 +312,8 @@ class EntryFormJobsTest {
         waitFor { root().findDescription("Activity") != null }
         tapIcon("Activity")
         tap("Gym")
+        // The form has read the entry (its amount shows): a Delete confirmed before that finds no entry to move.
+        waitFor { root().find("20") != null }
         tapIcon("Delete")
         tap("Stop repeating it too")
         tap("Delete")

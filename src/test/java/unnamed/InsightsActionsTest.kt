@@ -46,7 +46,7 @@ class InsightsActionsTest {
         assertNotNull(root(activity) { it.find("$month recap") != null }.find("$month recap"))
 
         activity.onBackPressed()
-        root = root(activity) { it.find("Settings") != null }
+        root = root(activity) { it.find("$month recap") == null && it.find("Settings") != null }
         root.find("Settings").click()
         assertNotNull(root(activity) { it.find("General") != null }.find("General"))
     }
