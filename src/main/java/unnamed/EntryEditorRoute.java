@@ -201,11 +201,16 @@ public final class EntryEditorRoute implements Function4 {
             model.tags.setValue(NoteTags.extractTags(viewModel.getNote()));
             model.tagDraft.setValue("");
             model.details.setValue(viewModel.filterText.getValue());
+        }
+        if (noteOpen) {
+            // The entries may load after the dialog opens (the route recomposes when they do): the known tags follow them.
             List<String> known = new ArrayList<>();
             for (Object item : (List<?>) viewModel.getTransactionsFlow().getValue()) {
                 known.addAll(NoteTags.extractTags(((TransactionItem) item).note));
             }
-            model.allTags.setValue(known);
+            if (!known.equals(model.allTags.getValue())) {
+                model.allTags.setValue(known);
+            }
         }
         model.noteFilled = noteOpen;
         sheet(composer, 40, model.noteDialog, () -> {
