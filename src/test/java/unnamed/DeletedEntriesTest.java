@@ -75,7 +75,8 @@ public class DeletedEntriesTest {
 
         // An entry whose category is gone comes back under Other.
         TransactionEntity gift = new TransactionEntity(11L, 90000L, TransactionType.EXPENSE, 999L, 20002L, "Gift", 1L, null, null, null, null, null, "");
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.archive(gift, 5L, c));
+        // Deleted just now: the start's clean-up of entries past "Keep deleted entries for" may still be to run.
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.archive(gift, System.currentTimeMillis(), c));
         List<CategoryEntry> categories = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().categoryDao().all(c));
         long other = categories.stream().filter(k -> k.type == TransactionType.EXPENSE && k.name.equals("Other")).findFirst().get().id;
         await(() -> view.getRoot().find("Gift") != null);
@@ -91,9 +92,11 @@ public class DeletedEntriesTest {
         TransactionDao entries = container.getDatabase().transactionDao();
         TransactionEntity dinner = new TransactionEntity(5L, 2000L, TransactionType.EXPENSE, 1L, 20000L, "Dinner", 1L, null, null, null, null, null, "");
         TransactionEntity dessert = new TransactionEntity(6L, 300L, TransactionType.EXPENSE, 2L, 20000L, "Dessert", 1L, null, null, null, null, 5L, "");
-        // As the entry form's Delete leaves them (LocalDataRepository.delete): the entry and its part, the entry listed first.
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getSyncChecker().deletedDao.archive(dinner, 10L, c));
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getSyncChecker().deletedDao.archive(dessert, 5L, c));
+        // As the entry form's Delete leaves them (LocalDataRepository.delete): the entry and its part, the entry listed first;
+        // deleted just now, as the start's clean-up of entries past "Keep deleted entries for" may still be to run.
+        long now = System.currentTimeMillis();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getSyncChecker().deletedDao.archive(dinner, now + 10L, c));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getSyncChecker().deletedDao.archive(dessert, now + 5L, c));
         Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         Screen view = new Screen(activity);
         activity.setContentView(view);
