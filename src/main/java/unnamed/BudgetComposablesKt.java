@@ -657,10 +657,10 @@ public abstract class BudgetComposablesKt {
                         break;
                     }
                     accountMatch = accountIterator.next();
-                    accountId = ((Account) accountMatch).id;
+                    accountId = ((AccountWithBalance) accountMatch).id;
                     itemAccountId = selectedItem.accountId;
                 } while (itemAccountId == null || accountId != itemAccountId.longValue());
-                Account itemAccount = (Account) accountMatch;
+                AccountWithBalance itemAccount = (AccountWithBalance) accountMatch;
                 String accountName = itemAccount != null ? itemAccount.name : null;
                 Object recurringDismissSlot = composer.rememberedValue();
                 if (recurringDismissSlot == empty) {
