@@ -27,4 +27,9 @@ public final class CoroutineUtils {
     public static com.jalvitra.app.LeftoversApp resolve(CreationExtras extras) {
         return (com.jalvitra.app.LeftoversApp) extras.getExtra(a65.APPLICATION_KEY);
     }
+
+    // pendinglib3 (MultiModeHelper, ContentScale.Fit/Inside): the fit scale of a packed source size within a packed destination size.
+    public static float fitScale(long srcSize, long dstSize) {
+        throw new UnsupportedOperationException();
+    }
 }

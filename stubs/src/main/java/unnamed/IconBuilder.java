@@ -24,4 +24,9 @@ public final class IconBuilder {
     public static Object resume(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("IconBuilder.resume is in no first-commit file");
     }
+
+    // pendinglib3 (MultiModeHelper.collectAll): kotlin's ExceptionsKt.addSuppressed under this host.
+    public static void addSuppressed(Throwable first, Throwable e) {
+        kotlin.ExceptionsKt.addSuppressed(first, e);
+    }
 }

@@ -13,4 +13,9 @@ public class tm2 extends ShaderBrushSource {
         this.start = start;
         this.end = end;
     }
+
+    // pendinglib3 (MultiModeHelper.createRange, Brush.verticalGradient): LinearGradient(colors, stops, start, end) with packed Offsets; y is the low half.
+    public tm2(List colors, List stops, long start, long end) {
+        this(colors, Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) end));
+    }
 }

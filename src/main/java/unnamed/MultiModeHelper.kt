@@ -5,6 +5,10 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.text.TextUtils
 import java.util.Arrays
+import unnamed.LayoutDirection as Direction
+import unnamed.tm2 as GradientBrush
+import unnamed.HorizontalArrangement as HorizontalArranger
+import unnamed.VerticalArrangement as VerticalArranger
 
 /**
  * One instance serves several unrelated roles picked by the mode byte. Each method switches on
