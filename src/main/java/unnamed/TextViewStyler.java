@@ -110,7 +110,7 @@ public final class TextViewStyler {
       Context context = textView.getContext();
       ResourceManager resourceManager = ResourceManager.get();
       int[] helperAttrs = StyleableIds.TEXT_HELPER_ATTRS;
-      Biometrics helperArray = Biometrics.obtain(context, set, helperAttrs, defStyleAttr);
+      TintTypedArray helperArray = TintTypedArray.obtain(context, set, helperAttrs, defStyleAttr);
       ViewCompatHelper.saveAttributeData(textView, textView.getContext(), helperAttrs, set, (TypedArray) helperArray.array, defStyleAttr);
       TypedArray mainAppearance = (TypedArray) helperArray.array;
       int appearanceResId = mainAppearance.getResourceId(0, -1); // para textAppearance
@@ -149,11 +149,11 @@ public final class TextViewStyler {
       boolean allCaps = false;
       String fontVariationSettings = null;
       String localeTags = null;
-      Biometrics helper;
+      TintTypedArray helper;
       TypedArray appearance;
       if (appearanceResId != -1) { // textAppearance is specified
          appearance = context.obtainStyledAttributes(appearanceResId, appearanceAttrs);
-         helper = new Biometrics(context, appearance);
+         helper = new TintTypedArray(context, appearance);
          if (!isPassword && appearance.hasValue(14)) {
             hasAllCaps = true;
             allCaps = appearance.getBoolean(14, false);
@@ -176,7 +176,7 @@ public final class TextViewStyler {
       // Read after the textAppearance, so any allCaps, locale or variation value given here
       // replaces the one from the appearance.
       appearance = context.obtainStyledAttributes(set, appearanceAttrs, defStyleAttr, 0);
-      helper = new Biometrics(context, appearance);
+      helper = new TintTypedArray(context, appearance);
       if (!isPassword && appearance.hasValue(14)) {
          hasAllCaps = true;
          allCaps = appearance.getBoolean(14, false);
@@ -459,7 +459,7 @@ public final class TextViewStyler {
     */
    public final void applyTextAppearance(Context context, int appearanceResId) {
       TypedArray appearance = context.obtainStyledAttributes(appearanceResId, StyleableIds.TEXT_APPEARANCE_ATTRS);
-      Biometrics appearanceArray = new Biometrics(context, appearance);
+      TintTypedArray appearanceArray = new TintTypedArray(context, appearance);
       boolean hasAllCaps = appearance.hasValue(14);
       TextView textView = this.textView;
       if (hasAllCaps) {
@@ -574,7 +574,7 @@ public final class TextViewStyler {
       }
    }
 
-   public final void applyFontFromAttributes(Context context, Biometrics biometrics) {
+   public final void applyFontFromAttributes(Context context, TintTypedArray biometrics) {
       TypedArray appearanceArray = (TypedArray) biometrics.array;
       // Style defaults to the current value, so an appearance without a style keeps the earlier
       // one.
