@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 
 import java.util.ArrayList;
+import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Objects;
@@ -16,19 +17,19 @@ public final class EntryList implements rv1 {
     /**
      * Mode is fixed at 7, so e() and n() always take their default branches for this instance.
      */
-    public EntryList(StoreContainer container) {
+    public EntryList(StorageHolder container) {
         mode = (byte) 7;
         container.getClass();
         String tag = ConstraintsTracking.TAG;
 
-        t23 legacy = container.legacyStore;
-        LinkedNode primary = container.primaryStore;
-        wy secondary = container.secondaryStore;
+        LegacyStorage legacy = container.legacy;
+        ObserverRegistry primary = container.primary;
+        LocalStorage secondary = container.secondary;
         ArrayList arrayList = CommonUtils.newArrayListOf(
-                new fl0[]{
+                new nx[]{
                         new vy(primary, (byte) 0),
                         new vy(secondary, (byte) 1),
-                        new vy(container.tertiaryStore, (byte) 4),
+                        new vy(container.tertiary, (byte) 4),
                 });
 
         // On API 28 and later one entry built on ConnectivityManager is added; earlier versions
@@ -62,7 +63,7 @@ public final class EntryList implements rv1 {
     }
 
     public void addCubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        tg3 cubical = new tg3(x1, y1, x2, y2, x3, y3);
+        CurveTo cubical = new CurveTo(x1, y1, x2, y2, x3, y3);
         entries.add(cubical);
     }
 
@@ -76,18 +77,18 @@ public final class EntryList implements rv1 {
         byte mode = this.mode;
         switch (mode) {
             case 0:
-                return ((sz4) value).d;
+                return ((TransactionEntity) value).categoryId;
             case 1:
                 return (String) value;
             case 4:
-                return ((sz4) value).d;
+                return ((TransactionEntity) value).categoryId;
             case 5:
                 // Locale.ROOT keeps the lowercased result the same whatever the device locale.
-                return StringsKt.trim(((sz4) value).f)
+                return StringsKt.trim(((TransactionEntity) value).note)
                         .toString()
                         .toLowerCase(Locale.ROOT);
             default:
-                return ((sz4) value).a().getDayOfWeek();
+                return LocalDate.ofEpochDay(((TransactionEntity) value).epochDay).getDayOfWeek();
         }
     }
 
