@@ -8,13 +8,14 @@ import kotlinx.coroutines.yield
 /**
  * calendarvm2 part (session 15): the first of the two blocks CalendarViewModel launches when it is made (kind 25; its body is
  * in no file). It loads the saved "All time" choice: setFilter saves the flag through CoroutineTask 8 whenever it flips and
- * no other file reads it back, so the model reads it from its settings holder (scopeA) into filterState once at the start.
+ * no other file reads it back, so the model reads it from its settings holder (scopeA) into filterState once at the start,
+ * unless the user has changed the filters while it was read.
  */
 class LaunchedTask(@JvmField val model: CalendarViewModel, completion: Continuation<*>?, @JvmField val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val saved = model.scopeA.dataStore.data.first()[DispatcherHolder.ALL_TIME] ?: return
         val filters = model.filterState.value as ActivityFilters
-        model.filterState.value = ActivityFilters.copy(filters, null, null, null, saved, null, 23)
+        val saved = model.scopeA.dataStore.data.first()[DispatcherHolder.ALL_TIME] ?: return
+        model.filterState.compareAndSet(filters, ActivityFilters.copy(filters, null, null, null, saved, null, 23))
     }
 }
 

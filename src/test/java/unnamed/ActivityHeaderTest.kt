@@ -6,7 +6,12 @@ import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
 import java.time.LocalDate
 import java.time.YearMonth
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,5 +82,27 @@ class ActivityHeaderTest {
         root { saved() == true }
         val again = openActivity("Lunch", YearMonth.now().atDay(1))
         assertTrue(again { it.find("Rent") != null && it.find("Lunch") != null }.find("Rent") != null)
+    }
+
+    /** review9 part (session 15): a "By month"/"All time" pick made while the model still reads the saved choice
+     * (LaunchedTask 25) is kept, not overwritten by the choice read. */
+    @Test
+    fun aPickMadeWhileTheSavedChoiceLoadsStays() {
+        val store = (RuntimeEnvironment.getApplication() as LeftoversApp).container.pinStore
+        runBlocking { store.dataStore.edit { it[DispatcherHolder.ALL_TIME] = false } }
+        val gate = CompletableDeferred<Unit>()
+        val holder = DispatcherHolder().apply {
+            settings = store.settings
+            dataStore = object : DataStore<Preferences> by store.dataStore {
+                override val data = flow { val read = store.dataStore.data.first(); gate.await(); emit(read) }
+            }
+        }
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val model = CalendarViewModel(container.updateChecker, container.entryRepository, container.notifier, holder)
+        model.setFilter(ActivityFilters.copy(model.filterState.value as ActivityFilters, null, null, null, true, null, 23))
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        gate.complete(Unit)
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue((model.filterState.value as ActivityFilters).allTime)
     }
 }
