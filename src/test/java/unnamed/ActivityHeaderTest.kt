@@ -11,6 +11,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -104,5 +105,21 @@ class ActivityHeaderTest {
         gate.complete(Unit)
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertTrue((model.filterState.value as ActivityFilters).allTime)
+    }
+
+    /** review9 part (session 15): the Activity tab's model (BackgroundTask 13 keeps its state collected) stops when MainActivity ends. */
+    @Test
+    fun theActivityTabsModelStopsWithMainActivity() {
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        System.clearProperty("robolectric.createActivityContexts")
+        val host = controller.get().getBackHandler().dispatcher.callbacks[0].host as ActivityHost2
+        val root = { (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
+        repeat(100) { if (root().findDescription("Activity") == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        root().findDescription("Activity").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        val model = host.device.backStack.flatMap { it.viewModelStore.map.values }.filterIsInstance<CalendarViewModel>().single()
+        controller.pause().stop().destroy()
+        assertTrue(!Insets.viewModelScope(model).isActive)
     }
 }

@@ -30,8 +30,20 @@ public final class NavControllerImpl {
             throw new IllegalArgumentException("navigation destination " + graph.startRoute + " is not a direct child of this NavGraph");
         }
         backStack.add(new StackEntry((NavDestination) start[0], (android.os.Bundle) start[1]));
+        // As Navigation's NavControllerViewModel: the activity's end clears the view models of the entries left (their scopes stop).
+        if (!watching && host.activity instanceof BaseActivity) {
+            watching = true;
+            ((BaseActivity) host.activity).activityLifecycle.addObserver((source, event) -> {
+                if (event == LifecycleEvent.ON_DESTROY) {
+                    clearViewModels(backStack);
+                    savedStacks.values().forEach(NavControllerImpl::clearViewModels);
+                }
+            });
+        }
         dispatchChanged();
     }
+
+    private boolean watching;
 
     /** navigate(route, navOptions). */
     public final void open(String route, NavigationOptions options) {
