@@ -113,9 +113,9 @@ class ActivityHeaderTest {
         System.setProperty("robolectric.createActivityContexts", "true")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         System.clearProperty("robolectric.createActivityContexts")
-        val host = controller.get().getBackHandler().dispatcher.callbacks[0].host as ActivityHost2
         val root = { (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
-        repeat(100) { if (root().findDescription("Activity") == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(250) { if (root().findDescription("Activity") == null || controller.get().getBackHandler().dispatcher.callbacks.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val host = controller.get().getBackHandler().dispatcher.callbacks[0].host as ActivityHost2
         root().findDescription("Activity").click()
         shadowOf(Looper.getMainLooper()).idle()
         val model = host.device.backStack.flatMap { it.viewModelStore.map.values }.filterIsInstance<CalendarViewModel>().single()
