@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingSink implements Sink {
+public final class ForwardingSink implements EventWriteSink {
     public final EventWriter delegate;
 
     public ForwardingSink(EventWriter eventWriter) {
@@ -11,7 +11,7 @@ public final class ForwardingSink implements Sink {
      * Passes each event and its int argument unchanged to the delegate.
      */
     @Override
-    public final void write(Event event, int i) {
+    public final void write(SinkEvent event, int i) {
         this.delegate.write(event, i);
     }
 }
