@@ -110,4 +110,9 @@ public final class CallbackUtils {
     public static void provideAll(Object[] values, Object content, Object composer, int changed) {
         u92.f(values, content, composer, changed);
     }
+
+    // unclear part (session 15, FlagUpdater): scheduleUpdate(host) schedules one update of a ToggleHost; its body is in no file.
+    public static void scheduleUpdate(ToggleHost host) {
+        throw new UnsupportedOperationException("CallbackUtils.scheduleUpdate is in no first-commit file");
+    }
 }
