@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SyncRunRequest as SyncRequest
 
 /**
  * Runs one sync request. Whatever the outcome, the slot is released if it still
