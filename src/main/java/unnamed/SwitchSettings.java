@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * unclear part (session 15): the pair of switches BooleanStateUpdater replaces one half of (mode 0 the first, other modes
+ * the second); a new pair is stored on each write.
+ */
+public final class SwitchSettings {
+    public final boolean first;
+    public final boolean second;
+
+    public SwitchSettings(boolean first, boolean second) {
+        this.first = first;
+        this.second = second;
+    }
+}
