@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotMutableState<T> implements IntState<T>, az2<T>, MutableValue<T>, ValueState<T>, lk4<T> {
+public final class SnapshotMutableState<T> implements IntState<T>, az2<T>, MutableValue<T>, ValueState<T>, lk4<T>, BooleanState<T> {
     private volatile T value;
 
     public SnapshotMutableState(T value) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.CallStore as PreferenceStore
 
 internal class CallCollector(
     private val items: List<PendingCall>,
@@ -9,8 +10,8 @@ internal class CallCollector(
     store: PreferenceStore,
     private val sink: (CollectedValue) -> Unit,
     owner: Owner
-) : StateValue {
-    internal val state: BooleanState = Cells.stateOf(initial)
+) : StateValue<Any?> {
+    internal val state: BooleanState<Any?> = Cells.stateOf(initial)
 
     override fun getValue(): Any? = state.value
 
