@@ -12,4 +12,9 @@ public final class Checks {
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // unclear part (session 15, BoxSizeMeasurePolicy): kotlin's require failing: an IllegalArgumentException with the message.
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

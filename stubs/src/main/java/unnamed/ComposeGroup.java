@@ -45,4 +45,7 @@ public final class ComposeGroup implements kotlin.jvm.functions.Function2 {
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return ModifierChain.of(modifier, "background", new Object[]{Long.valueOf(color), shape});
     }
+
+    // unclear part (session 15, BoxSizeMeasurePolicy): the large square side (dp); its value is in no file (unset).
+    public static float largeSize;
 }

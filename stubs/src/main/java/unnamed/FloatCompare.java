@@ -24,4 +24,9 @@ public final class FloatCompare {
     public static boolean equal(long a, long b) {
         return a == b;
     }
+
+    // unclear part (session 15, BoxSizeMeasurePolicy): Dp.compareTo, Float.compare of the two values.
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

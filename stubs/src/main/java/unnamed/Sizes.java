@@ -11,4 +11,10 @@ public final class Sizes extends SizeKt {
     public static long U(int value) {
         return TextUnits.sp(value);
     }
+
+    // unclear part (session 15, BoxSizeMeasurePolicy): the width breakpoints and the medium/small square sides (dp); their values are in no file (unset).
+    public static float largeBreakpoint;
+    public static float mediumBreakpoint;
+    public static float mediumSize;
+    public static float smallSize;
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class BoxSizeMeasurePolicy implements LayoutMeasurer {
     @Override
-    public final MeasureResult measure(Density scope, IntrinsicMeasurer measurable, long constraints) {
+    public final u32 measure(v32 scope, IntrinsicMeasurer measurable, long constraints) {
         float maxWidth = scope.toDp(ConstraintBits.maxWidth(constraints));
         float size;
         if (FloatCompare.compare(maxWidth, Sizes.largeBreakpoint) >= 0) {
@@ -37,10 +37,10 @@ public final class BoxSizeMeasurePolicy implements LayoutMeasurer {
             Checks.require("width and height must be >= 0");
         }
         // Fixed min and max constraints force the child to exactly sizePx by sizePx.
-        MeasuredLayout measured = measurable.measure(Constraints.of(sizePx, sizePx, sizePx, sizePx));
+        MeasuredLayout measured = measurable.measure(ConstraintBits.create(sizePx, sizePx, sizePx, sizePx));
         int width = measured.measuredWidth;
         int height = measured.measuredHeight;
         PlaceBlock placeBlock = new PlaceBlock(measured, (byte) 2);
-        return scope.layout(width, height, Placement.EMPTY, placeBlock);
+        return scope.layout(width, height, EmptyAlignmentLines.EMPTY, placeBlock);
     }
 }
