@@ -27,18 +27,8 @@ class FriendLinkSheetTest {
         val app = RuntimeEnvironment.getApplication() as LeftoversApp
         val json = "{\"v\":1,\"c\":\"INR\",\"p\":{\"u\":\"asha@upi\"},\"e\":[[\"Asha\",25000,20000,\"Dinner\"]]}"
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("leftovers://owed?d=" + Uri.encode(json)))
-        System.setProperty("robolectric.createActivityContexts", "true")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        System.clearProperty("robolectric.createActivityContexts")
-        fun root(done: (LayoutNode) -> Boolean): LayoutNode {
-            val host = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
-            repeat(500) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done(host())) return host()
-                Thread.sleep(20)
-            }
-            return host()
-        }
+        val activity = open(intent)
+        fun root(done: (LayoutNode) -> Boolean) = root(activity, done)
         val sheet = root { "From a friend's Leftovers" in it.texts() }
         assertTrue(sheet.texts().containsAll(listOf("You owe", "Add to Money owed", "UPI ID: asha@upi")))
         // You owe them: "Pay ... with UPI" opens their UPI app with the amount (DispatchAction 28).
@@ -62,21 +52,28 @@ class FriendLinkSheetTest {
     fun theSpendingToggleIsWordedByTheFirstCommitsLabels() {
         val json = "{\"v\":1,\"c\":\"INR\",\"e\":[[\"Asha\",25000,20000,\"Dinner\",0,50000,2,\"\"],[\"Ravi\",10000,20000,\"Taxi\"]]}"
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("leftovers://owed?d=" + Uri.encode(json)))
-        System.setProperty("robolectric.createActivityContexts", "true")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        System.clearProperty("robolectric.createActivityContexts")
-        fun root(done: (LayoutNode) -> Boolean): LayoutNode {
-            val host = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
-            repeat(500) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done(host())) return host()
-                Thread.sleep(20)
-            }
-            return host()
-        }
+        val activity = open(intent)
+        fun root(done: (LayoutNode) -> Boolean) = root(activity, done)
         val sheet = root { "Add to my spending too" in it.texts() }
         assertTrue(sheet.texts().containsAll(listOf("Only what I owe", "Add to my spending too")))
         sheet.find("Add to my spending too")!!.click()
         assertTrue(root { "Add to Money owed and spending" in it.texts() }.texts().contains("Add to Money owed and spending"))
+    }
+
+    private fun open(intent: Intent): MainActivity {
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        return activity
+    }
+
+    private fun root(activity: MainActivity, done: (LayoutNode) -> Boolean): LayoutNode {
+        val host = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(host())) return host()
+            Thread.sleep(20)
+        }
+        return host()
     }
 }
