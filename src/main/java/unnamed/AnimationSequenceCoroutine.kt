@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-private class AnimationSequenceCoroutine(
+internal class AnimationSequenceCoroutine(
     @JvmField val `$animatable`: AnimatedValueState,
     @JvmField val `$type`: Byte
 ) : suspend (CoroutineScope) -> Unit {

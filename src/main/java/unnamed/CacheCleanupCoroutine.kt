@@ -4,9 +4,12 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.io.File
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
+import unnamed.UpdateSource as ObservedState
 
 object CacheCleanupCoroutine {
 
@@ -74,5 +77,25 @@ object CacheCleanupCoroutine {
         outcome.onFailure { result.value = it.message }
         // Cleared on both success and failure.
         loading.value = false
+    }
+
+    /** Handles every latest update of [observed], starting from its initial value. */
+    suspend fun CoroutineScope.cleanup(
+        observed: ObservedState,
+        sink: UpdateSink,
+        flow: UpdateFlow,
+        context: Context,
+        options: UpdateOptions,
+        reporter: UpdateReporter,
+        filter: UpdateFilter,
+    ) {
+        // Seeded with the initial value before collection starts, and this same reference goes to
+        // the handler.
+        val last = Ref.ObjectRef<Any?>()
+        last.element = observed.initial
+        // A newer update cancels the handler still running for the previous one.
+        observed.updates.collectLatest(
+            LatestUpdateHandler(sink, observed, last, flow, context, options, reporter, filter, this),
+        )
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class Scheduler {
     public boolean scheduled;
     public boolean running;
+
+    // kotlinsmall part (session 16): SaveOnSelectCoroutine schedules its timeout (TimeoutOptions.initialTimeout); the body is in no first-commit file.
+    public void schedule(long delay) {
+        throw new UnsupportedOperationException("Scheduler.schedule is in no first-commit file");
+    }
 }

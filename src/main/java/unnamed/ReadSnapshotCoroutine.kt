@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SnapshotReadStore as AppSettings
 
 internal class ReadSnapshotCoroutine(private val mode: Byte, private val store: AppSettings, private val forceRefresh: Boolean, private val allowCache: Boolean, private val callback: Function1<*, *>) {
     /**

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import unnamed.LifecycleStage as UserAction
 
 class SaveOnSelectCoroutine(
     private val reminderRepository: ReminderStore,

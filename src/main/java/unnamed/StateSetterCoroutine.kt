@@ -12,7 +12,7 @@ class StateSetterCoroutine(private val query: String, maxLength: Int) {
      */
     private val maxLength = maxLength.toShort()
 
-    suspend fun run(stateHolder: StateFlowHolder) {
+    suspend fun run(stateHolder: StateFlowHolder<Any?>) {
         val result = withContext(Dispatchers.IO) {
             lookup(query, maxLength)
         }

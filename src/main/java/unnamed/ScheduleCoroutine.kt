@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RecurringScheduleOwner as ScheduleOwner
+
 /** Stores [delayMillis] as the end of the recurring [key]. */
 class ScheduleCoroutine(
     private val owner: ScheduleOwner,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.YearMonth
+import unnamed.PeriodicResetSettings as SettingsSnapshot
 
 /**
  * Saves an updated copy of the recurring settings and then runs the cleanup.

@@ -5,6 +5,7 @@ import android.view.Window
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import java.lang.Runnable as Action
 
 private class WindowBlurCoroutine(
     @JvmField val `$window`: Window?,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RecurringScheduleOwner as ScheduleOwner
+
 class FlushCoroutine {
     suspend fun flushRecurring(scheduleOwner: ScheduleOwner, rule: RecurringRule) {
         scheduleOwner.ledger.saveRecurring(rule)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SuspendTaskHost as NodeApplier
 
 /**
  * Mode 0 repeats the callback over the AI settings state; any other mode hands the row straight to
