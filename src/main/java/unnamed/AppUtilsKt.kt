@@ -437,7 +437,10 @@ fun ReceiptLimitCard(
 }
 
 // logic3 (session 12): WindowBlurEffect: an app composable of another version; no file calls it.
-// waits on BlurEffectRestart, BlurWindowTask, DensityRef, UiLocals, WindowHolder, launchEffectKeyed, roundToPx, window (pending)
+// waits on BlurEffectRestart, BlurWindowTask, DensityRef, UiLocals, WindowHolder, launchEffectKeyed, roundToPx, window:
+// declared nowhere. BlurWindowTask(enabled, progress, window, radius) is the dialog window's blur-in that
+// WindowBlurCoroutine (in the build since session 16) does in another shape (it also takes a controller it runs, and an
+// AnimatedValueState where this passes a nullable AnimatedFloat).
 /*
 fun WindowBlurEffect(
     enabled: Boolean,

@@ -41,8 +41,9 @@ public final class TaskAction implements Function0 {
     /**
      * scope goes into second and visible into third, matching the casts in case 10.
      */
-    // waits on FilterContext, Repository (kind 10's constructor): another version's filter model, declared nowhere (its
-    // SubmitActionCoroutine.kt is pending); nothing builds it.
+    // waits on kind 10 (FilterWorker, Runner: declared nowhere; its Repository is the filter work's, the build's Repository
+    // is material3's SheetState): FilterContext, another version's filter model, is declared since session 16
+    // (SubmitActionParts.kt, SubmitActionCoroutine's owner); nothing builds it.
     /*
     public TaskAction(FilterContext context, r92 visible, CoroutineScope scope, Repository repo) {
         this.tag = 10;
