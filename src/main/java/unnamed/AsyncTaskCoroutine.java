@@ -295,8 +295,8 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                         httpURLConnection.disconnect();
                     }
                 }
-                // waits on UpdateInfo, AppStartViewModel (kind 4: another version's automatic update check, AppStartViewModel
-                // pending; StartupTask kind 3 runs the build's): nothing builds this kind.
+                // waits on UpdateInfo (kind 4: another version's automatic update check; UpdateInfo declared nowhere, AppStartViewModel
+                // in since session 16; StartupTask kind 3 runs the build's): nothing builds this kind.
                 /*
                 case 4: {
                     final Context context = (Context) this.callback;

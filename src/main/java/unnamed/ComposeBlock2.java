@@ -523,7 +523,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on FilterBar, ActivityState, ViewMode, MonthLambda 5 (in no file), Inputs.searchField, ListItemScope, Layouts: another version's activity filter bar; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
+            // waits on FilterBar, ActivityState, MonthLambda 5 (in no file), Inputs.searchField, ListItemScope, Layouts: another version's activity filter bar; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
             /*
             case 7: {
                 final ActivityViewModel viewModel = (ActivityViewModel)subject;

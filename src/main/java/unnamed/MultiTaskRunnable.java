@@ -89,9 +89,9 @@ public final class MultiTaskRunnable implements Function0 {
 
       switch (j) {
          // logic3 (session 12): kind 0 is material3's sheet step on the empty Repository stand-in, 1 and 2 another navigation back
-         // stack (EntryStack, BackCallback), 3 a Gateway counter, 4 AppStartViewModel (pending), 6 and 8 library internals; no live
+         // stack (EntryStack, BackCallback), 3 a Gateway counter, 4 AppStartViewModel, 6 and 8 library internals; no live
          // line constructs them (kind 1's constructor waits above).
-         // waits on the callers' parts (pending): kinds 0-4 (6, 8, 12, 14-24 and the default wait below); kind 7 is
+         // waits on the callers' parts (pending): kinds 0-3 (6, 8, 12, 14-24 and the default wait below); kind 7 is
          // the Quick Settings tile's launch, kind 5 the Notices screen's Download.
          /*
          case 0:
@@ -159,10 +159,11 @@ public final class MultiTaskRunnable implements Function0 {
             if (((Counter) gateway.counter).get() == 0) task.complete();
 
             return Unit.INSTANCE;
+         */
+         // smallvm part (session 16): kind 4 (AppStartViewModel.start) compiles; no live line constructs it.
          case 4:
             ((AppStartViewModel) this.target).start((Context) this.argument);
             return Unit.INSTANCE;
-         */
          // update part (session 10): kind 5 is the Notices screen's "Download" (UpdateStatusContent): the stored release
          // (UpdateInfo = AppRelease, its link read as data = url) opened through DelayUtils.schedule.
          case 5:

@@ -459,7 +459,7 @@ public final class RestoreOptionsContent implements Function2 {
         this.navigator = eventTag;
     }
 
-    // waits on SheetDragState, AnimatedValueState, ComposableLambda2, TextLines, AppStartViewModel, ViewModelHolder, ScreenSpec (the constructors of kinds 0, 2, 1); another version's code nothing reaches: no file calls these constructors (mode 0's below; modes 2 and 1 after it).
+    // waits on SheetDragState, AnimatedValueState, ComposableLambda2, TextLines, ViewModelHolder, ScreenSpec (the constructors of kinds 0, 2, 1); another version's code nothing reaches: no file calls these constructors (mode 0's below; modes 2 and 1 after it).
     /**
      * Mode 0: resultState holds the selected id matched against the view model's entries, and
      * navigator holds the sheet content.
@@ -480,7 +480,7 @@ public final class RestoreOptionsContent implements Function2 {
     }
     */
 
-    // waits on TextLines, AppStartViewModel (mode 2's constructor): another version's code nothing reaches, no file calls it
+    // waits on TextLines (mode 2's constructor; AppStartViewModel is in since session 16): another version's code nothing reaches, no file calls it
     /**
      * Mode 2: the two strings and the context go into uri, resultState and contentState.
      */

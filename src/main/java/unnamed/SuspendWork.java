@@ -468,7 +468,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             return Unit.INSTANCE;
          }
          */
-         // waits on UpdateInfo, AppStartViewModel: the start-up update offer of another version (AppStartViewModel is pending, its ContextTask 8 in no file); no file constructs kind 8
+         // waits on UpdateInfo: the start-up update offer of another version (UpdateInfo declared nowhere; AppStartViewModel came in in session 16, its ContextTask 8's body is in no file); no file constructs kind 8
          /*
          case 8: {
             ResultKt.throwOnFailure(result);

@@ -470,7 +470,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 21:
                     throw new IllegalStateException("SwitchTask kind 21 waits on its names (pending)");
-                // waits on HistoryViewModel, ViewMode: another version's history screen, declared nowhere; no file constructs kind 22
+                // waits on HistoryViewModel: another version's history screen, declared nowhere (ViewMode is in since session 16); no file constructs kind 22
                 /*
                 case 22: {
                     final HistoryViewModel viewModel = (HistoryViewModel) payloadH;

@@ -68,7 +68,7 @@ public final class ValueProvider implements Function0 {
             case 14:
                 return new AudioPlayer();
             */
-            // waits on ur0, il2, AppViewModel (pending; libs part)
+            // waits on ur0, il2 (declared nowhere; libs part; AppViewModel is in since session 16)
             /*
             case 15:
                 {

@@ -7,6 +7,10 @@ public final class ObjectUtils {
         return kotlin.Unit.INSTANCE;
     };
 
+    // smallvm part (session 16): the store SettingsAccess's composition local makes its default from (KeepDeletedLambda 17);
+    // its value is in no file, unset.
+    public static SettingsStore defaultStore;
+
     private ObjectUtils() {
     }
 

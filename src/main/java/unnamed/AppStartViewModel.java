@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineStart;
  * null.
  */
 public final class AppStartViewModel extends BaseViewModel {
-    public final DispatcherHolder handle;
+    public final StartStateHandle handle;
     public final CleanupSource started;
     public final DatabaseHolder repo;
     public final CleanupSource error;
 
-    public AppStartViewModel(DispatcherHolder savedStateHandle) {
+    public AppStartViewModel(StartStateHandle savedStateHandle) {
         super();
         this.handle = savedStateHandle;
         this.repo = (DatabaseHolder) savedStateHandle.database;

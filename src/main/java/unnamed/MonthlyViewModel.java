@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class MonthlyViewModel extends BaseViewModel {
     public final YearMonth currentMonth;
-    public final PlayerServices repo;
+    public final MonthlyServices repo;
     public final StateFlow uiState;
 
-    public MonthlyViewModel(PlayerServices playerServices, DispatcherHolder dispatcherHolder, LedgerRepository ledgerRepository) {
+    public MonthlyViewModel(MonthlyServices playerServices, MonthlySettingsHolder dispatcherHolder, MonthlyLedger ledgerRepository) {
 		this.repo = playerServices;
 		// Fixed at construction, so currentMonth does not roll over while the model lives.
 		this.currentMonth = YearMonth.now();

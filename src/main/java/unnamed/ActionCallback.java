@@ -34,10 +34,10 @@ public final class ActionCallback implements Function0 {
         Function1 onAction = this.onAction;
         switch (action) {
             case 0:
-                onAction.m(new TransactionUpdate(repository, expense, updater, (byte) 0));
+                onAction.invoke(new TransactionUpdate(repository, expense, updater, (byte) 0));
                 return unit;
             default:
-                onAction.m(new TransactionUpdate(repository, expense, updater, (byte) 1));
+                onAction.invoke(new TransactionUpdate(repository, expense, updater, (byte) 1));
                 return unit;
         }
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper extends ContinuationImpl {
+public final class SettingsHolderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final SettingsHolder holder;
 
-    public ContinuationWrapper(SettingsHolder holder, ContinuationImpl completion) {
+    public SettingsHolderContinuation(SettingsHolder holder, ContinuationImpl completion) {
         super(completion);
         this.holder = holder;
     }

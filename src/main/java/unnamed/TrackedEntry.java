@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * smallvm part (session 16): an entry as KeyAbsentPredicate tests it (its target's key against AppViewModel.entryMap).
+ * Nothing in the build makes one.
+ */
+public class TrackedEntry {
+    public EntryTarget target;
+}
