@@ -254,4 +254,10 @@ public final class ComposeUiHelpers {
     public static void renderGlassSurface(Object modifier, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeUiHelpers.renderGlassSurface: its body is in no file");
     }
+
+    // screens part (session 16): the animated list ContentLambda's list content draws, under the host name it calls
+    // (ButtonComposables.renderAnimatedList, SavedChatsContent's, is the same function: same arguments, same flags).
+    public static void renderAnimatedList(java.util.List items, Object keyOf, boolean enabled, Object onItem, Object modifier, Object content, Object composer, int changed) {
+        ButtonComposables.renderAnimatedList(items, keyOf, enabled, onItem, modifier, content, composer, changed);
+    }
 }

@@ -5,4 +5,14 @@ public class ContentPadding extends PaddingValues {
     public ContentPadding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    // screens part (session 16): the Scaffold padding's top and bottom as MainScreenContent reads them (calculateTopPadding,
+    // calculateBottomPadding).
+    public final float getTop() {
+        return calculateTopPadding();
+    }
+
+    public final float getBottom() {
+        return calculateBottomPadding();
+    }
 }

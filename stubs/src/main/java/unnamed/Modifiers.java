@@ -68,4 +68,8 @@ public final class Modifiers {
     public static ModifierChain size(float dp) {
         return ModifierChain.of(null, "size", Float.valueOf(dp));
     }
+
+    // screens part (session 16): the modifier MainScreenContent gives its LazyColumn (Modifiers.DEFAULT); which modifier it is
+    // is in no file, so it is unset.
+    public static final ModifierCore DEFAULT = null;
 }

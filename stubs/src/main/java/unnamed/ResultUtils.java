@@ -73,4 +73,12 @@ public final class ResultUtils {
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    // screens part (session 16): LazyColumn under the name MainScreenContent calls (ResultUtils.Surface), ListComposables.lazyColumn.
+    public static void Surface(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                               Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer,
+                               int changed, int defaults) {
+        ListComposables.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class MainScreenContent implements ComposableLambda {
+public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
     public final MutableState onAdd;
     public final MutableState onDelete;
     public final MutableState onEdit;
@@ -56,7 +56,7 @@ public final class MainScreenContent implements ComposableLambda {
 			// The lambda is rebuilt on first composition or when a listed input changes. The four
 			// callback states are not part of this check.
 			if (changed || rememberedValue == EmptyMarker.EMPTY) {
-				rememberedValue = new ContentLambda(this.repository, this.navigator, this.listState, this.onSelect, this.settings, this.categories, this.onEdit, this.totals, this.filters, this.onDelete, this.onAdd, this.sorter);
+				rememberedValue = new MainListBody(this.repository, this.navigator, this.listState, this.onSelect, this.settings, this.categories, this.onEdit, this.totals, this.filters, this.onDelete, this.onAdd, this.sorter);
 				composer.updateRememberedValue(rememberedValue);
 			}
 			ResultUtils.Surface(modifierCore, null, padding, null, null, null, false, null, (ValueMapper2) rememberedValue, composer, 6, 506);

@@ -20,7 +20,7 @@ public abstract class ThemeLocals {
      * Returns {@link ThemeColors} remembered from the current {@link #LocalThemeColors} value,
      * or {@code null} when no value is provided.
      */
-    public static final ThemeColors rememberThemeColors(Composer composer) {
+    public static final ThemeColorSet rememberThemeColors(Composer composer) {
         // Every return path must end this group, so the null path ends it before returning.
         composer.startReplaceGroup(282942128);
         ThemeColorsSource instance = (ThemeColorsSource) composer.consume(LocalThemeColors);
@@ -33,10 +33,10 @@ public abstract class ThemeLocals {
         boolean changed = composer.changed(instance);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == EmptyMarker.EMPTY) {
-            rememberedValue = new ThemeColors(instance.primary, instance.secondary, instance.tertiary, instance.surface);
+            rememberedValue = new ThemeColorSet(instance.primary, instance.secondary, instance.tertiary, instance.surface);
             composer.updateRememberedValue(rememberedValue);
         }
-        ThemeColors themeColors = (ThemeColors) rememberedValue;
+        ThemeColorSet themeColors = (ThemeColorSet) rememberedValue;
         composer.end(false);
         return themeColors;
     }

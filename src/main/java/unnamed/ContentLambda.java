@@ -70,7 +70,7 @@ public final class ContentLambda implements Function3 {
                     // Remembered slots are read by position, so these reads must stay in the same
                     // order on every composition; Slots.EMPTY marks a slot not yet written.
                     Object remembered = composer.rememberedValue();
-                    final SlotMarker empty = Slots.EMPTY;
+                    final EmptyMarker empty = Slots.EMPTY;
                     if (remembered == empty) {
                         remembered = new RememberHolder((byte) 6);
                         composer.updateRememberedValue(remembered);
