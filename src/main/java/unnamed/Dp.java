@@ -95,4 +95,9 @@ public final class Dp implements Comparable {
     public static String format(float value) {
         return c(value);
     }
+
+    // screens part (session 16): a dp value as RecapContent makes one for its card (Dp.of).
+    public static Dp of(float value) {
+        return new Dp(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl: padding on the four sides in dp (start, top, end, bottom).
 package unnamed;
 
-public class PaddingValuesImpl implements ScaffoldPadding, InnerPadding {
+public class PaddingValuesImpl implements ScaffoldPadding, InnerPadding, BoundsScope {
     public final float start;
     public final float top;
     public final float end;
@@ -47,6 +47,17 @@ public class PaddingValuesImpl implements ScaffoldPadding, InnerPadding {
     }
 
     public final float calculateBottomPadding() {
+        return bottom;
+    }
+
+    // screens part (session 16): the top and bottom padding under the names RecapContent reads them (BoundsScope).
+    @Override
+    public final float getWidth() {
+        return top;
+    }
+
+    @Override
+    public final float getHeight() {
         return bottom;
     }
 }

@@ -52,4 +52,12 @@ public final class ResultUtils2 {
                          ModifierChain colors, i72 background, i72 contentBrush, mc2 shape, oj2 layoutDirection, xe3 fontFamily, boolean enabled) {
         throw new IllegalStateException("ResultUtils2.g: the composable's body is not in the build");
     }
+
+    // screens part (session 16): LazyColumn under the name RecapContent calls (ResultUtils2.lazyColumn), ListComposables.lazyColumn.
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                                  Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer,
+                                  int changed, int defaults) {
+        ListComposables.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

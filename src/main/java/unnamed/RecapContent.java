@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RecapContent implements Function3 {
     public final byte tag;
-    public final FlowHolder state;
+    public final StatsLoaderContext state;
     public final YearMonth month;
-    public final BillingConfig summary;
+    public final BudgetPlan summary;
     public final StateValue filter;
     public final CurrencyFormatter callbacks;
     public final AccountState navigator;
 
-    public RecapContent(FlowHolder state, YearMonth month, BillingConfig summary, StateValue filter, CurrencyFormatter callbacks, AccountState navigator, byte tag) {
+    public RecapContent(StatsLoaderContext state, YearMonth month, BudgetPlan summary, StateValue filter, CurrencyFormatter callbacks, AccountState navigator, byte tag) {
         this.tag = tag;
         this.state = state;
         this.month = month;
@@ -48,19 +48,19 @@ public final class RecapContent implements Function3 {
                     // The body runs unless the 0x13-masked flags equal 18 (bits 16 and 2 set, bit
                     // 0 clear). In that case the group is skipped.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
-                        FlowHolder state = this.state;
+                        StatsLoaderContext state = this.state;
                         if ((Boolean) state.visible.getValue()) {
                             Modifier modifier = SizeKt.FILL_MAX_SIZE;
                             // The shape grows the scope by 12 in width and 16 in height. For
                             // example, 300 by 500 gives 312 by 516.
                             float width = scope.getWidth() + 12.0F;
                             float height = scope.getHeight() + 16.0F;
-                            Shape shape = new Shape(16.0F, width, 16.0F, height);
+                            PaddingSpec shape = new PaddingSpec(16.0F, width, 16.0F, height);
                             Border border = new Border(12.0F, true, new BorderStroke((byte) 1));
                             boolean stateChanged = composer.changedInstance(state);
                             YearMonth month = this.month;
                             boolean changedMonth = stateChanged | composer.changedInstance(month);
-                            BillingConfig summary = this.summary;
+                            BudgetPlan summary = this.summary;
                             boolean changedSummary = changedMonth | composer.changedInstance(summary);
                             StateValue filter = this.filter;
                             boolean changedFilter = changedSummary | composer.changed(filter);
@@ -96,10 +96,10 @@ public final class RecapContent implements Function3 {
                     // Same skip rule with mask 0x11: skip only when bit 16 is set and bit 0 is
                     // clear.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        FlowHolder state = this.state;
+                        StatsLoaderContext state = this.state;
                         // The card content gets the cadence as read at this composition, as a
                         // yearly-or-not flag.
-                        boolean isYearly = (BillingCadence) state.cadence.getValue() == BillingCadence.YEARLY;
+                        boolean isYearly = (PeriodType) state.cadence.getValue() == PeriodType.YEARLY;
                         PaddingFunctions.card(SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F), Dp.of(30.0F), true, null, null,
                                 CollectionErrors.composableLambda(379910606, new RecapSection(isYearly, state, this.month, this.summary, this.filter, this.callbacks, this.navigator), composer), composer, 196998,
                                 24);
