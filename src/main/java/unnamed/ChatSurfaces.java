@@ -712,4 +712,13 @@ public abstract class ChatSurfaces {
                                      Object currencySymbol, Object trailing, Object composer, int changed, int defaults) {
         BudgetComposables.amountField(value, onValueChange, modifier, label, flag, leading, currencySymbol, trailing, composer, changed, defaults);
     }
+
+    // screens part (session 16): TitleStyle (the wx1 source's local) under the name ScreenContent reads it (ChatSurfaces.a).
+    public static final u71 a = TitleStyle;
+
+    // screens part (session 16): the modifier ScreenContent's top spacer is drawn with (f(modifier, null, composer, 384, 5));
+    // its body is in no file.
+    public static Modifier2 f(Modifier2 modifier, Object style, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ChatSurfaces.f: its body is in no file");
+    }
 }

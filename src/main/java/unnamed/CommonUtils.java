@@ -1354,4 +1354,12 @@ public abstract class CommonUtils {
     // pendinglib part (session 15, ScreenContent2): the modifier transform ModalBottomSheet's box takes (imePadding), R8-merged
     // here; its value is in no first-commit file.
     public static ValueMapper2 DEFAULT_TRANSFORM;
+
+    // screens part (session 16): the modifier value ScreenContent's message label adds (CommonUtils.X(modifier, CommonUtils.n));
+    // which value it is and what X does with it are in no file: n is unset and X throws.
+    public static final Object n = null;
+
+    public static Modifier2 X(Modifier2 modifier, Object value) {
+        throw new UnsupportedOperationException("CommonUtils.X: its body is in no file");
+    }
 }

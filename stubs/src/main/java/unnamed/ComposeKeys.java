@@ -65,4 +65,7 @@ public final class ComposeKeys {
 
     // accounts part (issue 27): linkAlignment, the centre alignment of the account form's "Delete account" link.
     public static final AxisAlignment linkAlignment = new ez(0f);
+
+    // screens part (session 16): Composer.Empty under the name ScreenContent compares with (ComposeKeys.a).
+    public static final EmptyMarker a = EmptyMarker.EMPTY;
 }

@@ -28,4 +28,9 @@ public interface FoldScope {
     default float scaleOf(long sp) {
         return Float.intBitsToFloat((int) sp) * getFontScale() * getDensity();
     }
+
+    // screens part (session 16): Int.toDp under the dialect-B name ScreenContent calls (C0).
+    default float C0(int px) {
+        return toDp(px);
+    }
 }

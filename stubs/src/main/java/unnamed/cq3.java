@@ -17,4 +17,9 @@ public final class cq3 {
             return holder;
         }
     }
+
+    // screens part (session 16): WindowInsetsHolder.current() in a composition (ScreenContent): the holder of the composition's view.
+    public static f54 current(Object composer) {
+        return d((View) ((Composer) composer).consume(AndroidLocals.view));
+    }
 }

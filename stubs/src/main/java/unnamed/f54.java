@@ -30,4 +30,7 @@ public final class f54 {
         }
         this.u++;
     }
+
+    // screens part (session 16): the status bars' insets as ScreenContent reads them (f); no file fills them in, so they are unset.
+    public gi f;
 }

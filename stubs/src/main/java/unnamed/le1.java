@@ -14,4 +14,10 @@ public final class le1 {
     public static int q(Cursor statement, String name) {
         return CursorUtils.columnIndex(statement, name);
     }
+
+    // screens part (session 16): the modifier ScreenContent's list gets from the wx1 source (u(modifier, source, 1f)); its body is in
+    // no file.
+    public static Modifier2 u(Object modifier, wx1 source, float value) {
+        throw new UnsupportedOperationException("le1.u: its body is in no file");
+    }
 }

@@ -104,7 +104,7 @@ public final class ScreenContent implements Function3 {
             ComposerSetterKt.d(composer);
             ComposerSetterKt.e(WindowBoundsHelper.I, composer, resolvedModifier);
             Modifier2 column = le1.u(modifier, (wx1) composer.k(ChatSurfaces.a), 1.0f);
-            ud3 contentPadding = ar3.h(16.0f, 0.0f, 16.0f, 120.0f, 2);
+            PaddingValues contentPadding = ar3.h(16.0f, 0.0f, 16.0f, 120.0f, 2);
             CurrencyFormatter navigator = this.navigator;
             // Each change flag is ORed in, so any single change rebuilds the lambda. The az2
             // fields from firstState on are passed in but not compared.
@@ -132,7 +132,7 @@ public final class ScreenContent implements Function3 {
             if (changed17 || (existingCompose == ComposeKeys.a)) {
                 AccountColors theme = this.theme;
                 ScheduleOwner viewState = this.viewState;
-                ComposableLambda2 syncCompose = new ComposableLambda2(this.onSelect, this.onRefresh, navigator, theme, this.title, this.onBack, this.scrollConfig, this.contentBlock, viewState, this.onItemClick, this.firstState, this.secondState, this.itemsProvider, this.thirdState, this.fourthState, this.headerBlock, this.footerBlock, this.extras, this.fifthState, this.sixthState, this.seventhState, this.onDismiss, this.eighthState, this.ninthState, this.tenthState, this.onLongPress, this.overlayBlock, this.selectionState);
+                ScreenListContent syncCompose = new ScreenListContent(this.onSelect, this.onRefresh, navigator, theme, this.title, this.onBack, this.scrollConfig, this.contentBlock, viewState, this.onItemClick, this.firstState, this.secondState, this.itemsProvider, this.thirdState, this.fourthState, this.headerBlock, this.footerBlock, this.extras, this.fifthState, this.sixthState, this.seventhState, this.onDismiss, this.eighthState, this.ninthState, this.tenthState, this.onLongPress, this.overlayBlock, this.selectionState);
                 existingCompose = syncCompose;
                 composer.m0(syncCompose);
             }
@@ -140,7 +140,7 @@ public final class ScreenContent implements Function3 {
             ModifierCompanion footer = ModifierCompanion.a;
             Modifier2 where = Modifiers.e(footer, 1.0f);
             WeakHashMap insetsCache = cc5.w;
-            gi savedAmount = ComposerSetterKt.a(composer).f;
+            gi savedAmount = cq3.current(composer).f;
             FoldScope density = (FoldScope) composer.k(yj0.h);
             float margin = 10f;
             // This is the density-converted savedAmount.e().b plus 10. If the conversion yields
@@ -151,10 +151,10 @@ public final class ScreenContent implements Function3 {
             az2 text = this.messageState;
             // The label is visible exactly while messageState holds a non-null String.
             boolean visible = (String) text.getValue() != null;
-            fz alignment2 = WindowBoundsHelper.m;
+            BiasAlignment alignment2 = WindowBoundsHelper.m;
             Modifier2 yOffset = ar3.L(CommonUtils.X(f20.a.a(footer, alignment2), CommonUtils.n), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             xh0 labelContent;
-            Launcher.c(visible, yOffset, zd1.f(null, 3).a(zd1.h(null, 0.9f, 5)), zd1.g(null, 3), null, labelContent = md5.H(509914656, new ja0(this.theme, text, (byte) 3), composer), composer, 200064, 16);
+            Launcher.c(visible, yOffset, zd1.f(null, 3).a(zd1.h(null, 0.9f, 5)), zd1.g(null, 3), null, labelContent = md5.H(509914656, new MessageLabelContent(this.theme, text, (byte) 3), composer), composer, 200064, 16);
             // This closes the node opened by g0 and must stay paired with it on this branch.
             composer.q(true);
             return Unit.INSTANCE;
