@@ -73,6 +73,10 @@ data class AppSettings2(
     // spending part (session 13): the recap month dismissed (BudgetOverviewBuilder's home variant); no file writes one in this version.
     @JvmField val dismissedRolloverMonth: String = ""
 
+    // recurpaid part (session 16): another version's root (ComposeLambda3's default kind) draws its glass only with a
+    // liquidGlass setting; this version's settings store keeps none (unset).
+    @JvmField val liquidGlass: Boolean = false
+
     // remap2 part (session 8): BudgetOverviewBuilder reads the budget plan as budgetPlan.
     @JvmField val budgetPlan: BudgetPlan = plan
 

@@ -122,6 +122,45 @@ public final class BudgetComposables {
         }, composer);
     }
 
+    /**
+     * recurpaid part (session 16): the paid/skip form's date picker (TransactionDetailsContent's DateRow(day, title, onPick,
+     * onDismiss, modifier)): a date dialog over the day with the title; OK hands onPick the picked day (epoch day) and closes,
+     * Cancel closes. Its body is in no file; drawn as the entry form's date dialog (EntryEditorRoute) is.
+     */
+    public static void DateRow(java.time.LocalDate day, String title, Function1 onPick, Function0 onDismiss, Object modifier, Object composer,
+                               int changed) {
+        Composer c = (Composer) composer;
+        Object kept = c.rememberedValue();
+        if (!(kept instanceof px)) {
+            px picker = new px(null);
+            picker.selectedDateMillis.setValue(Long.valueOf(day.toEpochDay() * 86_400_000L));
+            c.updateRememberedValue(picker);
+            kept = picker;
+        }
+        px picker = (px) kept;
+        DatePickerDialog(onDismiss,
+                (Function2) (c2, flags) -> {
+                    Buttons.textButton("OK", (Function0) () -> {
+                        Number millis = (Number) picker.selectedDateMillis.getValue();
+                        if (millis != null) {
+                            onPick.invoke(Long.valueOf(Math.floorDiv(millis.longValue(), 86_400_000L)));
+                        }
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
+                    }, null, null, null, true, c2, 0, 0);
+                    return Unit.INSTANCE;
+                },
+                (Function2) (c2, flags) -> {
+                    Buttons.textButton("Cancel", onDismiss, null, null, null, true, c2, 0, 0);
+                    return Unit.INSTANCE;
+                },
+                (Function2) (c2, flags) -> {
+                    TextFunctions.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                    new PickerContent(picker, (byte) 2).invoke(null, c2, Integer.valueOf(0));
+                    return Unit.INSTANCE;
+                }, composer, 0);
+    }
+
     public static void DialogLayout(Object onDismiss, Object confirmButton, Object dismissButton, Object content, Object composer, int changed) {
         DatePickerDialog(onDismiss, confirmButton, dismissButton, content, composer, changed);
     }
@@ -173,6 +212,13 @@ public final class BudgetComposables {
     // screens1 part (session 7): the easing of the 400 ms tweens (AnimationSequenceCoroutine, WindowBlurCoroutine): R8 moved
     // Compose animation's FastOutSlowInEasing (z71.a) into this facade.
     public static final ConfigObject DefaultSpec = z71.a;
+
+    /**
+     * recurpaid part (session 16): another version's root (ComposeLambda3's default kind) provides the plan's range tag under
+     * BudgetComposables.DefaultSpec, which in this build is the easing; its own local. Nothing in this build reads it; its
+     * default is in no file (unset).
+     */
+    public static final u71 RangeTagLocal = new u71(null);
 
     /**
      * screen3c part (session 15): the split selector (SplitInfo, three callbacks, modifier) whose restart block is ScreenLambda kind

@@ -2,9 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** Closes a picker of the budget plan (CommonUtils, declared nowhere in the first commit): its open state back to false. */
-public final class StateWriter implements Function0 {
+/**
+ * Closes a picker of the budget plan (CommonUtils, declared nowhere in the first commit): its open state back to false.
+ * recurpaid part (session 16): kinds 19 and 20 are the paid/skip form's setters (TransactionDetailsContent): the typed
+ * amount and the picked day (epoch day) go into their states.
+ */
+public final class StateWriter implements Function0, Function1 {
     public final MutableState state;
     public final byte kind;
 
@@ -16,6 +21,12 @@ public final class StateWriter implements Function0 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -100,6 +100,20 @@ public final class ComposeUiHelpers {
     // screens1 part: the app's text button with a leading icon (icon, label, onClick, modifier, icon size, tint, colors,
     // enabled, composer, changed, defaults; defaults bit 7 = enabled left out, true) as DebtItemLambda and GoalRowContent
     // call it: Buttons.textButton showing the label.
+    // recurpaid part (session 16): the app's text button (label, onClick, modifier, icon, colors, enabled, composer, changed,
+    // defaults; bit 32 = enabled left out, true) as ComposeLambda3 kind 1 calls it: Buttons.textButton.
+    public static void renderTextButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object colors,
+                                        boolean enabled, Object composer, int changed, int defaults) {
+        Buttons.textButton(label, onClick, modifier, icon, colors, (defaults & 32) != 0 || enabled, composer, 0, 0);
+    }
+
+    // recurpaid part (session 16): the app's full-width confirm button (changed, defaults, onClick, composer, icon, modifier,
+    // label, enabled) as TransactionDetailsContent calls it: Buttons.textButton.
+    public static void renderActionButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon,
+                                          Object modifier, String label, boolean enabled) {
+        Buttons.textButton(label, onClick, modifier, icon, null, enabled, composer, 0, 0);
+    }
+
     public static void renderIconTextButton(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint,
                                             Object colors, boolean enabled, Object composer, int changed, int defaults) {
         Buttons.textButton(label, onClick, modifier, icon, colors, (defaults & 128) != 0 || enabled, composer, 0, 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentLocals {
-    public static final CompositionLocalKey COLOR = new CompositionLocalKey(new ColorValue(ColorValue.black));
+    public static final CompositionLocalKey COLOR = new u71(new ColorValue(ColorValue.black));
 
     private ContentLocals() {
     }

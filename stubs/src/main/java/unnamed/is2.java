@@ -5,6 +5,17 @@ public final class is2 {
     private is2() {
     }
 
+    // recurpaid part (session 16): J(key, composer, changed) is Haze's rememberHazeState (another version's root, ComposeLambda3's
+    // default kind): one glass state (pd2) kept by the composition.
+    public static pd2 J(Object key, kq1 composer, int changed) {
+        Object kept = composer.rememberedValue();
+        if (!(kept instanceof pd2)) {
+            kept = new pd2();
+            composer.updateRememberedValue(kept);
+        }
+        return (pd2) kept;
+    }
+
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

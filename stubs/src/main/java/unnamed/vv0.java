@@ -4,6 +4,17 @@ package unnamed;
 public final class vv0 {
     public static final ud3 a = new ud3();
 
+    // recurpaid part (session 16): a(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester,
+    // composer, changed) is material3's DatePicker (ComposeLambda3 kind 0 restarts it): the title, then the picked day as a
+    // field's value, as the build's DatePicker content (PickerContent 2) draws it.
+    public static void a(wv0 state, xv2 modifier, ut0 dateFormatter, kt0 colors, xh0 title, kotlin.jvm.functions.Function2 headline,
+            boolean showModeToggle, al1 focusRequester, Object composer, int changed) {
+        if (title != null) {
+            BudgetComposables.slot(title, composer);
+        }
+        new PickerContent(state, (byte) 2).invoke(null, composer, Integer.valueOf(0));
+    }
+
     private vv0() {
     }
 }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -66,8 +67,8 @@ public final class ComposeLambda3 implements Function2 {
             return unit;
          }
          case 1: {
-            sp1 content = (sp1) this.settings;
-            Scope3 scopeValue = (Scope3) this.formatter;
+            Function4 content = (Function4) this.settings;
+            DueEntry scopeValue = (DueEntry) this.formatter;
             LocalDate date = (LocalDate) this.activity;
             List list = (List) this.surfaceStyle;
             ActionHolder holder = (ActionHolder) this.state;
@@ -163,14 +164,14 @@ public final class ComposeLambda3 implements Function2 {
                }
 
                dp3 bodyStyle = ChatSurfaces.BodyStyle.a(glassEnabled ? glassState : null);
-               u71 defaultSpec = BudgetComposables.DefaultSpec;
+               u71 defaultSpec = BudgetComposables.RangeTagLocal;
                BudgetPlan plan = settings.plan;
                String rangeTag = plan.rangeTag;
                // The range tag is provided only when it is non-null and the plan reports
                // hasCarryTag(); otherwise null is provided.
                dp3 rangeValue = defaultSpec.a(rangeTag == null || !plan.hasCarryTag() ? null : rangeTag);
                dp3 formatterValue = DateFormats.primaryStyle.a(formatter);
-               u71 hourFormat = DateFormats.secondaryStyle;
+               CompositionLocalKey hourFormat = DateFormats.secondaryStyle;
                // Ordinal 0 follows the device clock setting, 1 forces 12-hour, and 2 keeps the
                // initial true (24-hour). Any other ordinal calls y71.d() and returns null instead
                // of unit.
@@ -229,7 +230,7 @@ public final class ComposeLambda3 implements Function2 {
    /**
     * Tag 1 constructor: the received flag picks the label, "Received" or "Paid".
     */
-   public ComposeLambda3(boolean received, sp1 content, Scope3 scopeValue, LocalDate date, List list, ActionHolder holder, Function1 onSkip, AccountColors colors) {
+   public ComposeLambda3(boolean received, Function4 content, DueEntry scopeValue, LocalDate date, List list, ActionHolder holder, Function1 onSkip, AccountColors colors) {
       this.tag = 1;
       this.received = received;
       this.settings = content;

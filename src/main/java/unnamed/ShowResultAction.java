@@ -12,9 +12,9 @@ public final class ShowResultAction implements Function0 {
     public final az2 toMillis;
     public final ActionHolder callback;
     public final boolean flag;
-    public final Scope3 scope;
+    public final DueEntry scope;
 
-    public ShowResultAction(Function4 content, long key, az2 isLoading, az2 fromMillis, az2 toMillis, ActionHolder callback, boolean flag, Scope3 scope) {
+    public ShowResultAction(Function4 content, long key, az2 isLoading, az2 fromMillis, az2 toMillis, ActionHolder callback, boolean flag, DueEntry scope) {
         this.content = content;
         this.key = key;
         this.isLoading = isLoading;

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 // Form body for recording a payment or receipt: title, amount, date and account pickers, confirm button.
 public final class TransactionDetailsContent implements Function2
 {
     public final boolean received;
-    public final Scope3 transaction;
+    public final DueEntry transaction;
     public final AccountColors account;
     public final az2 amountState;
     public final az2 dateState;
@@ -19,13 +20,13 @@ public final class TransactionDetailsContent implements Function2
     public final List accounts;
     public final long timestamp;
     public final az2 accountState;
-    public final sp1 onDelete;
+    public final Function4 onDelete;
     public final az2 accountPicker;
     public final ActionHolder callbacks;
     public final LocalDate date;
 
-    public TransactionDetailsContent(boolean received, Scope3 transaction, AccountColors account, az2 amountState, az2 dateState, az2 showDatePickerState, List accounts, long timestamp, az2 accountState,
-                                     sp1 onDelete, az2 accountPicker, ActionHolder callbacks, LocalDate date)
+    public TransactionDetailsContent(boolean received, DueEntry transaction, AccountColors account, az2 amountState, az2 dateState, az2 showDatePickerState, List accounts, long timestamp, az2 accountState,
+                                     Function4 onDelete, az2 accountPicker, ActionHolder callbacks, LocalDate date)
     {
         this.received = received;
         this.transaction = transaction;
@@ -71,19 +72,19 @@ public final class TransactionDetailsContent implements Function2
             w55.d(composer);
             w55.e(b9.I, composer, materialized);
             boolean received = this.received;
-            Scope3 transaction = this.transaction;
+            DueEntry transaction = this.transaction;
             String name;
             String suffix;
             // Both branches take the same name and only the suffix differs. A name of "Rent" gives
             // "Rent received" or "Rent paid".
             if (received)
             {
-                name = transaction.a.b;
+                name = transaction.recurring.name;
                 suffix = " received";
             }
             else
             {
-                name = transaction.a.b;
+                name = transaction.recurring.name;
                 suffix = " paid";
             }
             String title = HashHelper2.concat(name, suffix);
@@ -173,7 +174,7 @@ public final class TransactionDetailsContent implements Function2
             h52 buttonStyle = oq2.d();
             az2 accountState = this.accountState;
             boolean accountChanged = composer.g(accountState);
-            sp1 onDelete = this.onDelete;
+            Function4 onDelete = this.onDelete;
             // Every value that ShowResultAction captures must be checked here. A capture left out
             // would keep a stale action after that value changes.
             boolean inputsChanged = accountChanged | composer.g(onDelete) | composer.f(timestamp) | composer.g(dateState) | composer.g(accountPicker);

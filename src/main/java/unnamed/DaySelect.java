@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** recurpaid part (session 16): kind 15 is a day chip of the paid/skip form (ComposeBlock 13): the day (epoch day) is chosen. */
+public final class DaySelect implements Function0 {
+    public final LocalDate day;
+    public final MutableState selectedDay;
+    public final byte kind;
+
+    public DaySelect(LocalDate day, MutableState selectedDay, byte kind) {
+        this.day = day;
+        this.selectedDay = selectedDay;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        selectedDay.setValue(day.toEpochDay());
+        return Unit.INSTANCE;
+    }
+}
