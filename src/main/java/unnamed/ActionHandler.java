@@ -180,8 +180,17 @@ public final class ActionHandler implements ValueMapper2, Callback {
          map.put(balance.person, item);
          return Unit.INSTANCE;
       }
-      // Kind 9 fades a person's row (FloatSink, for the pending BalanceSummary); kind 10 reports a skipped subscription
-      // to a StatusHost (declared nowhere; DispatchAction kind 4, its builder, waits on ActionPayload); kinds 11 and 12 start
+      // recurpaid part (session 16): kind 10 reports a skipped due item (DispatchAction 4, a due row's "Skip this time") on the
+      // ActionHolder (StatusHost) with its undo; the item is a DueEntry.
+      case 10: {
+         ActionHolder host = (ActionHolder)this.first;
+         DueEntry holder = (DueEntry)this.second;
+         ValueMapper2 undo = (ValueMapper2)arg;
+         undo.getClass();
+         host.setState(holder.label + " skipped this time", undo);
+         return Unit.INSTANCE;
+      }
+      // Kind 9 fades a person's row (FloatSink, for the pending BalanceSummary); kinds 11 and 12 start
       // blocks no file holds (CoroutineTask has no (ScheduleViewModel, SettingsSnapshot, Boolean) block, CoroutineBlock is
       // declared nowhere); kinds 13-19 are library internals (Presenter/Request, Hub/IoScope/ComponentOwner, a lazy grid's
       // Table/Layout spans, ReactiveStore/StoreOwner). Nothing in the build builds these kinds.
@@ -193,14 +202,6 @@ public final class ActionHandler implements ValueMapper2, Callback {
          FloatSink sink = (FloatSink)arg;
          sink.getClass();
          sink.setAlpha(StringsKt.equals(balance.person, selected, true) ? 0.0F : 1.0F);
-         return Unit.INSTANCE;
-      }
-      case 10: {
-         StatusHost host = (StatusHost)this.first;
-         ActionHolder holder = (ActionHolder)this.second;
-         ValueMapper2 undo = (ValueMapper2)arg;
-         undo.getClass();
-         host.setState(holder.info.label + " skipped this time", undo);
          return Unit.INSTANCE;
       }
       case 11: {

@@ -29,11 +29,13 @@ public final class ActionHolder {
 
     /**
      * Each call wraps the value and mapper in a new NamedFunction and replaces the whole state
-     * value.
+     * value. recurpaid part (session 16): the message goes to Home's messages too (a skip's or a payment's, ActionHandler 10,
+     * ResultCallback 1); nothing else showed what setState kept.
      */
     public final void setState(String value, ValueMapper2 mapper) {
         NamedFunction function = new NamedFunction(value, mapper);
         this.state.setValue(function);
+        messages.tryEmit(function);
     }
 
     /**
@@ -42,6 +44,5 @@ public final class ActionHolder {
      */
     public final void showMessage(String message, Function1 undo) {
         setState(message, (ValueMapper2) undo::invoke);
-        messages.tryEmit(getState());
     }
 }

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -198,7 +199,7 @@ public abstract class BudgetComposablesKt {
                 expandedInit = new FactoryLambda((byte) 4);
                 composer.updateRememberedValue(expandedInit);
             }
-            MutableState expanded = (MutableState) ComposeUtils.rememberSaveable(expandedInputs, (Function0) expandedInit,
+            az2 expanded = (az2) ComposeUtils.rememberSaveable(expandedInputs, (Function0) expandedInit,
                     composer, 48);
             RecurringTransaction item = entry.recurring;
             LocalDate dueDate = entry.dueDate;
@@ -213,8 +214,8 @@ public abstract class BudgetComposablesKt {
                     DateFormats.formatDate(dueDate), " \u00b7 ", formatter.format(item.amountMinor));
             ComposableLambda2 leading = LambdaFactory.rememberLambda(-269987683, new ItemLambda(entry, (byte) 19),
                     composer);
-            ComposableLambda2 trailing = LambdaFactory.rememberLambda(-1453005218, new DueTrailingContent(isIncome,
-                    onRecordPayment, entry, today, accounts, actionHolder, onOpen, palette), composer);
+            ComposableLambda2 trailing = LambdaFactory.rememberLambda(-1453005218, new ComposeLambda3(isIncome,
+                    onRecordPayment, entry, today, accounts, actionHolder, (Function1) onOpen, (AccountColors) palette), composer);
             boolean expandedChanged = composer.changed(expanded);
             Object onToggle = composer.rememberedValue();
             if (expandedChanged || onToggle == empty) {
@@ -234,7 +235,7 @@ public abstract class BudgetComposablesKt {
                     amountInit = new InitialValueLambda(entry, (byte) 27);
                     composer.updateRememberedValue(amountInit);
                 }
-                MutableState amountText = (MutableState) ComposeUtils.rememberSaveable(amountInputs,
+                az2 amountText = (az2) ComposeUtils.rememberSaveable(amountInputs,
                         (Function0) amountInit, composer, 0);
                 Object[] dateInputs = new Object[0];
                 boolean todayChanged = composer.changedInstance(today);
@@ -243,7 +244,7 @@ public abstract class BudgetComposablesKt {
                     dateInit = new DateStateInit(today, (byte) 0);
                     composer.updateRememberedValue(dateInit);
                 }
-                MutableState paidOn = (MutableState) ComposeUtils.rememberSaveable(dateInputs, (Function0) dateInit,
+                az2 paidOn = (az2) ComposeUtils.rememberSaveable(dateInputs, (Function0) dateInit,
                         composer, 0);
                 Object[] accountInputs = new Object[0];
                 // (dirty & 0x70) == 32 holds only when accounts reported changed in this call. So
@@ -255,7 +256,7 @@ public abstract class BudgetComposablesKt {
                     accountInit = new PairInitLambda(entry, accounts, (byte) 13);
                     composer.updateRememberedValue(accountInit);
                 }
-                MutableState selectedAccount = (MutableState) ComposeUtils.rememberSaveable(accountInputs,
+                az2 selectedAccount = (az2) ComposeUtils.rememberSaveable(accountInputs,
                         (Function0) accountInit, composer, 0);
                 Object[] toggleInputs = new Object[0];
                 Object toggleInit = composer.rememberedValue();
@@ -263,7 +264,7 @@ public abstract class BudgetComposablesKt {
                     toggleInit = new FactoryLambda((byte) 5);
                     composer.updateRememberedValue(toggleInit);
                 }
-                MutableState toggleState = (MutableState) ComposeUtils.rememberSaveable(toggleInputs,
+                az2 toggleState = (az2) ComposeUtils.rememberSaveable(toggleInputs,
                         (Function0) toggleInit, composer, 48);
                 // ParserConfig parserConfig = MoneyParser.config; (AmountParser reads amounts; MoneyParser is another name of it)
                 // When parseMinor returns null, the amount falls back to 0 minor units, so the
@@ -278,7 +279,7 @@ public abstract class BudgetComposablesKt {
                 }
                 Sheets.dialog((Function0) onDismiss,
                         LambdaFactory.rememberLambda(-177560450,
-                                new DuePaymentContent(isIncome, entry, palette, amountText, paidOn, toggleState,
+                                new TransactionDetailsContent(isIncome, entry, (AccountColors) palette, amountText, paidOn, toggleState,
                                         accounts, amountMinor, expanded, onRecordPayment, selectedAccount,
                                         actionHolder, today),
                                 composer),

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -184,11 +185,15 @@ public final class BudgetScreenContent implements Function2 {
                     composer.startReplaceGroup(-1);
                     for (Object due : state.due) {
                         composer.startMovableGroup(-2, due);
-                        Function4 record = (entry, amount, day, account) -> {
-                            viewModel.recordPayment((DueEntry) entry, (Long) amount, (java.time.LocalDate) day, (Long) account);
+                        // recurpaid part (session 16): the first commit's due row (its form TransactionDetailsContent and its
+                        // trailing Paid / "Skip this time", ComposeLambda3 1) records (amount, epoch day, account, shown) for
+                        // this item and skips it (shown), each handing its undo to the shown callback.
+                        Function4 record = (amount, day, account, shown) -> {
+                            viewModel.recordPayment((DueEntry) due, (Long) amount, java.time.LocalDate.ofEpochDay((Long) day), (Long) account,
+                                    (Function1) shown);
                             return Unit.INSTANCE;
                         };
-                        Callback open = new OpenRecurring(selectedRecurringId);
+                        Callback open = new SkipDue(viewModel, (DueEntry) due);
                         BudgetComposablesKt.renderDueItem((DueEntry) due, state.accounts, record, open, composer, 0);
                         composer.end(false);
                     }
@@ -317,17 +322,28 @@ public final class BudgetScreenContent implements Function2 {
         }
     }
 
-    /** A due item's open action selects its recurring item, which opens the recurring sheet. */
-    static final class OpenRecurring implements Callback {
-        final MutableState selectedRecurringId;
+    /**
+     * recurpaid part (session 16): a due item's "Skip this time" (renderDueItem's fourth argument, DispatchAction 4): the item
+     * is skipped for its month; [shown] (ActionHandler 10) gets the undo.
+     */
+    static final class SkipDue implements Callback, Function1 {
+        final BudgetViewModel viewModel;
+        final DueEntry entry;
 
-        OpenRecurring(MutableState selectedRecurringId) {
-            this.selectedRecurringId = selectedRecurringId;
+        SkipDue(BudgetViewModel viewModel, DueEntry entry) {
+            this.viewModel = viewModel;
+            this.entry = entry;
         }
 
         @Override
-        public void accept(Object entry) {
-            selectedRecurringId.setValue(((DueEntry) entry).recurring.id);
+        public Object invoke(Object shown) {
+            viewModel.skipPayment(entry, (Function1) shown);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public void accept(Object shown) {
+            invoke(shown);
         }
 
         @Override

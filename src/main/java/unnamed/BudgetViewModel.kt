@@ -116,16 +116,29 @@ class BudgetViewModel(
     }
 
     /**
-     * A due item's payment (renderDueItem's dialog): an entry of the item's type, category and
-     * name for the amount, on the day and account given, and the item marked posted for its month.
+     * A due item's payment (renderDueItem's form and its Paid): an entry of the item's type, category and
+     * name for the amount, on the day and account given, and the item marked posted for its month; [shown] gets the undo.
      */
-    fun recordPayment(entry: DueEntry, amountMinor: Long, day: LocalDate, accountId: Long?) {
+    fun recordPayment(entry: DueEntry, amountMinor: Long, day: LocalDate, accountId: Long?, shown: Function1<Any?, Any?>) {
         val item = entry.recurring
         viewModelScope.launch {
-            database.transactionDao().insert(
+            val id = database.transactionDao().insert(
                 TransactionEntity(0L, amountMinor, item.type, item.categoryId, day.toEpochDay(), item.name, System.currentTimeMillis(), accountId),
             )
             database.recurringDao().setLastPosted(item.id, entry.month.toString())
+            shown.invoke(undo {
+                database.transactionDao().findById(id)?.let { database.transactionDao().delete(it) }
+                database.recurringDao().save(item)
+            })
+        }
+    }
+
+    /** recurpaid part (session 16): a due item's "Skip this time": marked posted for its month with no entry; [shown] gets the undo. */
+    fun skipPayment(entry: DueEntry, shown: Function1<Any?, Any?>) {
+        val item = entry.recurring
+        viewModelScope.launch {
+            database.recurringDao().setLastPosted(item.id, entry.month.toString())
+            shown.invoke(undo { database.recurringDao().save(item) })
         }
     }
 

@@ -2013,15 +2013,15 @@ public final class ComposeBlock implements Function3 {
                 return renderAmountRow(receiver, composerObj, changedObj);
             case 12:
                 return renderSavingsProgress(receiver, composerObj, changedObj);
-            // waits on ChipRowScope, DateState, Dates, DaySelect, PickerOpen, chip (not in the build); another version's code nothing reaches: kind 13 is built only by pending TransactionDetailsContent (another version's paid/skip form).
-            /*
+            // recurpaid part (session 16): kind 13 is the paid/skip form's day chips (TransactionDetailsContent, in a FlowRow: the
+            // row's scope is ey3); the item is a DueEntry.
             case 13:
                 {
                     LocalDate today = (LocalDate) firstValue;
-                    DateState dateState = (DateState) secondValue;
+                    DueEntry dateState = (DueEntry) secondValue;
                     MutableValue showPicker = (MutableValue) thirdValue;
                     StateValue selectedDay = (MutableValue) fourthValue;
-                    ChipRowScope scope = (ChipRowScope) receiver;
+                    ey3 scope = (ey3) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     scope.getClass();
@@ -2029,7 +2029,7 @@ public final class ComposeBlock implements Function3 {
                         // The candidate days are today, yesterday and the event date. Days after
                         // today are dropped, duplicates are removed, and the rest are sorted
                         // ascending. For example, an event dated today gives just two chips.
-                        Iterable candidates = CollectionsKt.listOf(new LocalDate[]{today, today.minusDays(1L), dateState.eventDate});
+                        Iterable candidates = CollectionsKt.listOf(new LocalDate[]{today, today.minusDays(1L), dateState.dueDate});
                         ArrayList pastDays = new ArrayList<>();
                         for (Object candidate : candidates) {
                             if (((LocalDate) candidate).compareTo(today) <= 0) {
@@ -2103,7 +2103,6 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            */
             // waits on ContentLambda, ListItemScope, Padding, SummaryCardClick, income, spent, summaryCard, weight via renderIncomeSpentTotals (not in the build); no caller in any file: nothing calls kind 14's constructor, another version's Home row
             /*
             case 14:
@@ -2314,6 +2313,14 @@ public final class ComposeBlock implements Function3 {
         first = firstArg;
         second = secondArg;
         fourth = state;
+    }
+
+    /**
+     * recurpaid part (session 16): kind 13's (TransactionDetailsContent's day chips: today, the item, the picker's open
+     * state, the chosen day): slots in argument order (the StateValue constructor above would move today to third).
+     */
+    public ComposeBlock(java.time.LocalDate today, DueEntry entry, az2 showPicker, az2 selectedDay, byte kind) {
+        this((Object) today, (Object) entry, (Object) showPicker, (Object) selectedDay, kind);
     }
 
     /**

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /** recurpaid part (session 16): kind 15 is a day chip of the paid/skip form (ComposeBlock 13): the day (epoch day) is chosen. */
 public final class DaySelect implements Function0 {
     public final LocalDate day;
-    public final MutableState selectedDay;
+    public final StateValue selectedDay;
     public final byte kind;
 
-    public DaySelect(LocalDate day, MutableState selectedDay, byte kind) {
+    public DaySelect(LocalDate day, StateValue selectedDay, byte kind) {
         this.day = day;
         this.selectedDay = selectedDay;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class DaySelect implements Function0 {
 
     @Override
     public final Object invoke() {
-        selectedDay.setValue(day.toEpochDay());
+        ((MutableState) selectedDay).setValue(day.toEpochDay());
         return Unit.INSTANCE;
     }
 }

@@ -388,14 +388,12 @@ public final class DispatchAction implements Function0 {
                 ((az2)first).setValue(null);
                 return Unit.INSTANCE;
             }
-            // waits on ActionPayload (kind 4) and ActionHandler kind 10 (in /* */ in ActionHandler): its one constructor is in pending
-            // ComposeLambda3 (the recurring paid/skip form, another version's)
-            /*
+            // recurpaid part (session 16): kind 4 is a due row's "Skip this time" (ComposeLambda3 1): the row's skip function gets
+            // ActionHandler 10, which shows the skip with its undo.
             case 4: {
-                ((Function1)first).invoke(new ActionHandler((ActionHolder)second, (ActionPayload)third, (byte)10));
+                ((Function1)first).invoke(new ActionHandler((ActionHolder)second, (DueEntry)third, (byte)10));
                 return Unit.INSTANCE;
             }
-            */
             case 3: {
                 final Function2 callback = (Function2)first;
                 final PersonBalance personBalance = (PersonBalance)second;

@@ -117,10 +117,12 @@ class HomeScreenTest {
         waitFor { home.root.find("Rent") != null }
         assertNotNull(home.root.find("Due " + DateFormats.formatDate(today) + " \u00b7 " + home.formatter.format(120_000L)))
 
+        // The row opens the first commit's form (TransactionDetailsContent): "Rent paid", the amount, the day; its Paid
+        // (after the row's own) records it.
         home.root.find("Rent")!!.click()
-        waitFor { home.root.all().firstOrNull { it.onValueChange != null }?.fieldValue == "1200" }
+        waitFor { home.root.find("Rent paid") != null }
         assertEquals("1200", home.root.all().first { it.onValueChange != null }.fieldValue)
-        home.root.find("Save")!!.click()
+        home.root.all().last { it.text == "Paid" }.click()
         // Posted for this month, the item is no longer due (its entry is among the recent ones now).
         waitFor { home.root.find("Due " + DateFormats.formatDate(today) + " \u00b7 " + home.formatter.format(120_000L)) == null }
         val posted = runBlocking { container.database.transactionDao().all() }.single()

@@ -37,27 +37,30 @@ class RecurringSheetTest {
         return MainActivityTest.root(activity) { done((content.getChildAt(0) as ComposeHostView).root) }
     }
 
-    /** A due row's "More" opens the rule's sheet (its detail card); its Edit opens the rule's editor, its Pause stops it. */
+    /**
+     * A rule's Upcoming row opens the rule's sheet (its detail card); its Edit opens the rule's editor, its Pause stops it.
+     * (recurpaid, session 16: a Due row's trailing is the first commit's Paid / "Skip this time", no "More".)
+     */
     @Test
     fun theDueRowOpensTheRulesSheet() {
         val app = RuntimeEnvironment.getApplication() as LeftoversApp
-        val today = LocalDate.now()
+        val tomorrow = LocalDate.now().plusDays(1)
         runBlocking {
-            // "Wait for its payment" (manual): the start's poster leaves it due. Category 4 is Bills.
-            app.container.database.recurringDao().insert(RecurringRule(0L, "Netflix", 19_900L, TransactionType.EXPENSE, 4L, today.dayOfMonth,
-                YearMonth.from(today).toString(), null, true, 1, null, null, true))
+            // "Wait for its payment" (manual), due tomorrow: an Upcoming row. Category 4 is Bills.
+            app.container.database.recurringDao().insert(RecurringRule(0L, "Netflix", 19_900L, TransactionType.EXPENSE, 4L, tomorrow.dayOfMonth,
+                YearMonth.from(tomorrow).toString(), null, true, 1, null, null, true))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var root = root(activity) { it.find("Continue") != null }
         root.find("Continue").click()
         // The highlights close once their seen mark is stored (a settings write off the main thread); until then they take Back.
         root = root(activity) { it.find("Continue") == null && it.find("Netflix") != null }
-        assertTrue(root.find("Netflix").parent.parent.findDescription("More").click())
+        assertTrue(root.find("Netflix").click())
         root = root(activity) { it.find("Costs a year") != null && it.find("Monthly · Bills") != null }
         // The detail card: its interval and category, what comes next, its day; then Edit and Pause.
         assertNotNull(root.texts().toString(), root.find("Monthly · Bills"))
         assertNotNull(root.find("Next charge"))
-        assertNotNull(root.find("the " + BudgetComposables.ordinalSuffix(today.dayOfMonth) + ", monthly"))
+        assertNotNull(root.find("the " + BudgetComposables.ordinalSuffix(tomorrow.dayOfMonth) + ", monthly"))
         assertTrue(root.find("Edit").click())
         val delete = "Delete · past entries stay in your history"
         root = root(activity) { it.find(delete) != null }
@@ -69,7 +72,7 @@ class RecurringSheetTest {
         root(activity) { it.find(delete) == null }
         activity.onBackPressed()
         root = root(activity) { it.find("Netflix") != null && it.find("Name") == null }
-        assertTrue(root.find("Netflix").parent.parent.findDescription("More").click())
+        assertTrue(root.find("Netflix").click())
         root = root(activity) { it.find("Pause") != null }
         assertTrue(root.find("Pause").click())
         // Paused, it is no longer due: the row goes.
