@@ -124,12 +124,14 @@ public final class BudgetComposables {
 
     /**
      * recurpaid part (session 16): the paid/skip form's date picker (TransactionDetailsContent's DateRow(day, title, onPick,
-     * onDismiss, modifier)): a date dialog over the day with the title; OK hands onPick the picked day (epoch day) and closes,
-     * Cancel closes. Its body is in no file; drawn as the entry form's date dialog (EntryEditorRoute) is.
+     * onDismiss, a second date), dateField in its restart block, ScreenLambda 18): a date dialog over the day with the title;
+     * OK hands onPick the picked day (epoch day) and closes, Cancel closes. The second date is read by no file (null from the
+     * form). Its body is in no file; drawn as the entry form's date dialog (EntryEditorRoute) is.
      */
-    public static void DateRow(java.time.LocalDate day, String title, Function1 onPick, Function0 onDismiss, Object modifier, Object composer,
-                               int changed) {
+    public static void DateRow(java.time.LocalDate day, String title, Function1 onPick, Function0 onDismiss, java.time.LocalDate second,
+                               Object composer, int changed) {
         Composer c = (Composer) composer;
+        c.startRestartGroup(-1519384621);
         Object kept = c.rememberedValue();
         if (!(kept instanceof px)) {
             px picker = new px(null);
@@ -159,6 +161,16 @@ public final class BudgetComposables {
                     new PickerContent(picker, (byte) 2).invoke(null, c2, Integer.valueOf(0));
                     return Unit.INSTANCE;
                 }, composer, 0);
+        Updatable3 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenLambda(day, title, (ValueMapper2) onPick, onDismiss, second, changed);
+        }
+    }
+
+    /** recurpaid part (session 16): DateRow under the name its restart block (ScreenLambda 18) calls it by. */
+    public static void dateField(java.time.LocalDate day, String title, ValueMapper2 onPick, Function0 onDismiss, java.time.LocalDate second,
+                                 Object composer, int changed) {
+        DateRow(day, title, onPick, onDismiss, second, composer, changed);
     }
 
     public static void DialogLayout(Object onDismiss, Object confirmButton, Object dismissButton, Object content, Object composer, int changed) {

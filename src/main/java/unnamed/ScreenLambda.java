@@ -704,9 +704,8 @@ public final class ScreenLambda implements Function2 {
                 BudgetComposables.splitSelector(splitInfo, mapper, secondMapper, modifier, thirdMapper, composer, Savers.changedFlags(1));
                 return unit;
             }
-            // waits on BudgetComposables.dateField (18): the restart of BudgetComposables.DateRow (same 5 arguments), called only by
-            // pending TransactionDetailsContent (another version's details); nothing constructs kind 18
-            /*
+            // recurpaid part (session 16): kind 18 is the restart of BudgetComposables.DateRow (dateField), the paid/skip form's
+            // date picker (TransactionDetailsContent).
             case 18: {
                 LocalDate localDate = (LocalDate) primary;
                 String text = (String) scope;
@@ -719,7 +718,6 @@ public final class ScreenLambda implements Function2 {
                 BudgetComposables.dateField(localDate, text, mapper, action, secondDate, composer, Savers.changedFlags(1));
                 return unit;
             }
-            */
             // Handles kind 19 from the bill split constructor and any other kind that has no case
             // above.
             default: {

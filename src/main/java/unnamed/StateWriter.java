@@ -2,14 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Closes a picker of the budget plan (CommonUtils, declared nowhere in the first commit): its open state back to false.
  * recurpaid part (session 16): kinds 19 and 20 are the paid/skip form's setters (TransactionDetailsContent): the typed
  * amount and the picked day (epoch day) go into their states.
  */
-public final class StateWriter implements Function0, Function1 {
+public final class StateWriter implements Function0, ValueMapper2 {
     public final MutableState state;
     public final byte kind;
 
