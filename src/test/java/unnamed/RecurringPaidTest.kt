@@ -53,15 +53,21 @@ class RecurringPaidTest {
     }
 
     @Test
-    fun theFormRecordsYesterdayOnTheChosenAccount() {
+    fun theFormRecordsAnotherDayOnTheChosenAccount() {
+        val day = LocalDate.now().minusDays(3)
         root().find("Rent").click()
         waitFor { root().find("Rent paid") != null }
-        root().all().last { it.text == "Yesterday" }.click()
+        // "Another day" opens the date picker (BudgetComposables.DateRow); its OK sets the form's day.
+        root().all().last { it.text == "Another day" }.click()
+        waitFor { root().find("Which day was it paid?") != null }
+        root().all().last { it.onValueChange != null }.type(day.toEpochDay() * 86_400_000L)
+        root().all().last { it.text == "OK" }.click()
+        waitFor { root().find("Which day was it paid?") == null && root().find(DateFormats.format(day)) != null }
         root().all().last { it.text == "Card" }.click()
         root().all().last { it.text == "Paid" }.click()
         waitFor { root().find("Rent paid") != null && root().find("Yesterday") == null }
         val posted = runBlocking { database.transactionDao().all() }.single()
-        assertEquals(LocalDate.now().minusDays(1).toEpochDay(), posted.epochDay)
+        assertEquals(day.toEpochDay(), posted.epochDay)
         assertEquals(card, posted.accountId)
         assertEquals(120_000L, posted.amountMinor)
     }
@@ -78,9 +84,9 @@ class RecurringPaidTest {
     @Test
     fun skipThisTimeLeavesNoEntry() {
         root().find("Skip this time").click()
-        waitFor { root().find("Rent skipped this time") != null }
+        // Skipped for this month, the item is no longer due.
+        waitFor { root().find("Rent skipped this time") != null && root().find("Skip this time") == null }
         assertNotNull(root().find("Undo"))
-        assertTrue(root().find("Skip this time") == null)
         assertTrue(runBlocking { database.transactionDao().all() }.isEmpty())
     }
 
