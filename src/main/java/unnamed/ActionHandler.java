@@ -180,13 +180,8 @@ public final class ActionHandler implements ValueMapper2, Callback {
          map.put(balance.person, item);
          return Unit.INSTANCE;
       }
-      // Kind 9 fades a person's row (FloatSink, for the pending BalanceSummary); kind 10 reports a skipped subscription
-      // to a StatusHost (declared nowhere; DispatchAction kind 4, its builder, waits on ActionPayload); kinds 11 and 12 start
-      // blocks no file holds (CoroutineTask has no (ScheduleViewModel, SettingsSnapshot, Boolean) block, CoroutineBlock is
-      // declared nowhere); kinds 13-19 are library internals (Presenter/Request, Hub/IoScope/ComponentOwner, a lazy grid's
-      // Table/Layout spans, ReactiveStore/StoreOwner). Nothing in the build builds these kinds.
-      // waits on the names above: declared nowhere (another version's or a library's code nothing reaches).
-      /*
+      // Kind 9 fades a person's row (a graphicsLayer block over FloatSink: BalanceSummary kind 1, Home's money owed card,
+      // hides the row whose person's sheet is open).
       case 9: {
          PersonBalance balance = (PersonBalance)this.first;
          String selected = (String)this.second;
@@ -195,6 +190,13 @@ public final class ActionHandler implements ValueMapper2, Callback {
          sink.setAlpha(StringsKt.equals(balance.person, selected, true) ? 0.0F : 1.0F);
          return Unit.INSTANCE;
       }
+      // Kind 10 reports a skipped subscription
+      // to a StatusHost (declared nowhere; DispatchAction kind 4, its builder, waits on ActionPayload); kinds 11 and 12 start
+      // blocks no file holds (CoroutineTask has no (ScheduleViewModel, SettingsSnapshot, Boolean) block, CoroutineBlock is
+      // declared nowhere); kinds 13-19 are library internals (Presenter/Request, Hub/IoScope/ComponentOwner, a lazy grid's
+      // Table/Layout spans, ReactiveStore/StoreOwner). Nothing in the build builds these kinds.
+      // waits on the names above: declared nowhere (another version's or a library's code nothing reaches).
+      /*
       case 10: {
          StatusHost host = (StatusHost)this.first;
          ActionHolder holder = (ActionHolder)this.second;

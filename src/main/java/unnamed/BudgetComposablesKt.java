@@ -1156,7 +1156,7 @@ public abstract class BudgetComposablesKt {
                     3);
             CardKit.card(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(26.0F), false, null, null,
                     LambdaFactory.rememberLambda(-559333034,
-                            new LoanSummaryContent(topPeople, people, palette, onSeeAll, formatter, owedToMeTotal,
+                            new BalanceSummary(topPeople, people, palette, onSeeAll, formatter, owedToMeTotal,
                                     owedByMeTotal, boundsByName, highlightedName, onPersonClick),
                             composer),
                     composer, 196608, 28);

@@ -61,6 +61,11 @@ data class NameEntry(
 
     fun attachments(): List<String> = receiptLines()
 
+    /** balance part (session 16): the names Home's money owed card (BalanceSummary kind 1) reads a row by: split (the entry it was split from), isGiven() (money lent). */
+    @JvmField val split: Long? = splitOf
+
+    fun isGiven(): Boolean = isLent()
+
     /** ui1 part (session 8, TakenOffBillNotifier): the name of a share taken off a split bill ("Asha taken off the bill"), read as `charge`. */
     @JvmField val charge: String = name
 

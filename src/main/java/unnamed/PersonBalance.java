@@ -19,6 +19,9 @@ public final class PersonBalance {
     // remap2 part (session 8): BudgetOverviewBuilder's name for the net (positive: owed to me).
     public final long balance;
     public final List entries;
+    // balance part (session 16): the names Home's money owed card (BalanceSummary kind 1) reads the net and the rows by.
+    public final long netAmount;
+    public final List transactions;
 
     public PersonBalance(String person, long netMinor, List entries) {
         // Fails with NullPointerException when person is null.
@@ -27,6 +30,8 @@ public final class PersonBalance {
         this.netMinor = netMinor;
         this.balance = netMinor;
         this.entries = entries;
+        this.netAmount = netMinor;
+        this.transactions = entries;
     }
 
     /**

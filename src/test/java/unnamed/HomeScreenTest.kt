@@ -89,8 +89,10 @@ class HomeScreenTest {
         assertNotNull(home.root.find(home.formatter.format(5_000L)))
         assertNotNull(home.root.find("of " + home.formatter.format(20_000L)))
         assertNotNull(home.root.find("25% saved"))
-        // Money owed: Ann owes the 300 lent to her.
-        assertNotNull(home.root.find("Owed to you " + home.formatter.format(30_000L)))
+        // Money owed (the first commit's card, BalanceSummary kind 1): Ann owes the 300 lent to her.
+        val texts = home.root.texts()
+        assertEquals(home.formatter.format(30_000L), texts[texts.indexOf("You're owed") + 1])
+        assertNotNull(home.root.find("Lunch \u00b7 Today"))
 
         home.root.all().first { (it.modifier as? ModifierChain)?.find("refresh") != null }
             .let { ((it.modifier as ModifierChain).find("refresh") as () -> Any?).invoke() }
@@ -310,8 +312,8 @@ class HomeScreenTest {
         activity.setContentView(home)
         val f = home.formatter
         // Net 800 - 200 - 300: Ann owes 300.
-        waitFor { home.root.find("Ann \u00b7 " + f.format(30_000L)) != null }
-        home.root.find("Ann \u00b7 " + f.format(30_000L))!!.click()
+        waitFor { home.root.find("Ann") != null }
+        home.root.find("Ann")!!.click()
         val totals = "Lent " + f.format(80_000L) + " \u00b7 Borrowed " + f.format(20_000L) + " \u00b7 Paid back " + f.format(30_000L)
         waitFor { home.root.find(totals) != null }
         assertNotNull(home.root.find(totals))
@@ -329,7 +331,7 @@ class HomeScreenTest {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val home = Home(activity)
         activity.setContentView(home)
-        val person = "Ann \u00b7 " + home.formatter.format(30_000L)
+        val person = "Ann"
         waitFor { home.root.find(person) != null }
         home.root.find(person)!!.click()
         // The first commit's person sheet (DebtSummaryContent): "Since <day> · 1 entry".

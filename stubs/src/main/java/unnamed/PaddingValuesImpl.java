@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl: padding on the four sides in dp (start, top, end, bottom).
 package unnamed;
 
-public class PaddingValuesImpl implements ScaffoldPadding, InnerPadding {
+public class PaddingValuesImpl implements ScaffoldPadding, InnerPadding, sd3 {
     public final float start;
     public final float top;
     public final float end;
@@ -48,5 +48,16 @@ public class PaddingValuesImpl implements ScaffoldPadding, InnerPadding {
 
     public final float calculateBottomPadding() {
         return bottom;
+    }
+
+    // balance part (session 16): the bottom (c) and top (d) padding under the dialect-A names BalanceSummary kind 0 reads (sd3).
+    @Override
+    public final float c() {
+        return bottom;
+    }
+
+    @Override
+    public final float d() {
+        return top;
     }
 }

@@ -55,4 +55,13 @@ public final class fe1 {
     public static void Z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // balance part (session 16): i is LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, overscrollEffect, content) as BalanceSummary kind 0 calls it (ListComposables.lazyColumn).
+    public static void i(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+                         Object composer, int changed, int defaults) {
+        ListComposables.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

@@ -49,4 +49,9 @@ public final class md5 {
 
     // compose part (session 9, CallbackNodeElement): n is the shared initial value a CallbackNode starts from.
     public static final ResultValue n = new ResultValue();
+
+    // balance part (session 16): x is Modifier.graphicsLayer(block) (Modifiers.graphicsLayer: the block is kept, no layer pass runs it).
+    public static ModifierChain x(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return Modifiers.graphicsLayer(modifier, block);
+    }
 }

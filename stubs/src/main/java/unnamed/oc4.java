@@ -53,4 +53,9 @@ public final class oc4 {
                     iconContentColor, titleContentColor, textContentColor, properties, changed);
         }
     }
+
+    // balance part (session 16): y is Modifier.onGloballyPositioned(callback), kept as an element (Sheets.onPlaced).
+    public static ModifierChain y(Object modifier, kotlin.jvm.functions.Function1 callback) {
+        return Sheets.onPlaced(modifier, callback);
+    }
 }

@@ -39,4 +39,11 @@ public class p83 {
     public static String l(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    // balance part (session 16): j sets the node's modifier, then gives LayoutWeightElement(weight, fill) for the next child
+    // (ComposeUtils.applyModifierWithWeight; BalanceSummary kind 1's owed column).
+    public static qg2 j(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ((Composer) composer).apply(modifier, setter);
+        return new qg2(weight, fill);
+    }
 }

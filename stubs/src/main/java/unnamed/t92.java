@@ -150,4 +150,10 @@ public final class t92 {
     public static Object M(bx1 node, CompositionLocalKey local) {
         return local.defaultValue();
     }
+
+    // balance part (session 16): renderCardItem, the list row o under the name BalanceSummary kind 1 calls it.
+    public static void renderCardItem(String title, Object modifier, String subtitle, int maxLines, Object leading, Object trailing,
+                                      kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        o(title, modifier, subtitle, maxLines, leading, trailing, onClick, composer, changed, defaults);
+    }
 }

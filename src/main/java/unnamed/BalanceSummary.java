@@ -262,7 +262,7 @@ public final class BalanceSummary implements Function3 {
                // A settled balance takes its direction from the entry gf0.m0 returns. Otherwise a
                // positive net means given, and zero or negative means not.
                if (settled) {
-                  isGiven = ((DebtRow) CollectionsKt.first(transactions)).isGiven();
+                  isGiven = ((NameEntry) CollectionsKt.first(transactions)).isGiven();
                } else if (balance.netAmount > 0L) {
                   isGiven = true;
                } else {
@@ -277,10 +277,10 @@ public final class BalanceSummary implements Function3 {
                } else {
                   latestEntry = iterator.next();
                   if (iterator.hasNext()) {
-                     long latestDay = ((DebtRow) latestEntry).epochDay;
+                     long latestDay = ((NameEntry) latestEntry).epochDay;
                      do {
                         Object candidate = iterator.next();
-                        long candidateDay = ((DebtRow) candidate).epochDay;
+                        long candidateDay = ((NameEntry) candidate).epochDay;
                         // The comparison is strict, so when days tie the earlier entry in the list
                         // is kept. An empty list leaves latestEntry null and the subtitle null.
                         if (latestDay < candidateDay) {
@@ -291,7 +291,7 @@ public final class BalanceSummary implements Function3 {
                   }
                }
 
-               DebtRow latest = (DebtRow) latestEntry;
+               NameEntry latest = (NameEntry) latestEntry;
                t92.renderDivider(16.0F, composer, 6, 0);
                String name = balance.person;
                String subtitle;
