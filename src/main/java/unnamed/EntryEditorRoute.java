@@ -233,22 +233,12 @@ public final class EntryEditorRoute implements Function4 {
                     },
                     new PickerContent(picker, (byte) 2), composer, 0);
         });
-        // A new person for a lent or borrowed entry: the typed name joins the chosen ones.
+        // A new person for a lent or borrowed entry: the first commit's name entry (NameEntryContent: the "Lent to" or
+        // "Borrowed from" field, then Add); the typed name joins the chosen ones (NameEntryForm).
         sheet(composer, 42, model.personDialog, () -> {
-            FormFields.textField(viewModel.getSearchQuery(), (Function1) value -> {
-                viewModel.setSearchQuery((String) value);
-                return Unit.INSTANCE;
-            }, "Name", null, viewModel.isBorrowed() ? "You owe" : "Owes you", null, 0, null, null, false, false, composer, 0, 0, 0);
-            button(composer, "Add", () -> {
-                String name = viewModel.getSearchQuery().trim();
-                if (!name.isEmpty() && !viewModel.getKnownNames().contains(name)) {
-                    viewModel.getKnownNames().add(name);
-                    viewModel.showLendHint.setValue(Boolean.FALSE);
-                }
-                viewModel.setSearchQuery("");
-                model.personDialog.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            });
+            NameEntryForm form = new NameEntryForm(viewModel, model.personDialog);
+            new NameEntryContent(form, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
+            new NameEntryContent(form, (byte) 1).invoke(ColumnScope.INSTANCE, composer, 0);
         });
         // The currency: the home one, or one with a rate set in Settings (its rate comes with it and can be changed here).
         sheet(composer, 43, model.rateDialog, () -> {

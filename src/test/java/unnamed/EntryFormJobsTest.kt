@@ -158,7 +158,10 @@ class EntryFormJobsTest {
         assertNotNull(root().texts().toString(), root().find("Dosa #work #team #trip"))
     }
 
-    /** Lent or borrowed needs no category (HelpTopics: it isn't spending), only whom; nobody named, Save asks for someone. */
+    /**
+     * Lent or borrowed needs no category (HelpTopics: it isn't spending), only whom; nobody named, Save asks for someone. The
+     * person dialog is the first commit's name entry (NameEntryContent: "Borrowed from" or "Lent to", then Add).
+     */
     @Test
     fun entryLentOrBorrowedGoesToMoneyOwedSignedByItsSide() {
         start()
@@ -167,14 +170,13 @@ class EntryFormJobsTest {
         tap("Lent or borrowed")
         tap("Borrowed")
         tap("Add person")
-        type("You owe", "Asha")
+        type("Borrowed from", "Asha")
         tap("Add")
         tap("Save")
         waitFor { root().texts().any { it == "$12 borrowed from Asha · in Money owed" } }
         // Stored negative (borrowed), so Home's Money owed reads it as owed by you.
         assertEquals(-1200L, runBlocking { database.debtDao().observeAll().first() }.single().amount)
-        waitFor { root().find("You owe $12") != null }
-        assertNotNull(root().texts().toString(), root().find("You owe $12"))
+        waitFor { root().texts().let { it.indexOf("You owe") >= 0 && it[it.indexOf("You owe") + 1] == "$12" } }
         // Lent: the same saver stores it positive.
         openForm()
         keys("12")
@@ -184,7 +186,7 @@ class EntryFormJobsTest {
         waitFor { root().find("Pick who, or add a name") != null }
         assertEquals(1, runBlocking { database.debtDao().observeAll().first() }.size)
         tap("Add person")
-        type("Owes you", "Ravi")
+        type("Lent to", "Ravi")
         tap("Add")
         tap("Save")
         // The saver's message shows once the form has closed.

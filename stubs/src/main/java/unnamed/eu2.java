@@ -37,4 +37,11 @@ public final class eu2 {
     public static kotlin.coroutines.CoroutineContext c0(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    // balance part (session 16): g is the app's chip (label, onClick, modifier, leading icon, colours, selected), dialect A's
+    // t92.e, AppComponents.filterChip (NameEntryContent's "Add").
+    public static void g(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon, Object colors, boolean selected,
+                         Object composer, int changed, int defaults) {
+        AppComponents.filterChip(label, onClick, modifier, leadingIcon, colors, selected, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public final class vc3 {
     public static ModifierChain e(Object modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
+
+    // balance part (session 16): r is width(dp) (te4.r / SizeModifiersKt.r in dialect A; NameEntryContent's name field).
+    public static ModifierChain r(Object modifier, float dp) {
+        return SizeModifiersKt.r(modifier, dp);
+    }
 }

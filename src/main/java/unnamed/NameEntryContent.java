@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class NameEntryContent implements Function3 {
     public final byte mode;
-    public final Slot model;
+    public final NameEntryForm model;
 
-    public NameEntryContent(Slot slot, byte b) {
+    public NameEntryContent(NameEntryForm slot, byte b) {
         this.mode = b;
         this.model = slot;
     }
@@ -22,8 +22,8 @@ public final class NameEntryContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         byte b = this.mode;
-        MultiModeHelper empty = ComposerCompanion.a;
-        Slot slot = this.model;
+        EmptyMarker empty = ComposerCompanion.a;
+        NameEntryForm slot = this.model;
         boolean z = false;
         switch (b) {
             case 0:
@@ -43,7 +43,7 @@ public final class NameEntryContent implements Function3 {
                     // The callback is stored in the composer and rebuilt only when slot changed or
                     // nothing is stored yet. Recompositions otherwise reuse the same instance.
                     if (changed || cached == empty) {
-                        ActionDispatcher callback = new ActionDispatcher(1, slot, Slot.class, "typeName", "typeName(Ljava/lang/String;)V", 0, (byte) 3);
+                        NameEntryRef callback = new NameEntryRef(1, slot, NameEntryForm.class, "typeName", "typeName(Ljava/lang/String;)V", 0, (byte) 3);
                         composer.l0(callback);
                         cached = callback;
                     }
@@ -67,7 +67,7 @@ public final class NameEntryContent implements Function3 {
                     boolean changed2 = composer2.h(slot);
                     Object cached2 = composer2.O();
                     if (changed2 || cached2 == empty) {
-                        FunctionRef callback2 = new FunctionRef(0, slot, Slot.class, "addTypedName", "addTypedName()V", 0, (byte) 8);
+                        NameEntryRef callback2 = new NameEntryRef(0, slot, NameEntryForm.class, "addTypedName", "addTypedName()V", 0, (byte) 8);
                         composer2.l0(callback2);
                         cached2 = callback2;
                     }
