@@ -117,10 +117,32 @@ public class MoneyOwedTest {
         return ((ComposeHostView) content.getChildAt(0)).getRoot();
     }
 
-    /** The row stored, then MainActivity started (the app in rupees, its highlights seen): the dock's Plan -> Money owed, once it lists the person. */
-    static com.jalvitra.app.MainActivity openMoneyOwed(NameEntry row) throws Exception {
+    /**
+     * From MainActivity: Home's money owed card (the first commit's BalanceSummary kind 1) lists the three largest balances;
+     * Asha's row reads her latest entry and counts the other, and "1 more \u00b7 See all" opens Money owed, where the fourth is.
+     */
+    @Test
+    public void homesOwedCardShowsThreeAndSeeAllOpensMoneyOwed() throws Exception {
         AppContainer container = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().debtDao().insert(row, c));
+        for (NameEntry row : new NameEntry[] {new NameEntry(0L, "Asha", 40000L, "Dinner", 20000L, false, 1L, null, null, false, null, 0, null, null),
+                new NameEntry(0L, "Asha", 10000L, "Cab", 20001L, false, 2L, null, null, false, null, 0, null, null),
+                new NameEntry(0L, "Ravi", 30000L, "Rent", 20000L, false, 3L, null, null, false, null, 0, null, null),
+                new NameEntry(0L, "Meera", -20000L, "Tickets", 20000L, false, 4L, null, null, false, null, 0, null, null),
+                new NameEntry(0L, "Dev", 100L, "Tea", 20000L, false, 5L, null, null, false, null, 0, null, null)}) {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().debtDao().insert(row, c));
+        }
+        com.jalvitra.app.MainActivity activity = startMain(container);
+        DeletedEntriesTest.await(() -> root(activity).find("1 more \u00b7 See all") != null);
+        String asha = "Cab \u00b7 " + DateFormats.formatRelativeDate(java.time.LocalDate.ofEpochDay(20001L)) + " \u00b7 +1 more";
+        assertNotNull(root(activity).texts().toString(), root(activity).find(asha));
+        assertTrue(root(activity).find("Dev") == null);
+        assertTrue(root(activity).find("1 more \u00b7 See all").click());
+        DeletedEntriesTest.await(() -> root(activity).find("Remind Dev") != null);
+        assertNotNull(root(activity).find("Remind Dev"));
+    }
+
+    /** MainActivity started (the app in rupees, its highlights seen). */
+    private static com.jalvitra.app.MainActivity startMain(AppContainer container) throws Exception {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(container.getPinStore().dataStore,
                 (prefs, c2) -> {
                     ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(DispatcherHolder.CURRENCY_CODE, "INR");
@@ -130,6 +152,14 @@ public class MoneyOwedTest {
         System.setProperty("robolectric.createActivityContexts", "true");
         com.jalvitra.app.MainActivity activity = Robolectric.buildActivity(com.jalvitra.app.MainActivity.class).setup().get();
         System.clearProperty("robolectric.createActivityContexts");
+        return activity;
+    }
+
+    /** The row stored, then MainActivity started (the app in rupees, its highlights seen): the dock's Plan -> Money owed, once it lists the person. */
+    static com.jalvitra.app.MainActivity openMoneyOwed(NameEntry row) throws Exception {
+        AppContainer container = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().debtDao().insert(row, c));
+        com.jalvitra.app.MainActivity activity = startMain(container);
         DeletedEntriesTest.await(() -> root(activity).findDescription("Plan") != null);
         assertTrue(root(activity).findDescription("Plan").click());
         DeletedEntriesTest.await(() -> root(activity).find("Money owed") != null);
