@@ -95,4 +95,9 @@ public final class Dp implements Comparable {
     public static String format(float value) {
         return c(value);
     }
+
+    // balance part (session 16): Dp(value) as SummaryContent builds it.
+    public static Dp of(float value) {
+        return new Dp(value);
+    }
 }

@@ -68,4 +68,10 @@ public final class AlertDialog {
     public static void button(int changed, int defaults, Object onClick, Object composer, Object icon, Object modifier, String text, boolean enabled) {
         TextComposable2.primaryButton(changed, defaults, (kotlin.jvm.functions.Function0) onClick, composer, icon, modifier, text, enabled);
     }
+
+    // balance part (session 16): label, labelText under the name SummaryContent calls it (an amount in the given style and colour).
+    public static void label(String text, Object style, long color, Object modifier, Object weight, long fontSize, Object align,
+                             Object composer, int changed, int defaults) {
+        labelText(text, style, color, modifier, weight, fontSize, align, composer, changed, defaults);
+    }
 }
