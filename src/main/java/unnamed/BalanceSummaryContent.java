@@ -213,7 +213,7 @@ public final class BalanceSummaryContent implements Function3 {
          }
 
          // waits on DailyReport-era names (kinds 1, 3, default: LengthValue, BudgetSnapshot, styledText, amountLarge, Typography
-         // styles) and DialogState/SplitEditorViewModel/DialogBody (kind 2): another version's code nothing reaches (no file constructs kinds 1-3 or the default; pending BalanceHeader, another version's, builds another shape).
+         // styles) and DialogState/SplitEditorViewModel/DialogBody (kind 2): another version's code nothing reaches (no file constructs kinds 1-3 or the default; BalanceHeader, another version's balance card which nothing builds, builds another shape, BalanceHeaderContent).
          /*
          case 1: {
 

@@ -560,7 +560,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on DailyReport and a BudgetScreens.BudgetCard of this shape (the build's BudgetCard is the tour card, another shape): another version's budget, nothing in any file constructs kind 21
+            // waits on a BudgetScreens.BudgetCard of this shape (the build's BudgetCard is the tour card, another shape; DailyReport is declared, balance part session 16): another version's budget, nothing in any file constructs kind 21
             /*
             case 21 -> {
                 DailyReport textData = (DailyReport) (second);
@@ -572,7 +572,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Budget and BudgetScreens.BalanceSection (in no file; this is its restart lambda): another version's budget: the restart of AppSettings.BalanceSection(list, budget, onAccountClick), called only by pending BalanceHeader (another version's screen); nothing constructs kind 22
+            // waits on BudgetScreens.BalanceSection (in no file; this is its restart lambda; Budget is declared, balance part session 16): another version's budget: the restart of AppSettings.BalanceSection(list, budget, onAccountClick), whose body is in no file, called only by BalanceHeader (another version's balance card, which nothing builds); nothing constructs kind 22
             /*
             case 22 -> {
                 List overallReality = (List) (second);

@@ -55,4 +55,15 @@ public final class AppComponents {
     public static void textButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object colors, Object composer, int changed, int defaults) {
         Buttons.textButton(text, onClick, modifier, null, colors, true, composer, changed, defaults);
     }
+
+    // balance part (session 16, BalanceHeader): iconBadge is the app's icon badge (t92.d); amountText an amount in the given
+    // style and colour (CommonWidgets.amountText).
+    public static void iconBadge(Object icon, long color, float size, Object modifier, Object composer, int changed, int defaults) {
+        t92.d(icon, color, size, modifier, composer, changed, defaults);
+    }
+
+    public static void amountText(Object value, Object style, long color, Object modifier, Object align, long fontSize, Object weight,
+                                  Object composer, int changed, int defaults) {
+        CommonWidgets.amountText(value, style, color, modifier, align, fontSize, weight, composer, changed, defaults);
+    }
 }

@@ -77,7 +77,7 @@ public final class BalanceHeader implements Function3 {
                         // default locale.
                         String previousMonthName = ((DailyReport) mutableState.getValue()).date.minusMonths(1L).getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault());
                         CardContainer.render(CardContainer.decorate(LayoutUtils.paddingDefault(SizeModifiers.fillMaxWidth(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), 1), null,
-                                true, null, null, ComposableLambdas.lambda(2126047224, new BalanceSummaryContent(this.colors, previousMonthName, this.amountFormatter, this.amount, ((DailyReport) mutableState.getValue()).date.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()), this.callbacks), composer2), composer2, 196992, 26);
+                                true, null, null, ComposableLambdas.lambda(2126047224, new BalanceHeaderContent(this.colors, previousMonthName, this.amountFormatter, this.amount, ((DailyReport) mutableState.getValue()).date.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()), this.callbacks), composer2), composer2, 196992, 26);
                     } else composer2.skipToGroupEnd();
                     return unit;
 
@@ -91,7 +91,7 @@ public final class BalanceHeader implements Function3 {
 
                         Modifier2 m = LayoutUtils.padding(modifier2, 18.0f);
 
-                        ComposableRef composableRef = LayoutKeys.centerVertically;
+                        ez composableRef = LayoutKeys.centerVertically;
 
                         // Each layout node follows the same order: startNode, create when
                         // inserting or reuse otherwise, then set the measure policy, locals, key
@@ -205,7 +205,7 @@ public final class BalanceHeader implements Function3 {
 
                             TypographyKey typographyKey = LocalTypography.LOCAL;
 
-                            TextStyle2 textStyle2 = ((Typography) composer2.consume(typographyKey)).label;
+                            xv4 textStyle2 = ((Typography) composer2.consume(typographyKey)).label;
                             TextButton.text(str, null, this.colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 6, 0, 131066);
                             composer2.endReplaceableGroup(false);
                         }
@@ -214,7 +214,7 @@ public final class BalanceHeader implements Function3 {
 
                         TypographyKey typographyKey2 = LocalTypography.LOCAL;
 
-                        TextStyle2 textStyle3 = ((Typography) composer2.consume(typographyKey2)).headline;
+                        xv4 textStyle3 = ((Typography) composer2.consume(typographyKey2)).headline;
 
                         // Only a negative amount uses the secondary color. Zero counts as
                         // non-negative and uses primary.
@@ -239,7 +239,7 @@ public final class BalanceHeader implements Function3 {
                             String projection = ImproperDs.concat4("About ", formatCents2, " by ", format);
                             TypographyKey typographyKey3 = LocalTypography.LOCAL;
 
-                            TextStyle2 textStyle4 = ((Typography) composer2.consume(typographyKey3)).caption;
+                            xv4 textStyle4 = ((Typography) composer2.consume(typographyKey3)).caption;
                             // A negative projection is tinted with the secondary color. Zero and
                             // positive values stay muted.
                             TextButton.text(projection, null, longValue >= 0 ? this.colors.muted : j2, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
@@ -258,7 +258,7 @@ public final class BalanceHeader implements Function3 {
                             String str2 = ((DailyReport) this.state.getValue()).accountCount == 1 ? "1 account" : HashUtils.concat(((DailyReport) this.state.getValue()).accountCount, " accounts");
                             TypographyKey typographyKey4 = LocalTypography.LOCAL;
 
-                            TextStyle2 textStyle5 = ((Typography) composer2.consume(typographyKey4)).caption;
+                            xv4 textStyle5 = ((Typography) composer2.consume(typographyKey4)).caption;
                             TextButton.text(str2, null, this.colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer2, 0, 0, 131066);
                             Spacers.spacer(composer2, SizeModifiers.height(modifier2, 6.0f));
                             composer2.endReplaceableGroup(false);
