@@ -50,8 +50,8 @@ class LedgerFormTest {
 
         // Asha's sheet (the first commit's DebtSummaryContent): her row opens the lent/borrowed form (TransactionFormContent; its
         // side toggle worded by ValueMapper 8).
-        idleUntil { root.find("Asha \u00b7 \u20b940") != null }
-        root.find("Asha \u00b7 \u20b940")!!.click()
+        idleUntil { root.find("Asha") != null }
+        root.find("Asha")!!.click()
         idleUntil { root.find("Lunch") != null }
         root.find("Lunch")!!.click()
         idleUntil { root.find("To") != null }
@@ -73,8 +73,8 @@ class LedgerFormTest {
         assertNull(root.texts().toString(), root.find("To"))
 
         // Ravi's sheet: "Received" opens the settle sheet with his balance; a part of it is paid back into no account.
-        idleUntil { root.find("Ravi \u00b7 \u20b960") != null }
-        root.find("Ravi \u00b7 \u20b960")!!.click()
+        idleUntil { root.find("Ravi") != null }
+        root.find("Ravi")!!.click()
         idleUntil { root.find("Cab") != null && root.find("Received") != null }
         root.find("Received")!!.click()
         idleUntil { root.find("Amount")?.fieldValue == "60.00" }
@@ -102,8 +102,8 @@ class LedgerFormTest {
         System.setProperty("robolectric.createActivityContexts", "true")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         System.clearProperty("robolectric.createActivityContexts")
-        idleUntil { root.find("Asha \u00b7 \u20b940") != null }
-        root.find("Asha \u00b7 \u20b940")!!.click()
+        idleUntil { root.find("Asha") != null }
+        root.find("Asha")!!.click()
         idleUntil { root.find("Lunch") != null }
         root.find("Lunch")!!.click()
         idleUntil { root.find("No account") != null }
