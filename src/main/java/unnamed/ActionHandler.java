@@ -180,6 +180,16 @@ public final class ActionHandler implements ValueMapper2, Callback {
          map.put(balance.person, item);
          return Unit.INSTANCE;
       }
+      // Kind 9 fades a person's row (a graphicsLayer block over FloatSink: BalanceSummary kind 1, Home's money owed card,
+      // hides the row whose person's sheet is open).
+      case 9: {
+         PersonBalance balance = (PersonBalance)this.first;
+         String selected = (String)this.second;
+         FloatSink sink = (FloatSink)arg;
+         sink.getClass();
+         sink.setAlpha(StringsKt.equals(balance.person, selected, true) ? 0.0F : 1.0F);
+         return Unit.INSTANCE;
+      }
       // recurpaid part (session 16): kind 10 reports a skipped due item (DispatchAction 4, a due row's "Skip this time") on the
       // ActionHolder (StatusHost) with its undo; the item is a DueEntry.
       case 10: {
@@ -190,20 +200,12 @@ public final class ActionHandler implements ValueMapper2, Callback {
          host.setState(holder.label + " skipped this time", undo);
          return Unit.INSTANCE;
       }
-      // Kind 9 fades a person's row (FloatSink, for the pending BalanceSummary); kinds 11 and 12 start
+      // Kinds 11 and 12 start
       // blocks no file holds (CoroutineTask has no (ScheduleViewModel, SettingsSnapshot, Boolean) block, CoroutineBlock is
       // declared nowhere); kinds 13-19 are library internals (Presenter/Request, Hub/IoScope/ComponentOwner, a lazy grid's
       // Table/Layout spans, ReactiveStore/StoreOwner). Nothing in the build builds these kinds.
       // waits on the names above: declared nowhere (another version's or a library's code nothing reaches).
       /*
-      case 9: {
-         PersonBalance balance = (PersonBalance)this.first;
-         String selected = (String)this.second;
-         FloatSink sink = (FloatSink)arg;
-         sink.getClass();
-         sink.setAlpha(StringsKt.equals(balance.person, selected, true) ? 0.0F : 1.0F);
-         return Unit.INSTANCE;
-      }
       case 11: {
          ScheduleViewModel viewModel = (ScheduleViewModel)this.first;
          SettingsSnapshot settings = (SettingsSnapshot)this.second;

@@ -96,7 +96,7 @@ public final class Dp implements Comparable {
         return c(value);
     }
 
-    // screens part (session 16): a dp value as RecapContent makes one for its card (Dp.of).
+    // screens and balance parts (session 16): a dp value as RecapContent and SummaryContent make one (Dp.of).
     public static Dp of(float value) {
         return new Dp(value);
     }
