@@ -39,7 +39,10 @@ sealed class ConversationItem(@JvmField val key: Long) {
 }
 
 /** A turn of an earlier conversation handed to a new session. */
-class ChatMessage(@JvmField val text: String, @JvmField val isUser: Boolean)
+class ChatMessage(@JvmField val text: String, @JvmField val isUser: Boolean) {
+    /** The same flag under the name the on-device chat (AssistantChat.loadHistory) reads. */
+    val fromUser: Boolean get() = isUser
+}
 
 /** A saved chat: its id (when it was started), title (its first line), when it was last saved and its rows. */
 class HistoryConversation(@JvmField val id: Long, @JvmField val title: String, @JvmField val time: Long, @JvmField val items: List<SavedItem>)

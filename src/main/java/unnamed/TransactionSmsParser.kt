@@ -90,4 +90,20 @@ object TransactionSmsParser {
     suspend fun prepare() {
         checkAvailability()
     }
+
+    // kotlinbig part (session 16): the members the on-device chat (AssistantChat, which names this object OnDeviceAi) calls.
+    /** The engine, loaded lazily: null when this build holds none. */
+    fun loadEngine(): Any? = availability.value
+
+    suspend fun fetchStatus(): ModelStatus = availabilityStatus()
+
+    /** Readies the engine and gives its context size in tokens; that body is in no file. */
+    suspend fun warmUp(): Int {
+        prepare()
+        throw UnsupportedOperationException("warmUp: the engine's context size is in no file")
+    }
+
+    /** The engine's reply to a prompt, with a photo's bytes when one goes with it. */
+    suspend fun generateReply(prompt: String, image: ByteArray?): String =
+        generateReply() ?: throw UnsupportedOperationException("generateReply: the engine's generation is in no file")
 }

@@ -13,7 +13,7 @@ internal class AssistantChat(
     /**
      * Capped at 1500 characters so the fixed part of the prompt stays bounded.
      */
-    private val instructions = qm4.t0(instructions, "\n\n").take(1500)
+    private val instructions = instructions.substringBefore("\n\n").take(1500)
 
     private var activeTools: List<ToolSpec> = tools
 
@@ -127,7 +127,7 @@ internal class AssistantChat(
             append(instructions)
             append("\n\nTools you can use:\n")
             for (tool in activeTools) {
-                val params = tool.params.joinToString(", ") { it }
+                val params = tool.params.joinToString(", ") { (it as ToolParameter).let { p -> p.name + if (p.required) "*" else "" } }
                 append("- ").append(tool.name).append("(").append(params).append("): ")
                 append(tool.description.take(110))
                 append('\n')
@@ -257,7 +257,7 @@ internal class AssistantChat(
         // The photo is dropped only once a plain answer ends the turn.
         photoBytes = null
         // An empty answer falls back to a fixed apology so the reply is never blank.
-        val answerText = qm4.t0(generated, "CALL").trim().ifEmpty { "Sorry, I couldn't work that out. Try asking more simply." }
+        val answerText = generated.substringBefore("CALL").trim().ifEmpty { "Sorry, I couldn't work that out. Try asking more simply." }
         transcript += "Assistant: $answerText"
         return AssistantReply(answerText, emptyList(), false)
     }
