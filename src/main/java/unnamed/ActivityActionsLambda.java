@@ -16,7 +16,9 @@ public final class ActivityActionsLambda implements Function3 {
     public final MutableState showFiltersState;
     public final byte kind;
 
-    public ActivityActionsLambda(CalendarViewModel viewModel, MutableState calendarState, az2 queryState, MutableState searchActiveState,
+    // bighosts part (session 16): ActivityScreen hands the search-open flag before the search text (its first saveable is the flag,
+    // as the first commit's list content reads it).
+    public ActivityActionsLambda(CalendarViewModel viewModel, MutableState calendarState, MutableState searchActiveState, az2 queryState,
             MutableState showFiltersState, byte kind) {
         this.viewModel = viewModel;
         this.calendarState = calendarState;

@@ -43,7 +43,7 @@ public final class ActivityState {
         this.income = income;
         this.query = "";
         this.groups = java.util.Collections.emptyList();
-        this.inMonth = java.util.Collections.emptyList();
+        this.items = java.util.Collections.emptyList();
         this.count = 0;
         this.groupSplits = true;
         this.shares = java.util.Collections.emptyMap();
@@ -57,7 +57,15 @@ public final class ActivityState {
      */
     public final String query;
     public final List groups;
-    public final List inMonth;
+    /** The month's entries (TransactionItem), unfiltered: the calendar's day panel (ComposeBlock kind 9) reads them as items. */
+    public final List items;
+    /**
+     * bighosts part (session 16): two values TransactionsContentLambda mode 1 hands with a day's entries to
+     * BudgetComposables.chunkRows (how a day's entries are laid out in rows). BudgetOverviewBuilder's state has none under these
+     * names (its groupSplits and shares are the two values nothing else reads, and may be them): unset.
+     */
+    public final Object layoutOption = null;
+    public final Object layoutLimit = null;
     public final int count;
     public final boolean groupSplits;
     public final java.util.Map shares;
@@ -70,7 +78,7 @@ public final class ActivityState {
         this.filter = filter;
         this.query = query;
         this.groups = groups;
-        this.inMonth = inMonth;
+        this.items = inMonth;
         this.income = income;
         this.spent = spent;
         this.count = count;

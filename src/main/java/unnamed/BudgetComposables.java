@@ -194,4 +194,20 @@ public final class BudgetComposables {
                                             AnimatedValueState target, az2 offset) {
         throw new UnsupportedOperationException("checkScrollThreshold's body is in no first-commit file");
     }
+
+    // bighosts part (session 16): the Activity list's rows (TransactionsContentLambda mode 1). chunkRows(entries, layoutOption,
+    // layoutLimit) lays a day's entries out in rows of ListEntry; the rule the two state values give is in no file, so each entry is
+    // its own row, as the build's list drew them before. isHidden(entry) says whether the list leaves an entry of a row out; no file
+    // gives a rule that hides one, so none is.
+    public static java.util.ArrayList chunkRows(java.util.List entries, Object layoutOption, Object layoutLimit) {
+        java.util.ArrayList rows = new java.util.ArrayList(entries.size());
+        for (Object entry : entries) {
+            rows.add(java.util.Collections.singletonList(new TransactionEntry((TransactionItem) entry)));
+        }
+        return rows;
+    }
+
+    public static boolean isHidden(ListEntry entry) {
+        return false;
+    }
 }

@@ -1910,12 +1910,13 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            // waits on DateSelect, DayCallbacks, ExpenseItem, ExpenseState, ListItemScope (not in the build); another version's code nothing reaches: kind 9 is built only by pending TransactionsContentLambda (another version's Activity list).
-            /*
+            // bighosts part (session 16): kind 9 is the calendar's day panel of the Activity list (TransactionsContentLambda mode 1):
+            // DayCallbacks is the screen's TransactionSelectionState, ExpenseState ActivityState (its items: the month's entries),
+            // ExpenseItem TransactionItem, dayList ExpenseScreens.showDayPanel, onDateChange ActivityScreen's onSelect (a Function1).
             case 9:
                 {
-                    Callback onDateChange = (Callback) thirdValue;
-                    DayCallbacks callbacks = (DayCallbacks) firstValue;
+                    Function1 onDateChange = (Function1) thirdValue;
+                    TransactionSelectionState callbacks = (TransactionSelectionState) firstValue;
                     StateValue selectedDay = (MutableValue) secondValue;
                     StateValue expenseState = (StateValue) fourthValue;
                     ListItemScope scope = (ListItemScope) receiver;
@@ -1927,10 +1928,10 @@ public final class ComposeBlock implements Function3 {
                         // epoch day are listed.
                         LocalDate date = LocalDate.ofEpochDay(((Number) selectedDay.getValue()).longValue());
                         date.getClass();
-                        Iterable items = ((ExpenseState) expenseState.getValue()).items;
+                        Iterable items = ((ActivityState) expenseState.getValue()).items;
                         ArrayList dayItems = new ArrayList<>();
                         for (Object item : items) {
-                            if (((ExpenseItem) item).epochDay == ((Number) selectedDay.getValue()).longValue()) {
+                            if (((TransactionItem) item).epochDay == ((Number) selectedDay.getValue()).longValue()) {
                                 dayItems.add(item);
                             }
                         }
@@ -1940,13 +1941,12 @@ public final class ComposeBlock implements Function3 {
                             onPick = new DateSelect(onDateChange, date, (byte) 0);
                             composer.updateRememberedValue(onPick);
                         }
-                        ExpenseScreens.dayList(date, dayItems, (Function0) onPick, callbacks, composer, 4096);
+                        ExpenseScreens.showDayPanel(date, dayItems, (Function0) onPick, callbacks, (kq1) composer, 4096);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return done;
                 }
-            */
             case 10:
                 {
                     CalendarViewModel viewModel = (CalendarViewModel) thirdValue;
@@ -2204,7 +2204,7 @@ public final class ComposeBlock implements Function3 {
     /**
      * Kind 17: second is open, third is clear, fourth the pending state, first the colours.
      */
-    public ComposeBlock(Function0 onOpen, Function0 onClear, StateValue state, AccountColors colors) {
+    public ComposeBlock(Function0 onOpen, Function0 onClear, StateValue state, AppPalette colors) {
         kind = 17;
         this.second = onOpen;
         this.third = onClear;
@@ -2216,7 +2216,7 @@ public final class ComposeBlock implements Function3 {
      * Kind 18: third is the click action, fourth the pending state, second the formatter, first
      * the colours.
      */
-    public ComposeBlock(Function0 onClick, StateValue state, CurrencyFormatter formatter, AccountColors colors) {
+    public ComposeBlock(Function0 onClick, StateValue state, CurrencyFormatter formatter, AppPalette colors) {
         kind = 18;
         this.third = onClick;
         this.fourth = state;

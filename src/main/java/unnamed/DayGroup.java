@@ -9,15 +9,17 @@ import kotlin.collections.EmptyList;
  * order by amount, every entry under one titled group ("Highest first", "Lowest first").
  */
 public final class DayGroup {
-    public final LocalDate date;
-    public final List items;
+    /** The day (for a titled group the first entry's day); TransactionsContentLambda keys the header by it. */
+    public final LocalDate id;
+    /** The entries (TransactionItem). */
+    public final List entries;
     public final String header;
     public final List transfers;
 
     /** Bit 4 of defaults leaves the header null, bit 8 the transfers empty. */
     public DayGroup(LocalDate date, List items, String header, List transfers, int defaults) {
-        this.date = date;
-        this.items = items;
+        this.id = date;
+        this.entries = items;
         this.header = (defaults & 4) != 0 ? null : header;
         this.transfers = (defaults & 8) != 0 ? EmptyList.INSTANCE : transfers;
     }

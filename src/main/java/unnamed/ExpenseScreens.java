@@ -157,7 +157,7 @@ public abstract class ExpenseScreens {
         xv4 textStyle = ((a45) composer.k(c45.a)).n;
         long color = appPalette.mutedText;
         bv4.b(str, ar3.L(uv2.a, 6.0f, 4.0f, 0.0f, 0.0f, 12), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 131064);
-        cc1.d(null, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(14076769, new ScreenContentLambda2(content, (byte) 1), composer), composer, 1573296, 57);
+        cc1.d(null, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(14076769, new FlowRowContent(content, (byte) 1), composer), composer, 1573296, 57);
     }
 
     public static final void ActivityScreen(Function1 onSearch, Function1 onSelect, Function1 onNavigate, ActivityRequest request, Function0 action, CalendarViewModel viewModel, kq1 composer, int i) {
@@ -246,8 +246,10 @@ public abstract class ExpenseScreens {
             xh0 actions = md5.H(1852457030, new ActivityActionsLambda(activityViewModel, pendingState, queryState, searchActiveState, showFiltersState, (byte) 5), composer);
             // The restart lambda reuses this instance rather than resolving the view model again.
             restartViewModel = activityViewModel;
-            ActivityContentLambda contentLambda = new ActivityContentLambda(activityViewModel, queryState, searchActiveState, filtersState, pendingState, expandedState, onSelect, holderState, palette, currencyFormatter);
-            contentLambda.onNavigate = onNavigate;
+            // bighosts part (session 16): the content is the first commit's ScreenContentLambda2 kind 1 (ActivityContentLambda here, the
+            // same ten captures). Through it and TransactionsContentLambda mode 1 the header (SyncSettingsLambda 4) reads queryState as
+            // whether the search is open and searchActiveState as the search text (the names above are not the first commit's).
+            ScreenContentLambda2 contentLambda = new ScreenContentLambda2(activityViewModel, queryState, searchActiveState, filtersState, pendingState, expandedState, onSelect, holderState, (AccountColors) palette, currencyFormatter);
             t92.l("Activity", null, null, actions, null, null, md5.H(307868516, contentLambda, composer), composer, 1575990, 52);
             // The filter dialog is composed only while showFiltersState is true. The two branches
             // open groups with different keys so their slots stay apart.

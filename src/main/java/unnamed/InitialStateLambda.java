@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Initial values of saveable states, chosen by kind: 29 is the Activity search text (empty).
+ * Initial values of saveable states, chosen by kind: 29 is whether the Activity search is open (false): bighosts part (session
+ * 16), ActivityScreen's first saveable, which the first commit's list content hands to the header (SyncSettingsLambda 4) as its
+ * search-open flag.
  */
 public final class InitialStateLambda implements Function0 {
     public final byte kind;
@@ -14,6 +16,6 @@ public final class InitialStateLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return RangeMath.mutableStateOf("");
+        return RangeMath.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -17,6 +17,10 @@ class ReminderStore(context: Context, kind: Byte) {
     /** The packages removed from the payment app list. */
     fun hiddenIds(): Set<String> = prefs.getStringSet("hidden", null) ?: emptySet()
 
+    // bighosts part (session 16): the stored API key of a provider kind, as ScreenContentLambda2's provider row (another version's
+    // AI-provider page) asks it; where a key per kind is kept is in no file.
+    fun keyFor(kind: AccountKind?): String? = throw UnsupportedOperationException("ReminderStore.keyFor: in no file")
+
     /** The packages turned on. */
     fun selectedIds(): Set<String> = enabledPackages()
 

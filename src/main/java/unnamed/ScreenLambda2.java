@@ -531,7 +531,7 @@ public final class ScreenLambda2 implements Function2 {
                 break;
             }
             // restarts (session 15): kind 10 restarts ApiLevelFallback2.entryRow(value, two actions, modifier), a composable whose body
-            // is in no file (written with the called signature, it throws); the build's entry rows (ActivityContentLambda,
+            // is in no file (written with the called signature, it throws); the build's entry rows (TransactionRowItem,
             // ListComposables.entryRow) take other arguments, and no file builds kind 10.
             case 10: {
                 FourthArg value = (FourthArg) arg1;

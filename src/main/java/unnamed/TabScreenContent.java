@@ -130,11 +130,12 @@ public final class TabScreenContent implements Function4 {
                     sharedState.setValue(null);
                     return Unit.INSTANCE;
                 };
-                // The calendar's "Add for this day" opens the add form on that day (DeepLinkHandler 7).
+                // The calendar's "Add for this day" opens the add form on that day (DeepLinkHandler 7): the day panel's action
+                // (ComposeBlock kind 9, DateSelect) calls ActivityScreen's second argument (bighosts part, session 16).
                 Function1 addForDay = new DeepLinkHandler(new Callback2(navController.device), (byte) 7);
                 // runningstmts part (session 14): the rows select into ActivityScreen's holder, whose page (SharedUtilsKt.BillDetailScreen)
                 // opens the entry through the first argument.
-                ExpenseScreens.ActivityScreen(edit, null, addForDay, (ActivityRequest) sharedState.getValue(), handled, null,
+                ExpenseScreens.ActivityScreen(edit, addForDay, null, (ActivityRequest) sharedState.getValue(), handled, null,
                         (kq1) composer, 0);
                 break;
             }

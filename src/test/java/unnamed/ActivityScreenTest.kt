@@ -57,8 +57,8 @@ class ActivityScreenTest {
 
         // The month's entries, newest day first, each day under its header; last month's stays out.
         val texts = view.root.texts()
-        val day5 = ActivityContentLambda.relativeDate(month.atDay(5))
-        val day2 = ActivityContentLambda.relativeDate(month.atDay(2))
+        val day5 = DateFormats.formatRelativeDate(month.atDay(5))
+        val day2 = DateFormats.formatRelativeDate(month.atDay(2))
         val rows = texts.filter { it in listOf(day5, day2, "Bus snack", "Coffee", "Lunch") }
         assertEquals(listOf(day5, "Coffee", "Bus snack", day2, "Lunch"), rows)
         assertTrue(texts.containsAll(listOf("Activity", "By month", "All time")))
@@ -148,7 +148,7 @@ class ActivityScreenTest {
         settle(view) { view.root.find("Cash \u2192 Card") != null }
         // After its day's header, which counts no spending; the title and the amount are the first commit's row (kind 24).
         val texts = view.root.texts()
-        val header = ActivityContentLambda.relativeDate(day)
+        val header = DateFormats.formatRelativeDate(day)
         assertEquals(listOf(header, "Nothing spent", "Cash \u2192 Card", "Transfer \u00b7 ATM", "$250"), texts.drop(texts.indexOf(header)))
         // Its leading icon is the first commit's (PaletteLambda kind 17, which ExpenseScreens names PaletteIconLambda).
         assertTrue(view.root.findDescription("Transfer") != null)
@@ -197,7 +197,7 @@ class ActivityScreenTest {
         kotlinx.coroutines.runBlocking {
             (BudgetOverviewBuilder(null, 0.toByte()) as suspend (BooksState, YearMonth, ActivityFilter, String, ActivityFilters) -> ActivityState)(
                 BooksState(all, emptyList<Any>(), oneBill, emptyList<Any>(), emptyList<Any>()), month, type, query, f)
-        }.groups.flatMap { (it as DayGroup).items as List<TransactionItem> }
+        }.groups.flatMap { (it as DayGroup).entries as List<TransactionItem> }
 
     private fun item(id: Long, amount: Long, type: TransactionType, day: java.time.LocalDate, note: String) =
         TransactionItem(id, amount, type, 1, day.toEpochDay(), note, id, "Food", "", 0, null, null, true, null, null, false, null, "")

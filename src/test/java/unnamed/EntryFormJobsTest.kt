@@ -266,9 +266,9 @@ class EntryFormJobsTest {
         waitFor { root().find("Changes saved") != null }
         assertEquals(day.toEpochDay(), runBlocking { database.transactionDao().all() }.single().epochDay)
         if (YearMonth.from(day) != YearMonth.from(today)) tapIcon("Previous month")
-        waitFor { root().find(ActivityContentLambda.relativeDate(day)) != null }
+        waitFor { root().find(DateFormats.formatRelativeDate(day)) != null }
         val texts = root().texts()
-        assertEquals("Tea", texts[texts.indexOf(ActivityContentLambda.relativeDate(day)) + 2])
+        assertEquals("Tea", texts[texts.indexOf(DateFormats.formatRelativeDate(day)) + 2])
     }
 
     /** An entry's receipt row opens its photo; Remove takes it off the entry, and the saved entry keeps none (its file goes). */

@@ -13,4 +13,9 @@ public final class DividerKt {
     public static void divider(Object composer, Object modifier) {
         Divider(composer, modifier);
     }
+
+    // bighosts part (session 16): Spacer(modifier) under the name ScreenContentLambda2's provider row calls.
+    public static void HorizontalDivider(Object composer, Object modifier) {
+        Divider(composer, modifier);
+    }
 }

@@ -64,4 +64,10 @@ public class MapUtils {
     public static ModifierChain t(Object modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+
+    // bighosts part (session 16): Spacer(modifier) (a Box with no content) under the name ScreenContentLambda2's provider row calls
+    // for its status dot.
+    public static void applyTextStyle(Object modifier, Object composer, int changed) {
+        DividerKt.Divider(composer, modifier);
+    }
 }

@@ -31,6 +31,11 @@ public class PaddingValuesImpl implements ScaffoldPadding, InnerPadding {
         return top;
     }
 
+    // bighosts part (session 16): calculateTopPadding under the name ScreenContentLambda2 reads (the Activity list's top inset).
+    public final float getHeight() {
+        return top;
+    }
+
     // composeblock part: the bottom padding under the name InnerPadding reads it (ComposeBlock kind 0).
     @Override
     public float bottom() {

@@ -36,4 +36,8 @@ public class Shapes extends na4 {
     public static ox3 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return px3.b(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
     }
+
+    // bighosts part (session 16): the shape ScreenContentLambda2's provider row clips its status dot to (CircleShape by its use); its
+    // value is in no file: unset.
+    public static final Object DEFAULT = null;
 }

@@ -9,4 +9,11 @@ public final class TextFieldUtils {
                                int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    // bighosts part (session 16): FlowRow under the name ScreenContentLambda2's provider row calls (its "Switch to" chips).
+    public static void ChipGroup(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+                                 int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        wrapRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer,
+                changed, defaults);
+    }
 }

@@ -70,4 +70,8 @@ public final class ar3 {
     public static ModifierChain G(Object modifier, PaddingValuesImpl padding) {
         return pad(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
+
+    // bighosts part (session 16): an item content of TransactionsContentLambda mode 2 (before its footer; a ComposeSingletons lambda):
+    // its body is in no file, unset.
+    public static final xh0 h = null;
 }

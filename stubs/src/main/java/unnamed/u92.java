@@ -28,4 +28,10 @@ public final class u92 {
     public static void c(cs1 modifier, int verticalAlignment, Object content, Object composer, int changed, int defaults) {
         Glance.column(GlanceModifier.of(modifier), (defaults & 2) != 0 ? 0 : verticalAlignment, content, (Composer) composer);
     }
+
+    // bighosts part (session 16): three item contents of TransactionsContentLambda mode 0 (before its totals, breakdown and footer;
+    // ComposeSingletons lambdas, dividers or headings by their places): their bodies are in no file, unset.
+    public static final xh0 c_2 = null;
+    public static final xh0 d = null;
+    public static final xh0 e = null;
 }

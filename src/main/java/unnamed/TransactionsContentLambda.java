@@ -30,7 +30,7 @@ public final class TransactionsContentLambda implements Function1 {
      * SpendingScreenLambda.
      */
     public TransactionsContentLambda(AppPalette colors, Function0 onExportClick, Function0 onSelectionModeChange, Function0 onSelectionActionClick,
-            Function1 onTagMessage, Function1 onScrollToIndex, CurrencyFormatter strings, az2 state, az2 onAction, String selectedContract) {
+            Function1 onTagMessage, Function1 onScrollToIndex, CurrencyFormatter strings, MutableState state, MutableState onAction, String selectedContract) {
         this.mode = 0;
         this.state = state;
         this.colors = colors;
@@ -46,10 +46,10 @@ public final class TransactionsContentLambda implements Function1 {
 
     /**
      * Mode 1. state must be an az2. summaryErrorState must hold an ActivityState, and
-     * showCalendarGrid must hold a CalendarMode.
+     * showCalendarGrid must hold a ListMode (CalendarMode there).
      */
-    public TransactionsContentLambda(CalendarViewModel calendarViewModel, az2 isCalendarView, lk4 summaryErrorState,
-            az2 calendarData, az2 selectedDay, az2 showCalendarGrid,
+    public TransactionsContentLambda(CalendarViewModel calendarViewModel, MutableState isCalendarView, lk4 summaryErrorState,
+            MutableState calendarData, MutableState selectedDay, MutableState showCalendarGrid,
             Function1 onViewModeChange, TransactionSelectionState selectionState, AppPalette colors, CurrencyFormatter strings) {
         this.mode = 1;
         this.first = calendarViewModel;
@@ -107,8 +107,8 @@ public final class TransactionsContentLambda implements Function1 {
                 tj2 scope = (tj2) p1;
                 scope.getClass();
                 // When not visible, no items are added at all.
-                if (((LoadState) loadState.getValue()).visible) {
-                    boolean hasItems = ((LoadState) loadState.getValue()).selection.hasItems();
+                if (((SelectionTotals) loadState.getValue()).visible) {
+                    boolean hasItems = ((SelectionTotals) loadState.getValue()).selection.hasItems();
                     AppPalette palette = this.colors;
                     CurrencyFormatter formatter = this.strings;
                     // With no selected items, one SummaryItem is added. Otherwise two blocks are
@@ -124,18 +124,18 @@ public final class TransactionsContentLambda implements Function1 {
                     }
                     // The totals section needs at least one total above zero. Zero or negative
                     // totals skip it.
-                    if (((LoadState) loadState.getValue()).primaryTotal > 0L || ((LoadState) loadState.getValue()).secondaryTotal > 0L) {
+                    if (((SelectionTotals) loadState.getValue()).primaryTotal > 0L || ((SelectionTotals) loadState.getValue()).secondaryTotal > 0L) {
                         tj2.x0(scope, null, u92.c_2, 3);
                         ItemsBlock totals = new ItemsBlock(secondAction, thirdAction, loadState, palette, formatter, (byte) 0);
                         tj2.x0(scope, null, new xh0(-1013676089, true, totals), 3);
                     }
-                    if (!((LoadState) loadState.getValue()).breakdown.isEmpty()) {
+                    if (!((SelectionTotals) loadState.getValue()).breakdown.isEmpty()) {
                         tj2.x0(scope, null, u92.d, 3);
                         ItemsBlock2 breakdown = new ItemsBlock2((byte) 0, palette, formatter, loadState);
                         tj2.x0(scope, null, new xh0(-1672742170, true, breakdown), 3);
                     }
                     // Details need both selected items and a non-empty details list.
-                    if (((LoadState) loadState.getValue()).selection.hasItems() && !((LoadState) loadState.getValue()).details.isEmpty()) {
+                    if (((SelectionTotals) loadState.getValue()).selection.hasItems() && !((SelectionTotals) loadState.getValue()).details.isEmpty()) {
                         SpendingScreenLambda spending = new SpendingScreenLambda(callback, titleText, loadState, (byte) 4);
                         tj2.x0(scope, null, new xh0(-146365732, true, spending), 3);
                         ItemsBlock3 details = new ItemsBlock3(loadState, fourthCallback, formatter, palette, (byte) 0);
@@ -159,10 +159,10 @@ public final class TransactionsContentLambda implements Function1 {
                 TransactionSelectionState selection = (TransactionSelectionState) title;
                 tj2 scope = (tj2) p1;
                 scope.getClass();
-                SyncAction sync = new SyncAction(viewModel, loadState, modeState, onActionState, thirdState, fourthState, (byte) 4);
+                SyncSettingsLambda sync = new SyncSettingsLambda(viewModel, loadState, modeState, onActionState, thirdState, fourthState, (byte) 4);
                 // The keyed "top" item always comes first in this mode.
                 tj2.x0(scope, "top", new xh0(1859653743, true, sync), 2);
-                if ((CalendarMode) fourthState.getValue() == CalendarMode.CALENDAR) {
+                if ((ListMode) fourthState.getValue() == ListMode.CALENDAR) {
                     Block2 calendar = new Block2(onActionState, modeState, (byte) 1);
                     tj2.x0(scope, null, new xh0(-666610636, true, calendar), 3);
                     ComposeBlock grid = new ComposeBlock(callback, selection, onActionState, modeState, (byte) 9);
@@ -265,8 +265,8 @@ public final class TransactionsContentLambda implements Function1 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            TransferEntry transfer = (TransferEntry) item;
-                            String transferKey = p83.o("transfer-", transfer.record.id);
+                            NamedRow transfer = (NamedRow) item;
+                            String transferKey = p83.o("transfer-", transfer.source.id);
                             TransferRowItem transferItem = new TransferRowItem(transferIndex, group, list, groupIndex, transfer, selection);
                             tj2.x0(scope, transferKey, new xh0(260582444, true, transferItem), 2);
                             transferIndex = nextTransferIndex;
@@ -290,7 +290,7 @@ public final class TransactionsContentLambda implements Function1 {
                 AppPalette palette = this.colors;
                 ComposeBlock headerBlock = new ComposeBlock(firstAction, secondAction, screenState, palette);
                 tj2.x0(scope, null, new xh0(-1937849454, true, headerBlock), 3);
-                ActionItem actionItem = new ActionItem(thirdAction, (byte) 14);
+                ActionItemBlock actionItem = new ActionItemBlock(thirdAction, (byte) 14);
                 tj2.x0(scope, null, new xh0(-491694071, true, actionItem), 3);
                 CurrencyFormatter formatter;
                 // formatter is assigned here and used again by the footer.
