@@ -55,7 +55,7 @@ class CalendarMonthTest {
     private val day = if (today.dayOfMonth > 1) today.minusDays(1) else today.minusDays(2)
 
     /** MainActivity with a "Dosa" entry yesterday (or the day before), at Activity -> Calendar -> that day; gives the root's waiter. */
-    private fun openDay(): ((LayoutNode) -> Boolean) -> LayoutNode {
+    private fun openDay(day: LocalDate = this.day, tap: Boolean = true): ((LayoutNode) -> Boolean) -> LayoutNode {
         val app = RuntimeEnvironment.getApplication() as LeftoversApp
         runBlocking {
             val food = app.container.database.categoryDao().all().first { it.name == "Food" }.id
@@ -75,6 +75,7 @@ class CalendarMonthTest {
         }
         root { it.findDescription("Activity") != null }.findDescription("Activity").click()
         root { it.findDescription("Calendar") != null }.findDescription("Calendar").click()
+        if (!tap) return ::root
         if (day.month != today.month) {
             root { it.findDescription("Previous month") != null }.findDescription("Previous month").click()
         }
@@ -106,5 +107,12 @@ class CalendarMonthTest {
         root { it.find("Dosa") != null }.find("Dosa")!!.click()
         val form = root { it.find("Attach receipt") != null && it.find("12.5") != null }
         assertTrue(form.find("12.5") != null && form.find("Dosa") != null)
+    }
+
+    /** The calendar opens on today's panel (the chosen day starts at today: the day panel, ComposeBlock kind 9, reads it). */
+    @Test
+    fun theCalendarOpensOnTodaysPanel() {
+        val panel = openDay(today, tap = false).invoke { it.find("Dosa") != null }
+        assertTrue(panel.texts().contains("Add for this day"))
     }
 }
