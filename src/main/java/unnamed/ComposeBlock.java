@@ -556,7 +556,7 @@ public final class ComposeBlock implements Function3 {
     }
     */
 
-    // waits on ListItemScope, PaymentCardContent, PendingState, Support (not in the build); another version's code nothing reaches: the body of kind 17, built only by pending TransactionsContentLambda (another version's Activity list).
+    // waits on ListItemScope, PaymentCardContent, PendingState, Support (not in the build); another version's code nothing reaches: the body of kind 17, built only by TransactionsContentLambda mode 2 (whose ScreenContentLambda2 kind 2 nothing constructs).
     /*
     private final Object renderPaymentActions(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onOpen = (Function0) this.second;
@@ -594,7 +594,7 @@ public final class ComposeBlock implements Function3 {
      * details().amount(), and rows of any other type count toward neither. With nothing selected,
      * both totals are 0.
      */
-    // waits on ClickAction, ListItemScope, PendingState, Support, TotalsContent, TransactionRow (not in the build); another version's code nothing reaches: the body of kind 18, built only by pending TransactionsContentLambda (another version's Activity list).
+    // waits on ClickAction, ListItemScope, PendingState, Support, TotalsContent, TransactionRow (not in the build); another version's code nothing reaches: the body of kind 18, built only by TransactionsContentLambda mode 2 (whose ScreenContentLambda2 kind 2 nothing constructs).
     /*
     private final Object renderFilteredTotals(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onClick = (Function0) this.third;
@@ -1679,7 +1679,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            // waits on BudgetCardContent(colors, fraction, left, formatter, budget) (the build has its variant-0 form only), BudgetSummary, ListItemScope, SharedBounds, Support (not in the build); another version's code nothing reaches: kind 5 is built only by pending TransactionsContentLambda (another version's Activity list).
+            // waits on BudgetCardContent(colors, fraction, left, formatter, budget) (the build has its variant-0 form only), BudgetSummary, ListItemScope, SharedBounds, Support (not in the build); another version's code nothing reaches: kind 5 is built only by TransactionsContentLambda mode 0 (whose ScreenContentLambda2 kind 0 nothing constructs).
             /*
             case 5:
                 {
@@ -2116,12 +2116,12 @@ public final class ComposeBlock implements Function3 {
             case 16:
                 return renderCheckAgain(receiver, composerObj, changedObj);
             */
-            // waits on ListItemScope, PaymentCardContent, PendingState, Support via renderPaymentActions (not in the build); another version's code nothing reaches: kind 17 is built only by pending TransactionsContentLambda
+            // waits on ListItemScope, PaymentCardContent, PendingState, Support via renderPaymentActions (not in the build); another version's code nothing reaches: kind 17 is built only by TransactionsContentLambda mode 2 (whose ScreenContentLambda2 kind 2 nothing constructs)
             /*
             case 17:
                 return renderPaymentActions(receiver, composerObj, changedObj);
             */
-            // waits on ClickAction, ListItemScope, PendingState, Support, TotalsContent, TransactionRow via renderFilteredTotals (not in the build); another version's code nothing reaches: kind 18 is built only by pending TransactionsContentLambda
+            // waits on ClickAction, ListItemScope, PendingState, Support, TotalsContent, TransactionRow via renderFilteredTotals (not in the build); another version's code nothing reaches: kind 18 is built only by TransactionsContentLambda mode 2 (whose ScreenContentLambda2 kind 2 nothing constructs)
             /*
             case 18:
                 return renderFilteredTotals(receiver, composerObj, changedObj);

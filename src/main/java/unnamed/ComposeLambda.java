@@ -718,7 +718,7 @@ public final class ComposeLambda implements Function3 {
         Object capturedSecond = this.secondCaptured;
         int zero = 0;
         switch (kind) {
-            // waits on n7, v3, w6 (kind 0), dw2, sr0 (kind 5), declared nowhere: another version's models; kind 0 is built only in pending AccountViewsKt, 5 in pending TransactionsContentLambda
+            // waits on n7, v3, w6 (kind 0), dw2, sr0 (kind 5), declared nowhere: another version's models; kind 0 is built only in pending AccountViewsKt, 5 in TransactionsContentLambda mode 0 (whose ScreenContentLambda2 kind 0 nothing constructs)
             /*
             case 0: {
                 n7 model = (n7) capturedSecond;
@@ -875,7 +875,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            /* waits on dw2, sr0 (kind 5, built only in pending TransactionsContentLambda): another version's models, declared nowhere
+            /* waits on dw2, sr0 (kind 5, built only in TransactionsContentLambda mode 0, whose ScreenContentLambda2 kind 0 nothing constructs): another version's models, declared nowhere
             case 5: {
                 dw2 formatter = (dw2) capturedSecond;
                 lk4 state = (az2) capturedFirst;
@@ -1379,7 +1379,7 @@ public final class ComposeLambda implements Function3 {
                 return this.titleText(p1, p2, p3);
             case 21:
                 return this.textPair(p1, p2, p3);
-            // waits on aj3, w() (kind 23, built only in pending TransactionsContentLambda: another version's code nothing reaches) and snapOffset above (kind 22: as its line says).
+            // waits on aj3, w() (kind 23, built only in TransactionsContentLambda mode 2, whose ScreenContentLambda2 kind 2 nothing constructs: nothing reaches it) and snapOffset above (kind 22: as its line says).
             /*
             case 22:
                 return this.snapOffset(p1, p2, p3);

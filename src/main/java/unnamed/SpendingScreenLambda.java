@@ -1242,8 +1242,8 @@ public final class SpendingScreenLambda implements Function3 {
                     return unit;
                 }
             /* waits on BudgetUiState, PaymentInfo, RoundedShapes, StringJoins and rows of
-               AppComponents in other forms (kinds 4-6): another version's rows; kind 4 is built only by pending
-               TransactionsContentLambda, and nothing in the build constructs 5 or 6
+               AppComponents in other forms (kinds 4-6): another version's rows; kind 4 is built only by
+               TransactionsContentLambda mode 0 (whose ScreenContentLambda2 kind 0 nothing constructs), and nothing constructs 5 or 6
             case 4:
                 {
                     ValueMapper2 onSeeAll = (ValueMapper2) first;
