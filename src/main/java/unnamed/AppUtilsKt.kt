@@ -218,6 +218,9 @@ fun createCaptureTarget(context: Context): CaptureTarget {
  * 11, 12 and 13 are checked before the last digit, so they get "th". Examples: 1st, 2nd, 3rd, 4th,
  * 11th, 12th, 13th, 21st, 22nd, 23rd, 31st.
  */
+// bighosts part (session 16): ordinalSuffix under the name RecurringEntryContent calls.
+fun ordinal(day: Int): String = ordinalSuffix(day)
+
 fun ordinalSuffix(day: Int): String =
     when {
         day in 11..13 -> "${day}th"

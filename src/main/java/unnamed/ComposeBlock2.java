@@ -33,7 +33,7 @@ public final class ComposeBlock2 implements Function3
      * Fixes variant 9: state holds the selected template type, subject and action hold the states
      * passed to each chip lambda, and extra holds the chosen list.
      */
-    public ComposeBlock2(final MutableState state, final AppColors colors, final MutableState subject, final List extra, final MutableState action) {
+    public ComposeBlock2(final MutableState state, final AccountState colors, final MutableState subject, final List extra, final MutableState action) {
         this.variant = 9;
         this.state = state;
         this.colors = colors;

@@ -12,6 +12,8 @@ public enum TransactionType {
 
         // recurring part (session 12): every type, in order, as RecurringEntryEditor's type row lists them (Kotlin's entries).
         public static final java.util.List<TransactionType> ALL_TYPES = java.util.Arrays.asList(values());
+        // bighosts part (session 16): the same list under Kotlin's name, as RecurringEntryContent reads it.
+        public static final java.util.List<TransactionType> entries = ALL_TYPES;
 
     TransactionType(String label) {
         this.label = label;

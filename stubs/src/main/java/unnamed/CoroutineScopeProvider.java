@@ -55,4 +55,9 @@ public final class CoroutineScopeProvider {
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed) {
         Animations.visibility(visible, modifier, content, composer);
     }
+
+    // bighosts part (session 16): materializeModifier under the name RecurringEntryContent calls.
+    public static ModifierChain resolveModifier(Object composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

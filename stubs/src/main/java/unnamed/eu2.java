@@ -37,4 +37,16 @@ public final class eu2 {
     public static kotlin.coroutines.CoroutineContext c0(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    // bighosts part (session 16): the app's single-choice row (u) and primary button (n) under the names RecurringEntryContent calls
+    // (ComposeUiHelpers.renderCheckableList and primaryButton, as RecurringEntryEditor).
+    public static void u(java.util.List options, Object selected, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onSelect,
+                         Object modifier, Object composer, int changed) {
+        ComposeUiHelpers.renderCheckableList(options, selected, label, onSelect, modifier, composer, changed);
+    }
+
+    public static void n(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon, Object modifier,
+                         String text, boolean enabled) {
+        ComposeUiHelpers.primaryButton(changed, defaults, onClick, composer, icon, modifier, text, enabled);
+    }
 }

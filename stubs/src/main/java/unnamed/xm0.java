@@ -30,4 +30,11 @@ public final class xm0 {
     public static android.os.Handler r(android.os.Looper looper) {
         return android.os.Build.VERSION.SDK_INT >= 28 ? android.os.Handler.createAsync(looper) : new android.os.Handler(looper);
     }
+
+    // bighosts part (session 16): FlowRow under the name RecurringEntryContent calls (FlowLayout.flowRow, as RecurringEntryEditor).
+    public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+                         int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
 }

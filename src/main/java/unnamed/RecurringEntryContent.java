@@ -173,7 +173,7 @@ public final class RecurringEntryContent implements Function2 {
             boolean anyChanged = composer2.f(type) | composer2.h(accounts) | composer2.f(selectedAccount);
             Object onSelectedCallback = composer2.O();
             if (anyChanged || onSelectedCallback == emptyMarker) {
-                onSelectedCallback = new Callback(accounts, type, selectedAccount, (byte) 27);
+                onSelectedCallback = new TypePickLambda(accounts, type, selectedAccount, (byte) 27);
                 composer2.l0(onSelectedCallback);
             }
             Function1 onSelected = (Function1) onSelectedCallback;
@@ -282,7 +282,7 @@ public final class RecurringEntryContent implements Function2 {
                 Object typography4 = ((ThemeTokens) composer2.j(typographyKey)).labelStyle;
                 long nextColor = colors.textSecondary;
                 sq3.b(nextLabel, oz2.N(fill, 6.0f, 0.0f, 0.0f, 0.0f, 14), nextColor, 0L, 0L, null, 0L, 0, false, 0, 0, (tr3) typography4, composer2, 48, 0, 131064);
-                HomeScreenLambda occurrencePicker = new HomeScreenLambda(this.categories, months, this.category, startMonth, (byte) 17);
+                MonthPickLambda occurrencePicker = new MonthPickLambda(this.categories, months, this.category, startMonth, (byte) 17);
                 xm0.b(null, p64.E(8.0f), p64.E(8.0f), null, 0, 0, CollectionErrors.rememberLambda(24695949, occurrencePicker, composer2), composer2, 1573296, 57);
                 composer2.p(false);
             } else {
@@ -412,7 +412,7 @@ public final class RecurringEntryContent implements Function2 {
                 composer2.b0(1250277465);
                 Object typography6 = ((ThemeTokens) composer2.j(ThemeValuesKey.LOCAL)).actionStyle;
                 long color = colors.textDestructive;
-                Alignment2 alignment = b6.u;
+                dz alignment = b6.u;
                 ModifierChain deleteModifier = PaddingFunctions.clickable(new AlignmentHolder(alignment), deleteLambda, 0.0f, false, 6);
                 sq3.b("Delete \u00b7 past entries stay in your history", deleteModifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, (tr3) typography6, composer2, 6, 0, 131064);
                 composer2.p(false);
