@@ -67,7 +67,7 @@ public final class ComposeBlock2 implements Function3
         int index = 0;
         // each variant renders a different composable block from the captured values
         switch (variant) {
-            // waits on SidebarKt.SettingsRowCard and ItemsLambda 4 (in no file), BoxFactory.boxLayout, Connection, ListState, Measurements, Shape, Aligner, AccountCard (declared nowhere): another version's AI-connection page; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
+            // waits on SidebarKt.SettingsRowCard and ItemsLambda 4 (in no file), BoxFactory.boxLayout, Connection, ListState, Measurements, Shape, Aligner, AccountCard (declared nowhere): another version's AI-connection page; nothing in any file constructs ComposeBlock2 but RecurringEntryContent (variant 9), another version's recurring editor that nothing constructs.
             /*
             case 0: {
                 final int notChanged = 2;
@@ -137,7 +137,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on ~20 layout and theme names (ConstraintsScope, Layouts, ComposeKit, StyleKit, ColorAnimation, OffsetLambda, SelectLambda, SizeLimits, ...): another version's option picker; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
+            // waits on ~20 layout and theme names (ConstraintsScope, Layouts, ComposeKit, StyleKit, ColorAnimation, OffsetLambda, SelectLambda, SizeLimits, ...): another version's option picker; nothing in any file constructs ComposeBlock2 but RecurringEntryContent (variant 9), another version's recurring editor that nothing constructs.
             /*
             case 1: {
                 final int notChanged = 2;
@@ -265,7 +265,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on Connection, ConnectionManager, StringUtil, Layouts, Updater, TypeStyle (declared nowhere): another version's "Connected to" card; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
+            // waits on Connection, ConnectionManager, StringUtil, Layouts, Updater, TypeStyle (declared nowhere): another version's "Connected to" card; nothing in any file constructs ComposeBlock2 but RecurringEntryContent (variant 9), another version's recurring editor that nothing constructs.
             /*
             case 2: {
                 final Connection connection = (Connection)subject;
@@ -324,7 +324,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on Connection, ModeOption, ModeLambda (in no file), FlowScope: another version's connection mode chips; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
+            // waits on Connection, ModeOption, ModeLambda (in no file), FlowScope: another version's connection mode chips; nothing in any file constructs ComposeBlock2 but RecurringEntryContent (variant 9), another version's recurring editor that nothing constructs.
             /*
             case 3: {
                 StateValue selectedMode = (MutableStateValue)state;
@@ -372,7 +372,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on SpendingCalculator, MoneyFormatter, CardScope, Layouts, Updater, TypeStyle (declared nowhere): another version's month spending card; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
+            // waits on SpendingCalculator, MoneyFormatter, CardScope, Layouts, Updater, TypeStyle (declared nowhere): another version's month spending card; nothing in any file constructs ComposeBlock2 but RecurringEntryContent (variant 9), another version's recurring editor that nothing constructs.
             /*
             case 4: {
                 final SpendingCalculator calculator = (SpendingCalculator)subject;
@@ -436,7 +436,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on LauncherLambda 0 (in no file), FlowScope, Widgets.chip of this shape: another version's Photo/Screenshots chips; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
+            // waits on LauncherLambda 0 (in no file), FlowScope, Widgets.chip of this shape: another version's Photo/Screenshots chips; nothing in any file constructs ComposeBlock2 but RecurringEntryContent (variant 9), another version's recurring editor that nothing constructs.
             /*
             case 5: {
                 final Context context = (Context)subject;
@@ -476,7 +476,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on ColorsLambda, LabelLambda, PickLambda, RowLambda (in no file), Menus, MenuScope, Option, ComposeKit: another version's menu; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
+            // waits on ColorsLambda, LabelLambda, PickLambda, RowLambda (in no file), Menus, MenuScope, Option, ComposeKit: another version's menu; nothing in any file constructs ComposeBlock2 but RecurringEntryContent (variant 9), another version's recurring editor that nothing constructs.
             /*
             case 6: {
                 final Iterable options = (List)subject;
@@ -523,7 +523,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on FilterBar, ActivityState, ViewMode, MonthLambda 5 (in no file), Inputs.searchField, ListItemScope, Layouts: another version's activity filter bar; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
+            // waits on FilterBar, ActivityState, ViewMode, MonthLambda 5 (in no file), Inputs.searchField, ListItemScope, Layouts: another version's activity filter bar; nothing in any file constructs ComposeBlock2 but RecurringEntryContent (variant 9), another version's recurring editor that nothing constructs.
             /*
             case 7: {
                 final ActivityViewModel viewModel = (ActivityViewModel)subject;
@@ -632,7 +632,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on TextValue, FocusHandle, FocusKit, KeyboardConfig, SolidBrush, Layouts, TypeStyle (declared nowhere): another version's text field; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
+            // waits on TextValue, FocusHandle, FocusKit, KeyboardConfig, SolidBrush, Layouts, TypeStyle (declared nowhere): another version's text field; nothing in any file constructs ComposeBlock2 but RecurringEntryContent (variant 9), another version's recurring editor that nothing constructs.
             /*
             case 8: {
                 final TextValue value = (TextValue)subject;
@@ -693,7 +693,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on Templates, TemplateType, TemplateLambda (in no file), IconCatalog, FlowScope, Widgets.chip of this shape: another version's ready-made entries (the build draws this place with SyncSettingsLambda 8 over Categories.ALL, the same Templates); nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
+            // waits on Templates, TemplateType, TemplateLambda (in no file), IconCatalog, FlowScope, Widgets.chip of this shape: another version's ready-made entries (the build draws this place with SyncSettingsLambda 8 over Categories.ALL, the same Templates); nothing in any file constructs ComposeBlock2 but RecurringEntryContent (variant 9), another version's recurring editor that nothing constructs.
             /*
             case 9: {
                 final StateValue selectedType = (MutableStateValue)state;
@@ -741,7 +741,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on SubscriptionGuess, MoneyFormatter, Inputs, Layouts, ColumnContentScope, TypeStyle (declared nowhere): another version's "Looks like a subscription" card; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
+            // waits on SubscriptionGuess, MoneyFormatter, Inputs, Layouts, ColumnContentScope, TypeStyle (declared nowhere): another version's "Looks like a subscription" card; nothing in any file constructs ComposeBlock2 but RecurringEntryContent (variant 9), another version's recurring editor that nothing constructs.
             /*
             default: {
                 final SubscriptionGuess guess = (SubscriptionGuess)subject;
