@@ -68,4 +68,27 @@ public final class AlertDialog {
     public static void button(int changed, int defaults, Object onClick, Object composer, Object icon, Object modifier, String text, boolean enabled) {
         TextComposable2.primaryButton(changed, defaults, (kotlin.jvm.functions.Function0) onClick, composer, icon, modifier, text, enabled);
     }
+
+    // bighosts part (session 16): the app's buttons under the names ExpenseReportLambda calls: primaryButton (ComposeUiHelpers'),
+    // outlinedButton (ComposeUiHelpers'), iconButton (the small icon-and-label button, Widgets.pillButton's shape) and
+    // segmentedChoice (the segmented toggle, Controls.segmentedToggle).
+    public static void primaryButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon,
+                                     Object modifier, String text, boolean enabled) {
+        ComposeUiHelpers.primaryButton(changed, defaults, onClick, composer, icon, modifier, text, enabled);
+    }
+
+    public static void outlinedButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer,
+                                      int changed, int defaults) {
+        ComposeUiHelpers.outlinedButton(label, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    public static void iconButton(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint,
+                                  Object colors, boolean enabled, Object composer, int changed, int defaults) {
+        Widgets.pillButton(icon, label, onClick, modifier, size, tint, colors, enabled, composer, changed, defaults);
+    }
+
+    public static void segmentedChoice(java.util.List options, Object selected, kotlin.jvm.functions.Function1 labels,
+                                       kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
+        Controls.segmentedToggle(options, selected, labels, onSelect, modifier, composer, changed);
+    }
 }

@@ -48,4 +48,10 @@ public final class CoroutineLauncher {
     public static ModifierChain verticalScroll(Object modifier, IntBox state) {
         return withIntBox(modifier, state);
     }
+
+    // bighosts part (session 16): the currency list under the name ExpenseReportLambda calls (ConfirmDialogs.currencyList, whose
+    // note names this call).
+    public static void currencyList(String value, kotlin.jvm.functions.Function1 onPick, Object modifier, Object composer, int changed) {
+        ConfirmDialogs.currencyList(value, onPick, modifier, composer, changed);
+    }
 }

@@ -17,4 +17,12 @@ public class ProgressBar {
     public static void image(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
         Images.image(bitmap, contentDescription, modifier, null, contentScale, 1.0f, composer, changed, 0);
     }
+
+    // bighosts part (session 16): the library composable ExpenseReportLambda kind 1 restarts, with its eleven arguments; its body is
+    // in no file, and nothing constructs kind 1.
+    public static void render(ProgressContent content, Object modifier, ProgressTracker tracker, ProgressInsets insets,
+                              ArrangementSpec arrangementSpec, Object arrangement, ProgressColors colors, boolean enabled,
+                              ProgressAnimation animation, kotlin.jvm.functions.Function1 content2, Object composer, int changed) {
+        throw new UnsupportedOperationException("ProgressBar.render (ExpenseReportLambda kind 1's composable): in no file");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment.Horizontal under the dialect-A name dz (b9.x Start, y CenterHorizontally, z End): a horizontal bias in -1..1, mirrored right-to-left.
 package unnamed;
 
-public final class dz implements HorizontalAlign, ColumnAlignment {
+public final class dz implements HorizontalAlign, ColumnAlignment, VerticalPlacement {
     public final float bias;
 
     public dz(float bias) {

@@ -87,7 +87,7 @@ public final class ExpenseReportLambda implements Function2 {
     @Override
     public final Object invoke(Object composerRef, Object changedRef) {
         byte kind = this.kind;
-        MultiModeHelper empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         SemanticsModifier updater = Bounds.nodeFactory;
         Modifier2 fillModifier = Modifier2.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class ExpenseReportLambda implements Function2 {
                     LayoutKeyB modifierKey = Alignment.setModifier;
                     TextStyles.update(modifierKey, composer, rowModifier);
                     TypographyKey typographyKey = LocalTypography.key;
-                    Typography labelStyle = ((ThemeTokens) composer.consume(typographyKey)).heading;
+                    xv4 labelStyle = ((ThemeTokens) composer.consume(typographyKey)).heading;
                     TextButton.text("Spent in another currency?", null, colors.primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                     // value is the picked currency. Null means none is known yet, which always
                     // shows the currency list.
@@ -170,7 +170,7 @@ public final class ExpenseReportLambda implements Function2 {
                         // For value "EUR" this reads "1 EUR =", followed by the field holding the
                         // rate in the formatter's symbol.
                         String rateLabel = "1 " + value + " =";
-                        Typography rateStyle = ((ThemeTokens) composer.consume(typographyKey)).body;
+                        xv4 rateStyle = ((ThemeTokens) composer.consume(typographyKey)).body;
                         long color = colors.primaryColor;
                         TextButton.text(rateLabel, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, rateStyle, composer, 0, 0, 131066);
                         Icon2.spacer(composer, SizeKt.width(fillModifier, 10.0f));
@@ -186,10 +186,10 @@ public final class ExpenseReportLambda implements Function2 {
                             onRateChange = new StateUpdateLambda(pdfState, (byte) 26);
                             composer.updateRememberedValue(onRateChange);
                         }
-                        AppUtilsKt.FormField(rateInput, (Function1) onRateChange, "0", weightModifier, null, symbol, 9, null, null, false, false, composer, 1573248, 0, 1936);
+                        AppUtilsKt.FormField(rateInput, (Function1) onRateChange, "0", weightModifier, null, symbol, 9, null, null, false, false, (UiComposer) composer, 1573248, 0, 1936);
                         // Closes the node holding the rate label, spacer and field.
                         composer.end(true);
-                        Typography hintStyle = ((ThemeTokens) composer.consume(typographyKey)).caption;
+                        xv4 hintStyle = ((ThemeTokens) composer.consume(typographyKey)).caption;
                         long color2 = colors.secondaryColor;
                         TextButton.text("Use the rate your card or exchange gave you. It's remembered for next time.", null, color2, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                         String useLabel = "Use ".concat(value);
@@ -231,7 +231,7 @@ public final class ExpenseReportLambda implements Function2 {
                         boolean changedBack = composer.changed(onBack);
                         Object onBackClick = composer.rememberedValue();
                         if (changedBack || onBackClick == empty) {
-                            onBackClick = new NewConversationLambda(onBack, (byte) 17);
+                            onBackClick = new BackToCurrencyLambda(onBack, (byte) 17);
                             composer.updateRememberedValue(onBackClick);
                         }
                         AlertDialog.outlinedButton(backLabel, (Function0) onBackClick, ButtonScope.weight(1.0f), null, composer, 0, 8);
@@ -243,7 +243,7 @@ public final class ExpenseReportLambda implements Function2 {
                     } else {
                         composer.startGroup(1491935117);
                         String pickLabel = "Pick the currency you paid in. You'll type the amount in it, and it's saved in " + label + " at your rate.";
-                        Typography hintStyle = ((ThemeTokens) composer.consume(typographyKey)).caption;
+                        xv4 hintStyle = ((ThemeTokens) composer.consume(typographyKey)).caption;
                         long color = colors.secondaryColor;
                         TextButton.text(pickLabel, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                         // currencyList is given an empty string rather than null when no currency
@@ -324,7 +324,7 @@ public final class ExpenseReportLambda implements Function2 {
                     LayoutKeyB modifierKey = Alignment.setModifier;
                     TextStyles.update(modifierKey, composer, rowModifier);
                     TypographyKey typographyKey = LocalTypography.key;
-                    Typography labelStyle = ((ThemeTokens) composer.consume(typographyKey)).heading;
+                    xv4 labelStyle = ((ThemeTokens) composer.consume(typographyKey)).heading;
                     TextButton.text("Statement as a PDF", null, colors.primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                     // yearMode true means year view and false month view, as the labels below
                     // show.
@@ -370,14 +370,14 @@ public final class ExpenseReportLambda implements Function2 {
                     boolean changedPrev = composer.changed(selectedState) | composer.changed(yearMode) | composer.changedInstance(month);
                     Object onPrev = composer.rememberedValue();
                     if (changedPrev || onPrev == empty) {
-                        onPrev = new MonthStepLambda(month, yearMode, selectedState, (byte) 0);
+                        onPrev = new PeriodStepLambda(month, yearMode, selectedState, (byte) 0);
                         composer.updateRememberedValue(onPrev);
                     }
                     AlertDialog.iconButton(previousIcon, previousLabel, (Function0) onPrev, null, 0.0f, 0L, null, false, composer, 0, 248);
                     // Year mode shows only the year. Month mode shows the full month name in the
                     // default locale, then the year.
                     String monthLabel = ((Boolean) yearMode.getValue()).booleanValue() ? String.valueOf(month.getYear()) : month.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + month.getYear();
-                    Typography monthStyle = ((ThemeTokens) composer.consume(typographyKey)).body;
+                    xv4 monthStyle = ((ThemeTokens) composer.consume(typographyKey)).body;
                     long textColor = colors.primaryColor;
                     TextButton.text(monthLabel, new ModifierSize(1.0f, true), textColor, 0L, 0L, new LengthValue(3), 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 130040);
                     IconImage nextIcon = AppTheme.nextIcon();
@@ -389,14 +389,14 @@ public final class ExpenseReportLambda implements Function2 {
                     boolean changedNext = composer.changed(selectedState) | composer.changed(yearMode) | composer.changedInstance(month);
                     Object onNext = composer.rememberedValue();
                     if (changedNext || onNext == empty) {
-                        onNext = new MonthStepLambda(month, yearMode, selectedState, (byte) 1);
+                        onNext = new PeriodStepLambda(month, yearMode, selectedState, (byte) 1);
                         composer.updateRememberedValue(onNext);
                     }
                     AlertDialog.iconButton(nextIcon, nextLabel, (Function0) onNext, null, 0.0f, nextColor, null, nextEnabled, composer, 0, 88);
                     composer.end(true);
                     // Year mode inserts ", with each month's totals" before the closing sentence.
                     String description = IntUtils.concat("Income and spending, categories, biggest expenses and subscriptions", ((Boolean) yearMode.getValue()).booleanValue() ? ", with each month's totals" : "", ". Made on your phone; nothing is uploaded.");
-                    Typography descriptionStyle = ((ThemeTokens) composer.consume(typographyKey)).caption;
+                    xv4 descriptionStyle = ((ThemeTokens) composer.consume(typographyKey)).caption;
                     TextButton.text(description, null, colors.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                     MutableState incomeCapture;
                     MutableState spendingCapture;
