@@ -235,7 +235,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 CompositionKey setComposition = ComposeKeys.SET_COMPOSITION;
                 CompositionKey setLayout = ComposeKeys.SET_LAYOUT;
                 SettingsRepository settings = (SettingsRepository) content;
-                ScanRequest request = (ScanRequest) trailing;
+                ProviderEntry request = (ProviderEntry) trailing;
                 MutableState disconnectState = (MutableState) state;
                 MutableState disconnectExtraState = (MutableState) state2;
                 CoroutineScope coroutineScope = (CoroutineScope) icon;
@@ -332,7 +332,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     TextComposables.Text(testLabel, PaddingKt.paddingHV(ClickModifiers.clickable(Modifier2.INSTANCE, (Function0) testAction, 0.95F, false, 4), 8, 6), accentColor, 0, 0, null, 0, 0, false, 0, 0, null, buttonStyle, composer0, 0, 0, 131064);
                     composer0.q(true);
-                    DeviceGroup testResult = (DeviceGroup) testResultState.getValue();
+                    kotlin.Pair testResult = (kotlin.Pair) testResultState.getValue();
                     // Each branch calls c0 with its own number and then q(false). Keep the numbers
                     // distinct and the pair present in both branches.
                     if (testResult == null) {
@@ -342,8 +342,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer0.c0(1759551935);
                         // first must hold a Boolean and second a String. A null first throws on
                         // unboxing.
-                        boolean succeeded = (Boolean) testResult.first;
-                        String message = (String) testResult.second;
+                        boolean succeeded = (Boolean) testResult.getFirst();
+                        String message = (String) testResult.getSecond();
                         TextStyleSpec messageStyle = ((TextStyles) composer0.k(stylesKey)).body;
                         TextComposables.Text(message, null, succeeded ? accountColors.positive : accountColors.negative, 0, 0, null, 0, 0, false, 0, 0, null, messageStyle, composer0, 0, 0, 131066);
                         composer0.q(false);
@@ -457,7 +457,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Index 3 constructor. content holds the settings, trailing the request, icon the coroutine
      * scope, and the other slots the MutableStates that the default branch reads.
      */
-    public ScreenContentLambda2(SettingsRepository content, ScanRequest trailing, AccountColors colors, MutableState state, MutableState state2, CoroutineScope icon, MutableState action1, MutableState action2, MutableState modifier, MutableState text) {
+    public ScreenContentLambda2(SettingsRepository content, ProviderEntry trailing, AccountColors colors, MutableState state, MutableState state2, CoroutineScope icon, MutableState action1, MutableState action2, MutableState modifier, MutableState text) {
         this.stateIndex = 3;
         this.content = content;
         this.trailing = trailing;
