@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl: padding on the four sides in dp (start, top, end, bottom).
 package unnamed;
 
-public class PaddingValuesImpl implements ScaffoldPadding, InnerPadding, BoundsScope, sd3 {
+public class PaddingValuesImpl implements ScaffoldPadding, InnerPadding, sd3 {
     public final float start;
     public final float top;
     public final float end;
@@ -31,6 +31,11 @@ public class PaddingValuesImpl implements ScaffoldPadding, InnerPadding, BoundsS
         return top;
     }
 
+    // bighosts part (session 16): calculateTopPadding under the name ScreenContentLambda2 reads (the Activity list's top inset).
+    public final float getHeight() {
+        return top;
+    }
+
     // composeblock part: the bottom padding under the name InnerPadding reads it (ComposeBlock kind 0).
     @Override
     public float bottom() {
@@ -47,17 +52,6 @@ public class PaddingValuesImpl implements ScaffoldPadding, InnerPadding, BoundsS
     }
 
     public final float calculateBottomPadding() {
-        return bottom;
-    }
-
-    // screens part (session 16): the top and bottom padding under the names RecapContent reads them (BoundsScope).
-    @Override
-    public final float getWidth() {
-        return top;
-    }
-
-    @Override
-    public final float getHeight() {
         return bottom;
     }
 

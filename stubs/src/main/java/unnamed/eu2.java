@@ -44,4 +44,16 @@ public final class eu2 {
                          Object composer, int changed, int defaults) {
         AppComponents.filterChip(label, onClick, modifier, leadingIcon, colors, selected, composer, changed, defaults);
     }
+
+    // bighosts part (session 16): the app's single-choice row (u) and primary button (n) under the names RecurringEntryContent calls
+    // (ComposeUiHelpers.renderCheckableList and primaryButton, as RecurringEntryEditor).
+    public static void u(java.util.List options, Object selected, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onSelect,
+                         Object modifier, Object composer, int changed) {
+        ComposeUiHelpers.renderCheckableList(options, selected, label, onSelect, modifier, composer, changed);
+    }
+
+    public static void n(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon, Object modifier,
+                         String text, boolean enabled) {
+        ComposeUiHelpers.primaryButton(changed, defaults, onClick, composer, icon, modifier, text, enabled);
+    }
 }
