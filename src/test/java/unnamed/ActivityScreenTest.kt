@@ -64,7 +64,7 @@ class ActivityScreenTest {
         assertTrue(texts.containsAll(listOf("Activity", "By month", "All time")))
         assertFalse(texts.contains("Old lunch"))
 
-        // The month switcher (ActivityContentLambda.monthHeader, restarted by SceneLambdaDispatcher 7) shows last month's, then this month's again.
+        // The month switcher (the header's ComposeUiHelpers.monthPicker, restarted by SceneLambdaDispatcher 7) shows last month's, then this month's again.
         assertTrue(view.root.findDescription("Previous month").click())
         settle(view) { view.root.find("Old lunch") != null }
         assertTrue(view.root.texts().contains(DateFormats.formatMonthYear(month.minusMonths(1))))
