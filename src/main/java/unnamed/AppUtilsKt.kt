@@ -630,7 +630,7 @@ fun ActionBar(
 }
 
 // logic3 (session 12): ElevatedPanel: an app composable of another version; no file calls it.
-// waits on DialogDefaults.colors, DialogKit, PanelRestart, ThemeLocals (pending)
+// waits on DialogDefaults.colors, DialogKit, PanelRestart (declared nowhere) and ThemeLocals.palette: the app palette's local, ColorTintKt.palette in the build, as logic3 joined it in this file; the build's ThemeLocals, in since session 16, is another class (LocalThemeColors)
 /*
 fun ElevatedPanel(
     onDismissRequest: Action0,
@@ -697,7 +697,7 @@ fun ElevatedPanel(
 */
 
 // logic3 (session 12): IconBadge: an app composable of another version; its only caller is pending BudgetScreens2 (another version; BudgetScreens has its own IconBadge).
-// waits on BadgeContent, BadgeRestart, PaletteDraw, SheetKit, ThemeLocals, drawWith, sheetContainer (pending)
+// waits on BadgeContent, BadgeRestart, PaletteDraw, SheetKit, drawWith, sheetContainer (declared nowhere) and ThemeLocals.palette: the app palette's local, ColorTintKt.palette in the build, as logic3 joined it in this file; the build's ThemeLocals, in since session 16, is another class (LocalThemeColors)
 /*
 fun IconBadge(
     onDismissRequest: Action0,
@@ -757,7 +757,7 @@ fun IconBadge(
 */
 
 // logic3 (session 12): LabelRow: an app composable of another version; no file calls it.
-// waits on EditorValue, FieldCardContent, FieldCardRestart, ThemeLocals (pending)
+// waits on EditorValue, FieldCardContent, FieldCardRestart (declared nowhere) and ThemeLocals.palette: the app palette's local, ColorTintKt.palette in the build, as logic3 joined it in this file; the build's ThemeLocals, in since session 16, is another class (LocalThemeColors)
 /*
 fun LabelRow(
     value: EditorValue,
@@ -2041,7 +2041,7 @@ fun HostContainer(
 */
 
 // logic3 (session 12): TransactionRow: an app composable of another version; no file calls it.
-// waits on StringKit, ThemeLocals, TransactionRowRestart, ItemLambda kind 0, TripleContent kind 27, createdAtMillis, listItem, timeFormatter, title, use24Hour (pending)
+// waits on StringKit, TransactionRowRestart, ItemLambda kind 0, TripleContent kind 27, createdAtMillis, listItem, timeFormatter, title, use24Hour (declared nowhere or of another shape) and ThemeLocals.palette: the app palette's local, ColorTintKt.palette in the build, as logic3 joined it in this file; the build's ThemeLocals, in since session 16, is another class (LocalThemeColors)
 /*
 fun TransactionRow(
     item: TransactionItem,

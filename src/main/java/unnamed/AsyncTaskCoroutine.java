@@ -157,8 +157,10 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
 
     public Continuation create(final Continuation pm, final Object o) {
         switch (this.kind) {
-            // waits on PendingQuery, ChatViewModel.p (kind 0: declared nowhere; the build's model sends through sendMessage), Holder2 (kind 5), UpdateInfo, AppStartViewModel (kind 4, another version),
-            // EditorState (kind 1): declared nowhere or pending, as in invokeSuspend; nothing builds these kinds.
+            // waits on PendingQuery, ChatViewModel.p (kind 0: declared nowhere; the build's model sends through
+            // sendMessage), Holder2 (kind 5), EditorState (kind 1), and kind 4's body (AppStartViewModel.e: UpdateInfo and
+            // AppStartViewModel are in the build since session 16): declared nowhere, as in invokeSuspend; nothing builds
+            // these kinds.
             /*
             case 0: {
                 return new AsyncTaskCoroutine(
@@ -295,8 +297,10 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                         httpURLConnection.disconnect();
                     }
                 }
-                // waits on UpdateInfo (kind 4: another version's automatic update check; UpdateInfo declared nowhere, AppStartViewModel
-                // in since session 16; StartupTask kind 3 runs the build's): nothing builds this kind.
+                // waits on AppStartViewModel.e(context) (kind 4: another version's automatic update check, at most once in
+                // three hours): AppStartViewModel came in in session 16 with start(context) only, which launches its
+                // start-up work once; UpdateInfo is declared since session 16 (type only; this kind only tests it for null);
+                // StartupTask kind 3 runs the build's check: nothing builds this kind.
                 /*
                 case 4: {
                     final Context context = (Context) this.callback;

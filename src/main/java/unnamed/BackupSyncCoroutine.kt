@@ -128,7 +128,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
-            // waits on TransactionEditorViewModel (another version's editor model: the add/edit form runs AddTransactionViewModel) with AmountFormatter, Category, CategoryHistoryEntry, CategorySuggester, Share, SourceQuery, SplitItem, Transaction, TransactionRow, gf0, qm4 (label 0)
+            // waits on TransactionEditorViewModel (another version's editor model: the add/edit form runs AddTransactionViewModel) with AmountFormatter, Category, CategoryHistoryEntry, CategorySuggester, Share, SourceQuery, SplitItem, Transaction (declared since session 16, type only), TransactionRow, gf0, qm4 (label 0)
             /*
             0 -> {
                 // Fills the transaction editor: existing transaction, account, currency and category.

@@ -360,7 +360,7 @@ public final class ComposeBlock implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on ContentLambda, ListItemScope, Padding, SummaryCardClick, income, spent, summaryCard, weight (not in the build); another version's code nothing reaches: the body of kind 14 (two summary cards), whose constructor nothing calls, where this version's Home draws the first commit's BudgetComposablesKt.renderSpendingSummary (its stat cells and SummaryClickLambda).
+    // waits on SummaryCardClick (in no file), Widgets.summaryCard, RowContentScope.weight, MonthSummary.income/spent (the build's MonthSummary, a year statement's row, has incomeMinor/spentMinor); ContentLambda is declared (session 16) as the chat's composable body (a Function3 of variants 0/1), where this block holds a transactions callback that it hands SummaryCardClick: another version's code nothing reaches: the body of kind 14 (two summary cards), whose constructor nothing calls, where this version's Home draws the first commit's BudgetComposablesKt.renderSpendingSummary (its stat cells and SummaryClickLambda over HomeUiState).
     /*
     private final Object renderIncomeSpentTotals(Object scopeArg, Object composerArg, Object changedArg) {
         CurrencyFormatter formatter = (CurrencyFormatter) this.second;
@@ -519,12 +519,11 @@ public final class ComposeBlock implements Function3 {
     }
 
     // "Check again" of another version's update card (its PairAction 4 is MultiTaskRunnable 4, AppStartViewModel.start);
-    // nothing constructs kind 16.
-    // waits on PairAction, UpdateChecker, UpdateInfo (not in the build); another version's code nothing reaches: the body of kind 16
-    /*
+    // nothing constructs kind 16. waitsweep part (session 16): the checker the first commit casts to UpdateChecker here is
+    // AppStartViewModel (PairAction 4 hands it and the context to its start), so the cast names it.
     private final Object renderCheckAgain(Object scopeArg, Object composerArg, Object changedArg) {
         UpdateInfo update = (UpdateInfo) this.first;
-        UpdateChecker checker = (UpdateChecker) this.second;
+        AppStartViewModel checker = (AppStartViewModel) this.second;
         Context context = (Context) this.third;
         StateValue checking = (StateValue) this.fourth;
         RowContentScope scope = (RowContentScope) scopeArg;
@@ -554,9 +553,8 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
-    */
 
-    // waits on ListItemScope, PaymentCardContent, PendingState, Support (not in the build); another version's code nothing reaches: the body of kind 17, built only by TransactionsContentLambda mode 2 (whose ScreenContentLambda2 kind 2 nothing constructs).
+    // waits on PaymentCardContent, CommonUtils.paymentSheet (in no file) and PendingState.current (the build's PendingState, session 15, has another shape); another version's code nothing reaches: the body of kind 17, built only by TransactionsContentLambda mode 2 (in the build since session 16), whose ScreenContentLambda2 kind 2 nothing constructs (the Activity screen builds kind 1).
     /*
     private final Object renderPaymentActions(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onOpen = (Function0) this.second;
@@ -594,7 +592,7 @@ public final class ComposeBlock implements Function3 {
      * details().amount(), and rows of any other type count toward neither. With nothing selected,
      * both totals are 0.
      */
-    // waits on ClickAction, ListItemScope, PendingState, Support, TotalsContent, TransactionRow (not in the build); another version's code nothing reaches: the body of kind 18, built only by TransactionsContentLambda mode 2 (whose ScreenContentLambda2 kind 2 nothing constructs).
+    // waits on TotalsContent (in no file), PendingState.rows (the build's PendingState has another shape), TransactionRow.selected and details().amount() as an object (the build's TransactionRow has neither), ClickAction(Function0, kind) (the build's takes a Function1 and a CurrencyInfo); another version's code nothing reaches: the body of kind 18, built only by TransactionsContentLambda mode 2 (in the build since session 16), whose ScreenContentLambda2 kind 2 nothing constructs (the Activity screen builds kind 1).
     /*
     private final Object renderFilteredTotals(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onClick = (Function0) this.third;
@@ -1489,7 +1487,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            // waits on ContentLambda, ItemFactory, LabelContent, LazyConstants, LazyMeasurePolicy, ListContent, NoopScheduler, PrefetchModifier, PrefetchScheduler, PrefetchState, ReuseStrategy, SaveableHolder, SubcomposeState, ViewScheduler (not in the build); library internals no job reaches: a lazy list's measure and prefetch state; nothing constructs kind 2
+            // waits on ItemFactory, LabelContent, LazyConstants, LazyMeasurePolicy, NoopScheduler, PrefetchModifier, PrefetchState, ReuseStrategy, SaveableHolder, ViewScheduler, Widgets.lazyLayout (not in the build; ContentLambda, declared in session 16 as the chat's composable body, is another class than the measure lambda this block casts to it); library internals no job reaches: a lazy list's measure and prefetch state; nothing constructs kind 2
             /*
             case 2:
                 {
@@ -1679,7 +1677,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            // waits on BudgetCardContent(colors, fraction, left, formatter, budget) (the build has its variant-0 form only), BudgetSummary, ListItemScope, SharedBounds, Support (not in the build); another version's code nothing reaches: kind 5 is built only by TransactionsContentLambda mode 0 (whose ScreenContentLambda2 kind 0 nothing constructs).
+            // waits on BudgetCardContent(colors, fraction, left, formatter, budget) (the build has its variant-0 form only), BudgetSummary, SharedBounds (not in the build); another version's code nothing reaches: kind 5 is built only by TransactionsContentLambda mode 0 (in the build since session 16), whose ScreenContentLambda2 kind 0 nothing constructs (the Activity screen builds kind 1).
             /*
             case 5:
                 {
@@ -1708,7 +1706,7 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on Checks, ContentLambda, ItemColors, ItemScope, LabelRenderer, TextUtils (not in the build); a library internal no job reaches: a Material item's label check ("Label must not be blank") and its colours, and nothing calls kind 6's constructor
+            // waits on ItemColors, LabelRenderer, Checks.fail, TextUtils.isBlank (not in the build); ContentLambda is declared (session 16) as the chat's composable body (invoke of three arguments), where this block calls its label content with (composer, 0): another class; a library internal no job reaches: a Material item's label check ("Label must not be blank") and its colours, and nothing calls kind 6's constructor
             /*
             case 6:
                 {
@@ -2103,24 +2101,21 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            // waits on ContentLambda, ListItemScope, Padding, SummaryCardClick, income, spent, summaryCard, weight via renderIncomeSpentTotals (not in the build); no caller in any file: nothing calls kind 14's constructor, another version's Home row
+            // waits on renderIncomeSpentTotals above (SummaryCardClick, Widgets.summaryCard, MonthSummary.income/spent; ContentLambda there is another class): no caller in any file: nothing calls kind 14's constructor, another version's Home row
             /*
             case 14:
                 return renderIncomeSpentTotals(receiver, composerObj, changedObj);
             */
             case 15:
                 return saveCroppedThumbnail(receiver, composerObj, changedObj);
-            // waits on PairAction, UpdateChecker, UpdateInfo via renderCheckAgain (not in the build); another version's code nothing reaches: another version's update card; nothing constructs kind 16
-            /*
             case 16:
                 return renderCheckAgain(receiver, composerObj, changedObj);
-            */
-            // waits on ListItemScope, PaymentCardContent, PendingState, Support via renderPaymentActions (not in the build); another version's code nothing reaches: kind 17 is built only by TransactionsContentLambda mode 2 (whose ScreenContentLambda2 kind 2 nothing constructs)
+            // waits on renderPaymentActions above (PaymentCardContent, CommonUtils.paymentSheet, PendingState.current); another version's code nothing reaches: kind 17 is built only by TransactionsContentLambda mode 2 (whose ScreenContentLambda2 kind 2 nothing constructs)
             /*
             case 17:
                 return renderPaymentActions(receiver, composerObj, changedObj);
             */
-            // waits on ClickAction, ListItemScope, PendingState, Support, TotalsContent, TransactionRow via renderFilteredTotals (not in the build); another version's code nothing reaches: kind 18 is built only by TransactionsContentLambda mode 2 (whose ScreenContentLambda2 kind 2 nothing constructs)
+            // waits on renderFilteredTotals above (TotalsContent, PendingState.rows, TransactionRow.selected, ClickAction of another shape); another version's code nothing reaches: kind 18 is built only by TransactionsContentLambda mode 2 (whose ScreenContentLambda2 kind 2 nothing constructs)
             /*
             case 18:
                 return renderFilteredTotals(receiver, composerObj, changedObj);
@@ -2223,7 +2218,7 @@ public final class ComposeBlock implements Function3 {
         this.first = colors;
     }
 
-    // waits on ContentLambda, ItemColors (not in the build); a library internal no job reaches: kind 6's constructor
+    // waits on ItemColors (not in the build; ContentLambda, declared in session 16 as the chat's composable body, is another class than this label content); a library internal no job reaches: kind 6's constructor
     /*
     public ComposeBlock(ContentLambda labelContent, ItemColors itemColors, Function3 leading, Function0 trailing) {
         kind = 6;
@@ -2238,7 +2233,7 @@ public final class ComposeBlock implements Function3 {
      * Kind 14: second is the formatter, first the colours, third the transactions callback, fourth
      * the month summary.
      */
-    // waits on ContentLambda (not in the build); another version's code nothing reaches: kind 14's constructor (this version's Home draws renderSpendingSummary).
+    // waits on kind 14's body above (ContentLambda, declared in session 16 as the chat's composable body, is another class than this transactions callback); another version's code nothing reaches: kind 14's constructor (this version's Home draws renderSpendingSummary).
     /*
     public ComposeBlock(CurrencyFormatter formatter, AccountColors colors, ContentLambda onOpenTransactions, MutableValue summary) {
         kind = 14;

@@ -536,7 +536,7 @@ public final class ComposeContentLambda implements Function2 {
                 GoalScreensKt.GoalsListScreen(state, onEvent, scoreText, alpha, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // waits on BudgetScreens2 (pending; the budget part's) and Report: kind 19 is that pending file's restart lambda; another version's code nothing reaches (BudgetScreens2 is a second copy of ExpenseScreens).
+            // waits on BudgetScreens2.renderCard (pending: a second copy of ExpenseScreens; Report, which it takes, is declared since session 16, balance part): kind 19 is that pending file's restart lambda; another version's code nothing reaches.
             /*
             case 19 -> {
                 Modifier2 currentScript = (Modifier2) (first);
@@ -548,7 +548,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on BudgetScreens2 (pending; the budget part's) and Report: kind 20 is that pending file's restart lambda; another version's code nothing reaches (BudgetScreens2 is a second copy of ExpenseScreens).
+            // waits on BudgetScreens2.renderBottomSheet (pending: a second copy of ExpenseScreens; Report, which it takes, is declared since session 16, balance part): kind 20 is that pending file's restart lambda; another version's code nothing reaches.
             /*
             case 20 -> {
                 Function0 interval = (Function0) (first);
@@ -560,7 +560,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on a BudgetScreens.BudgetCard of this shape (the build's BudgetCard is the tour card, another shape; DailyReport is declared, balance part session 16): another version's budget, nothing in any file constructs kind 21
+            // waits on a BudgetScreens.BudgetCard(DailyReport, onClick, modifier) (in no file; the build's BudgetCard is the tour card, another shape; DailyReport is declared, balance part session 16, and this version's daily card is BudgetComposablesKt.renderDailyBudgetCard over HomeUiState, whose restart is SceneLambdaDispatcher's): another version's budget, nothing in any file constructs kind 21
             /*
             case 21 -> {
                 DailyReport textData = (DailyReport) (second);
@@ -572,19 +572,18 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on BudgetScreens.BalanceSection (in no file; this is its restart lambda; Budget is declared, balance part session 16): another version's budget: the restart of AppSettings.BalanceSection(list, budget, onAccountClick), whose body is in no file, called only by BalanceHeader (another version's balance card, which nothing builds); nothing constructs kind 22
-            /*
+            // waitsweep part (session 16): kind 22 is the restart of AppSettings.BalanceSection (the host the first commit calls
+            // BudgetScreens on this line; BalanceHeader calls it on AppSettings); nothing constructs kind 22.
             case 22 -> {
                 List overallReality = (List) (second);
                 Budget awaitedItem = (Budget) (first);
                 Function1 isOverall = (Function1) (third);
                 UiComposer lazyListState = (UiComposer) (composableContent);
                 int scrollToItemIndex = ((Integer) composer);
-                BudgetScreens.BalanceSection(overallReality, awaitedItem, isOverall, lazyListState, Card.updateChangedFlags(1));
+                AppSettings.BalanceSection(overallReality, awaitedItem, isOverall, lazyListState, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            */
-            // waits on Budget (another version's budget row, the budget part's): nothing in any file constructs kind 23; another version's code nothing reaches
+            // waits on Budget.spentMinor (Budget is declared, balance part session 16, as an account total with amount only) and TypeScale.titleStyle as a TextStyle2 (the build's is an xv4): another version's "All accounts" row; nothing in any file constructs kind 23; another version's code nothing reaches
             /*
             case 23 -> {
                 AppTheme overallReality = (AppTheme) (second);

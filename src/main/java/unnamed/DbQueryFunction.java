@@ -60,8 +60,9 @@ public final class DbQueryFunction implements Function1 {
                 case 6:
                     Signatures.check((SemanticsReceiver) obj, "Thinking");
                     return unit;
-                // waits on Budget, CategoryEntry.value (kinds 7-10): another version's code nothing builds: kinds 7-10 read a value
-                // field that neither a Budget (declared nowhere) nor the build's CategoryEntry row has
+                // waits on Budget.value, CategoryEntry.value (kinds 7-10): another version's code nothing builds: kinds 7-10
+                // read a value field that neither Budget (declared since session 16, balance part, as an account total with
+                // amount only) nor the build's CategoryEntry row has
                 /*
                 case 7:
                     return ((Budget) obj).value;

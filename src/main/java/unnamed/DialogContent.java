@@ -175,7 +175,9 @@ public final class DialogContent implements Function3, ComposableLambda {
             // Kind 12: icon button placed in the box scope, coloured from primary, surface and
             // secondary.
             case 12:
-                // waits on BoxContentScope, DpValues.rounded, ThemeLocals.LOCAL.icon: the M3 icon-in-a-box of another version, which no file constructs: no DialogContent kind 12 anywhere
+                // waits on BoxContentScope, DpValues.rounded, ThemeLocals.LOCAL (ThemeLocals is in the build since session
+                // 16, with LocalThemeColors, a ThemeColorsSource, not this ThemeTokens local): the M3 icon-in-a-box of
+                // another version, which no file constructs: no DialogContent kind 12 anywhere
                 /*
                 BoxContentScope $this$Box = (BoxContentScope) obj;
                 UiComposer $composer13 = (UiComposer) obj2;

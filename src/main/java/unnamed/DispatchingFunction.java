@@ -298,7 +298,10 @@ public final class DispatchingFunction implements Function1 {
                     mutex.unlock(null);
                     return Unit.INSTANCE;
                 }
-                // waits on AppUtilsKt.createImageLoader, MapBuilder, Navigator, BundleDeque: navigation's saved back-stack restore, which the navigation stand-in does not keep; no file constructs kind 14
+                // waits on AppUtilsKt.createImageLoader, MapBuilder, BundleDeque (declared nowhere) and Navigator's
+                // backStackStates/backStackMap/backStackToRestore/navigatorStateToRestore (the build's Navigator, screens
+                // part session 16, is the navigation stand-in, which keeps no saved back stack): navigation's saved
+                // back-stack restore; no file constructs kind 14
                 /*
                 case 14: {
                     Context context = (Context) this.receiver;

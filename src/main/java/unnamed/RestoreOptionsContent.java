@@ -42,8 +42,12 @@ public final class RestoreOptionsContent implements Function2 {
         switch (currentMode) {
             // Kinds 0-2 are another version's screens (a drag sheet, a graph of another NavController shape, AppStartViewModel's
             // updates page); nothing constructs them.
-            // waits on SheetDragState, AnimatedValueState, ComposableLambda2 (kind 0: the entry sheet), ViewModelHolder, ScreenSpec,
-            // ScreenContent (kind 1), TextLines, AppStartViewModel, UpdatesActions, UpdatesBody (kind 2) (declared nowhere or pending): another version's code nothing reaches.
+            // waits on SheetDragState, SheetDragHandler, SheetScrollConnection, SheetCloseAction, ScrimTapHandler,
+            // SizeRecorder, ShapeSupplier, PositionMapper, ColorModifierMapper, InsetsModifiers, LayoutUtils.RECTANGLE and
+            // ~15 more layout names (kind 0: the entry sheet); ViewModelHolder, ScreenSpec and a static ScreenContent.render
+            // of ten captures (kind 1: the build's ScreenContent, in since session 16, is a screen's content lambda of
+            // another shape, with no render); TextLines, UpdatesActions, UpdatesBody (kind 2; AppStartViewModel, which it
+            // also casts, is in since session 16): declared nowhere: another version's code nothing reaches.
             /*
             case 0: {
                 OutlineShape rectangle = LayoutUtils.RECTANGLE;

@@ -697,20 +697,18 @@ implements Function2 {
                 BudgetComposablesKt.renderDailyBudgetCard(accounts, action, modifier, (UiComposer)composer, ge1.a0(1));
                 return unit;
             }
-            // waits on ViewSupport.bitmapView (a composable in no file; this is its restart lambda), ContentLambda: another version's code: the restart of Savers.bitmapPreview(bitmap, action, handler) (called with 48), which only ScreenLambda 9 (a crop sheet nothing builds) calls; nothing constructs kind 28
-            /*
+            // waitsweep part (session 16): kind 28 is the restart of Savers.bitmapPreview(bitmap, action, handler), the crop sheet's
+            // preview that ScreenLambda 9 calls with its ComposeBlock 15 (the crop's save) as the handler; the first commit names the
+            // host ViewSupport.bitmapView and the handler's type ContentLambda on these lines. Nothing constructs kind 28.
             case 28: {
                 Bitmap bitmap = (Bitmap)captureA;
                 Function0 action = (Function0)captureC;
-                ContentLambda contentLambda = (ContentLambda)captureB;
+                ComposeBlock contentLambda = (ComposeBlock)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                ViewSupport.bitmapView(bitmap, action, contentLambda, composer, ViewSupport.changedFlags(49));
+                Savers.bitmapPreview(bitmap, action, contentLambda, composer, Savers.changedFlags(49));
                 return unit;
             }
-            */
-            case 28:
-                throw new IllegalStateException("SceneLambdaDispatcher kind 28 waits on its names (pending)");
             // Any caseA outside 0 to 28 lands here. Both arguments must be Floats: the first is
             // animated toward, and the second is only type-checked. Each call launches a new
             // AnimateTask in the captured scope.

@@ -78,7 +78,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       // the other kinds in comments give their reasons in w below
       case 2:
          return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
-      // waits on kinds 3-10 (their reasons at their bodies in w below)
+      // waits on kinds 3-7 (their reasons at their bodies in w below)
       /*
       case 3:
          return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
@@ -91,9 +91,12 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       case 7:
          ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
+      */
       case 8:
          ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
+      // waits on kinds 9-10 (their reasons at their bodies in w below)
+      /*
       case 9:
          return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 10:
@@ -128,7 +131,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       case 19:
          ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
          return unit;
-      case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 18: // logic1 part: the kinds still in comments
+      case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 18: // logic1 part: the kinds still in comments
          throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
       default:
          ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
@@ -152,7 +155,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       // the other kinds in comments give their reasons in w below
       case 2:
          return new SuspendWork((Context)this.target, (List)argument, completion, (byte)2);
-      // waits on kinds 3-10 (their reasons at their bodies in w below)
+      // waits on kinds 3-7 (their reasons at their bodies in w below)
       /*
       case 3:
          work = new SuspendWork((JobHolder)argument, completion, (byte)3);
@@ -174,8 +177,11 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          work = new SuspendWork((rl2)argument, completion, (byte)7);
          work.target = value;
          return work;
+      */
       case 8:
          return new SuspendWork((UpdateInfo)this.target, (AppStartViewModel)argument, completion, (byte)8);
+      // waits on kinds 9-10 (their reasons at their bodies in w below)
+      /*
       case 9:
          work = new SuspendWork((Function2)argument, completion, (byte)9);
          work.target = value;
@@ -218,7 +224,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          work = new SuspendWork((CategoryEntry)argument, completion, (byte)19);
          work.target = value;
          return work;
-      case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 18: // logic1 part: the kinds still in comments
+      case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 18: // logic1 part: the kinds still in comments
          throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
       default:
          work = new SuspendWork((Ref.LongRef)argument, completion, (byte)20);
@@ -468,20 +474,20 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             return Unit.INSTANCE;
          }
          */
-         // waits on UpdateInfo: the start-up update offer of another version (UpdateInfo declared nowhere; AppStartViewModel came in in session 16, its ContextTask 8's body is in no file); no file constructs kind 8
-         /*
+         // waitsweep part (session 16): the start-up update offer of another version; CoroutineTask is a Kotlin suspend lambda,
+         // so launch takes it as the Function2 it is (as CalendarViewModel's launch does). No file constructs kind 8 (AppStartViewModel's
+         // ContextTask 8 has its body in no file).
          case 8: {
             ResultKt.throwOnFailure(result);
             UpdateInfo update = (UpdateInfo)this.target;
             // A null update launches nothing.
             if (update != null) {
                AppStartViewModel viewModel = (AppStartViewModel)this.argument;
-               BuildersKt.launch(ar3.z(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModel, update, null, (byte)20));
+               BuildersKt.launch(ar3.z(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineTask(viewModel, update, null, (byte)20));
             }
 
             return Unit.INSTANCE;
          }
-         */
          // waits on mo0, qo0, gb2, rs1, ap0, DeferredBlock, t52: a library's blocking wait on a dispatcher; no file constructs kind 9
          /*
          case 9: {
@@ -665,7 +671,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             prefs.remove(AddEntryWidget.messageKey);
             return Unit.INSTANCE;
          }
-         case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 18: // logic1 part: the kinds still in comments
+         case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 18: // logic1 part: the kinds still in comments
             throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
          default: {
             MutablePreferences prefs = (MutablePreferences)this.target;

@@ -244,8 +244,9 @@ public final class SwitchAction implements Function2 {
             */
             case 22:
                 throw new IllegalStateException("SwitchAction kind 22 is not in the build");
-            // waits on tj0, f33, yj0, is2.B, c11, ce2, aa3/cd, wv2, qj0, tz0, k33, cz2 (kind 23: the layout node's composition-locals setter in
-            // dialect A, a library internal): declared nowhere; the build's node setters are UiNodes.ByValueSetter and
+            // waits on tj0, f33, is2.B, c11, ce2, aa3/cd, wv2, qj0, tz0, k33, cz2 and yj0.n/yj0.t (kind 23: the layout
+            // node's composition-locals setter in dialect A, a library internal): declared nowhere (yj0 is in the stubs
+            // since session 16 with its density key h only); the build's node setters are UiNodes.ByValueSetter and
             // BackActionButton, so no job reaches it.
             /*
             case 23: {

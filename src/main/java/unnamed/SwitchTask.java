@@ -50,7 +50,9 @@ public final class SwitchTask implements Function0 {
     @Override
     public final Object invoke() {
         switch (opcode) {
-                // waits on Callback1, ListEntry: another version's picker list, declared nowhere; no file constructs kind 0
+                // waits on Callback1 (declared nowhere) and ListEntry.id: another version's picker list; the build's
+                // ListEntry (bighosts part, session 16) is an Activity-list row entry with no members; no file constructs
+                // kind 0
                 /*
                 case 0: {
                     final ArrayList list = (ArrayList) payloadH;

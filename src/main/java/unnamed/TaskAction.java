@@ -64,7 +64,9 @@ public final class TaskAction implements Function0 {
             // Kind 0 moves another version's budget choice (Budget rows with ids: the build keeps one plan), kind 1 hands a
             // request to a Processor (declared nowhere), kind 2 starts a StatsTask on a FlowHolder used as a view model (another
             // version's stats screen). Nothing builds these kinds.
-            // waits on Budget, Processor, Request, StatsTask: declared nowhere (another version's code nothing reaches).
+            // waits on Processor, StatsTask (declared nowhere) and Budget.id (Budget is declared since session 16, balance
+            // part, as an account total with amount only, where kind 0 moves a choice between budgets by id): another
+            // version's code nothing reaches.
             /*
             case 0: {
                 Budget budget = (Budget) this.first;

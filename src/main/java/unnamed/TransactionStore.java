@@ -7,7 +7,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionStore {
-    // waits on AppSettings (pending: kind 12 is the DAO's type converter, declared nowhere; nothing reads it)
+    // waits on AppSettings((byte) 12), the DAO's type converter (kind 12 of an R8 lambda class): AppSettings is declared
+    // since session 16 (balance part) as the static host of BalanceSection, with no instances, and no file holds this
+    // converter's kinds; nothing reads the field
     /*
     public final AppSettings converter;
     */

@@ -109,7 +109,9 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 3:
                 throw new IllegalStateException("ValueConverter kind 3 is not in the build");
-            // waits on Dismissable, App, Transaction, ClipTarget: a library's drawing transaction, declared nowhere; no file constructs kind 4
+            // waits on Dismissable.host, App, ClipTarget (declared nowhere) and Transaction.start/release: a library's
+            // drawing transaction; the build's Transaction (smallvm part, session 16) is another version's entry, type only:
+            // another class under this name; no file constructs kind 4
             /*
             case 4:
                 Dismissable dismissable = (Dismissable) obj;

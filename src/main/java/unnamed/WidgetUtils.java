@@ -355,7 +355,7 @@ public abstract class WidgetUtils
     /**
      * Wraps block in a LoadAction and hands it to runTransactionOnExecutor.
      */
-    // waits on AppSettings (Room's withTransaction over a RoomDatabase; the build's database stand-in runs its transactions itself) and runTransactionOnExecutor below: nothing in any file calls it
+    // waits on runTransactionOnExecutor below (Room's withTransaction over a RoomDatabase, which the first commit calls AppSettings here; the build's AppSettings, balance part session 16, is BalanceSection's static host, another class; the build's database stand-in runs its transactions itself): nothing in any file calls it
     /*
     public static final Object runInTransaction(AppSettings appSettings, ValueMapper2 block, ContinuationImpl continuationBase) {
         return runTransactionOnExecutor(appSettings, new LoadAction(appSettings, block, null, (byte) 7), continuationBase);
@@ -365,7 +365,7 @@ public abstract class WidgetUtils
     /**
      * Runs block in a transaction and suspends the caller until it ends.
      */
-    // waits on AppSettings, TransactionBlock, TransactionElement, TransactionRunnable, CoroutineContextHolder, Executor (Room's transaction internals; the build's database stand-in runs its transactions itself): nothing in any file calls it
+    // waits on TransactionBlock, TransactionElement, TransactionRunnable, CoroutineContextHolder, Executor, and a RoomDatabase named AppSettings here (transactionExecutor; the build's AppSettings, balance part session 16, is BalanceSection's static host, another class) (Room's transaction internals; the build's database stand-in runs its transactions itself): nothing in any file calls it
     /*
     public static final Object runTransactionOnExecutor(AppSettings appSettings, ValueMapper2 block, Continuation continuation) {
         TransactionBlock transactionBlock = new TransactionBlock(block, null, (byte) 25);
@@ -1583,7 +1583,7 @@ public abstract class WidgetUtils
      * transaction context, or the coroutine context has no ViewContextElement.KEY element. Only
      * otherwise does the work go through runTransactionOnExecutor.
      */
-    // waits on AppSettings, ViewContextElement (Room's transaction internals; the build's database stand-in runs its transactions itself): nothing in any file calls it
+    // waits on ViewContextElement and a RoomDatabase named AppSettings here (isOpenInternal, inTransaction, hasTransactionContext; the build's AppSettings, balance part session 16, is BalanceSection's static host, another class) (Room's transaction internals; the build's database stand-in runs its transactions itself): nothing in any file calls it
     /*
     public static final Object runTransactionOrBlock(AppSettings appSettings, ValueMapper2 block, Continuation continuation) {
         if (appSettings.isOpenInternal() && appSettings.inTransaction() && appSettings.hasTransactionContext()) {
