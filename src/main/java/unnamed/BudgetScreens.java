@@ -1007,6 +1007,14 @@ public abstract class BudgetScreens {
     }
 
     /**
+     * waitsweep part (session 16): BudgetCard(report, onClick, modifier), another version's budget card over its DailyReport,
+     * with the signature its restart (ComposeContentLambda kind 21) calls. Its body is in no file.
+     */
+    public static final void BudgetCard(DailyReport report, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BudgetScreens.BudgetCard(DailyReport, ...): its body is in no file");
+    }
+
+    /**
      * Light or dark page with a word-by-word title, a fading body and caller content. dark selects
      * the light text colours on the dark background.
      */

@@ -560,8 +560,8 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on a BudgetScreens.BudgetCard(DailyReport, onClick, modifier) (in no file; the build's BudgetCard is the tour card, another shape; DailyReport is declared, balance part session 16, and this version's daily card is BudgetComposablesKt.renderDailyBudgetCard over HomeUiState, whose restart is SceneLambdaDispatcher's): another version's budget, nothing in any file constructs kind 21
-            /*
+            // waitsweep part (session 16): kind 21 is the restart of BudgetScreens.BudgetCard(DailyReport, onClick, modifier), another
+            // version's budget card (its body is in no file; the build's other BudgetCard is the tour card); nothing constructs kind 21.
             case 21 -> {
                 DailyReport textData = (DailyReport) (second);
                 Function0 modifier = (Function0) (first);
@@ -571,7 +571,6 @@ public final class ComposeContentLambda implements Function2 {
                 BudgetScreens.BudgetCard(textData, modifier, lazyColumn, height2, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            */
             // waitsweep part (session 16): kind 22 is the restart of AppSettings.BalanceSection (the host the first commit calls
             // BudgetScreens on this line; BalanceHeader calls it on AppSettings); nothing constructs kind 22.
             case 22 -> {
