@@ -380,7 +380,7 @@ public abstract class AccountsScreens {
             boolean updateChanged = $composer.changedInstance(viewModel2) | $composer.changedInstance(removedAccount) | $composer.changedInstance(scope);
             remembered = $composer.rememberedValue();
             if (updateChanged || remembered == empty) {
-               Function1 onUpdatePeriod = new MoveEntriesAction(viewModel2, removedAccount, selectedAccountForPeriod$delegate, scope, dialogField);
+               TaggedSuspendLambda onUpdatePeriod = new TaggedSuspendLambda(viewModel2, removedAccount, selectedAccountForPeriod$delegate, scope, dialogField);
                $composer.updateRememberedValue(onUpdatePeriod);
                remembered = onUpdatePeriod;
             }

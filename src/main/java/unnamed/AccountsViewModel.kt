@@ -122,15 +122,19 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
         }
     }
 
-    /** Moves every entry of one account to another. */
-    fun moveEntries(from: Account, toId: Long) {
-        viewModelScope.launch {
-            val dao = database.transactionDao()
-            for (id in dao.idsForAccount(from.id)) {
-                val row = dao.findById(id) ?: continue
-                dao.update(row.copy(accountId = toId))
-            }
+    /**
+     * Moves every entry of one account to another and gives the ids of the moved entries (navgraph part, session 16:
+     * the move the first commit's SyncWorker runs in this model's scope for TaggedSuspendLambda kind 1).
+     */
+    suspend fun moveEntries(fromId: Long, toId: Long): List<Long> {
+        val dao = database.transactionDao()
+        val moved = ArrayList<Long>()
+        for (id in dao.idsForAccount(fromId)) {
+            val row = dao.findById(id) ?: continue
+            dao.update(row.copy(accountId = toId))
+            moved.add(id)
         }
+        return moved
     }
 
     fun transfer(fromId: Long, toId: Long, amountMinor: Long, note: String) {

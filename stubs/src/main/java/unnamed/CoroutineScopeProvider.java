@@ -14,6 +14,11 @@ public final class CoroutineScopeProvider {
         return iw1.N(composer, modifier);
     }
 
+    // navgraph part (session 16): provide(viewModel) is the view model's scope too (TaggedSuspendLambda kind 1).
+    public static kotlinx.coroutines.CoroutineScope provide(BaseViewModel viewModel) {
+        return Insets.viewModelScope(viewModel);
+    }
+
     // Recap part: scopeOf(viewModel) is the view model's scope (BudgetMonthState).
     public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
         return Insets.viewModelScope(viewModel);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Rect under the name LookupResult (unclear1 part): BalanceSource.getPersonState's result; TaggedSuspendLambda (pending) makes one from left, top, right, bottom.
+// Stand-in for Compose UI's Rect under the name LookupResult (unclear1 part): BalanceSource.getPersonState's result; TaggedSuspendLambda's default (in /* */) makes one from left, top, right, bottom.
 package unnamed;
 
 public final class LookupResult {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
  * and the five slots hold whatever that branch casts them to. A slot filled with the wrong type
  * fails with ClassCastException only when the lambda is invoked.
  */
-public final class TaggedSuspendLambda implements Function1
+public final class TaggedSuspendLambda implements ValueMapper2
 {
     public final byte kind;
     public final Object first;
@@ -52,8 +52,8 @@ public final class TaggedSuspendLambda implements Function1
      * Fixes kind 1. Parameters arrive in a different order from the slots, so each one is assigned
      * by name to the slot case 1 reads.
      */
-    public TaggedSuspendLambda(WorkSpec fifth, Account third, MutableState fourth, CoroutineScope first,
-        Tracker second)
+    public TaggedSuspendLambda(AccountsViewModel fifth, Account third, StateValue fourth, CoroutineScope first,
+        MessageHostState second)
     {
         this.kind = 1;
         this.fifth = fifth;
@@ -89,26 +89,26 @@ public final class TaggedSuspendLambda implements Function1
         {
             case 0:
             {
-                Tracker cb = (Tracker)this.second;
+                MessageHostState cb = (MessageHostState)this.second;
                 CoroutineScope scope = (CoroutineScope)this.first;
                 List files = (List)param;
                 // getClass throws NullPointerException on a null list, so a null result stops here
                 // before anything is launched.
                 files.getClass();
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new InitialLoader(files, cb, (Account)this.third, (Budget)this.fourth,
-                                (WorkSpec)this.fifth, null));
+                        new MovedEntriesNotice(files, cb, (Account)this.third, (AccountWithBalance)this.fourth,
+                                (AccountsViewModel)this.fifth, null));
                 return object;
             }
 
             case 1:
             {
-                WorkSpec snackbarHostState1 = (WorkSpec)this.fifth;
+                AccountsViewModel snackbarHostState1 = (AccountsViewModel)this.fifth;
                 Account coroutineScope1 = (Account)this.third;
                 MutableState mutableState1 = (MutableState)this.fourth;
                 CoroutineScope success = (CoroutineScope)this.first;
-                Tracker accountID = (Tracker)this.second;
-                Budget budgetID = (Budget)param;
+                MessageHostState accountID = (MessageHostState)this.second;
+                AccountWithBalance budgetID = (AccountWithBalance)param;
                 budgetID.getClass();
                 // The state is cleared before the sync starts, not after it finishes.
                 mutableState1.setValue(null);
@@ -124,6 +124,29 @@ public final class TaggedSuspendLambda implements Function1
                 return object;
             }
 
+            // navgraph part (session 16): kinds 2-11 wait on names declared nowhere; no file builds them (the first commit
+            // builds kinds 1 and 0 only, AccountsScreens' move of entries):
+            // waits on ResultHolder.value, Resolver.resolve, Pending (kind 2: a library's DisposableEffect that registers a result
+            // launcher under a key and returns its disposer; group 1)
+            // waits on ConfigHolder, Style, ColorSpec, StyleKeys, AlertDialog.find, Target.owner/scheduler/callback/collector/start/end/color
+            // (kind 3: a library's text-style internals; group 1)
+            // waits on Panel, Pending (kind 4: a library popup's DisposableEffect that adds its window view and binds it; group 1)
+            // waits on Receiver, Category3, Notifier, Alignment.checkPermission, Dialog2.requestPermission (kind 5: another version's
+            // per-item reminder with a notification-permission request; none of the build's models has such a reminder; group 2)
+            // waits on Layout, Settings, Shapes.defaultShape and a ReminderWorker(GridLayoutInfo, int, Layout, Settings) coroutine (kind 6:
+            // the build's ReminderWorker is a WorkManager CoroutineWorker of another shape; group 2)
+            // waits on Worker, FileHolder (kind 7: a camera result that hands the photo on as a Uri list to a coroutine over a context, a
+            // state and a list, else deletes it; the build's camera callbacks (EntryEditorRoute.ReceiptPicker, LedgerSheets.Form,
+            // PickResultHandler) capture other values, and no caller shows what Worker does; group 3)
+            // waits on Wrapper, Mapper and an ItemLambda(List, LocalDate, AccountState, Function1, LocalDate, 1) (kind 8: another
+            // version's lazy list items; the build's ItemLambda takes a DueEntry or an item provider; group 2)
+            // waits on GraphBuilder, ScreenRoute, FeatureRoute, SimpleRoute, FormRoute, ListRoute, BottomNavigation (pending),
+            // Predicates.argument, CollectionErrors.listOfArray (kind 9: another version's navigation graph: no "notices" or "help"
+            // route and other group keys ("home" -1168271432, the build's ScreenBuilder graph -386755967); group 2)
+            // waits on Easing, Keyframe, PreferenceKeys, Setter, Cells.isNearZero (kind 10: a library's keyframe animation; group 1)
+            // waits on ScrollMetrics, Navigator.navigate(route, Bundle, entry, List), Dispatchers.EMPTY, IntRef.value (kind 11:
+            // Navigation's back-stack restore; group 1)
+            /*
             case 2:
             {
                 ResultHolder result = (ResultHolder)this.first;
@@ -420,10 +443,11 @@ public final class TaggedSuspendLambda implements Function1
                 return object;
             }
 
+            */
             case 12:
             {
                 String channel = (String)param;
-                FieldKind onDeny = (FieldKind)this.first;
+                CredentialType onDeny = (CredentialType)this.first;
                 Function0 date = (Function0)this.second;
                 MutableState videoUri = (MutableState)this.third;
                 MutableState pathUri = (MutableState)this.fourth;
@@ -444,6 +468,14 @@ public final class TaggedSuspendLambda implements Function1
                 return object;
             }
 
+            // navgraph part (session 16): kind 13 and the default wait on names declared nowhere; no file builds them:
+            // waits on Icon2.isSupported(Context), CoroutineScopeProvider.provide(FilterContext), FilterTask(FilterContext, boolean)
+            // (kind 13: the app-lock switch; the build's FilterContext holds a store and no scope, TaskAction 11 builds a FilterTask
+            // of another shape; group 3)
+            // waits on CursorState.source, OffsetMapper.roundToPx, MutableValueState.size, Task.current, Painter3, LayoutRequest,
+            // DrawParams, Layout3, Canvas2, Constants.VALUE, Alignment.newPaint and PaintWrapper's setters (default: foundation's
+            // text-field cursor drawing; group 1)
+            /*
             case 13:
             {
                 StateValue onDeny1 = (StateValue)this.third;
@@ -611,6 +643,9 @@ public final class TaggedSuspendLambda implements Function1
 
                 return object;
             }
+            */
+            default:
+                throw new IllegalStateException("TaggedSuspendLambda kind " + this.kind + " is not in the build");
         }
     }
 }

@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * navgraph part (session 16): the coroutine TaggedSuspendLambda kind 1 (the accounts screen's "Move entries", first commit)
+ * starts in the accounts model's scope as SyncWorker(onMoved, model, fromId, toId): the model moves the entries, then
+ * onMoved (TaggedSuspendLambda kind 0) gets the list of what moved (the ids of the moved entries).
+ */
+class SyncWorker(
+    private val onMoved: Function1<Any?, Any?>,
+    private val viewModel: AccountsViewModel,
+    private val fromId: Long,
+    private val toId: Long,
+) : suspend (CoroutineScope) -> Unit {
+    // Java starts it as a coroutine block: new SyncWorker(onMoved, model, fromId, toId, null)
+    constructor(onMoved: Function1<Any?, Any?>, viewModel: AccountsViewModel, fromId: Long, toId: Long, completion: Continuation<*>?) :
+        this(onMoved, viewModel, fromId, toId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        onMoved.invoke(viewModel.moveEntries(fromId, toId))
+    }
+}
+
+/**
+ * navgraph part (session 16): the coroutine TaggedSuspendLambda kind 0 starts in the screen's scope once the entries moved
+ * (the first commit names it InitialLoader, a name the build gives DataStore's migration lambda): it gets the moved
+ * entries, the screen's message host, both accounts and the model. Its body is in no first-commit file.
+ */
+class MovedEntriesNotice(
+    private val moved: List<*>,
+    private val messages: MessageHostState,
+    private val from: Account,
+    private val to: AccountWithBalance,
+    private val viewModel: AccountsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    // Java starts it as a coroutine block: new MovedEntriesNotice(moved, messages, from, to, model, null)
+    constructor(moved: List<*>, messages: MessageHostState, from: Account, to: AccountWithBalance, viewModel: AccountsViewModel, completion: Continuation<*>?) :
+        this(moved, messages, from, to, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw UnsupportedOperationException("the moved-entries coroutine's body is in no first-commit file")
+    }
+}
