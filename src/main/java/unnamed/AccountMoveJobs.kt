@@ -43,3 +43,25 @@ class MovedEntriesNotice(
         throw UnsupportedOperationException("the moved-entries coroutine's body is in no first-commit file")
     }
 }
+
+/**
+ * navgraph part (session 16): the coroutine host TaggedSuspendLambda kind 13 (Settings > Security's "App lock" switch, first
+ * commit) starts in the settings model's scope as FilterTask(model, enabled, null, 0): kind 0 writes the switch's value as the
+ * app lock setting (the written u2 this replaces did the same). TaskAction kind 11 (in comments) names a FilterTask of
+ * another shape (FilterContext, Runner, Context, kind 6); its kinds are in no file.
+ */
+class FilterTask(
+    private val viewModel: SettingsViewModel,
+    private val enabled: Boolean,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    // Java starts it as a coroutine block: new FilterTask(model, enabled, null, (byte) 0)
+    constructor(viewModel: SettingsViewModel, enabled: Boolean, completion: Continuation<*>?, kind: Byte) : this(viewModel, enabled, kind.toInt())
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 0) {
+            throw IllegalStateException("FilterTask kind $kind is not in the build")
+        }
+        viewModel.setAppLock(enabled)
+    }
+}

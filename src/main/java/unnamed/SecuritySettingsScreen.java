@@ -99,7 +99,7 @@ public final class SecuritySettingsScreen implements Function3 {
             // calls whether or not any one changed. The action is rebuilt if any input changed or
             // the slot is empty.
             if (hasChanged2 | hasChanged3 | hasChanged4 | hasChanged5 | hasChanged6 || appLockAction == p70.a) {
-                appLockAction = new u2(context, dataStore, appLockType, onAppLockToggle, onLockTypeChange, (byte) 13);
+                appLockAction = new TaggedSuspendLambda(context, dataStore, appLockType, onAppLockToggle, onLockTypeChange, (byte) 13);
                 composerImpl.l0(appLockAction);
             }
             sj0.q(appLockIcon, "App lock", appLockEnabled, (Function1) appLockAction, false, composerImpl, 48, 16);

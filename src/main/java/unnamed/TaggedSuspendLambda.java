@@ -125,7 +125,7 @@ public final class TaggedSuspendLambda implements ValueMapper2
             }
 
             // navgraph part (session 16): kinds 2-11 wait on names declared nowhere; no file builds them (the first commit
-            // builds kinds 1 and 0 only, AccountsScreens' move of entries):
+            // builds kind 1, AccountsScreens' move of entries, whose kind 0 follows, and kind 13, as u2 in SecuritySettingsScreen):
             // waits on ResultHolder.value, Resolver.resolve, Pending (kind 2: a library's DisposableEffect that registers a result
             // launcher under a key and returns its disposer; group 1)
             // waits on ConfigHolder, Style, ColorSpec, StyleKeys, AlertDialog.find, Target.owner/scheduler/callback/collector/start/end/color
@@ -444,6 +444,10 @@ public final class TaggedSuspendLambda implements ValueMapper2
             }
 
             */
+            // navgraph part (session 16): kind 12 compiles (FieldKind is the app credential's kind, CredentialType): the lock
+            // dialog's choice of "PHONE", "PIN" or "PASSWORD" as a String, which clears both secret fields and, for the phone's
+            // own lock with an app credential set, runs the reset. The lock dialog's body is in no file (LockDialogs, written,
+            // keeps its choice as a CredentialType with one field), so nothing builds kind 12.
             case 12:
             {
                 String channel = (String)param;
@@ -468,26 +472,20 @@ public final class TaggedSuspendLambda implements ValueMapper2
                 return object;
             }
 
-            // navgraph part (session 16): kind 13 and the default wait on names declared nowhere; no file builds them:
-            // waits on Icon2.isSupported(Context), CoroutineScopeProvider.provide(FilterContext), FilterTask(FilterContext, boolean)
-            // (kind 13: the app-lock switch; the build's FilterContext holds a store and no scope, TaskAction 11 builds a FilterTask
-            // of another shape; group 3)
-            // waits on CursorState.source, OffsetMapper.roundToPx, MutableValueState.size, Task.current, Painter3, LayoutRequest,
-            // DrawParams, Layout3, Canvas2, Constants.VALUE, Alignment.newPaint and PaintWrapper's setters (default: foundation's
-            // text-field cursor drawing; group 1)
-            /*
+            // navgraph part (session 16): kind 13 is Settings > Security's "App lock" switch (SecuritySettingsScreen builds it under
+            // the dialect-B name u2); the first commit's FilterContext here is the settings model, FieldKind the app credential's kind.
             case 13:
             {
                 StateValue onDeny1 = (StateValue)this.third;
                 Context resId = (Context)this.first;
-                FilterContext itemTypeId = (FilterContext)this.second;
+                SettingsViewModel itemTypeId = (SettingsViewModel)this.second;
                 MutableState consentNeeded1 = (MutableState)this.fourth;
                 MutableState launchPicker = (MutableState)this.fifth;
                 boolean imageUris = ((Boolean)param).booleanValue();
                 // Turning on without support and with no field kind sets both flags instead of
                 // starting the filter task. The task is launched in every other case, including
                 // turning off.
-                if (imageUris && !Icon2.isSupported(resId) && (FieldKind)onDeny1.getValue() == null)
+                if (imageUris && !Icon2.isSupported(resId) && (CredentialType)onDeny1.getValue() == null)
                 {
                     Boolean videoUri1 = Boolean.valueOf(true);
                     consentNeeded1.setValue(videoUri1);
@@ -503,6 +501,11 @@ public final class TaggedSuspendLambda implements ValueMapper2
                 return object;
             }
 
+            // navgraph part (session 16): the default waits on names declared nowhere; no file builds it:
+            // waits on CursorState.source, OffsetMapper.roundToPx, MutableValueState.size, Task.current, Painter3, LayoutRequest,
+            // DrawParams, Layout3, Canvas2, Constants.VALUE, Alignment.newPaint and PaintWrapper's setters (default: foundation's
+            // text-field cursor drawing; group 1)
+            /*
             default:
             {
                 CursorState extraData = (CursorState)this.first;

@@ -159,6 +159,8 @@ class SettingsFormsTest {
 
     @Test
     fun lockOptionsSetWhenToLock() {
+        // With the phone's own lock the switch turns the app lock on at once (TaggedSuspendLambda kind 13).
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
         open("Security", "App lock")
         switchOn("App lock")
         idleUntil { root.find("Lock options") != null && settings().appLock }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host Icon2 as far as the runtime goes: rememberSaveable(inputs, init) (ComposeUtils.rememberSaveable: kept by group position; nothing outlives the activity here); draw (LambdaBlock kind 1's callee) throws: its body is in no file.
+// Stand-in for the R8 host Icon2 as far as the runtime goes: rememberSaveable(inputs, init) (ComposeUtils.rememberSaveable: kept by group position; nothing outlives the activity here); draw (LambdaBlock kind 1's callee) throws: its body is in no file. isSupported is the phone-lock check.
 package unnamed;
 
 public final class Icon2 {
@@ -17,6 +17,16 @@ public final class Icon2 {
     // ui1 part (session 9): p(composer, modifier) is the Spacer (spacer).
     public static void p(Object composer, Object modifier) {
         spacer(composer, modifier);
+    }
+
+    // navgraph part (session 16): isSupported(context) is whether the phone has its own lock (TaggedSuspendLambda kind 13, the
+    // App lock switch), as the lock gate (SpendingScreenLambda) tells it: from API 30 the device credential or a strong
+    // biometric can authenticate, below that the keyguard is secure.
+    public static boolean isSupported(android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            return BiometricHelper.from(context).canAuthenticate(33023) == 0;
+        }
+        return context.getSystemService(android.app.KeyguardManager.class).isDeviceSecure();
     }
 
     // screen3c part (session 15): the wrapper of one composable lambda LambdaBlock kind 1 restarts; its body is in no file.

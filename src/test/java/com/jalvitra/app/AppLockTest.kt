@@ -67,10 +67,11 @@ class AppLockTest {
             root().find("Security")!!.click()
             waitFor { root().find("App lock") != null }
             if (root().find("Lock options") == null) {
+                // With no lock of the phone's own, the switch asks for an app PIN or password first (TaggedSuspendLambda kind 13).
                 root().find("App lock")!!.parent.all().first { it.onValueChange != null }.type(true)
-                waitFor { root().find("Lock options") != null }
+            } else {
+                root().find("Lock options")!!.click()
             }
-            root().find("Lock options")!!.click()
             waitFor { root().find(kind) != null }
             root().find(kind)!!.click()
             waitFor { root().find("Set") != null }
