@@ -128,24 +128,6 @@ public final class TaggedSuspendLambda implements ValueMapper2
             // builds kind 1, AccountsScreens' move of entries, whose kind 0 follows, and kind 13, as u2 in SecuritySettingsScreen):
             // waits on ResultHolder.value, Resolver.resolve, Pending (kind 2: a library's DisposableEffect that registers a result
             // launcher under a key and returns its disposer; group 1)
-            // waits on ConfigHolder, Style, ColorSpec, StyleKeys, AlertDialog.find, Target.owner/scheduler/callback/collector/start/end/color
-            // (kind 3: a library's text-style internals; group 1)
-            // waits on Panel, Pending (kind 4: a library popup's DisposableEffect that adds its window view and binds it; group 1)
-            // waits on Receiver, Category3, Notifier, Alignment.checkPermission, Dialog2.requestPermission (kind 5: another version's
-            // per-item reminder with a notification-permission request; none of the build's models has such a reminder; group 2)
-            // waits on Layout, Settings, Shapes.defaultShape and a ReminderWorker(GridLayoutInfo, int, Layout, Settings) coroutine (kind 6:
-            // the build's ReminderWorker is a WorkManager CoroutineWorker of another shape; group 2)
-            // waits on Worker, FileHolder (kind 7: a camera result that hands the photo on as a Uri list to a coroutine over a context, a
-            // state and a list, else deletes it; the build's camera callbacks (EntryEditorRoute.ReceiptPicker, LedgerSheets.Form,
-            // PickResultHandler) capture other values, and no caller shows what Worker does; group 3)
-            // waits on Wrapper, Mapper and an ItemLambda(List, LocalDate, AccountState, Function1, LocalDate, 1) (kind 8: another
-            // version's lazy list items; the build's ItemLambda takes a DueEntry or an item provider; group 2)
-            // waits on GraphBuilder, ScreenRoute, FeatureRoute, SimpleRoute, FormRoute, ListRoute, BottomNavigation (pending),
-            // Predicates.argument, CollectionErrors.listOfArray (kind 9: another version's navigation graph: no "notices" or "help"
-            // route and other group keys ("home" -1168271432, the build's ScreenBuilder graph -386755967); group 2)
-            // waits on Easing, Keyframe, PreferenceKeys, Setter, Cells.isNearZero (kind 10: a library's keyframe animation; group 1)
-            // waits on ScrollMetrics, Navigator.navigate(route, Bundle, entry, List), Dispatchers.EMPTY, IntRef.value (kind 11:
-            // Navigation's back-stack restore; group 1)
             /*
             case 2:
             {
@@ -162,6 +144,11 @@ public final class TaggedSuspendLambda implements ValueMapper2
                 return new Pending(result, (byte)0);
             }
 
+            */
+
+            // waits on ConfigHolder, Style, ColorSpec, StyleKeys, AlertDialog.find, Target.owner/scheduler/callback/collector/start/end/color
+            // (kind 3: a library's text-style internals; group 1)
+            /*
             case 3:
             {
                 MutableValueState tag2 = (MutableValueState)this.first;
@@ -184,6 +171,10 @@ public final class TaggedSuspendLambda implements ValueMapper2
                 return object;
             }
 
+            */
+
+            // waits on Panel, Pending (kind 4: a library popup's DisposableEffect that adds its window view and binds it; group 1).
+            /*
             case 4:
             {
                 Panel screen = (Panel)this.first;
@@ -198,6 +189,11 @@ public final class TaggedSuspendLambda implements ValueMapper2
                 return new Pending(screen, (byte)2);
             }
 
+            */
+
+            // waits on Receiver, Category3, Notifier, Alignment.checkPermission, Dialog2.requestPermission (kind 5: another version's
+            // per-item reminder with a notification-permission request; none of the build's models has such a reminder; group 2)
+            /*
             case 5:
             {
                 Long coroutineScope2 = (Long)param;
@@ -227,6 +223,11 @@ public final class TaggedSuspendLambda implements ValueMapper2
                 return object;
             }
 
+            */
+
+            // waits on Layout, Settings, Shapes.defaultShape and a ReminderWorker(GridLayoutInfo, int, Layout, Settings) coroutine (kind 6:
+            // the build's ReminderWorker is a WorkManager CoroutineWorker of another shape; group 2)
+            /*
             case 6:
             {
                 int day = (Integer)param;
@@ -244,6 +245,12 @@ public final class TaggedSuspendLambda implements ValueMapper2
                 return object;
             }
 
+            */
+
+            // waits on Worker, FileHolder (kind 7: a camera result that hands the photo on as a Uri list to a coroutine over a context, a
+            // state and a list, else deletes it; the build's camera callbacks (EntryEditorRoute.ReceiptPicker, LedgerSheets.Form,
+            // PickResultHandler) capture other values, and no caller shows what Worker does; group 3)
+            /*
             case 7:
             {
                 boolean handled = (Boolean)param;
@@ -272,6 +279,11 @@ public final class TaggedSuspendLambda implements ValueMapper2
                 return object;
             }
 
+            */
+
+            // waits on Wrapper, Mapper and an ItemLambda(List, LocalDate, AccountState, Function1, LocalDate, 1) (kind 8: another
+            // version's lazy list items; the build's ItemLambda takes a DueEntry or an item provider; group 2)
+            /*
             case 8:
             {
                 Builder e = (Builder)param;
@@ -292,6 +304,12 @@ public final class TaggedSuspendLambda implements ValueMapper2
                 return object;
             }
 
+            */
+
+            // waits on GraphBuilder, ScreenRoute, FeatureRoute, SimpleRoute, FormRoute, ListRoute, BottomNavigation (pending),
+            // Predicates.argument, CollectionErrors.listOfArray (kind 9: another version's navigation graph: no "notices" or "help"
+            // route and other group keys ("home" -1168271432, the build's ScreenBuilder graph -386755967); group 2)
+            /*
             case 9:
             {
                 List oldSettings = (List)this.first;
@@ -377,6 +395,10 @@ public final class TaggedSuspendLambda implements ValueMapper2
                 return object;
             }
 
+            */
+
+            // waits on Easing, Keyframe, PreferenceKeys, Setter, Cells.isNearZero (kind 10: a library's keyframe animation; group 1).
+            /*
             case 10:
             {
                 Easing easing = (Easing)this.first;
@@ -410,6 +432,11 @@ public final class TaggedSuspendLambda implements ValueMapper2
                 return keyframe != null;
             }
 
+            */
+
+            // waits on ScrollMetrics, Navigator.navigate(route, Bundle, entry, List), Dispatchers.EMPTY, IntRef.value (kind 11:
+            // Navigation's back-stack restore; group 1)
+            /*
             case 11:
             {
                 ScrollMetrics itemInfo2 = (ScrollMetrics)param;
