@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
  * and the five slots hold whatever that branch casts them to. A slot filled with the wrong type
  * fails with ClassCastException only when the lambda is invoked.
  */
-public final class TaggedSuspendLambda implements Function1
+public final class TaggedSuspendLambda implements ValueMapper2
 {
     public final byte kind;
     public final Object first;
@@ -52,8 +52,8 @@ public final class TaggedSuspendLambda implements Function1
      * Fixes kind 1. Parameters arrive in a different order from the slots, so each one is assigned
      * by name to the slot case 1 reads.
      */
-    public TaggedSuspendLambda(WorkSpec fifth, Account third, MutableState fourth, CoroutineScope first,
-        Tracker second)
+    public TaggedSuspendLambda(AccountsViewModel fifth, Account third, StateValue fourth, CoroutineScope first,
+        MessageHostState second)
     {
         this.kind = 1;
         this.fifth = fifth;
@@ -89,26 +89,26 @@ public final class TaggedSuspendLambda implements Function1
         {
             case 0:
             {
-                Tracker cb = (Tracker)this.second;
+                MessageHostState cb = (MessageHostState)this.second;
                 CoroutineScope scope = (CoroutineScope)this.first;
                 List files = (List)param;
                 // getClass throws NullPointerException on a null list, so a null result stops here
                 // before anything is launched.
                 files.getClass();
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new InitialLoader(files, cb, (Account)this.third, (Budget)this.fourth,
-                                (WorkSpec)this.fifth, null));
+                        new MovedEntriesNotice(files, cb, (Account)this.third, (AccountWithBalance)this.fourth,
+                                (AccountsViewModel)this.fifth, null));
                 return object;
             }
 
             case 1:
             {
-                WorkSpec snackbarHostState1 = (WorkSpec)this.fifth;
+                AccountsViewModel snackbarHostState1 = (AccountsViewModel)this.fifth;
                 Account coroutineScope1 = (Account)this.third;
                 MutableState mutableState1 = (MutableState)this.fourth;
                 CoroutineScope success = (CoroutineScope)this.first;
-                Tracker accountID = (Tracker)this.second;
-                Budget budgetID = (Budget)param;
+                MessageHostState accountID = (MessageHostState)this.second;
+                AccountWithBalance budgetID = (AccountWithBalance)param;
                 budgetID.getClass();
                 // The state is cleared before the sync starts, not after it finishes.
                 mutableState1.setValue(null);
@@ -124,6 +124,11 @@ public final class TaggedSuspendLambda implements Function1
                 return object;
             }
 
+            // navgraph part (session 16): kinds 2-11 wait on names declared nowhere; no file builds them (the first commit
+            // builds kind 1, AccountsScreens' move of entries, whose kind 0 follows, and kind 13, as u2 in SecuritySettingsScreen):
+            // waits on ResultHolder.value, Resolver.resolve, Pending (kind 2: a library's DisposableEffect that registers a result
+            // launcher under a key and returns its disposer; group 1)
+            /*
             case 2:
             {
                 ResultHolder result = (ResultHolder)this.first;
@@ -139,6 +144,11 @@ public final class TaggedSuspendLambda implements Function1
                 return new Pending(result, (byte)0);
             }
 
+            */
+
+            // waits on ConfigHolder, Style, ColorSpec, StyleKeys, AlertDialog.find, Target.owner/scheduler/callback/collector/start/end/color
+            // (kind 3: a library's text-style internals; group 1)
+            /*
             case 3:
             {
                 MutableValueState tag2 = (MutableValueState)this.first;
@@ -161,6 +171,10 @@ public final class TaggedSuspendLambda implements Function1
                 return object;
             }
 
+            */
+
+            // waits on Panel, Pending (kind 4: a library popup's DisposableEffect that adds its window view and binds it; group 1).
+            /*
             case 4:
             {
                 Panel screen = (Panel)this.first;
@@ -175,6 +189,11 @@ public final class TaggedSuspendLambda implements Function1
                 return new Pending(screen, (byte)2);
             }
 
+            */
+
+            // waits on Receiver, Category3, Notifier, Alignment.checkPermission, Dialog2.requestPermission (kind 5: another version's
+            // per-item reminder with a notification-permission request; none of the build's models has such a reminder; group 2)
+            /*
             case 5:
             {
                 Long coroutineScope2 = (Long)param;
@@ -204,6 +223,11 @@ public final class TaggedSuspendLambda implements Function1
                 return object;
             }
 
+            */
+
+            // waits on Layout, Settings, Shapes.defaultShape and a ReminderWorker(GridLayoutInfo, int, Layout, Settings) coroutine (kind 6:
+            // the build's ReminderWorker is a WorkManager CoroutineWorker of another shape; group 2)
+            /*
             case 6:
             {
                 int day = (Integer)param;
@@ -221,6 +245,12 @@ public final class TaggedSuspendLambda implements Function1
                 return object;
             }
 
+            */
+
+            // waits on Worker, FileHolder (kind 7: a camera result that hands the photo on as a Uri list to a coroutine over a context, a
+            // state and a list, else deletes it; the build's camera callbacks (EntryEditorRoute.ReceiptPicker, LedgerSheets.Form,
+            // PickResultHandler) capture other values, and no caller shows what Worker does; group 3)
+            /*
             case 7:
             {
                 boolean handled = (Boolean)param;
@@ -249,6 +279,11 @@ public final class TaggedSuspendLambda implements Function1
                 return object;
             }
 
+            */
+
+            // waits on Wrapper, Mapper and an ItemLambda(List, LocalDate, AccountState, Function1, LocalDate, 1) (kind 8: another
+            // version's lazy list items; the build's ItemLambda takes a DueEntry or an item provider; group 2)
+            /*
             case 8:
             {
                 Builder e = (Builder)param;
@@ -269,6 +304,12 @@ public final class TaggedSuspendLambda implements Function1
                 return object;
             }
 
+            */
+
+            // waits on GraphBuilder, ScreenRoute, FeatureRoute, SimpleRoute, FormRoute, ListRoute, BottomNavigation (pending),
+            // Predicates.argument, CollectionErrors.listOfArray (kind 9: another version's navigation graph: no "notices" or "help"
+            // route and other group keys ("home" -1168271432, the build's ScreenBuilder graph -386755967); group 2)
+            /*
             case 9:
             {
                 List oldSettings = (List)this.first;
@@ -354,6 +395,10 @@ public final class TaggedSuspendLambda implements Function1
                 return object;
             }
 
+            */
+
+            // waits on Easing, Keyframe, PreferenceKeys, Setter, Cells.isNearZero (kind 10: a library's keyframe animation; group 1).
+            /*
             case 10:
             {
                 Easing easing = (Easing)this.first;
@@ -387,6 +432,11 @@ public final class TaggedSuspendLambda implements Function1
                 return keyframe != null;
             }
 
+            */
+
+            // waits on ScrollMetrics, Navigator.navigate(route, Bundle, entry, List), Dispatchers.EMPTY, IntRef.value (kind 11:
+            // Navigation's back-stack restore; group 1)
+            /*
             case 11:
             {
                 ScrollMetrics itemInfo2 = (ScrollMetrics)param;
@@ -420,10 +470,15 @@ public final class TaggedSuspendLambda implements Function1
                 return object;
             }
 
+            */
+            // navgraph part (session 16): kind 12 compiles (FieldKind is the app credential's kind, CredentialType): the lock
+            // dialog's choice of "PHONE", "PIN" or "PASSWORD" as a String, which clears both secret fields and, for the phone's
+            // own lock with an app credential set, runs the reset. The lock dialog's body is in no file (LockDialogs, written,
+            // keeps its choice as a CredentialType with one field), so nothing builds kind 12.
             case 12:
             {
                 String channel = (String)param;
-                FieldKind onDeny = (FieldKind)this.first;
+                CredentialType onDeny = (CredentialType)this.first;
                 Function0 date = (Function0)this.second;
                 MutableState videoUri = (MutableState)this.third;
                 MutableState pathUri = (MutableState)this.fourth;
@@ -444,18 +499,20 @@ public final class TaggedSuspendLambda implements Function1
                 return object;
             }
 
+            // navgraph part (session 16): kind 13 is Settings > Security's "App lock" switch (SecuritySettingsScreen builds it under
+            // the dialect-B name u2); the first commit's FilterContext here is the settings model, FieldKind the app credential's kind.
             case 13:
             {
                 StateValue onDeny1 = (StateValue)this.third;
                 Context resId = (Context)this.first;
-                FilterContext itemTypeId = (FilterContext)this.second;
+                SettingsViewModel itemTypeId = (SettingsViewModel)this.second;
                 MutableState consentNeeded1 = (MutableState)this.fourth;
                 MutableState launchPicker = (MutableState)this.fifth;
                 boolean imageUris = ((Boolean)param).booleanValue();
                 // Turning on without support and with no field kind sets both flags instead of
                 // starting the filter task. The task is launched in every other case, including
                 // turning off.
-                if (imageUris && !Icon2.isSupported(resId) && (FieldKind)onDeny1.getValue() == null)
+                if (imageUris && !Icon2.isSupported(resId) && (CredentialType)onDeny1.getValue() == null)
                 {
                     Boolean videoUri1 = Boolean.valueOf(true);
                     consentNeeded1.setValue(videoUri1);
@@ -471,6 +528,11 @@ public final class TaggedSuspendLambda implements Function1
                 return object;
             }
 
+            // navgraph part (session 16): the default waits on names declared nowhere; no file builds it:
+            // waits on CursorState.source, OffsetMapper.roundToPx, MutableValueState.size, Task.current, Painter3, LayoutRequest,
+            // DrawParams, Layout3, Canvas2, Constants.VALUE, Alignment.newPaint and PaintWrapper's setters (default: foundation's
+            // text-field cursor drawing; group 1)
+            /*
             default:
             {
                 CursorState extraData = (CursorState)this.first;
@@ -611,6 +673,9 @@ public final class TaggedSuspendLambda implements Function1
 
                 return object;
             }
+            */
+            default:
+                throw new IllegalStateException("TaggedSuspendLambda kind " + this.kind + " is not in the build");
         }
     }
 }
