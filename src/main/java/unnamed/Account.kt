@@ -18,6 +18,8 @@ data class Account @JvmOverloads constructor(
     // part debts (issue 14): the names the account screens read (the opening balance, the time it was opened).
     @JvmField val balance: Long = openingMinor
     @JvmField val openedAt: Long = createdAt
+    // accounts part (s16): the opening in the account's own currency, under the name the account form reads (AccountsScreens.AccountEditor).
+    @JvmField val currencyBalance: Long? = openingNative
     // accounts part (issue 27): the other version's archived time (SmsSuggestionWorker's balance update skips archived
     // accounts); this version archives none.
     val archivedAt: Long? get() = null

@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.math.BigDecimal;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -352,7 +356,33 @@ public abstract class AccountsScreens {
             }
 
             // 3072 fills the onDismiss slot (0x1c00), which the callee does not compute itself.
-            AccountForm(value, warningData, isEditable, onSelect, viewModel2, state, currencyFormatter, onEdit, onDelete, $composer);
+            // accounts part (s16): the first commit's AccountEditor (moved from AccountViewsKt) with what its other version's
+            // screen hands it: the app's currency, the kept rates and "Keep rates up to date", the save with the typed rate.
+            String appCurrency = currencyFormatter.currency.getCurrencyCode();
+            java.util.Map rates = (java.util.Map)Cells.collectAsState(viewModel2.rates, $composer).getValue();
+            boolean autoRates = (Boolean)Cells.collectAsState(viewModel2.autoRates, $composer).getValue();
+            AccountsViewModel model = viewModel2;
+            Function3 onSave = (saved, makeDefault, typedRate) -> {
+               model.save((Account)saved, (Boolean)makeDefault, (String)typedRate);
+               onSelect.invoke();
+               return kotlin.Unit.INSTANCE;
+            };
+            Function2 fetchRate = (code, onRate) -> {
+               model.todaysRate((String)code, (Function1)onRate);
+               return kotlin.Unit.INSTANCE;
+            };
+            Callback onAutoRates = new Callback() {
+               @Override
+               public void accept(Object on) {
+                  model.setAutoRates((Boolean)on);
+               }
+
+               @Override
+               public Object create(kotlin.coroutines.Continuation continuation) {
+                  throw new UnsupportedOperationException();
+               }
+            };
+            AccountEditor(value, warningData, isEditable, appCurrency, rates, autoRates, onAutoRates, fetchRate, onSelect, onSave, onEdit, onDelete, $composer, 100663296);
             $composer.end(false);
          }
 
@@ -726,81 +756,207 @@ public abstract class AccountsScreens {
       composer.end(false);
    }
 
-   /**
-    * accounts part (issue 27): the account form, the first commit's AccountEditor, in a dialog as AccountViewsKt.AccountEditor
-    * (pending) shows it: each field seeded from the account (AccountFieldSupplier, the first commit's seeds; the opening in
-    * the account's currency when it has one), the currency chosen in the build's currency list (the one AccountViewsKt
-    * opens, EditorDialogs, is declared nowhere), the rate seeded from the kept one; Save saves through the model (with
-    * the rate) and closes. Save waits for a positive rate while another currency is chosen.
-    */
-   static void AccountForm(Account account, AccountWarning warning, boolean isDefault, Function0 onDismiss, AccountsViewModel viewModel, AccountState colors,
-                           CurrencyFormatter formatter, Function0 onMove, Function0 onDelete, UiComposer composer) {
-      composer.startMovableGroup(-1814070872, account);
-      String appCurrency = formatter.currency.getCurrencyCode();
-      java.util.Map rates = (java.util.Map)Cells.collectAsState(viewModel.rates, composer).getValue();
-      boolean autoRates = (Boolean)Cells.collectAsState(viewModel.autoRates, composer).getValue();
-      MutableState[] fields = new MutableState[7];
-      for (int kind = 0; kind < 7; kind++) {
-         Object remembered = composer.rememberedValue();
-         if (remembered == ComposerCompanion.empty) {
-            remembered = new AccountFieldSupplier(account, (byte)kind).invoke();
-            composer.updateRememberedValue(remembered);
-         }
-         fields[kind] = (MutableState)remembered;
-      }
-      Long opening = account.currency != null ? account.openingNative : Long.valueOf(account.openingMinor);
-      Object[] seeds = {account.id == 0L && account.openingMinor == 0L ? "" : java.math.BigDecimal.valueOf(opening == null ? 0L : opening.longValue(), 2).toPlainString(),
-              account.currency == null || rates.get(account.currency) == null ? "" : rates.get(account.currency), Boolean.FALSE, Boolean.valueOf(isDefault), null, Boolean.FALSE};
-      MutableState[] states = new MutableState[seeds.length];
-      for (int i = 0; i < seeds.length; i++) {
-         Object remembered = composer.rememberedValue();
-         if (remembered == ComposerCompanion.empty) {
-            remembered = Cells.mutableStateOf(seeds[i]);
-            composer.updateRememberedValue(remembered);
-         }
-         states[i] = (MutableState)remembered;
-      }
-      MutableState balance = states[0];
-      MutableState rate = states[1];
-      MutableState picking = states[2];
-      MutableState currencyCode = fields[4];
-      if ((Boolean)picking.getValue()) {
-         String current = (String)currencyCode.getValue();
-         ConfirmDialogs.confirmDialog(current == null ? appCurrency : current, (Function0)() -> {
-            picking.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-         }, (kotlin.jvm.functions.Function1)code -> {
-            currencyCode.setValue(appCurrency.equals(code) ? null : code);
-            rate.setValue(appCurrency.equals(code) || rates.get(code) == null ? "" : rates.get(code));
-            picking.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-         }, composer, 0);
-      }
-      java.math.BigDecimal perUnit = DecimalParser.parse((String)rate.getValue());
-      boolean canSave = currencyCode.getValue() == null || perUnit != null && perUnit.signum() > 0;
-      kotlin.jvm.functions.Function3 onSave = (saved, makeDefault, typedRate) -> {
-         viewModel.save((Account)saved, (Boolean)makeDefault, (String)typedRate);
-         onDismiss.invoke();
-         return kotlin.Unit.INSTANCE;
-      };
-      kotlin.jvm.functions.Function2 fetchRate = (code, onRate) -> {
-         viewModel.todaysRate((String)code, (kotlin.jvm.functions.Function1)onRate);
-         return kotlin.Unit.INSTANCE;
-      };
-      Callback onAutoRates = new Callback() {
-         @Override
-         public void accept(Object on) {
-            viewModel.setAutoRates((Boolean)on);
-         }
+   // accounts part (s16): moved from AccountViewsKt (pending: another version of this class), the account form.
+    /**
+     * Editor for one account. Every editable field lives in its own remembered state, seeded from
+     * the account. Rate, delete and side actions are supplied by the caller. onDelete and
+     * onRateChanged may be null, which is how the caller hides those actions.
+     */
+    public static final void AccountEditor(final Account account, final AccountWarning balance, final boolean isDefault, final String rate, final Map todaysRates, final boolean autoRates, final Callback onAutoRatesChanged, final Function2 onFetchTodaysRate, final Function0 onSave, final Function3 sideContent, final Function0 onDelete, final Function0 onRateChanged, Composer composer, final int i) {
+        composer.startRestartGroup(-1814070872);
+        // Each parameter has a three-bit slot. The low two bits of a slot read 0b10 when the
+        // argument matched the previous composition and 0b100 when it changed. Bit 0 of i forces
+        // recomposition.
+        final int dirty = i | (composer.changed(account) ? 0x4 : 0x2) | (composer.changed(balance) ? 0x20 : 0x10)
+                | (composer.changed(isDefault) ? 0x100 : 0x80) | (composer.changed(rate) ? 0x800 : 0x400)
+                | (composer.changed(todaysRates) ? 0x4000 : 0x2000) | (composer.changed(autoRates) ? 0x20000 : 0x10000)
+                | (composer.changedInstance(onAutoRatesChanged) ? 0x100000 : 0x80000)
+                | (composer.changedInstance(onFetchTodaysRate) ? 0x800000 : 0x400000)
+                | (composer.changedInstance(sideContent) ? 0x20000000 : 0x10000000);
+        // The last two parameters do not fit in the first int, so their slots start again at bit 1
+        // of a second set.
+        final int dirty2 = (composer.changedInstance(onDelete) ? 0x4 : 0x2) | (composer.changedInstance(onRateChanged) ? 0x20 : 0x10);
+        // The body is skipped only when recomposition is not forced and every parameter slot in
+        // both sets reports "unchanged".
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
+            final AccountColors colors = (AccountColors) composer.consume(DynamicThemeKt.textStyles);
+            // Remembered initializers are recreated when the account parameter changed
+            final boolean accountChanged = (dirty & 0xe) == 4;
+            final EmptyValue empty = EmptyMarker.empty;
 
-         @Override
-         public Object create(kotlin.coroutines.Continuation continuation) {
-            throw new UnsupportedOperationException();
-         }
-      };
-      AccountEditor editor = new AccountEditor(fields[0], appCurrency, picking, rate, colors, balance, fields[1], fields[5], fields[6], states[3], onSave, fields[2], fields[3],
-              currencyCode, account, canSave, warning, onMove, onDelete, states[4], fetchRate, states[5], autoRates, onAutoRates);
-      Dialogs.dialog(onDismiss, CollectionErrors.composableLambda(692616631, editor, composer), composer, 54);
-      composer.end(false);
-   }
+            // Each field below is keyed on the account. Selecting a different account re-seeds the
+            // field from the new record, while typing in the same account keeps the edited value.
+            Object nameInit = composer.rememberedValue();
+            if (accountChanged || nameInit == empty) {
+                nameInit = new AccountFieldSupplier(account, (byte) 0);
+                composer.updateRememberedValue(nameInit);
+            }
+            final MutableState nameState = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) nameInit, composer, 0);
+
+            Object typeInit = composer.rememberedValue();
+            if (accountChanged || typeInit == empty) {
+                typeInit = new AccountFieldSupplier(account, (byte) 2);
+                composer.updateRememberedValue(typeInit);
+            }
+            final MutableState typeState = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) typeInit, composer, 0);
+
+            Object groupInit = composer.rememberedValue();
+            if (accountChanged || groupInit == empty) {
+                groupInit = new AccountFieldSupplier(account, (byte) 3);
+                composer.updateRememberedValue(groupInit);
+            }
+            final MutableState groupState = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) groupInit, composer, 0);
+
+            Object rateOverrideInit = composer.rememberedValue();
+            if (accountChanged || rateOverrideInit == empty) {
+                rateOverrideInit = new AccountFieldSupplier(account, (byte) 4);
+                composer.updateRememberedValue(rateOverrideInit);
+            }
+            final MutableState rateOverride = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) rateOverrideInit, composer, 0);
+
+            // Slot of todaysRates. A value of 0x4000 means the rates map changed since the last
+            // composition.
+            final int ratesBits = dirty & 0xe000;
+            Object rateInputInit = composer.rememberedValue();
+            // The rate input is re-seeded when either the account or today's rates change, because
+            // its initial text is drawn from both.
+            if (accountChanged | ratesBits == 16384 || rateInputInit == empty) {
+                rateInputInit = new RateFieldSupplier(account, todaysRates, (byte) 2);
+                composer.updateRememberedValue(rateInputInit);
+            }
+            final MutableState rateInput = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) rateInputInit, composer, 0);
+
+            // Not keyed on the account, so the open or closed state of the rate dialog survives a
+            // change of account.
+            Object showRateInfoInit = composer.rememberedValue();
+            if (showRateInfoInit == empty) {
+                showRateInfoInit = new BooleanInitialSupplier((byte) 0);
+                composer.updateRememberedValue(showRateInfoInit);
+            }
+            final MutableState showRateInfo = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) showRateInfoInit, composer, 48);
+
+            // Plain state with no initializer keys. It is created once per composition slot and
+            // never reset by argument changes.
+            Object pendingDeleteValue = composer.rememberedValue();
+            if (pendingDeleteValue == empty) {
+                pendingDeleteValue = RangeMath.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pendingDeleteValue);
+            }
+            final MutableState pendingDelete = (MutableState) pendingDeleteValue;
+
+            Object sideActionValue = composer.rememberedValue();
+            if (sideActionValue == empty) {
+                sideActionValue = RangeMath.stateOf(null);
+                composer.updateRememberedValue(sideActionValue);
+            }
+            final MutableState sideAction = (MutableState) sideActionValue;
+
+            // A rate override must parse to a strictly positive number. "0", "-1" or unparseable
+            // text make it invalid, for example "1.25" is valid and "0.00" is not. With no
+            // override the account uses the screen rate, which is always treated as valid.
+            final boolean rateIsValid;
+            if ((String) rateOverride.getValue() != null) {
+                final BigDecimal decimal = DecimalParser.parse((String) rateInput.getValue());
+                rateIsValid = (decimal != null ? decimal.signum() : 0) > 0;
+            } else {
+                rateIsValid = true;
+            }
+
+            // A foreign-currency account shows its own-currency balance, and a missing one counts
+            // as 0. Other accounts use the plain balance.
+            final long balanceCents;
+            if (account.currency != null) {
+                final Long currencyBalance = account.currencyBalance;
+                balanceCents = currencyBalance != null ? currencyBalance.longValue() : 0L;
+            } else {
+                balanceCents = account.balance;
+            }
+
+            // Keyed on the computed cents rather than on the account, so the balance field is
+            // reset whenever the stored balance moves, even if the account reference stays equal.
+            final boolean balanceChanged = composer.changed(balanceCents);
+            Object balanceInit = composer.rememberedValue();
+            if (balanceChanged || balanceInit == empty) {
+                balanceInit = new LongStateSupplier(balanceCents, (byte) 0);
+                composer.updateRememberedValue(balanceInit);
+            }
+            final MutableState balanceCentsState = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) balanceInit, composer, 0);
+
+            // Slot of isDefault. The value 256 means it changed, and the toggle is then re-seeded
+            // from the new flag.
+            final boolean isDefaultChanged = (dirty & 0x380) == 256;
+            Object isDefaultInit = composer.rememberedValue();
+            if (isDefaultChanged || isDefaultInit == empty) {
+                isDefaultInit = new FlagStateInitializer((byte) 0, isDefault);
+                composer.updateRememberedValue(isDefaultInit);
+            }
+            final MutableState isIncludeInSafeToSpend = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) isDefaultInit, composer, 0);
+
+            Object isDefaultPendingInit = composer.rememberedValue();
+            if (accountChanged || isDefaultPendingInit == empty) {
+                isDefaultPendingInit = new AccountFieldSupplier(account, (byte) 5);
+                composer.updateRememberedValue(isDefaultPendingInit);
+            }
+            final MutableState isDefaultPending = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) isDefaultPendingInit, composer, 0);
+
+            Object iconColorInit = composer.rememberedValue();
+            if (accountChanged || iconColorInit == empty) {
+                iconColorInit = new AccountFieldSupplier(account, (byte) 6);
+                composer.updateRememberedValue(iconColorInit);
+            }
+            final MutableState iconColor = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) iconColorInit, composer, 0);
+
+            Object iconNameInit = composer.rememberedValue();
+            if (accountChanged || iconNameInit == empty) {
+                iconNameInit = new AccountFieldSupplier(account, (byte) 1);
+                composer.updateRememberedValue(iconNameInit);
+            }
+            final MutableState iconName = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) iconNameInit, composer, 0);
+
+            // Each branch opens its own replaceable group with a distinct key. Remembered values
+            // inside the dialog then never shift the slots of the code that follows, whether it is
+            // shown or not.
+            if ((Boolean) showRateInfo.getValue()) {
+                composer.startReplaceableGroup(589974041);
+                // The dialog starts from the override when there is one, otherwise from the
+                // screen-wide rate.
+                String selectedRate = (String) rateOverride.getValue();
+                if (selectedRate == null) {
+                    selectedRate = rate;
+                }
+                final boolean invalidateGroup = composer.changed(showRateInfo);
+                Object toggleRateInfo = composer.rememberedValue();
+                if (invalidateGroup || toggleRateInfo == empty) {
+                    toggleRateInfo = new StateAction(showRateInfo, (byte) 5);
+                    composer.updateRememberedValue(toggleRateInfo);
+                }
+                // The rate callback captures rate, rateOverride, rateInput, todaysRates and
+                // showRateInfo. It is rebuilt when any of them changes so it never writes through
+                // stale references. The 2048 test is the rate slot reporting a change.
+                final boolean inputsChanged = composer.changed(rateOverride) | (dirty & 0x1c00) == 2048
+                        | composer.changed(rateInput) | ratesBits == 16384 | composer.changed(showRateInfo);
+                Object onRateUpdated = composer.rememberedValue();
+                if (inputsChanged || onRateUpdated == empty) {
+                    onRateUpdated = new ValueChangedHandler(todaysRates, rate, rateOverride, rateInput, showRateInfo, (byte) 1);
+                    composer.updateRememberedValue(onRateUpdated);
+                }
+                ConfirmDialogs.confirmDialog(selectedRate, (Function0) toggleRateInfo, (ValueMapper2) onRateUpdated, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(590251770);
+                composer.end(false);
+            }
+
+            BudgetComposables.AvatarBadge(onSave, Closer.composableLambda(692616631, new AccountEditor(nameState, rate, showRateInfo, rateInput, colors, balanceCentsState, iconName, isDefaultPending, iconColor, isIncludeInSafeToSpend, sideContent, typeState, groupState, rateOverride, account, rateIsValid, balance, onDelete, onRateChanged, sideAction, onFetchTodaysRate, pendingDelete, autoRates, onAutoRatesChanged), composer), composer, 54);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // Null when nothing read inside this scope can invalidate it. Otherwise the block
+        // re-invokes the editor with the same arguments and flags.
+        final RestartScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new AccountEditorContent(account, balance, isDefault, rate, todaysRates, autoRates, onAutoRatesChanged, onFetchTodaysRate, onSave, sideContent, onDelete, onRateChanged, i);
+        }
+    }
 }

@@ -86,6 +86,11 @@ public class ChannelHelper {
         return (TextStyles) composer.consume(LocalsHolder.localTypography);
     }
 
+    // accounts part (s16, AccountsScreens.AccountEditor): rememberSaveable(inputs) { init } under the name it calls.
+    public static Object rememberState(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return ComposeUtils.rememberSaveable(inputs, init, composer, changed);
+    }
+
     // commonscene part (session 13, CommonUtils.rememberScrollerState): rememberSaveable(inputs, saver) { init } under the name it calls.
     public static Object rememberWithKey(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         return ComposeUtils.rememberSaveableWithSaver(inputs, saver, init, composer, changed);

@@ -51,6 +51,8 @@ class StateAction(private val state: MutableState<Any?>, private val kind: Byte)
             // assistant part (session 12): the chat's input bar (AttachmentLambda 0): 15 "Remove file", 16 the attach button.
             15 -> state.setValue(null)
             16 -> state.setValue(true)
+            // accounts part (s16): 5 the account form's currency list is dismissed (AccountsScreens.AccountEditor).
+            5 -> state.setValue(false)
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 state.setValue((state.getValue() as List<String>) + "")
