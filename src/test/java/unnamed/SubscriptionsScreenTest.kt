@@ -40,6 +40,7 @@ class SubscriptionsScreenTest {
                 app.container.pinStore.dataStore.edit {
                     it[DispatcherHolder.CURRENCY_CODE] = "INR"
                     it[DispatcherHolder.FIRST_RUN_DONE] = true
+                    it[BudgetViewModel.HIGHLIGHTS_SEEN] = "highlights:1.10"
                 }
             }
             System.setProperty("robolectric.createActivityContexts", "true")
