@@ -40,7 +40,8 @@ class MovedEntriesNotice(
         this(moved, messages, from, to, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("the moved-entries coroutine's body is in no first-commit file")
+        // Worded as EntryDeletionCoroutine words its counts; the message host carries no action, so there is no undo.
+        messages.showMessage("${moved.size} ${if (moved.size == 1) "entry" else "entries"} moved to ${to.name}")
     }
 }
 

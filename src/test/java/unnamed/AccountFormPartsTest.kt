@@ -81,5 +81,6 @@ class AccountFormPartsTest {
             runBlocking { container.database.transactionDao().all() }.single().accountId == 2L
         }
         waitFor { root().find("Move entries from Cash") == null }
+        waitFor { root().find("1 entry moved to Card") != null }
     }
 }

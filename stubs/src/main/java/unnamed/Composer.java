@@ -28,6 +28,15 @@ public class Composer implements ComposerHandle {
         }
     }
 
+    /** A slot written by updateRememberedValue with a RememberObserver (the runtime's RememberObserverHolder): only these are forgotten when their group leaves, not values changed() keeps. */
+    static final class Remembered {
+        final Object value;
+
+        Remembered(Object value) {
+            this.value = value;
+        }
+    }
+
     /** Where the composer stands inside one open group. */
     static final class Frame {
         final Group group;
@@ -222,13 +231,19 @@ public class Composer implements ComposerHandle {
         }
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() > f.slot) {
-            abandoned.add(slots.remove(slots.size() - 1));
+            forget(slots.remove(slots.size() - 1));
+        }
+    }
+
+    private void forget(Object slot) {
+        if (slot instanceof Remembered) {
+            abandoned.add(((Remembered) slot).value);
         }
     }
 
     private void forgetGroup(Group g) {
         for (int i = g.slots.size() - 1; i >= 0; i--) {
-            abandoned.add(g.slots.get(i));
+            forget(g.slots.get(i));
         }
         for (int i = g.children.size() - 1; i >= 0; i--) {
             forgetGroup(g.children.get(i));
@@ -267,19 +282,21 @@ public class Composer implements ComposerHandle {
             f.slot++;
             return EMPTY;
         }
-        return f.group.slots.get(f.slot++);
+        Object value = f.group.slots.get(f.slot++);
+        return value instanceof Remembered ? ((Remembered) value).value : value;
     }
 
     public final void updateRememberedValue(Object value) {
         Frame f = top();
         int at = f.slot - 1;
+        Object stored = RememberDispatch.isObserver(value) ? new Remembered(value) : value;
         if (at < 0) {
-            f.group.slots.add(0, value);
+            f.group.slots.add(0, stored);
             f.slot = 1;
         } else {
-            Object old = f.group.slots.set(at, value);
-            if (old != value && old != EMPTY) {
-                abandoned.add(old);
+            Object old = f.group.slots.set(at, stored);
+            if (old instanceof Remembered && ((Remembered) old).value != value) {
+                forget(old);
             }
         }
         if (RememberDispatch.isObserver(value)) {
