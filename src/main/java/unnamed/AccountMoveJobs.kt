@@ -26,7 +26,8 @@ class SyncWorker(
 /**
  * navgraph part (session 16): the coroutine TaggedSuspendLambda kind 0 starts in the screen's scope once the entries moved
  * (the first commit names it InitialLoader, a name the build gives DataStore's migration lambda): it gets the moved
- * entries, the screen's message host, both accounts and the model. Its body is in no first-commit file.
+ * entries, the screen's message host, both accounts and the model. Its body is in no first-commit file; movenotice part
+ * (session 16) wrote it in its plainest form: the screen's message says how many entries moved and to which account.
  */
 class MovedEntriesNotice(
     private val moved: List<*>,
