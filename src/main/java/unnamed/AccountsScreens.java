@@ -322,7 +322,7 @@ public abstract class AccountsScreens {
                boolean valueChanged = $composer.changedInstance(value);
                remembered = $composer.rememberedValue();
                if (valueChanged || remembered == empty) {
-                  remembered = new StateUpdater2(value, selectedAccountForPeriod$delegate, showAddDialog$delegate, (byte)6);
+                  remembered = new SwitchTask(value, (MutableState)selectedAccountForPeriod$delegate, (MutableState)showAddDialog$delegate, (byte)1);
                   $composer.updateRememberedValue(remembered);
                }
 

@@ -15,24 +15,11 @@ public final class StateUpdater2 implements Function0 {
     public StateUpdater2(ValueState state, byte kind) {
         this.kind = kind;
         this.state = state;
-        this.value = null;
-        this.other = null;
     }
 
-    // screens2 (session 4): the accounts screen's form (another version's captures): kinds 3, 4 and 5 as
-    // above; kind 6 there stores value in state and clears other (the move dialog opens for the account).
-    public final Object value;
-    public final ValueState other;
-
+    // screens2 (session 4): the accounts screen's form (another version's captures): kinds 3, 4 and 5 as above.
     public StateUpdater2(Object state, byte kind) {
-        this(null, state, null, kind);
-    }
-
-    public StateUpdater2(Object value, Object state, Object other, byte kind) {
-        this.kind = kind;
-        this.state = (ValueState) state;
-        this.value = value;
-        this.other = (ValueState) other;
+        this((ValueState) state, kind);
     }
 
     @Override
@@ -41,12 +28,6 @@ public final class StateUpdater2 implements Function0 {
         Object obj = null;
         Unit unit = Unit.INSTANCE;
         ValueState state = this.state;
-        if (kind == 6 && this.other != null) {
-            // screens2: the accounts screen's kind 6 (the four-argument form).
-            state.setValue(this.value);
-            this.other.setValue(null);
-            return unit;
-        }
         switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);

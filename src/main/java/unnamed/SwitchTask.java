@@ -79,8 +79,8 @@ public final class SwitchTask implements Function0 {
                 */
                 case 0:
                     throw new IllegalStateException("SwitchTask kind 0 waits on its names (pending)");
-                // logic3a part (session 15): kind 1 stores a picked value and clears the pending one (the other version's
-                // ScheduledStepTask 0; the Selection is only stored, so it is held as an Object). No file constructs the kind.
+                // Kind 1 stores a picked value and clears the pending one: the accounts screen's "Move its entries to another
+                // account" (AccountsScreens builds it: the account becomes the one to move, the form closes, the move dialog opens).
                 case 1: {
                     final Object selection = payloadH;
                     final MutableState selectedState = (MutableState) payloadG;
