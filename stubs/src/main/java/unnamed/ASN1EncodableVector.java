@@ -28,7 +28,7 @@ public class ASN1EncodableVector {
     public ASN1EncodableVector() {
     }
 
-    // libsa part (session 11, PairSequence): the initial capacity.
+    // PairSequence: the initial capacity.
     public ASN1EncodableVector(int capacity) {
         elements.ensureCapacity(capacity);
     }

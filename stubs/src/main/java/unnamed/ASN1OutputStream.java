@@ -31,7 +31,7 @@ public class ASN1OutputStream extends o60 {
         L(0);
     }
 
-    // libsa part (session 11): the names ChunkedOctetString writes with (its Asn1Output), on o60's U/N/M/L/W and w.
+    // The names ChunkedOctetString writes with (its Asn1Output), on o60's U/N/M/L/W and w.
     public static int getLengthOfEncoding(int contentsLength, boolean withTag) {
         return w(contentsLength, withTag);
     }

@@ -11,7 +11,7 @@ public class AccountColors extends AccountState {
         super(isDark, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, brush, overlayAlpha, secondBrush);
     }
 
-    // accounts part (issue 27): CHOICES, the colours the account form offers (AccountEditor takes the first 8): the
+    // CHOICES, the colours the account form offers (AccountEditor takes the first 8): the
     // swatches the build's other account form offers (SwatchColors.ALL).
     public static final java.util.List CHOICES = SwatchColors.ALL;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsActions under the name ActionKeys (pointer part): the action keys (AccessibilityKey) the lazy-layout semantics node sets; values are LabeledActions.
+// Stand-in for Compose UI's SemanticsActions under the name ActionKeys: the action keys (AccessibilityKey) the lazy-layout semantics node sets; values are LabeledActions.
 package unnamed;
 
 public final class ActionKeys {

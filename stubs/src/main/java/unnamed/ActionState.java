@@ -1,4 +1,4 @@
-// Stand-in for Material 3's date-input label semantics blocks under the name ActionState (compose part, session 8; ActionLambda2 builds them): kinds 0 (DateInputContent's label), 1 and 2 (DateRangeInputContent's start and end labels) all set contentDescription = "label, pattern" on the semantics configuration.
+// Stand-in for Material 3's date-input label semantics blocks under the name ActionState (ActionLambda2 builds them): kinds 0 (DateInputContent's label), 1 and 2 (DateRangeInputContent's start and end labels) all set contentDescription = "label, pattern" on the semantics configuration.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda class under the name ActionWrapper (compose part, session 7): kind 9 is the text field magnifier's sourceCenter `{ center() }` (MagnifierSetup), so invoke(density) gives the wrapped action's packed Offset. Other kinds are not in the build.
+// Stand-in for an R8 lambda class under the name ActionWrapper: kind 9 is the text field magnifier's sourceCenter `{ center() }` (MagnifierSetup), so invoke(density) gives the wrapped action's packed Offset. Other kinds are not in the build.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

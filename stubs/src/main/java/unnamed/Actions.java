@@ -11,7 +11,7 @@ public final class Actions {
         return new IntentRequest(intent, ActionParams.of());
     }
 
-    // screens2 part (session 12): SwitchDefaults.colors under the name ComposeBlock's payment app rows call (as ControlColors).
+    // SwitchDefaults.colors under the name ComposeBlock's payment app rows call (as ControlColors).
     public static ControlColors switchColors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor,
                                              long uncheckedBorderColor, Object composer, int defaults) {
         return ControlColors.switchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, composer, defaults);

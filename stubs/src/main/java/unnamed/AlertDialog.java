@@ -41,7 +41,7 @@ public final class AlertDialog {
         c.endReplaceGroup();
     }
 
-    // plan part (issue 14, SubscriptionSummary): alertDialog is the app's list row (title, overline, subtitle,
+    // SubscriptionSummary: alertDialog is the app's list row (title, overline, subtitle,
     // leading, trailing, click action: t92.o's row), labelText a text in the given style and colour,
     // verticalSpace the divider between rows (eu2.r).
     public static void alertDialog(String title, Object overline, String subtitle, Object leading, Object trailing, Object onClick,
@@ -58,24 +58,24 @@ public final class AlertDialog {
         eu2.r(thickness, composer, changed, defaults);
     }
 
-    // screens1 part (BalanceSummaryContent): HorizontalDivider(thickness; defaults bit 1 = the default thickness).
+    // BalanceSummaryContent: HorizontalDivider(thickness; defaults bit 1 = the default thickness).
     public static void divider(float thickness, Object composer, int changed, int defaults) {
         Defaults4.divider(ModifierCompanion.INSTANCE, (defaults & 1) != 0 ? 1.0F : thickness, 16L, composer, 0);
     }
 
-    // screens2 part: button(changed, defaults, onClick, composer, icon, modifier, text, enabled) is the app's primary
+    // button(changed, defaults, onClick, composer, icon, modifier, text, enabled) is the app's primary
     // button (TransferFormContent's "Transfer"), as Widgets.button.
     public static void button(int changed, int defaults, Object onClick, Object composer, Object icon, Object modifier, String text, boolean enabled) {
         TextComposable2.primaryButton(changed, defaults, (kotlin.jvm.functions.Function0) onClick, composer, icon, modifier, text, enabled);
     }
 
-    // balance part (session 16): label, labelText under the name SummaryContent calls it (an amount in the given style and colour).
+    // label, labelText under the name SummaryContent calls it (an amount in the given style and colour).
     public static void label(String text, Object style, long color, Object modifier, Object weight, long fontSize, Object align,
                              Object composer, int changed, int defaults) {
         labelText(text, style, color, modifier, weight, fontSize, align, composer, changed, defaults);
     }
 
-    // bighosts part (session 16): the app's buttons under the names ExpenseReportLambda calls: primaryButton (ComposeUiHelpers'),
+    // The app's buttons under the names ExpenseReportLambda calls: primaryButton (ComposeUiHelpers'),
     // outlinedButton (ComposeUiHelpers'), iconButton (the small icon-and-label button, Widgets.pillButton's shape) and
     // segmentedChoice (the segmented toggle, Controls.segmentedToggle).
     public static void primaryButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon,

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextAlign value (boxed) under the name AlignValue (entry part, session 12): the alignment's number (3 is Center).
+// Stand-in for Compose UI's TextAlign value (boxed) under the name AlignValue: the alignment's number (3 is Center).
 package unnamed;
 
 public final class AlignValue {

@@ -41,9 +41,9 @@ public final class Alignment {
     private Alignment() {
     }
 
-    // cdraw part (session 10): Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight) (FlowMeasurePolicy's
+    // Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight) (FlowMeasurePolicy's
     // vertical case): each bound cut down to what ConstraintBits' 16-bit fields hold (below 0xFFFF; Infinity stays), as Compose
-    // cuts them to its packing (review2: it said every size fits, and a larger one threw).
+    // cuts them to its packing.
     public static long prioritizedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.create(fit(minWidth), fit(maxWidth), fit(minHeight), fit(maxHeight));
     }

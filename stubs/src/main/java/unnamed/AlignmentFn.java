@@ -1,4 +1,4 @@
-// Stand-in for the lambda of Compose foundation's Arrangement.spacedBy(space, alignment) under the descriptive name AlignmentFn (entry part, session 12; TransactionDetailContent's chip rows and grids, kind 1): (size, layoutDirection) -> the offset that centres the group, as ColorTint.
+// Stand-in for the lambda of Compose foundation's Arrangement.spacedBy(space, alignment) under the descriptive name AlignmentFn (TransactionDetailContent's chip rows and grids, kind 1): (size, layoutDirection) -> the offset that centres the group, as ColorTint.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

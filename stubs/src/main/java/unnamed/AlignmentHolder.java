@@ -17,6 +17,6 @@ public final class AlignmentHolder extends ModifierChain {
         super("align", alignment);
     }
 
-    // Library internals part (MutableStateRecord): the lock that snapshot state records are copied under (the Compose runtime's sync lock, Snapshots.lock).
+    // MutableStateRecord: the lock that snapshot state records are copied under (the Compose runtime's sync lock, Snapshots.lock).
     public static final Object LOCK = Snapshots.lock;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment (two axes) under the descriptive name AlignmentRule (compose1 part, session 6): align(size, space, layoutDirection) gives the packed offset of content of a packed size in a packed space. (SceneLambdaDispatcher's commented `new AlignmentRule((byte) 7)` is an R8 lambda under the same name.)
+// Stand-in for Compose UI's Alignment (two axes) under the descriptive name AlignmentRule: align(size, space, layoutDirection) gives the packed offset of content of a packed size in a packed space. (SceneLambdaDispatcher's commented `new AlignmentRule((byte) 7)` is an R8 lambda under the same name.)
 package unnamed;
 
 public interface AlignmentRule {

@@ -1,4 +1,4 @@
-// Type-only stand-in (foundation part): the alignment a ModifierElement hands to its BiasAlignmentNode; compared with equals, no member is called.
+// Type-only stand-in: the alignment a ModifierElement hands to its BiasAlignmentNode; compared with equals, no member is called.
 package unnamed;
 
 public interface AlignmentSource {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment constants under the name Alignments (screens2, session 4): columnAlignment is Alignment.CenterHorizontally (b9.y).
+// Stand-in for Compose UI's Alignment constants under the name Alignments: columnAlignment is Alignment.CenterHorizontally (b9.y).
 package unnamed;
 
 public final class Alignments {

@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLiteStatementUtil under the R8 host name AmountsState (data part): getColumnIndexOrThrow is CursorUtils.columnIndex.
+// Stand-in for Room's SQLiteStatementUtil under the R8 host name AmountsState: getColumnIndexOrThrow is CursorUtils.columnIndex.
 package unnamed;
 
 public final class AmountsState {

@@ -9,7 +9,7 @@ public abstract class AndroidView extends ViewGroup {
         super(context);
     }
 
-    // uishapes part (ConfigCallbacks): the view's caches and window state its component callbacks touch.
+    // ConfigCallbacks: the view's caches and window state its component callbacks touch.
     /** ImageVectorCache: cleared on low memory. */
     public final ResourceCache resourceCache = new ResourceCache();
     /** ResourceIdCache (the first commit's StateHolder): cleared on low memory under its lock. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable.snapTo/animateTo and the interaction kinds as Kotlin callers name them (compose part, session 7; CoroutineAnimateTo): the suspend calls over the first commit's Animatable (AnimatedValueState: snapTo through SnapCoroutine, animateTo through runAnimation with the given spec), PressInteraction = Interaction.Press, HoverInteraction = Interaction.Enter, FocusInteraction = Interaction.Focus, DragInteraction = DelegateTarget (DragInteraction.Start).
+// Stand-in for Compose animation's Animatable.snapTo/animateTo and the interaction kinds as Kotlin callers name them (CoroutineAnimateTo): the suspend calls over the first commit's Animatable (AnimatedValueState: snapTo through SnapCoroutine, animateTo through runAnimation with the given spec), PressInteraction = Interaction.Press, HoverInteraction = Interaction.Enter, FocusInteraction = Interaction.Focus, DragInteraction = DelegateTarget (DragInteraction.Start).
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's suspend Animatable.animateTo as Kotlin callers name it (runAnimation, screens1 part, session 7): queues a run of AnimatedValueState.runAnimation$default with the spec given, or the state's default spring.
+// Stand-in for Compose animation's suspend Animatable.animateTo as Kotlin callers name it (runAnimation): queues a run of AnimatedValueState.runAnimation$default with the spec given, or the state's default spring.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable(initialValue) factory under the name Animatables (categories part, issue 14): a Float AnimatedValueState (the first commit's Animatable) with the Float converter (runtime part, session 4).
+// Stand-in for Compose animation's Animatable(initialValue) factory under the name Animatables: a Float AnimatedValueState (the first commit's Animatable) with the Float converter.
 package unnamed;
 
 public final class Animatables {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableFloatState / animation's Animatable<Float> under the name AnimatedFloat (foundation part): one float in a snapshot state (value, floatValue, current, currentValue); moveTo sets it (no animation frames in the stand-in).
+// Stand-in for the Compose runtime's MutableFloatState / animation's Animatable<Float> under the name AnimatedFloat: one float in a snapshot state (value, floatValue, current, currentValue); moveTo sets it (no animation frames in the stand-in).
 package unnamed
 
 open class AnimatedFloat(initial: Float) {

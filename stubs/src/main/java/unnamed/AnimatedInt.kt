@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf) under the name AnimatedInt (scroll part): one int in a snapshot state.
+// Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf) under the name AnimatedInt: one int in a snapshot state.
 package unnamed
 
 open class AnimatedInt(initial: Int) {

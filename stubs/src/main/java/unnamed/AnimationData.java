@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's TargetBasedAnimation under the name AnimationData (runtime part, session 4): the spec, converter, start and target values and the start velocity of one run.
+// Stand-in for Compose animation's TargetBasedAnimation under the name AnimationData: the spec, converter, start and target values and the start velocity of one run.
 package unnamed;
 
 public final class AnimationData {
@@ -21,7 +21,7 @@ public final class AnimationData {
         this(animationSpec, (TwoWayConverter) typeConverter, initialValue, targetValue, initialVelocityVector);
     }
 
-    // compose1 part (session 6, TransitionStepMapper): the animation's target and its converter under the names the frame lambda calls.
+    // TransitionStepMapper: the animation's target and its converter under the names the frame lambda calls.
     public final Object getTargetValue() {
         return targetValue;
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 suspend-lambda class under the name AnimationJob (compose1 part, session 6): kind 1 is LazyLayoutItemAnimation.cancelPlacementAnimation's block: the placement delta snaps to zero and the animation stops. Other kinds are not in the build.
+// Stand-in for an R8 suspend-lambda class under the name AnimationJob: kind 1 is LazyLayoutItemAnimation.cancelPlacementAnimation's block: the placement delta snaps to zero and the animation stops. Other kinds are not in the build.
 package unnamed;
 
 import kotlin.Unit;

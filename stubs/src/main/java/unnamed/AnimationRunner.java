@@ -10,7 +10,7 @@ public class AnimationRunner {
         return "PointerId(value=" + id + ')';
     }
 
-    // Foundation part (ScrollStep, SnapFlingBehavior's decay step): coerceToTarget and consumeDelta.
+    // ScrollStep, SnapFlingBehavior's decay step: coerceToTarget and consumeDelta.
     /** value kept within target's side of zero: 0 for a 0 target, at most target when it is positive, at least target when negative. */
     public static float stepToward(float value, float target) {
         if (target == 0.0f) {
@@ -34,35 +34,35 @@ public class AnimationRunner {
         }
     }
 
-    // compose1 part (session 6, TransitionStepMapper): doAnimationFrameWithScale (AnimationScope.frame).
+    // TransitionStepMapper: doAnimationFrameWithScale (AnimationScope.frame).
     public static void runFrame(AnimationScope scope, long frameTimeNanos, float durationScale, AnimationData animation, AnimationState state,
             kotlin.jvm.functions.Function1 block) {
         AnimationScope.frame(scope, frameTimeNanos, durationScale, animation, state, block);
     }
 
-    // compose part (session 7, ScrollToItemCoroutine): animate(initialValue, targetValue, animationSpec, block) for floats. The stand-in has no
+    // ScrollToItemCoroutine: animate(initialValue, targetValue, animationSpec, block) for floats. The stand-in has no
     // frame clock, so the animation reaches its target in one frame: the block gets the target value and a velocity of 0.
     public static void animateValue(float initialValue, float targetValue, MotionSpec animationSpec, kotlin.jvm.functions.Function2 block) {
         block.invoke(Float.valueOf(targetValue), Float.valueOf(0f));
     }
 
-    // logic part (session 8, AsyncTaskCoroutine's request kind): kotlin.io Reader.readText under the letter M (R8 merged the outline here).
+    // AsyncTaskCoroutine's request kind: kotlin.io Reader.readText under the letter M (R8 merged the outline here).
     public static String M(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
-    // cnode part (session 10, CachedOutlinePainter): ObserverModifierNode.observeReads(block); the stand-in re-runs whole
+    // CachedOutlinePainter: ObserverModifierNode.observeReads(block); the stand-in re-runs whole
     // compositions on state writes and keeps no per-node read observation, so the block just runs.
     public static void observeReads(wv2 node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
 
-    // layout part (session 11, StyleSizeModifierNode): observeReads under the name schedule.
+    // StyleSizeModifierNode: observeReads under the name schedule.
     public static void schedule(wv2 node, kotlin.jvm.functions.Function0 block) {
         observeReads(node, block);
     }
 
-    // seconds part (session 11, AnimationRunCoroutine): AnimationState.animate(animation, startTimeNanos, block). The scope starts at
+    // AnimationRunCoroutine: AnimationState.animate(animation, startTimeNanos, block). The scope starts at
     // the animation's start; frames run while it is running, and the stand-in's frame (runFrame) takes the target and ends the run,
     // so there is one. With no start time the frame's time is now.
     public static void animateState(AnimationState state, AnimationData animation, long startTimeNanos, kotlin.jvm.functions.Function1 block) {
@@ -77,7 +77,7 @@ public class AnimationRunner {
         }
     }
 
-    // pendinglib2 part (session 15, WidgetUtils.runWithScope): kotlinx.coroutines' startUndispatchedOrReturn(scopeCoroutine, receiver, block).
+    // WidgetUtils.runWithScope: kotlinx.coroutines' startUndispatchedOrReturn(scopeCoroutine, receiver, block).
     public static Object startUndispatched(CoroutineAdapter coroutine, Object receiver, SuspendBlock block) {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }

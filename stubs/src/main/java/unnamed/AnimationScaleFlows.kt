@@ -1,4 +1,4 @@
-// Stand-ins (gesture part, session 11) for the pieces of Compose UI's getAnimationScaleFlowFor(context) and MotionDurationScaleImpl's observer that AnimationScaleProvider builds under dialect-A names: vd0, the ContentObserver that signals the channel on each settings change; u40 and p, the channel iterator and emit as the flow body (BackupSyncCoroutine label 4) calls them; ye0 (kind 1), flow { body }; eh3, SharingStarted.WhileSubscribed(stopTimeout, replayExpiration); jb1 (kind 11), the launched block that copies each scale into the provider's scale factor.
+// Stand-ins for the pieces of Compose UI's getAnimationScaleFlowFor(context) and MotionDurationScaleImpl's observer that AnimationScaleProvider builds under dialect-A names: vd0, the ContentObserver that signals the channel on each settings change; u40 and p, the channel iterator and emit as the flow body (BackupSyncCoroutine label 4) calls them; ye0 (kind 1), flow { body }; eh3, SharingStarted.WhileSubscribed(stopTimeout, replayExpiration); jb1 (kind 11), the launched block that copies each scale into the provider's scale factor.
 package unnamed
 
 import android.content.ContentResolver
@@ -23,7 +23,7 @@ class vd0(private val channel: Channel<Unit>, handler: Handler?) : ContentObserv
     }
 }
 
-// syncpending part (session 13): the flow body is the first commit's BackupSyncCoroutine label 4 (fm1 went); it calls the
+// The flow body is the first commit's BackupSyncCoroutine label 4; it calls the
 // channel's iterator under the dialect-B name u40 (b = hasNext, c = next) and emit as p, both with the frame as continuation.
 class u40(channel: Channel<Unit>) {
     private val iterator = channel.iterator()

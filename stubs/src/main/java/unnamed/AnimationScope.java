@@ -16,7 +16,7 @@ public class AnimationScope {
         }
     }
 
-    // compose1 part (session 6, TransitionStepMapper/DragGestureHandler): the scope animate() makes for a run (initial value,
+    // TransitionStepMapper/DragGestureHandler: the scope animate() makes for a run (initial value,
     // converter, velocity, last frame and start times, target, onCancel) and the frame step doAnimationFrameWithScale under the
     // names SettleMath.settle and AnimationRunner.runFrame use.
     public TwoWayConverter typeConverter;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationSpec (runtime part, session 4), as a type: VectorizableSpec (so SpringSpec) is one; no member is called.
+// Stand-in for Compose animation's AnimationSpec, as a type: VectorizableSpec (so SpringSpec) is one; no member is called.
 package unnamed;
 
 public interface AnimationSpec {

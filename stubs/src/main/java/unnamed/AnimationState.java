@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationState (runtime part, session 4): the value as snapshot state (k, so readers recompose), the velocity vector (zero unless given) and the last frame time.
+// Stand-in for Compose animation's AnimationState: the value as snapshot state (k, so readers recompose), the velocity vector (zero unless given) and the last frame time.
 package unnamed;
 
 public final class AnimationState {
@@ -22,10 +22,10 @@ public final class AnimationState {
         this.velocityVector = velocity;
     }
 
-    // compose1 part (session 6): whether a run is going on (an animation scope's onCancel clears it).
+    // Whether a run is going on (an animation scope's onCancel clears it).
     public boolean isRunning;
 
-    // seconds part (session 11, AnimationRunCoroutine): AnimationState.copy's constructor (value, a copy of the velocity, frame
+    // AnimationRunCoroutine: AnimationState.copy's constructor (value, a copy of the velocity, frame
     // and finish times, running flag).
     public long finishedTimeNanos = Long.MIN_VALUE;
 

@@ -8,7 +8,7 @@ public class AnimationVector {
         this.values = values;
     }
 
-    // runtime part (session 4): the members Animatable (AnimatedValueState) uses.
+    // The members Animatable (AnimatedValueState) uses.
     public int getSize() {
         return values.length;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationVector1D (runtime part, session 4): an AnimationVector of 1 value(s).
+// Stand-in for Compose animation's AnimationVector1D: an AnimationVector of 1 value(s).
 package unnamed;
 
 public final class AnimationVector1D extends AnimationVector {

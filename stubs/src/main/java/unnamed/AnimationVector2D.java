@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationVector2D (runtime part, session 4): an AnimationVector of 2 value(s).
+// Stand-in for Compose animation's AnimationVector2D: an AnimationVector of 2 value(s).
 package unnamed;
 
 public final class AnimationVector2D extends AnimationVector {

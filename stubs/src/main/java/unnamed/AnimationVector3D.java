@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationVector3D (runtime part, session 4): an AnimationVector of 3 value(s).
+// Stand-in for Compose animation's AnimationVector3D: an AnimationVector of 3 value(s).
 package unnamed;
 
 public final class AnimationVector3D extends AnimationVector {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationVector4D (runtime part, session 4): an AnimationVector of 4 value(s).
+// Stand-in for Compose animation's AnimationVector4D: an AnimationVector of 4 value(s).
 package unnamed;
 
 public final class AnimationVector4D extends AnimationVector {

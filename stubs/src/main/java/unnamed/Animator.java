@@ -13,7 +13,7 @@ public class Animator {
         items.clear();
     }
 
-    // shapes2 part: the seekable animator's members (SeekableTransitionState: AnimationTick is its frame lambda,
+    // The seekable animator's members (SeekableTransitionState: AnimationTick is its frame lambda,
     // ResumeContinuation4 the continuation of run): pulses = the initial-value animations, step = the current
     // animation, target its target fraction, progress the fraction, lastFrameTime/timeScale the frame clock.
     public long lastFrameTime;
@@ -61,7 +61,7 @@ public class Animator {
         return kotlin.Unit.INSTANCE;
     }
 
-    // compose1 part (session 6, MeasuredLazyItem): getAnimation(key, placeableIndex) under the dialect-A name a: a key's
+    // MeasuredLazyItem: getAnimation(key, placeableIndex) under the dialect-A name a: a key's
     // record holds one animation per placeable (ItemAnimation[]); null when the key has none.
     public final ItemAnimation a(int placeableIndex, Object key) {
         Object record = items.get(key);
@@ -72,7 +72,7 @@ public class Animator {
         return placeableIndex < animations.length ? animations[placeableIndex] : null;
     }
 
-    // compose1 part (session 6, LayoutRun): getAnimation(key, placeableIndex) under the name animationAt.
+    // LayoutRun: getAnimation(key, placeableIndex) under the name animationAt.
     public final ItemAnimation animationAt(int placeableIndex, Object key) {
         return a(placeableIndex, key);
     }

@@ -68,7 +68,7 @@ public final class AnnotatedBuilder {
         return new AnnotatedText(out, s);
     }
 
-    // categories part (issue 14): the raw text as the highlights name it (buffer) and build() as toAnnotated().
+    // The raw text as the highlights name it (buffer) and build() as toAnnotated().
     public final StringBuilder buffer = text;
 
     public AnnotatedText toAnnotated() {

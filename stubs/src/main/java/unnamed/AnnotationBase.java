@@ -4,7 +4,7 @@ package unnamed;
 public abstract class AnnotationBase {
     public abstract LinkStyle getStyle();
 
-    // lists part (session 11): the styles under the name ItemListHost reads.
+    // The styles under the name ItemListHost reads.
     public LinkStyle getDecorations() {
         return getStyle();
     }

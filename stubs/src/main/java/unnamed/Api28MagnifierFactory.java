@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PlatformMagnifierFactoryApi28Impl (compose part, session 7): API 28's Magnifier has only the text default, and its zoom cannot be changed.
+// Stand-in for Compose foundation's PlatformMagnifierFactoryApi28Impl: API 28's Magnifier has only the text default, and its zoom cannot be changed.
 package unnamed;
 
 import android.view.View;

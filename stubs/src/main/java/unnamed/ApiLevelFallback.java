@@ -1,4 +1,4 @@
-// Stand-in for the R8 host ApiLevelFallback (library internals part): formatFloat is Compose UI's Float.toStringAsFixed(1) that Offset.toString uses. isIdentity is Matrix.isIdentity (AndroidCanvas).
+// Stand-in for the R8 host ApiLevelFallback: formatFloat is Compose UI's Float.toStringAsFixed(1) that Offset.toString uses. isIdentity is Matrix.isIdentity (AndroidCanvas).
 package unnamed;
 
 public final class ApiLevelFallback {
@@ -18,7 +18,7 @@ public final class ApiLevelFallback {
         return String.valueOf(rounded / 10f);
     }
 
-    // compose2 part (AndroidCanvas.concat): Compose UI's Matrix.isIdentity over the 4x4 values (1 on the diagonal, 0 elsewhere).
+    // AndroidCanvas.concat: Compose UI's Matrix.isIdentity over the 4x4 values (1 on the diagonal, 0 elsewhere).
     public static boolean isIdentity(float[] values) {
         for (int row = 0; row < 4; row++) {
             for (int column = 0; column < 4; column++) {
@@ -30,22 +30,22 @@ public final class ApiLevelFallback {
         return true;
     }
 
-    // receipt part (session 7): PickerLauncher's photo-picker request, activity's PickVisualMediaRequest for images only,
+    // PickerLauncher's photo-picker request, activity's PickVisualMediaRequest for images only,
     // carried as its MIME type (the input PickVisualMedia reads).
     public static String defaultFilter() {
         return "image/*";
     }
 
-    // lists part (session 11, TransactionListContent): foundation's SimpleLayout(modifier, content): one node that runs the content.
+    // TransactionListContent: foundation's SimpleLayout(modifier, content): one node that runs the content.
     public static void renderContent(Modifier2 modifier, Object content, Object composer, int changed) {
         UiNodes.layout(composer, modifier, new BoxPolicy(b9.p, false), null,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0)));
     }
 
-    // budget part (session 12): the app's date-range picker dialog (CommonUtils.DateRangePicker), RangePickerDialog.
+    // The app's date-range picker dialog (CommonUtils.DateRangePicker), RangePickerDialog.
     public static void showRangePicker(java.time.LocalDate start, java.time.LocalDate end, kotlin.jvm.functions.Function2 onRangeSelected,
                                        kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        // settingslast part (session 14): its restart block is the first commit's ScreenLambda2 kind 0.
+        // Its restart block is the first commit's ScreenLambda2 kind 0.
         Composer restart = ((Composer) composer).startRestartGroup(-1504563530);
         RangePickerDialog.show(start, end, onRangeSelected, onDismiss, restart);
         Updatable3 scope = restart.endRestartGroup();
@@ -54,25 +54,25 @@ public final class ApiLevelFallback {
         }
     }
 
-    // review2 part (session 12): the app's month grid of the budget dates (AttachmentLambda mode 3), RangePickerDialog.monthGrid.
+    // The app's month grid of the budget dates (AttachmentLambda mode 3), RangePickerDialog.monthGrid.
     public static void monthGrid(java.time.YearMonth month, java.time.LocalDate first, java.time.LocalDate last, kotlin.jvm.functions.Function1 onDayClick,
                                  Object composer, int changed) {
         RangePickerDialog.monthGrid(month, first, last, onDayClick, (Composer) composer);
     }
 
-    // screen3c part (session 15): collectAsState(flow, initial, context) under the host's name (ScreenLambda kinds 10, 13): the
+    // collectAsState(flow, initial, context) under the host's name (ScreenLambda kinds 10, 13): the
     // flow's latest value as state, starting from initial.
     public static SnapshotMutableState collectAsState(Object flow, Object initial, Object composer, int changed, int defaults) {
         return ComposeFlows.INSTANCE.collectAsState(flow, initial, composer);
     }
 
-    // pendinglib part (session 15, ConnectionCallback): emoji2's exclusions below API 34 (EmojiExclusions' reflection path), R8-merged
+    // ConnectionCallback: emoji2's exclusions below API 34 (EmojiExclusions' reflection path), R8-merged
     // here; its body is in no first-commit file.
     public static java.util.Set create() {
         throw new UnsupportedOperationException("the emoji exclusions below API 34 are in no first-commit file");
     }
 
-    // pendinglib2 part (session 15, BudgetSectionContent): material3's MotionSchemeKeyTokens.value() (the spring the current
+    // BudgetSectionContent: material3's MotionSchemeKeyTokens.value() (the spring the current
     // LocalMotionScheme gives for a token); the motion scheme's springs are in no first-commit file.
     public static SpringSpec motionSpec(MotionToken token, Composer composer) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,4 @@
-// Stand-in for the app's shared components host AppComponents (calendar part): divider(thickness, composer, changed, defaults) is a HorizontalDivider.
+// Stand-in for the app's shared components host AppComponents: divider(thickness, composer, changed, defaults) is a HorizontalDivider.
 package unnamed;
 
 public final class AppComponents {
@@ -9,7 +9,7 @@ public final class AppComponents {
         DividerKt.Divider(composer, ModifierChain.of(null, "thickness", Float.valueOf(thickness)));
     }
 
-    // jobs part (SpendingScreenLambda 24): the app's filter chip (label, onClick, modifier, leading icon, colors, selected):
+    // SpendingScreenLambda 24: the app's filter chip (label, onClick, modifier, leading icon, colors, selected):
     // one clickable node showing the label; a selected chip carries a "selected" element.
     public static void filterChip(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon, Object colors,
                                   boolean selected, Object composer, int changed, int defaults) {
@@ -17,7 +17,7 @@ public final class AppComponents {
         UiNodes.layout(composer, selected ? ModifierChain.of(click, "selected", Boolean.TRUE) : click, new BoxPolicy(b9.p, false), label, null);
     }
 
-    // general part (session 7, SpendingScreenLambda 9): the app's option picker (options, selected, label of an option,
+    // SpendingScreenLambda 9: the app's option picker (options, selected, label of an option,
     // onSelect, modifier): one clickable node per option showing its label; the selected one carries a "selected" element.
     public static void optionPicker(java.util.List options, Object selected, kotlin.jvm.functions.Function1 labelFor,
                                     kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
@@ -28,7 +28,7 @@ public final class AppComponents {
         }
     }
 
-    // accounts part (issue 27): the components AccountEditor calls under this host: accountIcon the account badge
+    // The components AccountEditor calls under this host: accountIcon the account badge
     // (AccountWidgets.avatar), settingRow the app's list row (title, modifier, subtitle, maxLines, leading, trailing, onClick:
     // t92.o), primaryButton (AccountWidgets.primaryButton), pillButton a small button (its label's clickable node, a
     // "selected" element when selected), textButton (Buttons.textButton).
@@ -56,7 +56,7 @@ public final class AppComponents {
         Buttons.textButton(text, onClick, modifier, null, colors, true, composer, changed, defaults);
     }
 
-    // balance part (session 16, BalanceHeader): iconBadge is the app's icon badge (t92.d); amountText an amount in the given
+    // BalanceHeader: iconBadge is the app's icon badge (t92.d); amountText an amount in the given
     // style and colour (CommonWidgets.amountText).
     public static void iconBadge(Object icon, long color, float size, Object modifier, Object composer, int changed, int defaults) {
         t92.d(icon, color, size, modifier, composer, changed, defaults);

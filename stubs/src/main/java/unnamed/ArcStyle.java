@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's drawing Stroke under the name ArcStyle (ui2 part: DrawingNode2's ring arcs): the StrokeStyle with the same constructor (width, miter, cap, join, path effect, defaults mask).
+// Stand-in for Compose UI's drawing Stroke under the name ArcStyle (DrawingNode2's ring arcs): the StrokeStyle with the same constructor (width, miter, cap, join, path effect, defaults mask).
 package unnamed;
 
 public final class ArcStyle extends StrokeStyle {

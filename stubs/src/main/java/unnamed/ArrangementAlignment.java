@@ -1,4 +1,4 @@
-// Stand-in for the alignment lambda Arrangement.spacedBy takes (kind 7: Alignment.Top/Start) under the name ArrangementAlignment (categories part, issue 14).
+// Stand-in for the alignment lambda Arrangement.spacedBy takes (kind 7: Alignment.Top/Start) under the name ArrangementAlignment.
 package unnamed;
 
 public final class ArrangementAlignment {

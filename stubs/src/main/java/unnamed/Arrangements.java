@@ -32,7 +32,7 @@ public final class Arrangements {
         return new SpacedArrangement(space, true, null);
     }
 
-    // categories part (issue 14): Modifier.windowInsetsPadding(insets) (an element; the host view has no insets to apply).
+    // Modifier.windowInsetsPadding(insets) (an element; the host view has no insets to apply).
     public static ModifierChain windowInsetsPadding(Object modifier, Object insets) {
         return ModifierChain.of(modifier, "windowInsets", insets);
     }

@@ -9,17 +9,17 @@ public final class ArrayBuilder {
         return kotlin.collections.ArraysKt.indexOf(array, element);
     }
 
-    // accounts part (issue 27): h0(elements) is listOfNotNull (AccountDetailScreen's subtitle).
+    // h0(elements) is listOfNotNull (AccountDetailScreen's subtitle).
     public static java.util.List h0(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
-    // screens1 part (session 12, WidgetUtils.parseSizeRanges): filterNotNull(array).
+    // WidgetUtils.parseSizeRanges: filterNotNull(array).
     public static java.util.List filterNotNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
-    // commonscene part (session 13, CommonUtils.listOfItems): asList(array).
+    // CommonUtils.listOfItems: asList(array).
     public static java.util.List fromArray(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }

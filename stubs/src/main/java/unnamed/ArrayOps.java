@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ArraysKt under the R8 host name ArrayOps (screens1 part: ComposeLambda4 kind 10): presentOnly is filterNotNull.
+// Stand-in for kotlin's ArraysKt under the R8 host name ArrayOps (ComposeLambda4 kind 10): presentOnly is filterNotNull.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in (unclear1 part) for androidx.collection's ArraySet under the name ArraySource (IndexedIterator kind 2 walks it): its size, its element array and removeAt, which shifts the later elements down.
+// Stand-in for androidx.collection's ArraySet under the name ArraySource (IndexedIterator kind 2 walks it): its size, its element array and removeAt, which shifts the later elements down.
 package unnamed;
 
 public class ArraySource {
@@ -13,7 +13,7 @@ public class ArraySource {
         return removed;
     }
 
-    // cgest part (DragHandler's interested nodes, ArraySet(0)): the capacity constructor and clear, which drops every element.
+    // DragHandler's interested nodes, ArraySet(0): the capacity constructor and clear, which drops every element.
     public ArraySource() {
     }
 
@@ -26,7 +26,7 @@ public class ArraySource {
         size = 0;
     }
 
-    // gesture part (session 11, LambdaCallback kind 0: isInterestedTarget): whether the set holds the element.
+    // LambdaCallback kind 0 (isInterestedTarget): whether the set holds the element.
     public boolean contains(Object element) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(items[i], element)) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' ArraysKt.filterNotNull under the R8 name Arrays2 (jobs part, MoneyOwedForm).
+// Stand-in for kotlin.collections' ArraysKt.filterNotNull under the R8 name Arrays2 (MoneyOwedForm).
 package unnamed;
 
 import java.util.List;

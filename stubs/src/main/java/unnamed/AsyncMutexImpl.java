@@ -1,4 +1,4 @@
-// Stand-in (cgest part) for kotlinx.coroutines' MutexImpl under the name AsyncMutexImpl (TextClassifierHelper.mutex): an unlocked kotlinx Mutex with no owner, its lock taken through the given continuation.
+// Stand-in for kotlinx.coroutines' MutexImpl under the name AsyncMutexImpl (TextClassifierHelper.mutex): an unlocked kotlinx Mutex with no owner, its lock taken through the given continuation.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Vertical under the descriptive name AxisAlignment (jobs part, session 8): ez (BiasAlignment.Vertical) is one.
+// Stand-in for Compose UI's Alignment.Vertical under the descriptive name AxisAlignment: ez (BiasAlignment.Vertical) is one.
 package unnamed;
 
 public interface AxisAlignment {

@@ -24,13 +24,13 @@ public final class BackDispatcher {
         }
     }
 
-    // start part: the NavHost's controller registers its back callback (setOnBackPressedDispatcher).
+    // The NavHost's controller registers its back callback (setOnBackPressedDispatcher).
     public final java.util.ArrayList<uv> callbacks = new java.util.ArrayList<>();
 
     public final void addCallback(uv callback) {
         callbacks.add(callback);
     }
 
-    // jobs part (session 9): a shown dialog's or sheet's dismiss (UiNodes.dialog); added after the NavHost's callback, so it goes first.
+    // A shown dialog's or sheet's dismiss (UiNodes.dialog); added after the NavHost's callback, so it goes first.
     public final java.util.ArrayList<Runnable> dismissals = new java.util.ArrayList<>();
 }

@@ -1,4 +1,4 @@
-// Type-only stand-in (unclear1 part): the root BalanceSource.getRoot gives; nothing reads a member of it.
+// Type-only stand-in: the root BalanceSource.getRoot gives; nothing reads a member of it.
 package unnamed;
 
 public interface BalanceNode {

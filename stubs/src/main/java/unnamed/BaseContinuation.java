@@ -1,4 +1,4 @@
-// Stand-in (cgest part) for kotlin's ContinuationImpl under the name BaseContinuation (the frame type the Kotlin state machines TextClassifierHelper and FlowTransformer take): a continuation frame resumed through invokeSuspend.
+// Stand-in for kotlin's ContinuationImpl under the name BaseContinuation (the frame type the Kotlin state machines TextClassifierHelper and FlowTransformer take): a continuation frame resumed through invokeSuspend.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's alignment modifier node under the name BiasAlignmentNode (foundation part): the alignment (source) and flag (enabled) a ModifierElement keeps on it; its measure is not called.
+// Stand-in for Compose foundation's alignment modifier node under the name BiasAlignmentNode: the alignment (source) and flag (enabled) a ModifierElement keeps on it; its measure is not called.
 package unnamed;
 
 public final class BiasAlignmentNode extends BaseModifierNode {

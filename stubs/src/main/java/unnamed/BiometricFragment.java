@@ -35,7 +35,7 @@ public final class BiometricFragment extends Fragment implements AuthListener {
         return info.allowDeviceCredential ? 0x80ff : 0xff;
     }
 
-    // bg part (session 9): the first commit calls androidx's isManagingDeviceCredentialButton under this name (the
+    // The first commit calls androidx's isManagingDeviceCredentialButton under this name (the
     // fragment draws the credential button itself only up to API 28); as "allowed" it sent every API 30+ unlock with a
     // screen lock and no fingerprint to launchSettings instead of the prompt.
     public final boolean isDeviceCredentialAllowed() {
@@ -63,7 +63,7 @@ public final class BiometricFragment extends Fragment implements AuthListener {
 
     /**
      * Up to API 28 with no fingerprint set up: androidx's launchConfirmCredentialActivity, the keyguard's own
-     * PIN/pattern/password screen (bg part, session 9: it opened the security settings); the stand-in device answers it.
+     * PIN/pattern/password screen; the stand-in device answers it.
      */
     public final void launchSettings() {
         viewModel.sendToSettings = false;

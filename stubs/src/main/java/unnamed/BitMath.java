@@ -9,22 +9,22 @@ public final class BitMath {
         return (hash + value.hashCode()) * factor;
     }
 
-    // data part (issue 7): hashCombineString under the name CategoryTotal calls.
+    // hashCombineString under the name CategoryTotal calls.
     public static int mixString(int hash, int factor, String value) {
         return hashCombineString(hash, factor, value);
     }
 
-    // UI part (PointerInputEventData.hashCode): the boolean field outline.
+    // PointerInputEventData.hashCode: the boolean field outline.
     public static int hashCombineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    // compose part (session 5, ShadowGraphicsLayerElement.hashCode): the boolean field outline under the name mixBoolean.
+    // ShadowGraphicsLayerElement.hashCode: the boolean field outline under the name mixBoolean.
     public static int mixBoolean(int hash, int factor, boolean value) {
         return hashCombineBoolean(hash, factor, value);
     }
 
-    // accounts part (issue 27): the string outlines AccountDetailScreen calls under this host (MiscUtils holds them).
+    // The string outlines AccountDetailScreen calls under this host (MiscUtils holds them).
     public static String concatIntString(int n, String s) {
         return MiscUtils.concatIntString(n, s);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the app's icon-and-text row under the R8 host name BodyTextKt (renderBody(icon, text), as SectionContentLambda's payment-link notes call it): one text node; the icon is not drawn (home and activity part).
+// Stand-in for the app's icon-and-text row under the R8 host name BodyTextKt (renderBody(icon, text), as SectionContentLambda's payment-link notes call it): one text node; the icon is not drawn.
 package unnamed;
 
 public final class BodyTextKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Slide under the descriptive name BoundsHolder (compose1 part, session 6): a slide effect's offset function (full size -> the offset at the far end).
+// Stand-in for Compose animation's Slide under the descriptive name BoundsHolder: a slide effect's offset function (full size -> the offset at the far end).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsets under the name BoundsInsets (foundation part): the four edges RectBoundsState answers, in pixels.
+// Stand-in for Compose foundation's WindowInsets under the name BoundsInsets: the four edges RectBoundsState answers, in pixels.
 package unnamed;
 
 public interface BoundsInsets {

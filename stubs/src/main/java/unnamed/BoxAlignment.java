@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment (two-dimensional, bias form) under the name BoxAlignment (categories part, issue 14): horizontal and vertical bias from -1 (start, top) to 1 (end, bottom).
+// Stand-in for Compose UI's Alignment (two-dimensional, bias form) under the name BoxAlignment: horizontal and vertical bias from -1 (start, top) to 1 (end, bottom).
 package unnamed;
 
 public final class BoxAlignment {

@@ -9,7 +9,7 @@ public final class BoxKt {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    // bighosts part (session 16): Row's rowMeasurePolicy(horizontalArrangement, verticalAlignment) as ScreenContentLambda2's provider row
+    // Row's rowMeasurePolicy(horizontalArrangement, verticalAlignment) as ScreenContentLambda2's provider row
     // calls it, typed MeasureResult there; the row policy stand-in (RowState) is not one, and nothing reaches the call.
     public static MeasureResult measure(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         throw new UnsupportedOperationException("Row's measure policy as a MeasureResult: in no file");

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy) under the descriptive name BoxPolicies (jobs part, session 8): create gives the Box policy.
+// Stand-in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy) under the descriptive name BoxPolicies: create gives the Box policy.
 package unnamed;
 
 public final class BoxPolicies {
@@ -9,7 +9,7 @@ public final class BoxPolicies {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    // entry and categories parts (session 12, TransactionDetailContent's side panel, GoalRowContent's icon tiles): the Box policy under the name boxPolicy.
+    // TransactionDetailContent's side panel, GoalRowContent's icon tiles: the Box policy under the name boxPolicy.
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return create(alignment, propagateMinConstraints);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface BoxScope {
-    // screen3d part (session 15): align(modifier, alignment), which both instances have (SpendingContentLambda kind 2 calls it on the scope).
+    // align(modifier, alignment), which both instances have (SpendingContentLambda kind 2 calls it on the scope).
     ModifierChain align(Object modifier, Object alignment);
 }

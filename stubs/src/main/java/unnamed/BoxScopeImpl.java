@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxScopeInstance under the name BoxScopeImpl (categories part, issue 14): align(modifier, alignment) adds an "align" element. It is a BoxScope (screens2 part, session 12: the recurring editor's skip card casts it so), and also an e20 (pending2 part: ThemedContentLambda kind 0 takes ChatSurfaces.LabelledSurface's f20.a as one).
+// Stand-in for Compose foundation's BoxScopeInstance under the name BoxScopeImpl: align(modifier, alignment) adds an "align" element. It is a BoxScope (the recurring editor's skip card casts it so), and also an e20 (ThemedContentLambda kind 0 takes ChatSurfaces.LabelledSurface's f20.a as one).
 package unnamed;
 
 public final class BoxScopeImpl implements ModifierFactory, BoxScope, e20 {
@@ -11,7 +11,7 @@ public final class BoxScopeImpl implements ModifierFactory, BoxScope, e20 {
         return ModifierChain.of(modifier, "align", alignment);
     }
 
-    // calendar part: BoxScope under the first commit's name ModifierFactory (the surface content's receiver); apply chains params on.
+    // BoxScope under the first commit's name ModifierFactory (the surface content's receiver); apply chains params on.
     @Override
     public ComposeModifier apply(ComposeModifier modifier, ModifierState params) {
         return modifier.then(params);

@@ -11,7 +11,7 @@ public final class BoxScopeInstance implements BoxScope {
         return ModifierChain.of(modifier, "align", alignment);
     }
 
-    // Plan part: matchParentSize() on the empty modifier (a "matchParentSize" element).
+    // matchParentSize() on the empty modifier (a "matchParentSize" element).
     public ModifierChain matchParentSize() {
         return ModifierChain.of(ModifierCompanion.INSTANCE, "matchParentSize", Boolean.TRUE);
     }

@@ -23,7 +23,7 @@ public final class Boxes {
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(BoxScopeInstance.INSTANCE, composer, Integer.valueOf(0)));
     }
 
-    // widgets part (session 12): Glance's Box(modifier, contentAlignment, content).
+    // Glance's Box(modifier, contentAlignment, content).
     public static void box(GlanceModifier modifier, ra contentAlignment, Object content, Object composer, int changed, int defaults) {
         is2.a(modifier, contentAlignment, content, composer, changed, defaults);
     }

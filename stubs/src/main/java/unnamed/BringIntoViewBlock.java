@@ -1,4 +1,4 @@
-// Stand-in for the coroutineScope block of Compose foundation's BringIntoViewResponderNode.bringChildIntoView under the name BringIntoViewBlock (cnode part, session 10; LoadingCoroutineOwner): the block launches the responder's own bringChildIntoView and the parent's. Nothing in the build runs it (LoadingCoroutineOwner has no caller), so it has no pass in the stand-in (review2: the invented body launched only the parent's, with the node's coordinator and bounds stored unread).
+// Stand-in for the coroutineScope block of Compose foundation's BringIntoViewResponderNode.bringChildIntoView under the name BringIntoViewBlock (LoadingCoroutineOwner): the block launches the responder's own bringChildIntoView and the parent's. Nothing in the build runs it (LoadingCoroutineOwner has no caller), so it has no pass in the stand-in.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BringIntoViewParent under the name BringIntoViewTarget (cnode part, session 10), in the form LoadingCoroutineOwner (BringIntoViewResponderNode) implements it: bringChildIntoView(childCoordinates, boundsProvider) as a suspend function (its continuation last).
+// Stand-in for Compose foundation's BringIntoViewParent under the name BringIntoViewTarget, in the form LoadingCoroutineOwner (BringIntoViewResponderNode) implements it: bringChildIntoView(childCoordinates, boundsProvider) as a suspend function (its continuation last).
 package unnamed;
 
 public interface BringIntoViewTarget {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Brush under the name BrushSpec (cnode part, session 10; CachedOutlinePainter's brush): the dialect-A brush x20 is one.
+// Stand-in for Compose UI's Brush under the name BrushSpec (CachedOutlinePainter's brush): the dialect-A brush x20 is one.
 package unnamed;
 
 public interface BrushSpec {

@@ -7,7 +7,7 @@ public abstract class BuildFlags {
     protected BuildFlags() {
     }
 
-    // otherlibs part: the future's result as Completer sets it: value (null until done; NULL_VALUE stands for a null result, Failure for an
+    // The future's result as Completer sets it: value (null until done; NULL_VALUE stands for a null result, Failure for an
     // exception), STATE_UPDATER sets it once, postCompletion wakes the threads waiting on the future.
     public static final Object NULL_VALUE = new Object();
     public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<BuildFlags, Object> STATE_UPDATER =
@@ -37,7 +37,7 @@ public abstract class BuildFlags {
         return false;
     }
 
-    // screens1 part (session 12, WidgetUtils.absorbEdge; R8 merged foundation's fling constants here): the scroll friction
+    // WidgetUtils.absorbEdge; R8 merged foundation's fling constants here: the scroll friction
     // (ViewConfiguration's default), the deceleration rate ln(0.78) / ln(0.9) and that rate minus one.
     public static final float FRICTION = android.view.ViewConfiguration.getScrollFriction();
     public static final float DECELERATION_RATE = (float) (Math.log(0.78) / Math.log(0.9));

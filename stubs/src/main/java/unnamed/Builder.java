@@ -7,7 +7,7 @@ public class Builder {
                 | (Float.floatToRawIntBits((float) (int) intOffset) & 0xFFFFFFFFL));
     }
 
-    // Lazytext part (LazyItemProvider): LazyLayoutIntervalContent's members. getItems is the interval list; keyAt the
+    // LazyItemProvider: LazyLayoutIntervalContent's members. getItems is the interval list; keyAt the
     // item's key (its interval's key function, else its position); typeAt its content type; composeItem composes it.
     public final IntervalList items = new IntervalList();
 
@@ -32,12 +32,12 @@ public class Builder {
         ((kotlin.jvm.functions.Function4) interval.content).invoke(LazyItemScopeImpl.INSTANCE, Integer.valueOf(index - interval.start), composer, Integer.valueOf(0));
     }
 
-    // Lazytext part (MeasuredRangeAdapter): kotlin's Long.coerceIn(min, max).
+    // MeasuredRangeAdapter: kotlin's Long.coerceIn(min, max).
     public static long coerceIn(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    // cnode part (session 10, LoadingCoroutineOwner, BlockGraphicsLayerModifier): requireCoordinator(node[, kind]), the
+    // LoadingCoroutineOwner, BlockGraphicsLayerModifier: requireCoordinator(node[, kind]), the
     // coordinator a modifier node is placed by; the stand-in keeps no modifier node chain, so a node has none.
     public static NodeCoordinator requireCoordinator(wv2 node) {
         throw new IllegalStateException("The node has no coordinator: the stand-in keeps no modifier node chain");
@@ -47,7 +47,7 @@ public class Builder {
         return requireCoordinator(node);
     }
 
-    // cnode part (session 10, BlockGraphicsLayerModifier): Snapshot.current, makeCurrentNonObservable and restoreNonObservable;
+    // BlockGraphicsLayerModifier: Snapshot.current, makeCurrentNonObservable and restoreNonObservable;
     // the stand-in has one global snapshot, always current, so making it current changes nothing and the previous one is it.
     public static Resolver currentSnapshot() {
         return (Resolver) Snapshots.currentSnapshot();
@@ -60,7 +60,7 @@ public class Builder {
     public static void terminateSession(Resolver snapshot, Resolver previous, kotlin.jvm.functions.Function1 readObserver) {
     }
 
-    // pendinglib part (session 15, DragGestureHandler2): createFactory, the blur layer pool of a draw context, R8-merged here;
+    // DragGestureHandler2: createFactory, the blur layer pool of a draw context, R8-merged here;
     // its body is in no first-commit file.
     public static BlurDrawableFactory createFactory(ServiceContext context) {
         throw new UnsupportedOperationException("Builder.createFactory is in no first-commit file");

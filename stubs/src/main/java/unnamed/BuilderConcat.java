@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin string template's tail as R8 outlined it under the host name BuilderConcat (screens1 part: ComposeLambda4 kind 10): appends three pieces and returns the text.
+// Stand-in for a Kotlin string template's tail as R8 outlined it under the host name BuilderConcat (ComposeLambda4 kind 10): appends three pieces and returns the text.
 package unnamed;
 
 public final class BuilderConcat {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringBuilder helpers under the R8 name Builders (jobs part, MoneyOwedForm): appendAll appends the parts and returns the text.
+// Stand-in for kotlin.text's StringBuilder helpers under the R8 name Builders (MoneyOwedForm): appendAll appends the parts and returns the text.
 package unnamed;
 
 public final class Builders {
@@ -12,12 +12,12 @@ public final class Builders {
         return builder.toString();
     }
 
-    // entry part (session 12, TransactionDetailContent's lent/borrowed choice): listOf(elements) (CollectionsKt.listOf).
+    // TransactionDetailContent's lent/borrowed choice: listOf(elements) (CollectionsKt.listOf).
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    // entry part (session 12, TransactionDetailContent's panels): rememberComposableLambda(key, block) as CollectionErrors.composableLambda.
+    // TransactionDetailContent's panels: rememberComposableLambda(key, block) as CollectionErrors.composableLambda.
     public static xh0 lambda(int key, Object block, Object composer) {
         return CollectionErrors.composableLambda(key, block, composer);
     }

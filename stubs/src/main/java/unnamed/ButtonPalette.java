@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonColors under the name ButtonPalette (accounts part, issue 27): which of ButtonStyles' sets it is.
+// Stand-in for material3's ButtonColors under the name ButtonPalette: which of ButtonStyles' sets it is.
 package unnamed;
 
 public final class ButtonPalette {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScope.weight under the name ButtonScope (ui1 part, session 9; ReviewChangeContent's weighted text column and buttons): a(weight) is Modifier.weight(weight) on the empty modifier (SizeKt.weight).
+// Stand-in for Compose foundation's RowScope.weight under the name ButtonScope (ReviewChangeContent's weighted text column and buttons): a(weight) is Modifier.weight(weight) on the empty modifier (SizeKt.weight).
 package unnamed;
 
 public final class ButtonScope {
@@ -9,7 +9,7 @@ public final class ButtonScope {
         return SizeKt.weight(ModifierCompanion.INSTANCE, weight);
     }
 
-    // entry part (session 12, TransactionDetailContent): Modifier.weight(weight) under the name weight.
+    // TransactionDetailContent: Modifier.weight(weight) under the name weight.
     public static ModifierChain weight(float weight) {
         return a(weight);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Triple under the name ButtonSpec (jobs part, MoneyOwedForm): a payment button's label, icon and click, read back as its three fields.
+// Stand-in for kotlin.Triple under the name ButtonSpec (MoneyOwedForm): a payment button's label, icon and click, read back as its three fields.
 package unnamed;
 
 public final class ButtonSpec {

@@ -1,9 +1,9 @@
-// Stand-in for material3's ButtonDefaults under the name ButtonStyles (accounts part, issue 27; AccountEditor): the colour sets a button is given (filled, outlined, secondary, text); the stand-in buttons draw their label and click only, so each set is a ButtonPalette naming its kind.
+// Stand-in for material3's ButtonDefaults under the name ButtonStyles (AccountEditor): the colour sets a button is given (filled, outlined, secondary, text); the stand-in buttons draw their label and click only, so each set is a ButtonPalette naming its kind.
 package unnamed;
 
 public final class ButtonStyles extends ButtonStyleBook {
     public static final ButtonStyleBook INSTANCE = new ButtonStyles();
-    /** payback part (session 12, TransactionFormContent): the same object under the name DEFAULTS. */
+    /** TransactionFormContent: the same object under the name DEFAULTS. */
     public static final ButtonStyleBook DEFAULTS = INSTANCE;
 
     private ButtonStyles() {

@@ -25,7 +25,7 @@ public final class Buttons {
         TextComposable2.primaryButton(changed, defaults, onClick, composer, icon, modifier, text, enabled);
     }
 
-    // jobs part (MoneyOwedForm): the app's secondary button (AccountWidgets.secondaryButton) and its two-way toggle
+    // MoneyOwedForm: the app's secondary button (AccountWidgets.secondaryButton) and its two-way toggle
     // (segmentedToggle(options, selected, labels, onSelect, modifier): TextComposables.choiceRow).
     public static void secondaryButton(String label, Function0 onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
         AccountWidgets.secondaryButton(label, onClick, modifier, icon, composer, changed, defaults);
@@ -35,7 +35,7 @@ public final class Buttons {
         TextComposables.choiceRow(options, selected, labels, onSelect, modifier, composer, changed);
     }
 
-    // restarts (session 15): SceneLambdaDispatcher kind 3 restarts labeledButton(Function0, label, options), an app composable
+    // SceneLambdaDispatcher kind 3 restarts labeledButton(Function0, label, options), an app composable
     // under this host's name; its body is in no file (no file calls it).
     public static void labeledButton(Function0 action, String label, ButtonOptions options, Composer composer, int changed) {
         throw new UnsupportedOperationException("Buttons.labeledButton: its body is in no file");

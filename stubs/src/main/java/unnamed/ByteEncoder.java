@@ -7,7 +7,7 @@ public final class ByteEncoder {
     private ByteEncoder() {
     }
 
-    // budget part (session 12): the same listOfNotNull under the name TripBudgetContent calls.
+    // The same listOfNotNull under the name TripBudgetContent calls.
     public static List listOf(Object[] elements) {
         return listOfNotNull(elements);
     }
@@ -16,7 +16,7 @@ public final class ByteEncoder {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
-    // recurring part (session 12): kotlin's setOf(vararg elements) as TransactionMatcher's stop words call it.
+    // Kotlin's setOf(vararg elements) as TransactionMatcher's stop words call it.
     public static java.util.Set setOf(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }

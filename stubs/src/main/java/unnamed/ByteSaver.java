@@ -21,7 +21,7 @@ public final class ByteSaver implements Function2 {
             return saved;
         }
         if (kind == 4) {
-            // scroll part: TextFieldScrollerPosition.Saver's save (ScrollController): [offset, orientation is vertical].
+            // TextFieldScrollerPosition.Saver's save (ScrollController): [offset, orientation is vertical].
             ScrollController controller = (ScrollController) value;
             ArrayList<Object> saved = new ArrayList<>();
             saved.add(Float.valueOf(controller.offset.getValue()));

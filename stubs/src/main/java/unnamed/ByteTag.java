@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 lambda class under the name ByteTag (cdraw part, session 10; the kind selects the body): kind 20 is the default of material3's LocalAbsoluteTonalElevation (PaintUtils.sharedSpec): 0 dp. Other kinds' bodies are not in the build.
+// Stand-in for an R8-merged Function0 lambda class under the name ByteTag (the kind selects the body): kind 20 is the default of material3's LocalAbsoluteTonalElevation (PaintUtils.sharedSpec): 0 dp. Other kinds' bodies are not in the build.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

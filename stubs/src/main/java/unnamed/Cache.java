@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Density under the descriptive name Cache (the first commit's Arrangement and layout files take it): pixels per dp and the font scale. Cache also extends Density (UI part) and c11, the dialect-A Density (layout part, session 11), and DensityInfo (home part, session 12).
+// Stand-in for Compose UI's Density under the descriptive name Cache (the first commit's Arrangement and layout files take it): pixels per dp and the font scale. Cache also extends Density and c11, the dialect-A Density, and DensityInfo.
 package unnamed;
 
 public interface Cache extends FoldScope, Density, c11, DensityInfo {

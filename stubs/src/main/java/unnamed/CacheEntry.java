@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutItemContentFactory.CachedItemContent (the entry, not its lambda) under the name CacheEntry (cdraw part, session 10; ComposableLambdaCache): the item's last index, key (hash) and content type (argument), its factory (owner) and the content lambda made once for it (cachedLambda, dropped when the content leaves the composition).
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory.CachedItemContent (the entry, not its lambda) under the name CacheEntry (ComposableLambdaCache): the item's last index, key (hash) and content type (argument), its factory (owner) and the content lambda made once for it (cachedLambda, dropped when the content leaves the composition).
 package unnamed;
 
 public final class CacheEntry {

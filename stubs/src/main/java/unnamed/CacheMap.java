@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap as LazyLayoutItemContentFactory keeps its entries, under the name CacheMap (cdraw part, session 10; ComposableLambdaCache): key to CacheEntry.
+// Stand-in for androidx.collection's MutableScatterMap as LazyLayoutItemContentFactory keeps its entries, under the name CacheMap (ComposableLambdaCache): key to CacheEntry.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the composable lambda of Compose foundation's LazyLayoutItemContentFactory.CachedItemContent under the name CachedItemContent (cdraw part, session 10; the first commit's ComposableLambdaCache says ContentLambda kind 9, a name the build's pending ContentLambda, a screen host of another shape, holds): finds the entry's item again when its index moved (by key), runs the provider's item there, and drops the entry's lambda when it leaves the composition. The stand-in keeps no saveable state per key. Other kinds are not in the build.
+// Stand-in for the composable lambda of Compose foundation's LazyLayoutItemContentFactory.CachedItemContent under the name CachedItemContent (the first commit's ComposableLambdaCache says ContentLambda kind 9, a name the build's pending ContentLambda, a screen host of another shape, holds): finds the entry's item again when its index moved (by key), runs the provider's item there, and drops the entry's lambda when it leaves the composition. The stand-in keeps no saveable state per key. Other kinds are not in the build.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Type-only stand-in (foundation part): the state a SuspendingCallContinuation keeps between steps; nothing reads a member of it.
+// Type-only stand-in: the state a SuspendingCallContinuation keeps between steps; nothing reads a member of it.
 package unnamed;
 
 public interface CallState {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda host CallbackLambdas (cnode part, session 10): small Function0 blocks of drawing nodes, told apart by kind. Kind 10: BackgroundNode's (CachedOutlinePainter) outline block, run under observeReads: the shape's outline for the scope's size, layout direction and density, left in pendingOutline.
+// Stand-in for the R8 lambda host CallbackLambdas: small Function0 blocks of drawing nodes, told apart by kind. Kind 10: BackgroundNode's (CachedOutlinePainter) outline block, run under observeReads: the shape's outline for the scope's size, layout direction and density, left in pendingOutline.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in (compose part, session 9) for the node of CallbackNodeElement (a Compose foundation element whose node derives a value from the holder it is attached to, as the window-insets padding nodes do): the callback, the holder it reads (scopeRef, set only by an attach pass the stand-in does not run, so it stays null), the current value (starts at the element's initial value, md5.n) and notifyUpdated, which has no layout to invalidate here.
+// Stand-in for the node of CallbackNodeElement (a Compose foundation element whose node derives a value from the holder it is attached to, as the window-insets padding nodes do): the callback, the holder it reads (scopeRef, set only by an attach pass the stand-in does not run, so it stays null), the current value (starts at the element's initial value, md5.n) and notifyUpdated, which has no layout to invalidate here.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -16,7 +16,7 @@ public final class CallbackUtils {
     public static ModifierChain border(Object modifier, float width, long color, Object shape) {
         return ModifierChain.of(modifier, "border", color);
     }
-    // start part (dock): a dock tab is selected when the current route is the tab's (Intrinsics.areEqual).
+    // Dock: a dock tab is selected when the current route is the tab's (Intrinsics.areEqual).
     public static boolean matchesRoute(String currentRoute, String route) {
         return java.util.Objects.equals(currentRoute, route);
     }
@@ -26,22 +26,22 @@ public final class CallbackUtils {
         return ModifierChain.of(modifier, "border", new Object[] {Float.valueOf(width), brush, shape});
     }
 
-    // activity screen (issue 14): compareLong is kotlin's Intrinsics.compare(long, long).
+    // compareLong is kotlin's Intrinsics.compare(long, long).
     public static int compareLong(long a, long b) {
         return Long.compare(a, b);
     }
 
-    // screens1 part (CalendarCellContent): two days are the same day (Intrinsics.areEqual over LocalDate).
+    // CalendarCellContent: two days are the same day (Intrinsics.areEqual over LocalDate).
     public static boolean isSameDate(java.time.LocalDate a, java.time.LocalDate b) {
         return Intrinsics.areEqual(a, b);
     }
 
-    // screens1 part (CalendarCellContent): Modifier.border(width, brush, shape), as u92.p.
+    // CalendarCellContent: Modifier.border(width, brush, shape), as u92.p.
     public static ModifierChain border(Object modifier, float width, Object brush, Object shape) {
         return u92.p(modifier, width, brush, shape);
     }
 
-    // otherlibs part: okio's AsyncTimeout.awaitTimeout (called with TimeoutNode.lock held): the node whose deadline passed, the head when the queue stayed idle, else null after waiting.
+    // okio's AsyncTimeout.awaitTimeout (called with TimeoutNode.lock held): the node whose deadline passed, the head when the queue stayed idle, else null after waiting.
     public static TimeoutNode awaitNext() throws InterruptedException {
         TimeoutNode node = TimeoutNode.head.next;
         if (node == null) {
@@ -60,58 +60,58 @@ public final class CallbackUtils {
         return node;
     }
 
-    // unclear1 part (DrawBlock): a CornerRadius (two packed floats) shrunk by value on both axes, at least 0.
+    // DrawBlock: a CornerRadius (two packed floats) shrunk by value on both axes, at least 0.
     public static long a0(float value, long cornerRadius) {
         float x = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
         float y = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius & 0xFFFFFFFFL)) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    // logic part (session 8): the first commit's JSON exchange under its R8 host's name (JsonContinuation is its frame: url, headers,
+    // The first commit's JSON exchange under its R8 host's name (JsonContinuation is its frame: url, headers,
     // body, parser): the build's requestJson (POST with a body, GET without; a status outside 200..299 throws ApiException).
     public static Object loadJson(String url, java.util.Map headers, org.json.JSONObject body, ValueMapper2 parse, kotlin.coroutines.Continuation continuation) {
         return JsonRequestsKt.requestJson(url, headers, body, parse, continuation);
     }
 
-    // compose part (session 8): CompositionLocalProvider(values) { content } under the name provide (ContentLambda3).
+    // CompositionLocalProvider(values) { content } under the name provide (ContentLambda3).
     public static void provide(Object values, Object content, Object composer, int changed) {
         ((Composer) composer).provide(values, content, changed);
     }
 
-    // remap2 part (session 8), app logic under the merged host's name: BudgetOverviewBuilder's day budget (DayInfo.build, today).
-    // audit2 (session 13): none without a budget (an inactive plan's total is 0): the builder's "a null dayInfo", Home's
+    // App logic under the merged host's name: BudgetOverviewBuilder's day budget (DayInfo.build, today).
+    // None without a budget (an inactive plan's total is 0): the builder's "a null dayInfo", Home's
     // "Set a budget to see a daily allowance" and the widgets' "No budget set" read that null.
     public static DayInfo buildDayInfo(long limit, java.util.List cycleItems, long billsDue, java.time.LocalDate cycleEnd) {
         return limit <= 0L ? null : DayInfo.build(limit, cycleItems, billsDue, cycleEnd, java.time.LocalDate.now());
     }
 
-    // cnode part (session 10, CachedOutlinePainter): invalidateDraw (NodeUtils.invalidateDraw).
+    // CachedOutlinePainter: invalidateDraw (NodeUtils.invalidateDraw).
     public static void invalidateDraw(wv2 node) {
         NodeUtils.invalidateDraw(node);
     }
 
-    // cdraw part (session 10): CompositionLocalProvider(values) { content } under the name PaintUtils calls (= provide).
+    // CompositionLocalProvider(values) { content } under the name PaintUtils calls (= provide).
     public static void provideLocals(Object values, Object content, Object composer, int changed) {
         provide(values, content, composer, changed);
     }
 
-    // nodechain part (session 11, NodeChainKt): the pointer-input invalidation of its node-kind pass; its body is in no first-commit file.
+    // NodeChainKt: the pointer-input invalidation of its node-kind pass; its body is in no first-commit file.
     public static void resetPointerInput(PointerInputNode node) {
         throw new UnsupportedOperationException("resetPointerInput: its body is in no first-commit file");
     }
 
-    // pendingframes part (session 15): request(a, b, c), the suspend function SuspendResultContinuation2 re-enters (its frame: a
+    // request(a, b, c), the suspend function SuspendResultContinuation2 re-enters (its frame: a
     // Regex); its body is in no first-commit file and nothing in the build calls it.
     public static Object request(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("CallbackUtils.request is in no first-commit file");
     }
 
-    // pendinglib part (session 15, StatementCardComponents): provideAll is CompositionLocalProvider(values, content) (as u92.f).
+    // StatementCardComponents: provideAll is CompositionLocalProvider(values, content) (as u92.f).
     public static void provideAll(Object[] values, Object content, Object composer, int changed) {
         u92.f(values, content, composer, changed);
     }
 
-    // unclear part (session 15, FlagUpdater): scheduleUpdate(host) schedules one update of a ToggleHost; its body is in no file.
+    // FlagUpdater: scheduleUpdate(host) schedules one update of a ToggleHost; its body is in no file.
     public static void scheduleUpdate(ToggleHost host) {
         throw new UnsupportedOperationException("CallbackUtils.scheduleUpdate is in no first-commit file");
     }

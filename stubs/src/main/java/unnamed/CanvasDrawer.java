@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawScope under the name CanvasDrawer (cnode part, session 10; the CanvasDrawScope a ContentDrawScope draws through, LayoutRequest.drawer): a DrawArea (size()); fillRect and fillBrushRect are drawRect(color | brush, ...) with the Kotlin bridges' defaults masks (2 topLeft, 4 size, 8 alpha 1, 16 style Fill).
+// Stand-in for Compose UI's DrawScope under the name CanvasDrawer (the CanvasDrawScope a ContentDrawScope draws through, LayoutRequest.drawer): a DrawArea (size()); fillRect and fillBrushRect are drawRect(color | brush, ...) with the Kotlin bridges' defaults masks (2 topLeft, 4 size, 8 alpha 1, 16 style Fill).
 package unnamed;
 
 public interface CanvasDrawer extends DrawArea {

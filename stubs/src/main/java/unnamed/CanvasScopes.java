@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.graphics.Canvas(android.graphics.Canvas) factory (uishapes part, LayoutPicture): wraps a platform canvas in the first commit's AndroidCanvas.
+// Stand-in for Compose UI's androidx.compose.ui.graphics.Canvas(android.graphics.Canvas) factory (LayoutPicture): wraps a platform canvas in the first commit's AndroidCanvas.
 package unnamed;
 
 public final class CanvasScopes {

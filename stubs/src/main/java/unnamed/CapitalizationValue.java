@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's KeyboardCapitalization value class under the name CapitalizationValue (foundation part): value and its toString (describe).
+// Stand-in for Compose UI's KeyboardCapitalization value class under the name CapitalizationValue: value and its toString (describe).
 package unnamed;
 
 public final class CapitalizationValue {

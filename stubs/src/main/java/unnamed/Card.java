@@ -9,7 +9,7 @@ public final class Card {
         return ChangedFlags.update(flags);
     }
 
-    // Plan part (goal editor): FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+    // Goal editor: FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
     // maxItemsInEachRow, maxLines, content): one node whose content runs in a FlowRowScope.
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object verticalAlignment,
                                int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
@@ -17,19 +17,19 @@ public final class Card {
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(ey3.INSTANCE, composer, Integer.valueOf(0)));
     }
 
-    // activity screen (issue 14): card(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content) is LazyColumn.
+    // card(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content) is LazyColumn.
     public static void card(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
                             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
         ListComposables.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults);
     }
 
-    // pendinglib part (session 15, GoalListSyncJob): kotlin's throwOnFailure of a coroutine's resumed result, R8-merged here.
+    // GoalListSyncJob: kotlin's throwOnFailure of a coroutine's resumed result, R8-merged here.
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // pendinglib2 part (session 15, StateUpdater): DrawModifierNode.invalidateDraw under the name R8 merged here (NodeUtils holds it).
+    // StateUpdater: DrawModifierNode.invalidateDraw under the name R8 merged here (NodeUtils holds it).
     public static void invalidateDraw(wv2 node) {
         NodeUtils.invalidateDraw(node);
     }

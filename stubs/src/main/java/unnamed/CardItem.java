@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlowRow under the R8 host name CardItem (jobs part, MoneyOwedForm): card(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) is FlowLayout.flowRow.
+// Stand-in for Compose foundation's FlowRow under the R8 host name CardItem (MoneyOwedForm): card(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) is FlowLayout.flowRow.
 package unnamed;
 
 public final class CardItem {

@@ -18,7 +18,7 @@ public class CardKit {
         return os1.c(modifier, index);
     }
 
-    // apputils part (session 13): the app card's outline colour (AppUtilsKt.ActionBar's dialog border): the palette's outline.
+    // The app card's outline colour (AppUtilsKt.ActionBar's dialog border): the palette's outline.
     public static long outlineColor(AppPalette palette) {
         return palette.outline;
     }

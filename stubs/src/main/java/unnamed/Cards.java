@@ -18,7 +18,7 @@ public final class Cards extends CardKit {
         return os1.c(modifier, index);
     }
 
-    // restarts (session 15): SceneLambdaDispatcher kind 6 restarts card(model, style, content), an app composable under this
+    // SceneLambdaDispatcher kind 6 restarts card(model, style, content), an app composable under this
     // host's name; its body is in no file (no file calls it).
     public static void card(CardModel model, CardStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("Cards.card: its body is in no file");

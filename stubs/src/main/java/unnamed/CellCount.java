@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's GridCells.Fixed(count) under the name CellCount (entry part, session 12; Paddings.fixedCount): the number of columns.
+// Stand-in for Compose foundation's GridCells.Fixed(count) under the name CellCount (Paddings.fixedCount): the number of columns.
 package unnamed;
 
 public final class CellCount {

@@ -22,7 +22,7 @@ public final class Cells {
         return ComposeFlows.collectAsState(flow, composer);
     }
 
-    // part A: dynamic colours
+    // Dynamic colours
     /** material3's dynamic tonal palette of the device (API 31+). */
     public static DynamicColors dynamicColors(android.content.Context context) {
         return new DynamicColors(context);

@@ -1,4 +1,4 @@
-// Stand-in for SelfScope's base class under the name ChainedBase (unclear2 part, session 6): made from a g0 value, which it keeps; self() gives the object chained calls act on (SelfScope answers itself). Nothing else is called.
+// Stand-in for SelfScope's base class under the name ChainedBase: made from a g0 value, which it keeps; self() gives the object chained calls act on (SelfScope answers itself). Nothing else is called.
 package unnamed;
 
 public abstract class ChainedBase implements Chainable {

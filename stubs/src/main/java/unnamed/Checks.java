@@ -13,7 +13,7 @@ public final class Checks {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // unclear part (session 15, BoxSizeMeasurePolicy): kotlin's require failing: an IllegalArgumentException with the message.
+    // BoxSizeMeasurePolicy: kotlin's require failing: an IllegalArgumentException with the message.
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyVerticalGrid under the name ChipGrids (entry part, session 12; TransactionDetailContent's category and people chips): grid(modifier, state, columns, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults): content(scope) lists the items on the LazyListScope stand-in (tj2), then each is composed in order in one node.
+// Stand-in for Compose foundation's LazyVerticalGrid under the name ChipGrids (TransactionDetailContent's category and people chips): grid(modifier, state, columns, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults): content(scope) lists the items on the LazyListScope stand-in (tj2), then each is composed in order in one node.
 package unnamed;
 
 public final class ChipGrids {

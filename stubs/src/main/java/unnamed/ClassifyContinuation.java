@@ -1,4 +1,4 @@
-// Stand-in (cgest part) for the continuation frame of TextClassifierHelper.classifyText (ClassifyContinuation): the label, the resumed result and the slots the state machine saves across its two locks; on resume classifyText runs again with this frame (the text and classifier arguments are read from the slots then, so placeholders are passed).
+// Stand-in for the continuation frame of TextClassifierHelper.classifyText (ClassifyContinuation): the label, the resumed result and the slots the state machine saves across its two locks; on resume classifyText runs again with this frame (the text and classifier arguments are read from the slots then, so placeholders are passed).
 package unnamed;
 
 import android.view.textclassifier.TextClassifier;

@@ -12,6 +12,6 @@ class CleanupSource<T>(initial: T, private val flow: MutableStateFlow<T> = Mutab
         return flow.compareAndSet(expect, update)
     }
 
-    // smallvm part (session 16): AppStartViewModel's call of the internal updateState(expect, update), the same set.
+    // AppStartViewModel's call of the internal updateState(expect, update), the same set.
     fun updateState(expect: T?, update: T): Boolean = compareAndSet(expect as T, update)
 }

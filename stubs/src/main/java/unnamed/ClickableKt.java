@@ -1,4 +1,4 @@
-// Stand-in for the app card under the name ClickableKt (categories part, issue 14): LabelledSurface is CardKit's card (a surface node whose content runs in a ColumnScope, clickable when given a click action).
+// Stand-in for the app card under the name ClickableKt: LabelledSurface is CardKit's card (a surface node whose content runs in a ColumnScope, clickable when given a click action).
 package unnamed;
 
 public final class ClickableKt {
@@ -9,7 +9,7 @@ public final class ClickableKt {
         CardKit.card(modifier, shape, flag, first, second, content, composer, changed, defaults);
     }
 
-    // sized part (session 11, SizedMeasurePolicy): CoreTextField's notifyFocusedRect(state, value, offsetMapping); it tells the input
+    // SizedMeasurePolicy: CoreTextField's notifyFocusedRect(state, value, offsetMapping); it tells the input
     // session, which no first-commit file holds.
     public static void updateTextState(Task state, TextFieldValue value, OffsetMapping offsetMapping) {
         throw new UnsupportedOperationException("notifyFocusedRect: the input session is in no first-commit file");

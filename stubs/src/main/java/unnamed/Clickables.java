@@ -1,4 +1,4 @@
-// Stand-in for the app's press-scaling clickable under the name Clickables (categories part, issue 14): a click element (CardKit.pressScale).
+// Stand-in for the app's press-scaling clickable under the name Clickables: a click element (CardKit.pressScale).
 package unnamed;
 
 public final class Clickables {
@@ -9,12 +9,12 @@ public final class Clickables {
         return CardKit.pressScale(modifier, onClick, pressedScale, disabled, defaults);
     }
 
-    // entry part (session 12, TransactionDetailContent): the same clickable under the name pressScale.
+    // TransactionDetailContent: the same clickable under the name pressScale.
     public static ModifierChain pressScale(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
         return scaleClickable(modifier, onClick, pressedScale, disabled, defaults);
     }
 
-    /** payback part (session 12, TransactionFormContent's Delete): the same click element under the name clickable. */
+    /** TransactionFormContent's Delete: the same click element under the name clickable. */
     public static ModifierChain clickable(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
         return pressScale(modifier, onClick, pressedScale, disabled, defaults);
     }

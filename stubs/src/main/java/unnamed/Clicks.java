@@ -14,13 +14,13 @@ public final class Clicks {
         return ModifierChain.of(modifier, "click", onClick);
     }
 
-    // screens2 part (session 12): the app's ComposableSingletons text under this host, the payment app picker's first item (ComposeBlock 23).
+    // The app's ComposableSingletons text under this host, the payment app picker's first item (ComposeBlock 23).
     public static final ComposableLambda fromMessageText = (composer, changed) -> {
         UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Account from the message", null);
         return kotlin.Unit.INSTANCE;
     };
 
-    // widgets part (session 12): Glance's GlanceModifier.clickable(action).
+    // Glance's GlanceModifier.clickable(action).
     public static GlanceModifier clickable(GlanceModifier modifier, GlanceAction action) {
         return k35.t(modifier, action);
     }

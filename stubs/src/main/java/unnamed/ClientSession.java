@@ -1,4 +1,4 @@
-// Stand-in (shapes part) for the session class SessionHolder delegates to (starts null): its companion/object instance, touched only to load the class (SessionHolder, ItemListHost); no member is called.
+// Stand-in for the session class SessionHolder delegates to (starts null): its companion/object instance, touched only to load the class (SessionHolder, ItemListHost); no member is called.
 package unnamed;
 
 public final class ClientSession {

@@ -5,7 +5,7 @@ public final class ClipCanvas implements Canvas {
     public Canvas target;
     public int depth;
 
-    // runtime part (session 6): down/up go to the target and count the nesting below the offset.
+    // down/up go to the target and count the nesting below the offset.
     public int nesting;
 
     @Override

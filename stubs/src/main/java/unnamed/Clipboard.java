@@ -7,6 +7,6 @@ public final class Clipboard {
     private Clipboard() {
     }
 
-    // screens1 part: EntryListContent's name for the same companion.
+    // EntryListContent's name for the same companion.
     public static final Clipboard instance = INSTANCE;
 }

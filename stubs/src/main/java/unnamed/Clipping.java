@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.clip(shape) under the name Clipping (categories part, issue 14).
+// Stand-in for Compose UI's Modifier.clip(shape) under the name Clipping.
 package unnamed;
 
 public final class Clipping {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's AnalogTimePickerState under the name ClockState (compose part, session 7; ClockDialModifier's state): hour, minute, the selected field (0 hour, 1 minute) and the clock hand's angle; animateToCurrent moves the hand to the selected field's angle (the stand-in has no frame clock: one step to the target).
+// Stand-in for Material 3's AnalogTimePickerState under the name ClockState (ClockDialModifier's state): hour, minute, the selected field (0 hour, 1 minute) and the clock hand's angle; animateToCurrent moves the hand to the selected field's angle (the stand-in has no frame clock: one step to the target).
 package unnamed;
 
 public class ClockState {

@@ -107,7 +107,7 @@ public abstract class Closer {
         return out;
     }
 
-    /** logic1 part (session 12): the writers of those maps (BackgroundAction's plan writer): "key=value" entries joined by commas. */
+    /** The writers of those maps (BackgroundAction's plan writer): "key=value" entries joined by commas. */
     public static String encode(java.util.Map<Integer, Long> map) {
         return encodeMap(map);
     }
@@ -139,43 +139,43 @@ public abstract class Closer {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // compose part (session 5): CrossAxisAlignment.align, which each kind overrides (HorizontalCrossAxisAlignment).
+    // CrossAxisAlignment.align, which each kind overrides (HorizontalCrossAxisAlignment).
     public abstract int calculateAlignment(int size, int layoutSize, ScrollSource layoutDirection);
 
-    // compose part (session 8): rememberComposableLambda under the name lambda (ContentLambda3).
+    // rememberComposableLambda under the name lambda (ContentLambda3).
     public static xh0 lambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
 
-    // logic part (session 8, AsyncTaskCoroutine's request kind): kotlin.io closeFinally under the dialect-A letter n.
+    // AsyncTaskCoroutine's request kind: kotlin.io closeFinally under the dialect-A letter n.
     public static void n(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // cdraw part (session 10): Modifier.graphicsLayer(shadowElevation, shape) as material3's Modifier.surface calls it (PaintUtils.decorate),
+    // Modifier.graphicsLayer(shadowElevation, shape) as material3's Modifier.surface calls it (PaintUtils.decorate),
     // a "shadow" element keeping the elevation (Shadows.shadow).
     public static ModifierChain shadow(Modifier2 modifier, float scaleX, float scaleY, float alpha, float shadowElevation, PaintBrush shape, int defaults) {
         return Shadows.shadow(modifier, shadowElevation, shape, 0L, 0L, defaults);
     }
 
-    // cdraw part (session 10): Modifier.graphicsLayer(..., shape, clip, ...) as WidgetUtils.withBlurRadius calls it: clip true keeps a "clip"
+    // Modifier.graphicsLayer(..., shape, clip, ...) as WidgetUtils.withBlurRadius calls it: clip true keeps a "clip"
     // element with the shape (no draw pass: the other layer values are not applied).
     public static ModifierChain graphicsLayer(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
                                               long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
         return clip ? ModifierChain.of(modifier, "clip", shape) : ModifierChain.of(modifier, "graphicsLayer", null);
     }
 
-    // lists part (session 11, ItemListHost): Modifier.graphicsLayer(block), the link clip's layer.
+    // ItemListHost: Modifier.graphicsLayer(block), the link clip's layer.
     public static Modifier2 attachHandler(Modifier2 modifier, Object block) {
         return Modifiers.graphicsLayer(modifier, block);
     }
 
-    // screens1 part (session 12, WidgetUtils.readParameters): Glance's mutableActionParametersOf(), no values yet.
+    // WidgetUtils.readParameters: Glance's mutableActionParametersOf(), no values yet.
     public static ActionParams mutableParameters() {
         return new ActionParams();
     }
 
-    // leftovers3 part (session 15): convert(value), ValueMapper kind 13's R8-merged helper; its body is in no file, so it throws.
+    // convert(value), ValueMapper kind 13's R8-merged helper; its body is in no file, so it throws.
     public static Object convert(Object value) {
         throw new UnsupportedOperationException("Closer.convert: its body is in no file");
     }

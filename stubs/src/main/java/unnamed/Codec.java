@@ -10,7 +10,7 @@ public class Codec extends LocalKey {
         super(defaultFactory);
     }
 
-    // part A: provides under the name ThemeDefaults calls
+    // provides under the name ThemeDefaults calls
     public final dp3 resolve(Object value) {
         return provides(value);
     }

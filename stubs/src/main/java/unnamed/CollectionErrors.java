@@ -29,12 +29,12 @@ public final class CollectionErrors {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    // Plan part: Modifier.background(color, shape) (a9's background element).
+    // Modifier.background(color, shape) (a9's background element).
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return a9.t(modifier, color, shape);
     }
 
-    // Widgets part (TranslationContext.hashCode): the data-class hash steps (hash + value's hash) * factor.
+    // TranslationContext.hashCode: the data-class hash steps (hash + value's hash) * factor.
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
@@ -43,11 +43,11 @@ public final class CollectionErrors {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    // gesture part (session 11, ScanSessionContext.computeScale): the reference size it divides by (a Dp); its value is in no
+    // ScanSessionContext.computeScale: the reference size it divides by (a Dp); its value is in no
     // first-commit file, so it is Dp.Unspecified (NaN) here.
     public static final float referenceSize = Float.NaN;
 
-    // pendinglib part (session 15, OperationFailedException): kotlin's listOf(element), under the name called there.
+    // OperationFailedException: kotlin's listOf(element), under the name called there.
     public static java.util.List singletonList(Object element) {
         return listOf(element);
     }

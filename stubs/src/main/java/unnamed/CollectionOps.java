@@ -12,7 +12,7 @@ public final class CollectionOps {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
-    // accounts part (issue 27): take(list, n), the first n elements (AccountEditor's colour choices).
+    // take(list, n), the first n elements (AccountEditor's colour choices).
     public static List take(Iterable list, int n) {
         return kotlin.collections.CollectionsKt.take(list, n);
     }

@@ -1,4 +1,4 @@
-// Stand-in (cgest part) for kotlin's collectionSizeOrDefault under the name CollectionSizes: a collection's size, else the default.
+// Stand-in for kotlin's collectionSizeOrDefault under the name CollectionSizes: a collection's size, else the default.
 package unnamed;
 
 import java.util.Collection;

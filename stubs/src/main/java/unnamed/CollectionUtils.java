@@ -25,7 +25,7 @@ public final class CollectionUtils {
         throw new IndexOutOfBoundsException("Position index " + index + " must be in range [0.." + size + "].");
     }
 
-    // cnode part (session 10, NestedScrollNode.kt): the R8 singleton lambda that file names EMPTY_ARRAY: the scope provider a
+    // NestedScrollNode.kt: the R8 singleton lambda that file names EMPTY_ARRAY: the scope provider a
     // nested-scroll dispatcher gets when its node lets go of it (no scope; CommonUtils.NO_OP).
     public static final kotlin.jvm.functions.Function0 EMPTY_ARRAY = CommonUtils.NO_OP;
 }

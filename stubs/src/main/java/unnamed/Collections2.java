@@ -20,7 +20,7 @@ public final class Collections2 {
         return ModifierChain.of(modifier, "windowInsets", insets);
     }
 
-    // categories part (issue 14): rememberScrollState and verticalScroll as UpdateStatusContent names them.
+    // rememberScrollState and verticalScroll as UpdateStatusContent names them.
     public static ScrollerState rememberScrollerState(Object composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }
@@ -29,7 +29,7 @@ public final class Collections2 {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 
-    // jobs part (MoneyOwedForm): rememberScrollState and verticalScroll under the names it calls.
+    // MoneyOwedForm: rememberScrollState and verticalScroll under the names it calls.
     public static ScrollerState rememberScroll(Object composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }
@@ -38,7 +38,7 @@ public final class Collections2 {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 
-    // screens2 part (session 12): rememberScrollState and verticalScroll under the dialect-B names ScreenLambda2 (Payment apps) calls.
+    // rememberScrollState and verticalScroll under the dialect-B names ScreenLambda2 (Payment apps) calls.
     public static ScrollerState O(Object composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's DateRangePickerContent under the name CollectorComposables.render (compose part, session 8; SuspendedCollectorLambda is its restart block). As the build's DatePicker stand-in (PickerContent) does for one day, the calendar is one field node: its value is the picked range as a kotlin.Pair of UTC-millis days (start, end; null when unset), and typing a Pair hands both to onDatesSelectionChange. The displayed month, calendar model, year range, formatter, selectable dates and colours are kept by the restart block only (no month grid is laid out).
+// Stand-in for Material 3's DateRangePickerContent under the name CollectorComposables.render (SuspendedCollectorLambda is its restart block). As the build's DatePicker stand-in (PickerContent) does for one day, the calendar is one field node: its value is the picked range as a kotlin.Pair of UTC-millis days (start, end; null when unset), and typing a Pair hands both to onDatesSelectionChange. The displayed month, calendar model, year range, formatter, selectable dates and colours are kept by the restart block only (no month grid is laid out).
 package unnamed;
 
 import kotlin.Pair;

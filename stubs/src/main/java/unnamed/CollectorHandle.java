@@ -1,4 +1,4 @@
-// Type-only stand-in (unclear1 part): the collector FlowContinuation keeps between steps; nothing reads a member of it.
+// Type-only stand-in: the collector FlowContinuation keeps between steps; nothing reads a member of it.
 package unnamed;
 
 public interface CollectorHandle {

@@ -1,4 +1,4 @@
-// Type-only stand-in (unclear1 part): the owner CollectorContinuation re-enters (collect); the suspend body is in no first-commit file, so it is an interface with the member called.
+// Type-only stand-in: the owner CollectorContinuation re-enters (collect); the suspend body is in no first-commit file, so it is an interface with the member called.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

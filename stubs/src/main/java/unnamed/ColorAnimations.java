@@ -6,17 +6,17 @@ public final class ColorAnimations {
     }
 
     public static SnapshotMutableState<Object> animateColor(Object target, Object spec, String label, Object composer, int changed, int defaults) {
-        // Plan part: a packed colour settles as the boxed Color the callers cast to.
+        // A packed colour settles as the boxed Color the callers cast to.
         return Animations.settle(target instanceof Long ? ColorValue.box((Long) target) : target, composer);
     }
 
     public static SnapshotMutableState<Object> animate(Object target, Object spec, String label, Object composer, int changed, int defaults) {
-        // activity screen (issue 14): a colour passed as its packed long is held boxed, as State<Color> holds it.
+        // A colour passed as its packed long is held boxed, as State<Color> holds it.
         return Animations.settle(target instanceof Long ? ColorValue.box((Long) target) : target, composer);
     }
 
-    // start part (dock): a packed Color target settles as a boxed Color, which callers read back as Flags or
-    // RoundedAmount (home part: made as RoundedAmount, the bottom of the boxed-colour chain, so both casts hold).
+    // Dock: a packed Color target settles as a boxed Color, which callers read back as Flags or
+    // RoundedAmount (made as RoundedAmount, the bottom of the boxed-colour chain, so both casts hold).
     public static SnapshotMutableState<Object> animateColor(long target, Object spec, String label, Object composer, int changed, int defaults) {
         return Animations.settle(ColorValue.box(target), composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's animateValueAsState under the name ColorAnimator (runtime part, session 4): the state remembered at the call site takes the target at once, passed through the converter (so a colour comes back boxed); no frames run.
+// Stand-in for Compose animation's animateValueAsState under the name ColorAnimator: the state remembered at the call site takes the target at once, passed through the converter (so a colour comes back boxed); no frames run.
 package unnamed;
 
 public final class ColorAnimator {

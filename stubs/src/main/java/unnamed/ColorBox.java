@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color boxing (Color.box-impl) under the name ColorBox (entry part, session 12; the chips' background colour): ColorValue.box.
+// Stand-in for Compose UI's Color boxing (Color.box-impl) under the name ColorBox (the chips' background colour): ColorValue.box.
 package unnamed;
 
 public final class ColorBox {

@@ -34,7 +34,7 @@ public class ColorConfig {
         }
     }
 
-    // lists part (session 11, DateInputFields): getDateInputFormat(locale): the locale's short date pattern as a digits-only input
+    // DateInputFields: getDateInputFormat(locale): the locale's short date pattern as a digits-only input
     // pattern (dd, MM, yyyy and the first delimiter), as material3's datePatternAsInputFormat makes it.
     public final DateInputFormat patternFor(Locale locale) {
         String pattern = java.time.format.DateTimeFormatterBuilder.getLocalizedDateTimePattern(java.time.format.FormatStyle.SHORT, null,

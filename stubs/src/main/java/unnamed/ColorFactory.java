@@ -5,7 +5,7 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
-    // part A: Color functions
+    // Color functions
     public static long colorOf(long argb) {
         return ColorValue.colorOf(argb);
     }
@@ -18,17 +18,17 @@ public final class ColorFactory {
         return ColorValue.toArgb(color);
     }
 
-    // part B: currentCompositeKeyHash (of5.D).
+    // currentCompositeKeyHash (of5.D).
     public static int compositeKeyHash(Object composer) {
         return of5.D(composer);
     }
 
-    // Plan part (goals): toColor(argb) is Color(argb) (colorOf).
+    // Goals: toColor(argb) is Color(argb) (colorOf).
     public static long toColor(long argb) {
         return colorOf(argb);
     }
 
-    // compose2 part (ColorSpaceConnector): Color(red, green, blue, alpha, colorSpace): sRGB (id 0) packs 8-bit ARGB,
+    // ColorSpaceConnector: Color(red, green, blue, alpha, colorSpace): sRGB (id 0) packs 8-bit ARGB,
     // any other space packs half-float channels, a 10-bit alpha and the space id.
     public static long create(float red, float green, float blue, float alpha, RgbSpace space) {
         if (space.id == 0) {
@@ -41,17 +41,17 @@ public final class ColorFactory {
         return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (space.id & 0x3fL);
     }
 
-    // screens2 part (session 7, TransactionConfirmContent): w is currentCompositeKeyHash (as compositeKeyHash).
+    // TransactionConfirmContent: w is currentCompositeKeyHash (as compositeKeyHash).
     public static int w(Object composer) {
         return compositeKeyHash(composer);
     }
 
-    // ctext part (KeyEventHandlerFactory): create(handler) is Modifier.onKeyEvent(handler), an "onKeyEvent" element.
+    // KeyEventHandlerFactory: create(handler) is Modifier.onKeyEvent(handler), an "onKeyEvent" element.
     public static ModifierChain create(kotlin.jvm.functions.Function1 onKeyEvent) {
         return new ModifierChain("onKeyEvent", onKeyEvent);
     }
 
-    // pendinglib part (session 15, DragGestureHandler2): Haze's applyBlur (records the blurred content into the layer) and draw
+    // DragGestureHandler2: Haze's applyBlur (records the blurred content into the layer) and draw
     // (draws it at the scale key's offset), R8-merged here; their bodies are in no first-commit file.
     public static BlurDrawable applyBlur(DrawPass drawScope, DrawPass contentScope, long backgroundColor, float blurRadiusPx, long size,
                                          BlurDrawable drawable) {

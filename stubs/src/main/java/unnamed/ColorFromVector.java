@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Color.VectorConverter, its from-vector half (the R8 lambda the first commit builds as `new ColorMapper(colorSpace, 2)`), under the name ColorFromVector (runtime part, session 4): an alpha, red, green, blue vector back to a boxed colour (sRGB; the colour space argument is kept, not used).
+// Stand-in for Compose animation's Color.VectorConverter, its from-vector half (the R8 lambda the first commit builds as `new ColorMapper(colorSpace, 2)`), under the name ColorFromVector: an alpha, red, green, blue vector back to a boxed colour (sRGB; the colour space argument is kept, not used).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

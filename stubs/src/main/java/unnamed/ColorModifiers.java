@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.background and Color(long) under the host name ColorModifiers (accounts part, issue 27; AccountEditor's colour chips).
+// Stand-in for Compose's Modifier.background and Color(long) under the host name ColorModifiers (AccountEditor's colour chips).
 package unnamed;
 
 public final class ColorModifiers {

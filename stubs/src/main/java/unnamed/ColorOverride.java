@@ -1,4 +1,4 @@
-// Stand-in for material3's RippleConfiguration under the name ColorOverride (fshapes part): the ripple colour override (packed; 16L = unspecified) that LocalRippleConfiguration (OverrideLocals.COLOR, SelectionKeys.KEY) provides.
+// Stand-in for material3's RippleConfiguration under the name ColorOverride: the ripple colour override (packed; 16L = unspecified) that LocalRippleConfiguration (OverrideLocals.COLOR, SelectionKeys.KEY) provides.
 package unnamed;
 
 public final class ColorOverride {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Typography as ColorMapper reads it (uishapes part): one text style per typography token, by the token's ordinal (tokenStyle0..29); the styles are set by whoever builds it.
+// Stand-in for Material 3's Typography as ColorMapper reads it: one text style per typography token, by the token's ordinal (tokenStyle0..29); the styles are set by whoever builds it.
 package unnamed;
 
 public class ColorPalette {

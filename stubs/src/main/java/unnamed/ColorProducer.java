@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ColorProducer (fshapes part): a colour read when drawn; getColor is its invoke (packed Color). ContentColorProvider is the ripple's one.
+// Stand-in for Compose UI's ColorProducer: a colour read when drawn; getColor is its invoke (packed Color). ContentColorProvider is the ripple's one.
 package unnamed;
 
 public interface ColorProducer {

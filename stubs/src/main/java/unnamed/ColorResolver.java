@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ColorScheme.fromToken as a composable read under the name ColorResolver (compose part, session 7; the tooltip's colours): the theme's colour scheme (LocalColorScheme) read for a colour role named by its token key.
+// Stand-in for Material 3's ColorScheme.fromToken as a composable read under the name ColorResolver (the tooltip's colours): the theme's colour scheme (LocalColorScheme) read for a colour role named by its token key.
 package unnamed;
 
 public final class ColorResolver {

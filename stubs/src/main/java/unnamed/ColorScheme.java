@@ -40,7 +40,7 @@ public class ColorScheme {
     public final long surfaceContainerHigh;
     public final long surfaceContainerHighest;
     public final long surfaceContainerLow;
-    /** Plan part: the bottom sheet container colour the goal screen reads (surfaceContainerLow, as ModalBottomSheet). */
+    /** The bottom sheet container colour the goal screen reads (surfaceContainerLow, as ModalBottomSheet). */
     public final long sheetColor;
     public final long surfaceContainerLowest;
     public final long surfaceDim;

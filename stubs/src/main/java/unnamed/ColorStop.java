@@ -1,4 +1,4 @@
-// Stand-in for a Brush colour stop (Pair<Float, Color>) under the name ColorStop (categories part, issue 14).
+// Stand-in for a Brush colour stop (Pair<Float, Color>) under the name ColorStop.
 package unnamed;
 
 public final class ColorStop {

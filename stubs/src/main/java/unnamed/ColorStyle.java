@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's boxed Color under the name ColorStyle (fshapes part): the ripple's user colour (packed; 16L = Color.Unspecified) held in StyledNode.style.
+// Stand-in for Compose UI's boxed Color under the name ColorStyle: the ripple's user colour (packed; 16L = Color.Unspecified) held in StyledNode.style.
 package unnamed;
 
 public final class ColorStyle {

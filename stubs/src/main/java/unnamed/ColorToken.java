@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's boxed Color under the name ColorToken (shapes2 part: Colors, ThresholdAction): the same identity as Flags, which it extends. ColorMapper's `ColorToken` (an enum of typography tokens) is another identity.
+// Stand-in for Compose UI's boxed Color under the name ColorToken (Colors, ThresholdAction): the same identity as Flags, which it extends. ColorMapper's `ColorToken` (an enum of typography tokens) is another identity.
 package unnamed;
 
 public class ColorToken extends Flags {

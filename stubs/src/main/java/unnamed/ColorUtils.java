@@ -5,7 +5,7 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    // part A: colour helpers
+    // Colour helpers
     public static long color(long argb) {
         return ColorValue.colorOf(argb);
     }
@@ -30,12 +30,12 @@ public final class ColorUtils {
         return a == b;
     }
 
-    // part debts (issue 14): Color(argb) of a colour held as a long (the account form's swatches).
+    // Color(argb) of a colour held as a long (the account form's swatches).
     public static long fromArgb(long argb) {
         return fromArgb((int) argb);
     }
 
-    // categories part (issue 14): Modifier.background(color, shape) and background(brush, shape) as the highlights call them.
+    // Modifier.background(color, shape) and background(brush, shape) as the highlights call them.
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return MapUtils.background(modifier, color, shape);
     }

@@ -7,7 +7,7 @@ public final class ColorValues {
     public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
     /** An R8-outlined int constant that ThemeContent reads into an unused local. */
     public static final int overlayAlpha = 0;
-    /** pendinglib2 part (session 15, StateUpdater): the colour the text node's semantics copy of its layout takes; its value is in no file, so it is declared unset. */
+    /** StateUpdater: the colour the text node's semantics copy of its layout takes; its value is in no file, so it is declared unset. */
     public static long overlay;
 
     private ColorValues() {
@@ -25,24 +25,24 @@ public final class ColorValues {
         return ColorValue.box(color);
     }
 
-    // Plan part (budget card): new ColorValues(color) is ColorFilter.tint(color) as an icon's tint; color is the tint.
+    // Budget card: new ColorValues(color) is ColorFilter.tint(color) as an icon's tint; color is the tint.
     public long color;
 
     public ColorValues(long color) {
         this.color = color;
     }
 
-    // Library internals part (ContextMenuColors): the Color companion's class-initialisation read; the value is not used.
+    // ContextMenuColors: the Color companion's class-initialisation read; the value is not used.
     public static final int seed = 0;
 
-    // Foundation part (UnsetPosition): the companion's class-initialisation read (value not used) and Size.Unspecified (NaN, NaN packed).
+    // UnsetPosition: the companion's class-initialisation read (value not used) and Size.Unspecified (NaN, NaN packed).
     public static final int stable = 0;
     public static final long UNSET_SIZE = 0x7FC000007FC00000L;
 
-    // UI part (BrushStyle.color): a static read that only makes sure this class is initialised.
+    // BrushStyle.color: a static read that only makes sure this class is initialised.
     public static final int marker = 0;
 
-    // compose2 part (ColorSpaceConnector): Color.red/green/blue/alpha of a packed colour: 8-bit channels when the
+    // ColorSpaceConnector: Color.red/green/blue/alpha of a packed colour: 8-bit channels when the
     // space id (low 6 bits) is 0 (sRGB), else half-float channels and a 10-bit alpha.
     public static float r(long color) {
         return (color & 0x3fL) == 0L ? ((color >>> 48) & 0xffL) / 255.0f : android.util.Half.toFloat((short) ((color >>> 48) & 0xffffL));

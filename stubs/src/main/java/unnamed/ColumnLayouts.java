@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy under the name ColumnLayouts (jobs part, MoneyOwedForm): measurePolicy(verticalArrangement, horizontalAlignment) as LayoutHelper.columnPolicy.
+// Stand-in for Compose foundation's columnMeasurePolicy under the name ColumnLayouts (MoneyOwedForm): measurePolicy(verticalArrangement, horizontalAlignment) as LayoutHelper.columnPolicy.
 package unnamed;
 
 public final class ColumnLayouts {

@@ -8,7 +8,7 @@ public class ColumnScope implements ColumnScopeWrapper, SectionScope, LayoutScop
     ColumnScope() {
     }
 
-    // carry part (session 10): the card content's receiver is also cast to CardContentScope (ExpenseSplitContent kind 1)
+    // The card content's receiver is also cast to CardContentScope (ExpenseSplitContent kind 1)
     // and ModifierFactory (StyledSwitchLambda); ModifierFactory.apply is ColumnScope's align(modifier, alignment).
     @Override
     public ComposeModifier apply(ComposeModifier modifier, ModifierState alignment) {

@@ -19,6 +19,6 @@ public final class ColumnScope2 {
         return ar3.J(modifier, horizontal, vertical, defaults);
     }
 
-    // s3-forms: the column scope a column's content receives (ColumnScopeInstance); UpdateStatusContent mode 2 is drawn in one.
+    // The column scope a column's content receives (ColumnScopeInstance); UpdateStatusContent mode 2 is drawn in one.
     public static final ColumnScope2 INSTANCE = new ColumnScope2();
 }

@@ -6,7 +6,7 @@ public final class Combiner {
     private Combiner() {
     }
 
-    // assistant part (session 12): fileDisplayName(context, uri) is the attached file's shown name (AttachmentLambda), as CompositionLocals.y.
+    // fileDisplayName(context, uri) is the attached file's shown name (AttachmentLambda), as CompositionLocals.y.
     public static String fileDisplayName(android.content.Context context, android.net.Uri uri) {
         return CompositionLocals.y(context, uri);
     }
@@ -16,7 +16,7 @@ public final class Combiner {
         MapUtils.render((kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer, changed, defaults);
     }
 
-    // compose2 part (AndroidCanvas): asAndroidBitmap, the android.graphics.Bitmap an image wraps.
+    // AndroidCanvas: asAndroidBitmap, the android.graphics.Bitmap an image wraps.
     public static android.graphics.Bitmap toBitmap(bf image) {
         return image.a;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the state parameter of StyledComponent.render under the name ComponentState (compose part, session 8; type only: the restart block passes it on).
+// Stand-in for the state parameter of StyledComponent.render under the name ComponentState (type only: the restart block passes it on).
 package unnamed;
 
 public interface ComponentState {

@@ -98,7 +98,7 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
         return invoke(c, changed);
     }
 
-    // entry part (session 12, TransactionDetailContent's side panel): a one-argument content (modifier) invoked as render(modifier, composer, changed).
+    // TransactionDetailContent's side panel: a one-argument content (modifier) invoked as render(modifier, composer, changed).
     public final Object render(Object a, Object c, Object changed) {
         return invoke(a, c, changed);
     }

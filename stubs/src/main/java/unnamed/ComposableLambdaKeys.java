@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocalClipboardManager under the R8 host name ComposableLambdaKeys (jobs part, MoneyOwedForm): localClipboard is CompositionLocals.localClipboard.
+// Stand-in for Compose UI's LocalClipboardManager under the R8 host name ComposableLambdaKeys (MoneyOwedForm): localClipboard is CompositionLocals.localClipboard.
 package unnamed;
 
 public final class ComposableLambdaKeys {

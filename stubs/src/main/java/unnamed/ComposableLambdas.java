@@ -13,22 +13,22 @@ public final class ComposableLambdas {
         return ComposableLambda2.remember(key, block, composer);
     }
 
-    // goals/debts/recap pieces (session 3): GoalEditScreen's name for the same.
+    // GoalEditScreen's name for the same.
     public static xh0 rememberComposableLambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }
 
-    // runtime part (session 6): remember is rememberComposableLambda under CompositionLambda's name.
+    // remember is rememberComposableLambda under CompositionLambda's name.
     public static xh0 remember(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
 
-    // compose part (session 7, TooltipComponents): rememberComposableLambda under the name rememberLambda.
+    // TooltipComponents: rememberComposableLambda under the name rememberLambda.
     public static xh0 rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
 
-    // budget part (session 12): the same rememberComposableLambda under the name TripBudgetContent calls.
+    // The same rememberComposableLambda under the name TripBudgetContent calls.
     public static xh0 lambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }

@@ -24,7 +24,7 @@ public final class ComposableModifiers {
         return ModifierChain.of(modifier, "intrinsicHeight", "min");
     }
 
-    // ui1 part (session 9): surface(modifier, style, composer, changed, defaults) is the app's bar surface (GlanceLambda kind 0, the
+    // surface(modifier, style, composer, changed, defaults) is the app's bar surface (GlanceLambda kind 0, the
     // assistant's input bar; defaults bit 2 = style left out): a surface element kept on the chain (the stand-in draws no glass).
     public static ModifierChain surface(Object modifier, Object style, Object composer, int changed, int defaults) {
         return ModifierChain.of(modifier, "surface", style);

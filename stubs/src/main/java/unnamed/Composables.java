@@ -1,11 +1,11 @@
-// Stand-in for the R8 host Composables as far as the highlights (BudgetScreens) call it (categories part, issue 14): materializeModifier (iw1.N) and LaunchedEffect with one key (EffectsRuntime).
+// Stand-in for the R8 host Composables as far as the highlights (BudgetScreens) call it: materializeModifier (iw1.N) and LaunchedEffect with one key (EffectsRuntime).
 package unnamed;
 
 public final class Composables {
     private Composables() {
     }
 
-    // leftovers3 part (session 15): ProcessorKind 0 and 1 call a member composable render(modifier, float, float, Object, long)
+    // ProcessorKind 0 and 1 call a member composable render(modifier, float, float, Object, long)
     // on Composables.INSTANCE with every argument defaulted; its body is in no file, so it throws.
     public static final Composables INSTANCE = new Composables();
 

@@ -15,12 +15,12 @@ public final class ComposeEffects {
         return EffectsRuntime.rememberCoroutineScope(composer);
     }
 
-    // part B: materializeModifier (iw1.N).
+    // materializeModifier (iw1.N).
     public static ModifierChain materialize(Object composer, Object modifier) {
         return iw1.N(composer, modifier);
     }
 
-    // part B: AnimatedVisibility (Animations.visibility).
+    // AnimatedVisibility (Animations.visibility).
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
                                           Object composer, int changed) {
         Animations.visibility(visible, modifier, content, composer);

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's RecomposeScopeImplKt.updateChangedFlags under the holder name ComposeFlags (unclear part, session 9; the same as Savers.updateChangedFlags).
+// Stand-in for the Compose runtime's RecomposeScopeImplKt.updateChangedFlags under the holder name ComposeFlags (the same as Savers.updateChangedFlags).
 package unnamed;
 
 public final class ComposeFlags {

@@ -8,7 +8,7 @@ public final class ComposeGroup implements kotlin.jvm.functions.Function2 {
         this.body = null;
     }
 
-    // writtencopies part (session 15): AssistantUi.ChatRoute builds the dialog's content as ComposeGroup with these 16 captures
+    // AssistantUi.ChatRoute builds the dialog's content as ComposeGroup with these 16 captures
     // (its body is in no file): the AI form, ChatRouteContent (src), gets them in the same order.
     public ComposeGroup(ThemeColors colors, MutableState endpointText, MutableState apiKeyText, MutableState selectedModel, MutableState selectedProvider,
                         kotlinx.coroutines.CoroutineScope scope, SettingsStore model, MutableState enabledState, MutableState keyVisible,
@@ -31,21 +31,21 @@ public final class ComposeGroup implements kotlin.jvm.functions.Function2 {
         return ComposableLambda2.remember(key, block, composer);
     }
 
-    // activity screen (issue 14): listOf(elements).
+    // listOf(elements).
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    // Plan part (goal editor): rememberComposableLambda under rememberLambda.
+    // Goal editor: rememberComposableLambda under rememberLambda.
     public static xh0 rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
 
-    // activity screen (issue 14): background(modifier, color, shape) is Modifier.background.
+    // background(modifier, color, shape) is Modifier.background.
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return ModifierChain.of(modifier, "background", new Object[]{Long.valueOf(color), shape});
     }
 
-    // unclear part (session 15, BoxSizeMeasurePolicy): the large square side (dp); its value is in no file (unset).
+    // BoxSizeMeasurePolicy: the large square side (dp); its value is in no file (unset).
     public static float largeSize;
 }

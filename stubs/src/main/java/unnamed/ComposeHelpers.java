@@ -31,7 +31,7 @@ public final class ComposeHelpers {
 
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
                                           Object composer, int changed, int defaults) {
-        // pendingframes part (session 15): its restart block is the first commit's ThemedLambdaInvoker, registered here.
+        // Its restart block is the first commit's ThemedLambdaInvoker, registered here.
         Composer c = (Composer) composer;
         c.startRestartGroup(1536396346);
         Animations.visibility(visible, modifier, content, composer);
@@ -46,7 +46,7 @@ public final class ComposeHelpers {
         EffectsRuntime.disposableEffect(keys, effect, composer);
     }
 
-    // jobs part (MoneyOwedForm): string concatenation as kotlin compiles it (concat3: three parts; builderOf: a
+    // MoneyOwedForm: string concatenation as kotlin compiles it (concat3: three parts; builderOf: a
     // StringBuilder holding the parts, finished by Builders.appendAll).
     public static String concat3(String a, String b, String c) {
         return a + b + c;
@@ -56,7 +56,7 @@ public final class ComposeHelpers {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    // jobs part (MoneyOwedForm): a row child's modifier set with its weight (ComposeUtils.weight) and four-part concatenation.
+    // MoneyOwedForm: a row child's modifier set with its weight (ComposeUtils.weight) and four-part concatenation.
     public static WeightModifier weighted(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         return ComposeUtils.weight(composer, modifier, setter, weight, fill);
     }
@@ -65,32 +65,32 @@ public final class ComposeHelpers {
         return ComposeUtils.concat4(a, b, c, d);
     }
 
-    // budget part (session 12): string concatenation of five parts under the name concatAll.
+    // String concatenation of five parts under the name concatAll.
     public static String concatAll(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
 
-    // budget part (session 12): string concatenation of three parts under the name concatThree.
+    // String concatenation of three parts under the name concatThree.
     public static String concatThree(String a, String b, String c) {
         return a + b + c;
     }
 
-    // screens1 part (session 12, WidgetUtils.buildCallbackIntent): androidx.core's bundleOf.
+    // WidgetUtils.buildCallbackIntent: androidx.core's bundleOf.
     public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 
-    // logic3 part (session 12): padding(modifier, start, top, end, bottom, defaults) as AppUtilsKt's FormField calls it.
+    // padding(modifier, start, top, end, bottom, defaults) as AppUtilsKt's FormField calls it.
     public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.paddingSides(modifier, start, top, end, bottom, defaults);
     }
 
-    // widgets part (session 12): Glance's GlanceModifier.cornerRadius(radius).
+    // Glance's GlanceModifier.cornerRadius(radius).
     public static GlanceModifier cornerRadius(GlanceModifier modifier, float radius) {
         return iw1.u(modifier, radius);
     }
 
-    // apputils part (session 13): LaunchedEffect(key) { block } (AppUtilsKt.ReceiptLimitCard's focus request).
+    // LaunchedEffect(key) { block } (AppUtilsKt.ReceiptLimitCard's focus request).
     public static void launchEffect(Object block, Object composer, Object key) {
         EffectsRuntime.launchedEffect(new Object[] {key}, block, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer under the name ComposeHost (an alias of Composer between kq1 and o81, shapes part: ComposeLambda4's restart lambdas cast their composer to it; KeyedNode, the composer's coroutine-context element, reads ready and currentItems()). The stand-in keeps no source information for its groups, so ready stays false and currentItems() has no entries.
+// Stand-in for the Compose runtime's Composer under the name ComposeHost (an alias of Composer between kq1 and o81: ComposeLambda4's restart lambdas cast their composer to it; KeyedNode, the composer's coroutine-context element, reads ready and currentItems()). The stand-in keeps no source information for its groups, so ready stays false and currentItems() has no entries.
 package unnamed;
 
 import java.util.List;

@@ -22,7 +22,7 @@ public final class ComposeKeys {
     private ComposeKeys() {
     }
 
-    // part B: more setter names (each sets what its value is), b9's alignment letters, and Alignment's constants under the names called; boxPolicy is the Box policy.
+    // More setter names (each sets what its value is), b9's alignment letters, and Alignment's constants under the names called; boxPolicy is the Box policy.
     public static final UiNodes.ByValueSetter SET_COMPOSITION = UiNodes.SET_BY_VALUE;
     public static final UiNodes.ByValueSetter SET_LAYOUT = UiNodes.SET_BY_VALUE;
     public static final UiNodes.ByValueSetter SET_NODE = UiNodes.SET_BY_VALUE;
@@ -63,9 +63,9 @@ public final class ComposeKeys {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    // accounts part (issue 27): linkAlignment, the centre alignment of the account form's "Delete account" link.
+    // linkAlignment, the centre alignment of the account form's "Delete account" link.
     public static final AxisAlignment linkAlignment = new ez(0f);
 
-    // screens part (session 16): Composer.Empty under the name ScreenContent compares with (ComposeKeys.a).
+    // Composer.Empty under the name ScreenContent compares with (ComposeKeys.a).
     public static final EmptyMarker a = EmptyMarker.EMPTY;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host ComposeLayers (categories part, issue 14): graphicsLayer(modifier, block) (a "graphicsLayer" element keeping the block) and rememberComposableLambda as composableLambda.
+// Stand-in for the R8 host ComposeLayers: graphicsLayer(modifier, block) (a "graphicsLayer" element keeping the block) and rememberComposableLambda as composableLambda.
 package unnamed;
 
 public final class ComposeLayers {

@@ -8,6 +8,6 @@ public class ComposeNodeHolder extends ScopeValues {
         super(values);
     }
 
-    // part B: companion is ComposeUiNode.Companion (read before a node is emitted).
+    // companion is ComposeUiNode.Companion (read before a node is emitted).
     public static final LayoutSettings companion = LayoutSettings.INSTANCE;
 }

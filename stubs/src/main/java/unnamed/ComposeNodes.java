@@ -1,8 +1,8 @@
-// Stand-in for the Compose runtime's Updater.set(compositeKeyHash) facade under the name ComposeNodes (ui1 part, session 9; AssistantUi.ChatBubble): setHashIfChanged(hash, composer, setter, composer) is NodeUpdates.setCompoundKeyHash; companion is ComposeUiNode.Companion.
+// Stand-in for the Compose runtime's Updater.set(compositeKeyHash) facade under the name ComposeNodes (AssistantUi.ChatBubble): setHashIfChanged(hash, composer, setter, composer) is NodeUpdates.setCompoundKeyHash; companion is ComposeUiNode.Companion.
 package unnamed;
 
 public final class ComposeNodes {
-    // recurring part (session 12): ComposeUiNode.Companion under the name GoalRowContent reads it by (its form and icon tiles).
+    // ComposeUiNode.Companion under the name GoalRowContent reads it by (its form and icon tiles).
     public static final LayoutSettings companion = LayoutSettings.INSTANCE;
 
     private ComposeNodes() {

@@ -9,7 +9,7 @@ public final class ComposeRuntime {
         ((Composer) composer).provide(value, content, changed);
     }
 
-    /** screen3c part (session 15): the composable CompositionLambda's default restarts (body, value, content); its body is in no file. */
+    /** The composable CompositionLambda's default restarts (body, value, content); its body is in no file. */
     public static void render(Object body, Object value, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeRuntime.render: its body is in no file");
     }

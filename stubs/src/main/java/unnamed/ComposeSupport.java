@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda under the descriptive name ComposeSupport (jobs part, session 8): rememberLambda(key, block, composer); set and reuseNode are Updater.set and the node's key-hash update.
+// Stand-in for the Compose runtime's rememberComposableLambda under the descriptive name ComposeSupport: rememberLambda(key, block, composer); set and reuseNode are Updater.set and the node's key-hash update.
 package unnamed;
 
 public final class ComposeSupport {
@@ -9,7 +9,7 @@ public final class ComposeSupport {
         return md5.H(key, block, composer);
     }
 
-    // screens2 part (session 12): Updater.set and the key-hash update of a node under the names SpendingContentLambda's rows call (as CompositionSetter).
+    // Updater.set and the key-hash update of a node under the names SpendingContentLambda's rows call (as CompositionSetter).
     public static void set(Object setter, Object composer, Object value) {
         CompositionSetter.set(setter, composer, value);
     }
@@ -18,7 +18,7 @@ public final class ComposeSupport {
         CompositionSetter.applyHash(composer);
     }
 
-    // screens2 part (session 12): n.sp as a packed TextUnit under the name the budget widgets' figures call (FontSizeValue.sp).
+    // n.sp as a packed TextUnit under the name the budget widgets' figures call (FontSizeValue.sp).
     public static long sp(int value) {
         return FontSizeValue.sp(value).packedValue;
     }

@@ -7,7 +7,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    // part B: layout outlines.
+    // Layout outlines.
 
     /** Updater.set(setCompositeKeyHash, hash). */
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
@@ -198,7 +198,7 @@ public final class ComposeUtils {
         return hashCombineFloat(value, hash, multiplier);
     }
 
-    // cnode part (session 10): typed as the exception it throws, so `throw illegalState(...)` (LookaheadNodeCoordinator) compiles too.
+    // Typed as the exception it throws, so `throw illegalState(...)` (LookaheadNodeCoordinator) compiles too.
     public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
@@ -226,28 +226,28 @@ public final class ComposeUtils {
         });
     }
 
-    // UI part (DpTouchBoundsExpansion.toString): the five-part builder outline.
+    // DpTouchBoundsExpansion.toString: the five-part builder outline.
     public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
         return concatToBuilder(a, b, c, d, e);
     }
 
-    // screens1 part (EntryListContent): the same outline under the name composeLayoutModifier, its weight made as a LayoutModifier.
+    // EntryListContent: the same outline under the name composeLayoutModifier, its weight made as a LayoutModifier.
     public static LayoutModifier composeLayoutModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         setModifierAndWeight(composer, modifier, setter, weight, fill);
         return new LayoutModifier(weight, fill);
     }
 
-    // unclear1 part (DrawBlock): the end of a clipped draw, as p83.x: canvas restored, size set back.
+    // DrawBlock: the end of a clipped draw, as p83.x: canvas restored, size set back.
     public static void x(io context, long size) {
         p83.x(context, size);
     }
 
-    // jobs part (MoneyOwedForm): Modifier.border(width, color, shape) as AccountWidgets.border.
+    // MoneyOwedForm: Modifier.border(width, color, shape) as AccountWidgets.border.
     public static ModifierChain border(Object modifier, float width, long color, Object shape) {
         return AccountWidgets.border(modifier, width, color, shape);
     }
 
-    // jobs part (session 8, SpendingScreenLambda 3): the tail of a string template after concatHead: head + a + b.
+    // SpendingScreenLambda 3: the tail of a string template after concatHead: head + a + b.
     public static String concatTail(String head, Object a, Object b) {
         return head + a + b;
     }

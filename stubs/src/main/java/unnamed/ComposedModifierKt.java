@@ -35,7 +35,7 @@ public final class ComposedModifierKt {
         return Launcher.launch((CoroutineScope) scope, context, start, block, defaults);
     }
 
-    // cnode part (session 10, NestedScrollNode.kt): requireLayoutNode (the stand-in keeps no modifier node chain, so a node has no
+    // NestedScrollNode.kt: requireLayoutNode (the stand-in keeps no modifier node chain, so a node has no
     // layout node) and pop, the last node of an ancestor walk's queue (MutableVector.removeLast; null for no or an empty queue).
     public static LayoutNode requireLayoutNode(wv2 node) {
         throw new IllegalStateException("The node has no layout node: the stand-in keeps no modifier node chain");

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializeModifier under the name ComposedModifiers (ui1 part, session 9; GlanceLambda): materialize(composer, modifier) is iw1.N.
+// Stand-in for Compose UI's materializeModifier under the name ComposedModifiers (GlanceLambda): materialize(composer, modifier) is iw1.N.
 package unnamed;
 
 public final class ComposedModifiers {
@@ -9,7 +9,7 @@ public final class ComposedModifiers {
         return (ModifierChain) iw1.N(composer, modifier);
     }
 
-    // accounts part (issue 27): applyModifier is materialize under the name AccountEditor calls.
+    // applyModifier is materialize under the name AccountEditor calls.
     public static ModifierChain applyModifier(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }

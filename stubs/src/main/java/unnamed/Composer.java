@@ -483,7 +483,7 @@ public class Composer implements ComposerHandle {
     public final void V() { skipToGroupEnd(); }
     public final void q(boolean isNode) { endGroup(isNode); }
     public final Object P() { return rememberedValue(); }
-    /** entry part (session 12): the index of the next remembered value in the current group (rememberSaveable's key with the compound hash). */
+    /** The index of the next remembered value in the current group (rememberSaveable's key with the compound hash). */
     public final int currentSlot() { return top().slot; }
     public final void m0(Object value) { updateRememberedValue(value); }
     public final void c0(int key) { startReplaceGroup(key); }
@@ -579,7 +579,7 @@ public class Composer implements ComposerHandle {
     public final LocalValues currentLocalValues() { return getCurrentCompositionLocalMap(); }
     public final int getCurrentHash() { return Long.hashCode(T); }
     public final int currentHash() { return Long.hashCode(T); }
-    public final LocalValues currentComposerHash() { return getCurrentCompositionLocalMap(); } // calendar part: SpendingScreenLambda reads it as the locals map (ComposerHash)
+    public final LocalValues currentComposerHash() { return getCurrentCompositionLocalMap(); } // SpendingScreenLambda reads it as the locals map (ComposerHash)
     public final int currentCompositionHash() { return Long.hashCode(T); }
     public final Composer currentComposer() { return this; }
     public final LocalValues compositionContext() { return getCurrentCompositionLocalMap(); }
@@ -587,15 +587,15 @@ public class Composer implements ComposerHandle {
     public final LocalValues currentCompositionScope() { return getCurrentCompositionLocalMap(); }
     public final Object currentMarker() { return Integer.valueOf(stack.size()); }
 
-    // screens2 (session 4): current(local) is CompositionLocal.current (= consume).
+    // current(local) is CompositionLocal.current (= consume).
     public final Object current(Object key) {
         return consume(key);
     }
 
-    // ui1 part (session 9): readLocal is CompositionLocal.current (TitleLambda).
+    // readLocal is CompositionLocal.current (TitleLambda).
     public final Object readLocal(Object key) { return consume(key); }
 
-    // logic3 part (session 12): AppUtilsKt's form fields: startRestart is startRestartGroup, changedFlag is changed(boolean).
+    // AppUtilsKt's form fields: startRestart is startRestartGroup, changedFlag is changed(boolean).
     public final Composer startRestart(int key) { return startRestartGroup(key); }
     public final boolean changedFlag(boolean v) { return changed(v); }
 }

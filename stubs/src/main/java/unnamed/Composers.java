@@ -1,4 +1,4 @@
-// Stand-in for Composer.Companion.Empty under the name Composers (categories part, issue 14): the marker an unset remembered slot holds.
+// Stand-in for Composer.Companion.Empty under the name Composers: the marker an unset remembered slot holds.
 package unnamed;
 
 public final class Composers {

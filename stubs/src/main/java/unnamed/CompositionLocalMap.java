@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's PersistentCompositionLocalMap (xh3, ComposerHash, ComposeNode, LocalMap, LocalValues): the composition-local values provided above a group. Shapes part: it implements ValueScope, the map StateValueHolder.getValue reads.
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap (xh3, ComposerHash, ComposeNode, LocalMap, LocalValues): the composition-local values provided above a group. It implements ValueScope, the map StateValueHolder.getValue reads.
 package unnamed;
 
 import java.util.HashMap;

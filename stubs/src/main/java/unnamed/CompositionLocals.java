@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositionLocals {
-    // part A: LocalContext
+    // LocalContext
     public static final ProvidableCompositionLocal localContext = new ProvidableCompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> {
                 throw new IllegalStateException("CompositionLocal LocalContext not present");
@@ -11,7 +11,7 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    // assistant part (FileTextExtractor): y(context, uri) is the attached file's name: the provider's
+    // FileTextExtractor: y(context, uri) is the attached file's name: the provider's
     // display name, else the URI's last path segment, else "file".
     public static String y(android.content.Context context, android.net.Uri uri) {
         try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
@@ -25,11 +25,11 @@ public final class CompositionLocals {
         return last != null ? last : "file";
     }
 
-    // jobC part (AssistantUi.ChatRoute): localClipboard is LocalClipboardManager; the host view (u) provides it (lc, logic3 part), outside one it reads null.
+    // AssistantUi.ChatRoute: localClipboard is LocalClipboardManager; the host view (u) provides it (lc), outside one it reads null.
     public static final ProvidableCompositionLocal localClipboard = new ProvidableCompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 
-    // fshapes part (DelayedCancelContinuation): timeouts is LocalViewConfiguration as a TimeoutConfig (Android's long-press timeout);
+    // DelayedCancelContinuation: timeouts is LocalViewConfiguration as a TimeoutConfig (Android's long-press timeout);
     // haptics is LocalHapticFeedback: the host view provides none, so reading it fails as in Compose.
     public static final ProvidableCompositionLocal timeouts = new ProvidableCompositionLocal(new TimeoutConfig(), (byte) 0);
     public static final ProvidableCompositionLocal haptics = new ProvidableCompositionLocal(
@@ -37,31 +37,31 @@ public final class CompositionLocals {
                 throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
             }, (byte) 0);
 
-    // compose part (session 7, SpacingDefaults): density is LocalDensity; the host view provides none, so reading it fails as in Compose.
+    // SpacingDefaults: density is LocalDensity; the host view provides none, so reading it fails as in Compose.
     public static final ProvidableCompositionLocal density = new ProvidableCompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> {
                 throw new IllegalStateException("CompositionLocal LocalDensity not present");
             }, (byte) 0);
-    // home part (session 12, SyncSettingsLambda kind 5): LocalDensity under the name localDensity.
+    // SyncSettingsLambda kind 5: LocalDensity under the name localDensity.
     public static final ProvidableCompositionLocal localDensity = density;
 
-    // compose part (session 9, ChartContentLambda): enabledLocal is the Boolean local the popup content provides as true; unprovided it reads false.
+    // ChartContentLambda: enabledLocal is the Boolean local the popup content provides as true; unprovided it reads false.
     public static final ProvidableCompositionLocal enabledLocal = new ProvidableCompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 0);
 
-    // gesture part (session 11, DragFlingHandler): kotlin's Float.roundToLong.
+    // DragFlingHandler: kotlin's Float.roundToLong.
     public static long roundToLong(float value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
-    // screens2 part (session 12): material3's Button(onClick, modifier, enabled, shape, colors, border, content) under the
+    // material3's Button(onClick, modifier, enabled, shape, colors, border, content) under the
     // R8 host's dialect-B name d (ScreenLambda2's reset button), as Combiner.button.
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
                          Object content, Object composer, int changed, int defaults) {
         Combiner.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
-    // deleteall part (session 15): the same TextButton under the name button ("Delete everything?"'s confirm, ScreenLambda kind 14).
+    // The same TextButton under the name button ("Delete everything?"'s confirm, ScreenLambda kind 14).
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
                               Object content, Object composer, int changed, int defaults) {
         Combiner.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);

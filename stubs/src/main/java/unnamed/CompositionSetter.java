@@ -46,7 +46,7 @@ public final class CompositionSetter {
         w55.d(composer);
     }
 
-    // categories part (issue 14): WindowInsets.Companion's system bars as the highlights read them (windowInsets(composer).systemBars).
+    // WindowInsets.Companion's system bars as the highlights read them (windowInsets(composer).systemBars).
     public static final class SystemInsets {
         public final Collections2.Insets systemBars = new Collections2.Insets("systemBars");
     }
@@ -55,7 +55,7 @@ public final class CompositionSetter {
         return new SystemInsets();
     }
 
-    // budget part (session 12): lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) as CommonUtils.BudgetPlanScreen calls it (w55.g).
+    // lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) as CommonUtils.BudgetPlanScreen calls it (w55.g).
     public static BaseViewModel viewModel(TypeToken modelClass, ViewModelStoreOwner owner, x62 factory, ip0 extras, Object composer) {
         return w55.g(modelClass, owner, factory, extras, composer);
     }

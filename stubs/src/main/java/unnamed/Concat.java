@@ -13,27 +13,27 @@ public final class Concat {
         return builder.append(value).append(end).toString();
     }
 
-    // part B: the data-class hashCode outline for a float field: (hash of value + previous) times the multiplier.
+    // The data-class hashCode outline for a float field: (hash of value + previous) times the multiplier.
     public static int combineFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
 
-    // Library internals part (AnchorInfo.toString): appends the long and the suffix and returns the text.
+    // AnchorInfo.toString: appends the long and the suffix and returns the text.
     public static String appendLong(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
 
-    // categories part (issue 14): the three-part string outline (UpdateStatusContent's headline).
+    // The three-part string outline (UpdateStatusContent's headline).
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
 
-    // data part (issue 7): finishLong under the name AmountAt calls.
+    // finishLong under the name AmountAt calls.
     public static String m(long value, String end, StringBuilder builder) {
         return finishLong(value, end, builder);
     }
 
-    // Library internals part (Shadow): the float hash outline (hash + Float.hashCode(value)) * multiplier, and the five-string builder outline.
+    // Shadow: the float hash outline (hash + Float.hashCode(value)) * multiplier, and the five-string builder outline.
     public static int e(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
@@ -42,50 +42,50 @@ public final class Concat {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    // UI part (BlurEffect.hashCode): the float field outline.
+    // BlurEffect.hashCode: the float field outline.
     public static int mixHash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
 
-    // UI part (PointerInputEventData.toString): four appends in a row.
+    // PointerInputEventData.toString: four appends in a row.
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
 
-    // compose part (session 5, VerticalPositionProvider.hashCode): the float-field hash outline under the name hashCombine.
+    // VerticalPositionProvider.hashCode: the float-field hash outline under the name hashCombine.
     public static int hashCombine(float value, int hash, int multiplier) {
         return combineFloat(value, hash, multiplier);
     }
 
-    // compose part (session 5, ShadowGraphicsLayerElement.toString): appends the two strings and returns the text.
+    // ShadowGraphicsLayerElement.toString: appends the two strings and returns the text.
     public static String finish(StringBuilder builder, String a, String b) {
         builder.append(a);
         builder.append(b);
         return builder.toString();
     }
 
-    // screen3a part (session 15): the same outline under the name r (BudgetCardContent variant 3's prompt).
+    // The same outline under the name r (BudgetCardContent variant 3's prompt).
     public static String r(StringBuilder builder, String a, String b) {
         return finish(builder, a, b);
     }
 
-    // syncspending part (session 14): the same outline under the name appendAndBuild (SyncSettingsLambda kind 3's account hint).
+    // The same outline under the name appendAndBuild (SyncSettingsLambda kind 3's account hint).
     public static String appendAndBuild(StringBuilder builder, String a, String b) {
         return finish(builder, a, b);
     }
 
-    // accounts part (issue 27): v(hash, composer, setter, composer) under the name AccountDetailScreen calls sets the node's
+    // v(hash, composer, setter, composer) under the name AccountDetailScreen calls sets the node's
     // composite key hash (ComposeHelpers.setKeyHash).
     public static void v(int hash, Object composer, Object setter, Object composer2) {
         ComposeHelpers.setKeyHash(hash, composer, setter, composer2);
     }
 
-    // accounts part (issue 27): q(a, b, c, d) joins four strings (AccountDetailScreen's balance notes).
+    // q(a, b, c, d) joins four strings (AccountDetailScreen's balance notes).
     public static String q(String a, String b, String c, String d) {
         return a + b + c + d;
     }
 
-    // home part (session 12, SyncSettingsLambda kind 5): the set-composite-key-hash outline, and Updater.set(setModifier,
+    // SyncSettingsLambda kind 5: the set-composite-key-hash outline, and Updater.set(setModifier,
     // modifier) followed by RowScope.weight(weight, fill) for the next child.
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
         ComposeUtils.setKeyHash(hash, composer, setter, composer2);
@@ -95,7 +95,7 @@ public final class Concat {
         return ComposeUtils.weight(composer, modifier, setter, weight, fill);
     }
 
-    /** payback part (session 12, DebtSummaryContent): setKeyHash under the name setHash. */
+    /** DebtSummaryContent: setKeyHash under the name setHash. */
     public static void setHash(int hash, Object composer, Object setter, Object composer2) {
         setKeyHash(hash, composer, setter, composer2);
     }

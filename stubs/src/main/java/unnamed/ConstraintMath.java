@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints helpers under the name ConstraintMath (cnode part, session 10), over ConstraintBits' packing: offset(horizontal, vertical, constraints) (Constraints.offset: bounds moved, never below 0, Infinity kept) and constrainWidth/constrainHeight (a size clamped into the bounds).
+// Stand-in for Compose UI's Constraints helpers under the name ConstraintMath, over ConstraintBits' packing: offset(horizontal, vertical, constraints) (Constraints.offset: bounds moved, never below 0, Infinity kept) and constrainWidth/constrainHeight (a size clamped into the bounds).
 package unnamed;
 
 public final class ConstraintMath {

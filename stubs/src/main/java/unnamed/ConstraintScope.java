@@ -1,4 +1,4 @@
-// Stand-in for the app scaffold's content scope under the name ConstraintScope (categories part, issue 14): the screen body reads the top and bottom insets (dp) it must clear.
+// Stand-in for the app scaffold's content scope under the name ConstraintScope: the screen body reads the top and bottom insets (dp) it must clear.
 package unnamed;
 
 public final class ConstraintScope {

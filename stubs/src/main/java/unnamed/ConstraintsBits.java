@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints accessors under the name ConstraintsBits (entry part, session 12), over ConstraintBits' packing: maxWidth/maxHeight and whether each is bounded (not Infinity).
+// Stand-in for Compose UI's Constraints accessors under the name ConstraintsBits, over ConstraintBits' packing: maxWidth/maxHeight and whether each is bounded (not Infinity).
 package unnamed;
 
 public final class ConstraintsBits {

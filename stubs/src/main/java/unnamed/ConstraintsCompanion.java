@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints.Companion under the name ConstraintsCompanion (cdraw part, session 10; FlowMeasurePolicy reads it and uses no member).
+// Stand-in for Compose UI's Constraints.Companion under the name ConstraintsCompanion (FlowMeasurePolicy reads it and uses no member).
 package unnamed;
 
 public final class ConstraintsCompanion {

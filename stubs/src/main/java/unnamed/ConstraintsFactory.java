@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints factory and constrain under the name ConstraintsFactory (compose part, session 7; ParagraphCache): create is Constraints(minWidth, maxWidth, minHeight, maxHeight) with its defaults bridge (mask bits 1, 2, 4, 8 take 0, Infinity, 0, Infinity), adjustSize is constrain(size): the packed IntSize (width high 32 bits, height low) coerced into the constraints.
+// Stand-in for Compose UI's Constraints factory and constrain under the name ConstraintsFactory (ParagraphCache): create is Constraints(minWidth, maxWidth, minHeight, maxHeight) with its defaults bridge (mask bits 1, 2, 4, 8 take 0, Infinity, 0, Infinity), adjustSize is constrain(size): the packed IntSize (width high 32 bits, height low) coerced into the constraints.
 package unnamed;
 
 public final class ConstraintsFactory {
@@ -17,7 +17,7 @@ public final class ConstraintsFactory {
         return (long) width << 32 | height & 0xffffffffL;
     }
 
-    // cdraw part (session 10): Constraints(minWidth, maxWidth, minHeight, maxHeight) with every bound given (SizedMeasurer's fixed thumb size).
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight) with every bound given (SizedMeasurer's fixed thumb size).
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return create(minWidth, maxWidth, minHeight, maxHeight, 0);
     }

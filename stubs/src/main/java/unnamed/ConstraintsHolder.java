@@ -1,4 +1,4 @@
-// Stand-in for the static holder of Compose UI's Constraints.Companion under the name ConstraintsHolder (cdraw part, session 10; FlowMeasurePolicy).
+// Stand-in for the static holder of Compose UI's Constraints.Companion under the name ConstraintsHolder (FlowMeasurePolicy).
 package unnamed;
 
 public final class ConstraintsHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints accessors under the name ConstraintsUtil (compose part, session 7; ParagraphCache), over ConstraintBits' packing: minWidth, maxWidth, maxHeight and hasBoundedWidth (maxWidth is not Infinity).
+// Stand-in for Compose UI's Constraints accessors under the name ConstraintsUtil (ParagraphCache), over ConstraintBits' packing: minWidth, maxWidth, maxHeight and hasBoundedWidth (maxWidth is not Infinity).
 package unnamed;
 
 public final class ConstraintsUtil {

@@ -1,4 +1,4 @@
-// Stand-in for the app's text field under the R8 host name ContentCard (jobs part, MoneyOwedForm): textField(value, onValueChange, placeholder, modifier, label, ...) is TextFields.outlinedField.
+// Stand-in for the app's text field under the R8 host name ContentCard (MoneyOwedForm): textField(value, onValueChange, placeholder, modifier, label, ...) is TextFields.outlinedField.
 package unnamed;
 
 public final class ContentCard {

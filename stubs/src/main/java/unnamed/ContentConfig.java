@@ -1,4 +1,4 @@
-// Stand-in for Material 3's DatePickerColors under the name ContentConfig (compose part, session 8): the date picker internals pass it on; the header row reads dividerColor (the divider under the headline).
+// Stand-in for Material 3's DatePickerColors under the name ContentConfig: the date picker internals pass it on; the header row reads dividerColor (the divider under the headline).
 package unnamed;
 
 public class ContentConfig {
@@ -8,6 +8,6 @@ public class ContentConfig {
         this.dividerColor = dividerColor;
     }
 
-    // lists part (session 11, DateInputFields): dateTextFieldColors, the date input field's colours (unset here).
+    // DateInputFields: dateTextFieldColors, the date input field's colours (unset here).
     public Object colors;
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalContentColor under the name ContentLocals.COLOR (fshapes part): a boxed ColorValue, Color.Black by default.
+// Stand-in for material3's LocalContentColor under the name ContentLocals.COLOR: a boxed ColorValue, Color.Black by default.
 package unnamed;
 
 public final class ContentLocals {

@@ -6,7 +6,7 @@ public class ContentPadding extends PaddingValues {
         super(start, top, end, bottom);
     }
 
-    // screens part (session 16): the Scaffold padding's top and bottom as MainScreenContent reads them (calculateTopPadding,
+    // The Scaffold padding's top and bottom as MainScreenContent reads them (calculateTopPadding,
     // calculateBottomPadding).
     public final float getTop() {
         return calculateTopPadding();

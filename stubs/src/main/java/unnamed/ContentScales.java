@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ContentScale under the name ContentScales (categories part, issue 14).
+// Stand-in for Compose UI's ContentScale under the name ContentScales.
 package unnamed;
 
 public final class ContentScales {
@@ -7,6 +7,6 @@ public final class ContentScales {
     private ContentScales() {
     }
 
-    // ui1 part (session 9): the same under the name GlanceLambda reads.
+    // The same under the name GlanceLambda reads.
     public static final Object crop = Crop;
 }

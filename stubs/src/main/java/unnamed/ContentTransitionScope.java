@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScopeImpl under the name ContentTransitionScope (unclear2 part, session 7), as PackedIntOperation (the offset lambdas of slideIntoContainer / slideOutOfContainer) reads it: currentOffset() the current size, computeScrollOffset(full, current) the content alignment's offset (left to right), animator the target size of each state, source the transition whose current state is the target.
+// Stand-in for Compose animation's AnimatedContentTransitionScopeImpl under the name ContentTransitionScope, as PackedIntOperation (the offset lambdas of slideIntoContainer / slideOutOfContainer) reads it: currentOffset() the current size, computeScrollOffset(full, current) the content alignment's offset (left to right), animator the target size of each state, source the transition whose current state is the target.
 package unnamed;
 
 import java.util.HashMap;

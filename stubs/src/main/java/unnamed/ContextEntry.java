@@ -1,4 +1,4 @@
-// Type-only stand-in (logic part, session 9): the entry CleanupOwner.execute keeps across its suspension (ContextContinuation3.entry); no member of it is called in the build.
+// Type-only stand-in: the entry CleanupOwner.execute keeps across its suspension (ContextContinuation3.entry); no member of it is called in the build.
 package unnamed;
 
 public interface ContextEntry {

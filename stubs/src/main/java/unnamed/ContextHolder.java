@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ClipboardManager under the name ContextHolder (jobs part, MoneyOwedForm reads it from ComposableLambdaKeys.localClipboard; type only, as ClipboardAccess).
+// Stand-in for Compose UI's ClipboardManager under the name ContextHolder (MoneyOwedForm reads it from ComposableLambdaKeys.localClipboard; type only, as ClipboardAccess).
 package unnamed;
 
 public interface ContextHolder extends ClipboardAccess {

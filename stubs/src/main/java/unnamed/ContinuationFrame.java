@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ContinuationImpl under the name ContinuationFrame (runtime part, session 4): the base of a suspend function's state frame.
+// Stand-in for kotlin's ContinuationImpl under the name ContinuationFrame: the base of a suspend function's state frame.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for the app's text field facade under the name Controls (ui1 part, session 9): textField(value, onValueChange, modifier, label, flag, leading, symbol, trailing, composer, changed, defaults) is BudgetComposables.textField (one field node with the value and the change callback). Also segmentedToggle, outlinedButton and primaryButton (TransactionFormContent).
+// Stand-in for the app's text field facade under the name Controls: textField(value, onValueChange, modifier, label, flag, leading, symbol, trailing, composer, changed, defaults) is BudgetComposables.textField (one field node with the value and the change callback). Also segmentedToggle, outlinedButton and primaryButton (TransactionFormContent).
 package unnamed;
 
 public final class Controls {
@@ -10,13 +10,13 @@ public final class Controls {
         BudgetComposables.textField(value, onValueChange, modifier, label, flag, leading, currencySymbol, trailing, composer, changed, defaults);
     }
 
-    // payback part (session 12, TransactionFormContent): the two-way toggle, the outlined button
+    // TransactionFormContent: the two-way toggle, the outlined button
     // (TextFunctions.outlinedButton) and the primary button (Buttons.primaryButton).
-    // review6 part (session 14): the toggle is the app's segmented toggle, TextComposables.choiceRow (the first commit's
+    // The toggle is the app's segmented toggle, TextComposables.choiceRow (the first commit's
     // SyncSettingsLambda kind 0), handed onSelect as the Callback kind 0 calls.
     public static void segmentedToggle(java.util.List options, Object selected, kotlin.jvm.functions.Function1 labels,
                                        kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
-        // pendingframes part (session 15): its restart block is the first commit's SavingsGoalDialogLambda variant 0 (choiceList(options,
+        // Its restart block is the first commit's SavingsGoalDialogLambda variant 0 (choiceList(options,
         // selected, labels, onSelect, modifier): this shape, no defaults), registered here.
         Composer c = (Composer) composer;
         c.startRestartGroup(-1716310286);

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape factories under the name CornerShape (ui1 part, session 9; AssistantUi): pill is the 50 % shape (px3.a), rounded(dp) the shape of that corner radius, roundedCorners(four dp) one per corner.
+// Stand-in for Compose foundation's RoundedCornerShape factories under the name CornerShape (AssistantUi): pill is the 50 % shape (px3.a), rounded(dp) the shape of that corner radius, roundedCorners(four dp) one per corner.
 package unnamed;
 
 public final class CornerShape {

@@ -1,4 +1,4 @@
-// Stand-in for the continuation a suspend function takes last under the name CoroutineFrame (cnode part, session 10; LoadingCoroutineOwner.bringChildIntoView): a kotlin Continuation.
+// Stand-in for the continuation a suspend function takes last under the name CoroutineFrame (LoadingCoroutineOwner.bringChildIntoView): a kotlin Continuation.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

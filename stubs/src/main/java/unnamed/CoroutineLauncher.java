@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged host CoroutineLauncher, colour part: resolveColor(context, id) is material3's ColorResourceHelper.getColor (Color(context.getColor(id))). Scroll part: rememberIntBox/withIntBox/applyIntBox = rememberScrollState/verticalScroll (IntBox is the ScrollState).
+// Stand-in for the R8-merged host CoroutineLauncher: resolveColor(context, id) is material3's ColorResourceHelper.getColor (Color(context.getColor(id))); rememberIntBox/withIntBox/applyIntBox = rememberScrollState/verticalScroll (IntBox is the ScrollState).
 package unnamed;
 
 import android.content.Context;
@@ -7,12 +7,12 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    // part A: colour resources
+    // Colour resources
     public static long resolveColor(Context context, int id) {
         return ColorValue.fromInt(context.getColor(id));
     }
 
-    // screens2 part: rememberScrollState() and Modifier.verticalScroll(state) under the names the forms call; the
+    // rememberScrollState() and Modifier.verticalScroll(state) under the names the forms call; the
     // first commit's ScrollState is IntBox (ValueConverter2 13 restores one from its saved position). The stand-in
     // does not scroll: the state stays at position 0 and the modifier only keeps it.
     public static IntBox rememberIntBox(Object composer) {
@@ -33,14 +33,14 @@ public final class CoroutineLauncher {
         return ScrollState.scroll(modifier, state, true, true);
     }
 
-    // fshapes part (SessionController): kotlinx's scope.launch(context, start, block) with the Kotlin bridge's defaults mask.
+    // SessionController: kotlinx's scope.launch(context, start, block) with the Kotlin bridge's defaults mask.
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 
-    // entry part (session 12, TransactionDetailContent): rememberScrollState() and verticalScroll(state) under their own names.
+    // TransactionDetailContent: rememberScrollState() and verticalScroll(state) under their own names.
     public static IntBox rememberScrollState(Object composer) {
         return rememberIntBox(composer);
     }
@@ -49,7 +49,7 @@ public final class CoroutineLauncher {
         return withIntBox(modifier, state);
     }
 
-    // bighosts part (session 16): the currency list under the name ExpenseReportLambda calls (ConfirmDialogs.currencyList, whose
+    // The currency list under the name ExpenseReportLambda calls (ConfirmDialogs.currencyList, whose
     // note names this call).
     public static void currencyList(String value, kotlin.jvm.functions.Function1 onPick, Object modifier, Object composer, int changed) {
         ConfirmDialogs.currencyList(value, onPick, modifier, composer, changed);

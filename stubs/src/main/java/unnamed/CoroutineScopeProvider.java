@@ -9,32 +9,32 @@ public final class CoroutineScopeProvider {
         return iw1.N(composer, modifier);
     }
 
-    // Plan part (budget card): withModifier(composer, modifier) is materializeModifier too.
+    // Budget card: withModifier(composer, modifier) is materializeModifier too.
     public static ModifierChain withModifier(Object composer, Object modifier) {
         return iw1.N(composer, modifier);
     }
 
-    // navgraph part (session 16): provide(viewModel) is the view model's scope too (TaggedSuspendLambda kind 1).
+    // provide(viewModel) is the view model's scope too (TaggedSuspendLambda kind 1).
     public static kotlinx.coroutines.CoroutineScope provide(BaseViewModel viewModel) {
         return Insets.viewModelScope(viewModel);
     }
 
-    // Recap part: scopeOf(viewModel) is the view model's scope (BudgetMonthState).
+    // scopeOf(viewModel) is the view model's scope (BudgetMonthState).
     public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
         return Insets.viewModelScope(viewModel);
     }
 
-    // plan part (issue 14): scopedModifier(composer, modifier) is materializeModifier too (SubscriptionSummary).
+    // scopedModifier(composer, modifier) is materializeModifier too (SubscriptionSummary).
     public static ModifierChain scopedModifier(Object composer, Object modifier) {
         return iw1.N(composer, modifier);
     }
 
-    // screens1 part (BalanceSummaryContent): the same materialize outline under its other name.
+    // BalanceSummaryContent: the same materialize outline under its other name.
     public static ModifierChain materialize(Object composer, Object modifier) {
         return materializeModifier(composer, modifier);
     }
 
-    // Lazytext part (MeasuredRangeAdapter): kotlin's Float.roundToInt.
+    // MeasuredRangeAdapter: kotlin's Float.roundToInt.
     public static int round(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
@@ -42,7 +42,7 @@ public final class CoroutineScopeProvider {
         return Math.round(value);
     }
 
-    // screens2 part (session 7, TransactionConfirmContent): y is Modifier.graphicsLayer(block), G materializeModifier.
+    // TransactionConfirmContent: y is Modifier.graphicsLayer(block), G materializeModifier.
     public static ModifierChain y(Object modifier, kotlin.jvm.functions.Function1 block) {
         return Modifiers.graphicsLayer(modifier, block);
     }
@@ -51,17 +51,17 @@ public final class CoroutineScopeProvider {
         return materializeModifier(composer, modifier);
     }
 
-    // compose part (session 9, ChartContentLambda): onPlaced(modifier, callback) keeps the callback as an element (as Sheets.onPlaced).
+    // ChartContentLambda: onPlaced(modifier, callback) keeps the callback as an element (as Sheets.onPlaced).
     public static ModifierChain onPlaced(Object modifier, Object callback) {
         return Sheets.onPlaced(modifier, callback);
     }
 
-    // entry part (session 12, TransactionDetailContent's panels): AnimatedVisibility(visible, modifier, enter, exit, label, content) as Animations.visibility.
+    // TransactionDetailContent's panels: AnimatedVisibility(visible, modifier, enter, exit, label, content) as Animations.visibility.
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed) {
         Animations.visibility(visible, modifier, content, composer);
     }
 
-    // bighosts part (session 16): materializeModifier under the name RecurringEntryContent calls.
+    // materializeModifier under the name RecurringEntryContent calls.
     public static ModifierChain resolveModifier(Object composer, Object modifier) {
         return materializeModifier(composer, modifier);
     }

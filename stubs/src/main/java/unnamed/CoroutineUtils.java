@@ -9,26 +9,26 @@ public final class CoroutineUtils {
         return ModifierChain.of(modifier, "aspectRatio", Float.valueOf(ratio));
     }
 
-    // fshapes part: EMPTY is the host's default ripple alpha (material's RippleDefaults.RippleAlpha) that the ripple's alpha lambda (SelectionRefreshTask kind 0) returns.
+    // EMPTY is the host's default ripple alpha (material's RippleDefaults.RippleAlpha) that the ripple's alpha lambda (SelectionRefreshTask kind 0) returns.
     public static final SelectionTheme EMPTY = SelectionDefaults.THEME;
 
-    // cnode part (session 10, LoadingCoroutineOwner): coroutineScope(block) with the caller's continuation.
+    // LoadingCoroutineOwner: coroutineScope(block) with the caller's continuation.
     public static Object runSuspending(SuspendBlock block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    // layout part (session 11, AutofillTreeHelper): the string as the CharSequence AutofillValue.forText takes.
+    // AutofillTreeHelper: the string as the CharSequence AutofillValue.forText takes.
     public static CharSequence asCharSequence(String text) {
         return text;
     }
 
-    // logic2 part (session 12, DbQueryFunction kinds 0-2, the view-model initializers): the application the creation extras
+    // DbQueryFunction kinds 0-2, the view-model initializers: the application the creation extras
     // hold (its get() is the container).
     public static com.jalvitra.app.LeftoversApp resolve(CreationExtras extras) {
         return (com.jalvitra.app.LeftoversApp) extras.getExtra(a65.APPLICATION_KEY);
     }
 
-    // pendinglib3 (MultiModeHelper, ContentScale.Fit/Inside): the fit scale of a packed source size within a packed destination size.
+    // MultiModeHelper, ContentScale.Fit/Inside: the fit scale of a packed source size within a packed destination size.
     public static float fitScale(long srcSize, long dstSize) {
         throw new UnsupportedOperationException();
     }

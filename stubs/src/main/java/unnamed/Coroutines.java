@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch$default under the name Coroutines (cdraw part, session 10; SizedMeasurer): launch(scope, context, start, block, defaults mask) is Launcher.launch.
+// Stand-in for kotlinx.coroutines' launch$default under the name Coroutines (SizedMeasurer): launch(scope, context, start, block, defaults mask) is Launcher.launch.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Coroutines2 {
-    // pendingframes part (session 15): two static suspend functions of the R8 host under this name, which ContextLoadContinuation
+    // Two static suspend functions of the R8 host under this name, which ContextLoadContinuation
     // (load: RangeMath, an iterator, a Context) and ContinuationState2 (resumeCoroutine) re-enter; their bodies are in no first-commit
     // file and nothing in the build calls them.
     public static Object load(Object owner, Object context, kotlin.coroutines.Continuation continuation) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's InfiniteTransition under the name Counter (runtime part, session 4): FloatAnimationState's owner; it keeps its running animations (add/remove, as animateValue's DisposableEffect calls them), and run(composer) is the transition's per-frame driver, which the stand-in (no frame clock) leaves at the animations' start values. (SwitchTask's R8 host also casts another class, an AtomicInteger, to this name.)
+// Stand-in for Compose animation's InfiniteTransition under the name Counter: FloatAnimationState's owner; it keeps its running animations (add/remove, as animateValue's DisposableEffect calls them), and run(composer) is the transition's per-frame driver, which the stand-in (no frame clock) leaves at the animations' start values. (SwitchTask's R8 host also casts another class, an AtomicInteger, to this name.)
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextDragObserver under the name Credentials (ctext part): the callbacks a text drag gesture calls; SelectionDragCallbacks implements it (NetworkRequest's pending kind 1 hands one to the gesture loop).
+// Stand-in for Compose foundation's TextDragObserver under the name Credentials: the callbacks a text drag gesture calls; SelectionDragCallbacks implements it (NetworkRequest's pending kind 1 hands one to the gesture loop).
 package unnamed;
 
 public interface Credentials {

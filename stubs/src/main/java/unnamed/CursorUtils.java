@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLiteStatementUtil (descriptive name CursorUtils; also le1.q and DuplicateChecker): getColumnIndexOrThrow on a prepared statement; getStartOffset is PagerState.currentAbsoluteScrollOffset (lazytext part).
+// Stand-in for Room's SQLiteStatementUtil (descriptive name CursorUtils; also le1.q and DuplicateChecker): getColumnIndexOrThrow on a prepared statement; getStartOffset is PagerState.currentAbsoluteScrollOffset.
 package unnamed;
 
 import java.util.ArrayList;
@@ -37,19 +37,19 @@ public final class CursorUtils {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + names);
     }
 
-    // Lazytext part (MeasuredRangeAdapter): PagerState.currentAbsoluteScrollOffset, the page times the page size with
+    // MeasuredRangeAdapter: PagerState.currentAbsoluteScrollOffset, the page times the page size with
     // spacing plus the page's offset fraction of it.
     public static long getStartOffset(ListLayoutInfo state) {
         int pageSize = state.getItemSize();
         return (long) state.getStartIndex() * pageSize + Math.round(state.offsetFraction() * pageSize);
     }
 
-    // compose1 part (session 6, ScrollDimensions): PagerState.currentAbsoluteScrollOffset as the semantics' float offset.
+    // ScrollDimensions: PagerState.currentAbsoluteScrollOffset as the semantics' float offset.
     public static float offset(ListLayoutInfo state) {
         return (float) getStartOffset(state);
     }
 
-    // pendinglib part (session 15, OperationFailedException): kotlin's iterator { } builder, R8-merged into this host.
+    // OperationFailedException: kotlin's iterator { } builder, R8-merged into this host.
     public static SequenceBuilderIterator toOperations(kotlin.jvm.functions.Function2 block) {
         return new SequenceBuilderIterator(block);
     }

@@ -1,4 +1,4 @@
-// Stand-in (pointer part) for the callback SyncCoroutine launches after a long press: it shows the pressed state while the flow is true; declared nowhere else.
+// Stand-in for the callback SyncCoroutine launches after a long press: it shows the pressed state while the flow is true; declared nowhere else.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow

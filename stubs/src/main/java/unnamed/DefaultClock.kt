@@ -1,4 +1,4 @@
-// Type-only stand-in (gesture part, session 11) for one of Compose foundation's Scrollable.kt top-level objects as ElapsedTimeHelper (ScrollableKt) makes it, defaultClock; which one (NoOpScrollScope or UnityDensity by place), no first-commit line shows, and nothing reads it.
+// Type-only stand-in for one of Compose foundation's Scrollable.kt top-level objects as ElapsedTimeHelper (ScrollableKt) makes it, defaultClock; which one (NoOpScrollScope or UnityDensity by place), no first-commit line shows, and nothing reads it.
 package unnamed
 
 class DefaultClock

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PlatformMagnifierFactoryApi29Impl under the name DefaultMagnifierFactory (compose part, session 7): API 29's Magnifier.Builder with the given size, corner radius, elevation, zoom and clipping (each left at the platform default when unspecified, i.e. NaN), or the text default.
+// Stand-in for Compose foundation's PlatformMagnifierFactoryApi29Impl under the name DefaultMagnifierFactory: API 29's Magnifier.Builder with the given size, corner radius, elevation, zoom and clipping (each left at the platform default when unspecified, i.e. NaN), or the text default.
 package unnamed;
 
 import android.view.View;

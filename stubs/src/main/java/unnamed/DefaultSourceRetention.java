@@ -1,4 +1,4 @@
-// Stand-in (foundation part) for the default SourceRetention a Sources value starts with: one shared instance, equal only to itself.
+// Stand-in for the default SourceRetention a Sources value starts with: one shared instance, equal only to itself.
 package unnamed;
 
 public final class DefaultSourceRetention implements SourceRetention {

@@ -15,7 +15,7 @@ public final class Defaults4 {
     public static final SpacedArrangement DEFAULT_ARRANGEMENT = SpacedArrangement.START_ARRANGEMENT;
     public static final SpacedArrangement DEFAULT_SPACING = SpacedArrangement.TOP_ARRANGEMENT;
     public static final SpacedArrangement defaultPadding = SpacedArrangement.START_ARRANGEMENT;
-    // screen3c part (session 15): a column's vertical arrangement (ScreenLambda kind 9's column): Arrangement.Top.
+    // A column's vertical arrangement (ScreenLambda kind 9's column): Arrangement.Top.
     public static final SpacedArrangement defaultPadding2 = SpacedArrangement.TOP_ARRANGEMENT;
     public static final SpacedArrangement endArrangement = new SpacedArrangement(0f, true, SpacedArrangement.END);
     public static final BiasAlignment DEFAULT_ALIGNMENT = new BiasAlignment(-1f, -1f);
@@ -59,10 +59,10 @@ public final class Defaults4 {
         }
     };
 
-    // screens1 part (EntryListContent): its Column's vertical arrangement, Arrangement.Top.
+    // EntryListContent: its Column's vertical arrangement, Arrangement.Top.
     public static final SpacedArrangement contentColor = SpacedArrangement.TOP_ARRANGEMENT;
 
-    // Lazytext part (RenderLambda): Crossfade(targetState, modifier, animationSpec, label, content): a Box holding the
+    // RenderLambda: Crossfade(targetState, modifier, animationSpec, label, content): a Box holding the
     // target's content, keyed by the target (no fade: the stand-in shows the new target at once).
     public static void render(Object targetState, Modifier2 modifier, EventTag animationSpec, String label, ComposableLambda2 content,
                               kq1 composer, int changed, byte defaults) {
@@ -75,10 +75,10 @@ public final class Defaults4 {
         });
     }
 
-    // Lazytext part (LineSlotCache): an item's animations before its first layout.
+    // LineSlotCache: an item's animations before its first layout.
     public static final ItemAnimation[] EMPTY_ANIMATIONS = new ItemAnimation[0];
 
-    // compose part, session 8: the five (modifier, content) composables that SwitchInvoker restarts (renderFirst..Fifth; which
+    // The five (modifier, content) composables that SwitchInvoker restarts (renderFirst..Fifth; which
     // library/app layout each is, the names do not say): the stand-in lays out one Box node with the modifier and runs the content in it.
     public static void slotBox(Modifier2 modifier, ComposableLambda2 content, Composer composer, int changed, byte kind) {
         Composer c = composer;
@@ -101,10 +101,10 @@ public final class Defaults4 {
         slotBox(modifier, content, composer, changed, (byte) 1);
     }
 
-    // budget part (session 12): ICON_PAINTER is a Column's Arrangement.Top (the weeks card's text column).
+    // ICON_PAINTER is a Column's Arrangement.Top (the weeks card's text column).
     public static final SpacedArrangement ICON_PAINTER = SpacedArrangement.TOP_ARRANGEMENT;
 
-    // budget part (session 12): format(days) is the weeks card's label of a plan's length, "for 2 weeks" (PeriodLambda.daysLabel).
+    // format(days) is the weeks card's label of a plan's length, "for 2 weeks" (PeriodLambda.daysLabel).
     public static String format(int days) {
         return "for " + PeriodLambda.daysLabel(days);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host DelayUtils as far as UpdateStatusContent calls it (categories part, issue 14): Heading(text) a screen heading (a text node; its restart block is IconCompose kind 3), ActionItem(label, primary, onClick) a row action button (a clickable node showing the label; primary is the filled one); emptyStackTrace is kotlinx.coroutines' shared empty stack trace (library internals part); schedule(context, link) opens a release link for viewing as OpenNotesAction does (update part).
+// Stand-in for the R8 host DelayUtils as far as UpdateStatusContent calls it: Heading(text) a screen heading (a text node; its restart block is IconCompose kind 3), ActionItem(label, primary, onClick) a row action button (a clickable node showing the label; primary is the filled one); emptyStackTrace is kotlinx.coroutines' shared empty stack trace; schedule(context, link) opens a release link for viewing as OpenNotesAction does.
 package unnamed;
 
 public final class DelayUtils {
@@ -6,7 +6,7 @@ public final class DelayUtils {
     }
 
     public static void Heading(String text, Object composer, int changed) {
-        // screen3c part (session 15): its restart block is the first commit's IconCompose kind 3 (the group key is this part's).
+        // Its restart block is the first commit's IconCompose kind 3 (the group key is the stand-in's own).
         ((Composer) composer).startRestartGroup(-1926433510);
         UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), text, null);
         Updatable3 scope = ((Composer) composer).endRestartGroup();
@@ -19,24 +19,24 @@ public final class DelayUtils {
         UiNodes.layout(composer, ModifierChain.of(null, "click", onClick), new BoxPolicy(b9.l, false), label, null);
     }
 
-    // Library internals part (AnchoredDragFinishedException): kotlinx.coroutines' shared empty stack trace.
+    // AnchoredDragFinishedException: kotlinx.coroutines' shared empty stack trace.
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
-    // compose part (session 7, PrefetchScheduler): androidx.tracing's Trace.setCounter (a trace counter; nothing before API 29).
+    // PrefetchScheduler: androidx.tracing's Trace.setCounter (a trace counter; nothing before API 29).
     public static void traceValue(String name, int value) {
         if (android.os.Build.VERSION.SDK_INT >= 29) {
             android.os.Trace.setCounter(name, value);
         }
     }
 
-    // update part (session 10, MultiTaskRunnable kind 5, the Notices screen's "Download"): hands the release's link to the
+    // MultiTaskRunnable kind 5, the Notices screen's "Download": hands the release's link to the
     // system for viewing (a new task, as the first commit's manual update check opens release.url); no download or install
     // flow of its own.
     public static void schedule(android.content.Context context, String link) {
         new OpenNotesAction(context, link).invoke();
     }
 
-    // gesture part (session 11, LambdaCallback kind 0): DragAndDropEvent.positionInRoot, the platform event's x/y as a packed Offset.
+    // LambdaCallback kind 0: DragAndDropEvent.positionInRoot, the platform event's x/y as a packed Offset.
     public static long positionOf(m6 event) {
         android.view.DragEvent dragEvent = ((DragEventWrapper) event).dragEvent;
         return (long) Float.floatToRawIntBits(dragEvent.getX()) << 32 | Float.floatToRawIntBits(dragEvent.getY()) & 0xFFFFFFFFL;

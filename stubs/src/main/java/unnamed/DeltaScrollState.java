@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DefaultScrollableState (ScrollableState(consumeScrollDelta)) under the name DeltaScrollState (foundation part): the delta handler and the last scroll direction flags FloatStateMapper keeps.
+// Stand-in for Compose foundation's DefaultScrollableState (ScrollableState(consumeScrollDelta)) under the name DeltaScrollState: the delta handler and the last scroll direction flags FloatStateMapper keeps.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

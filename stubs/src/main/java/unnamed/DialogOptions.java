@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DialogProperties under the name DialogOptions (categories part, issue 14): the flags, dismiss on back press and on outside click.
+// Stand-in for Compose UI's DialogProperties under the name DialogOptions: the flags, dismiss on back press and on outside click.
 package unnamed;
 
 public final class DialogOptions {

@@ -24,7 +24,7 @@ public final class Dialogs {
         return ControlColors.switchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, composer, defaults);
     }
 
-    // restarts (session 15): ComposeContentLambda kind 5 restarts show(source, StringConsumer, content), an app composable
+    // ComposeContentLambda kind 5 restarts show(source, StringConsumer, content), an app composable
     // under this host's name; its body is in no file (no file calls it).
     public static void show(ItemSource source, StringConsumer consumer, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("Dialogs.show: its body is in no file");

@@ -11,7 +11,7 @@ public final class DialogsKt {
     }
 
 
-    // Plan part: the app's amount dialog and bottom sheet, whose bodies the first commit does not hold.
+    // The app's amount dialog and bottom sheet, whose bodies the first commit does not hold.
     /**
      * AmountDialog(title, initial, onDismiss, onConfirm, label, ...): a dialog with the title, one
      * amount field (label as its text, starting at initial or empty), "Cancel" (onDismiss) and

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntOffset value box under the name Dimension (foundation part): x in the high 32 bits, y in the low 32 bits (UnsignedHalfMapper, DragController, ScanSessionContext box it); BoundsWrapper's Dimension.Width enum is another identity and waits.
+// Stand-in for Compose UI's IntOffset value box under the name Dimension: x in the high 32 bits, y in the low 32 bits (UnsignedHalfMapper, DragController, ScanSessionContext box it); BoundsWrapper's Dimension.Width enum is another identity and waits.
 package unnamed;
 
 public final class Dimension {

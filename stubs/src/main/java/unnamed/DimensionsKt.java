@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape(dp) factory under the name DimensionsKt (categories part, issue 14).
+// Stand-in for Compose foundation's RoundedCornerShape(dp) factory under the name DimensionsKt.
 package unnamed;
 
 public final class DimensionsKt {

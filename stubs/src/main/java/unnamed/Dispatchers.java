@@ -9,13 +9,13 @@ public final class Dispatchers {
         return iw1.N(composer, modifier);
     }
 
-    // pendingframes part (session 15): verdictSection(verdict, action, content, action, action), the composable
+    // verdictSection(verdict, action, content, action, action), the composable
     // SavingsGoalDialogLambda's other variant restarts; its body is in no first-commit file and nothing in the build calls it.
     public static void verdictSection(Verdict verdict, kotlin.jvm.functions.Function0 action, ComposableLambda content,
                                       kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Composer composer, int changed) {
         throw new UnsupportedOperationException("Dispatchers.verdictSection is in no first-commit file");
     }
 
-    // pendinglib part (session 15, OperationFailedException): kotlin's emptyList() as R8 put it in this host.
+    // OperationFailedException: kotlin's emptyList() as R8 put it in this host.
     public static final java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
 }

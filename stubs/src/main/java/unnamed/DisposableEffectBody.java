@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's DisposableEffect block (DisposableEffectScope.() -> DisposableEffectResult) under the name DisposableEffectBody (runtime part, session 4): a Function1 of the scope whose result disposes it.
+// Stand-in for the Compose runtime's DisposableEffect block (DisposableEffectScope.() -> DisposableEffectResult) under the name DisposableEffectBody: a Function1 of the scope whose result disposes it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

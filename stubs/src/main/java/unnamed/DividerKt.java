@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer under the name DividerKt (categories part, issue 14): Divider(composer, modifier) is Spacer(modifier), one empty node with the modifier.
+// Stand-in for Compose foundation's Spacer under the name DividerKt: Divider(composer, modifier) is Spacer(modifier), one empty node with the modifier.
 package unnamed;
 
 public final class DividerKt {
@@ -9,12 +9,12 @@ public final class DividerKt {
         Spacers.spacer(composer, modifier);
     }
 
-    // accounts part (issue 27): divider(composer, modifier) is Divider under the name AccountEditor calls (a Spacer).
+    // divider(composer, modifier) is Divider under the name AccountEditor calls (a Spacer).
     public static void divider(Object composer, Object modifier) {
         Divider(composer, modifier);
     }
 
-    // bighosts part (session 16): Spacer(modifier) under the name ScreenContentLambda2's provider row calls.
+    // Spacer(modifier) under the name ScreenContentLambda2's provider row calls.
     public static void HorizontalDivider(Object composer, Object modifier) {
         Divider(composer, modifier);
     }

@@ -13,12 +13,12 @@ public final class DpUnits {
         return Dp.c(value);
     }
 
-    // budget part (session 12): dp(radius) as the plan cards call it is RoundedCornerShape(radius.dp) (px3.b), the surface's shape.
+    // dp(radius) as the plan cards call it is RoundedCornerShape(radius.dp) (px3.b), the surface's shape.
     public static ox3 dp(float radius) {
         return px3.b(radius);
     }
 
-    // screen3c part (session 15): RoundedCornerShape under the name ScreenLambda kind 9 calls (dp's other name).
+    // RoundedCornerShape under the name ScreenLambda kind 9 calls (dp's other name).
     public static ox3 roundedShape(float radius) {
         return dp(radius);
     }

@@ -1,4 +1,4 @@
-// Type-level stand-in (gesture part, session 11) for Compose foundation's PagerMeasureResult (a PagerLayoutInfo: the build's ListLayoutSnapshot) as PagerState.performScroll uses it (DragFlingHandler): findNeighbor = copyWithScrollDeltaWithoutRemeasure(delta), null when the pages must be remeasured.
+// Type-level stand-in for Compose foundation's PagerMeasureResult (a PagerLayoutInfo: the build's ListLayoutSnapshot) as PagerState.performScroll uses it (DragFlingHandler): findNeighbor = copyWithScrollDeltaWithoutRemeasure(delta), null when the pages must be remeasured.
 package unnamed;
 
 public abstract class DragAnchorNode extends ListLayoutSnapshot {

@@ -1,4 +1,4 @@
-// Stand-in (cgest part) for the modifier element of Compose UI's AndroidDragAndDropManager (DragHandler.dragCallbacks) that puts the manager's root drag-and-drop node into the layout: the manager it belongs to.
+// Stand-in for the modifier element of Compose UI's AndroidDragAndDropManager (DragHandler.dragCallbacks) that puts the manager's root drag-and-drop node into the layout: the manager it belongs to.
 package unnamed;
 
 public final class DragCallbacks {

@@ -1,4 +1,4 @@
-// Type-level stand-in (gesture part, session 11) for Compose foundation's PagerScrollPosition as PagerState.performScroll reads it (DragFlingHandler names it DragHandler, which is the build's drag-and-drop manager): its state (owner) and the current page offset fraction (animated). The build's ScrollListState.Position is the final page-index/offset form.
+// Type-level stand-in for Compose foundation's PagerScrollPosition as PagerState.performScroll reads it (DragFlingHandler names it DragHandler, which is the build's drag-and-drop manager): its state (owner) and the current page offset fraction (animated). The build's ScrollListState.Position is the final page-index/offset form.
 package unnamed;
 
 public class DragPosition {

@@ -1,4 +1,4 @@
-// Stand-in (cgest part) for Compose UI's TraversableNode.Companion.TraverseDescendantsAction as DragHandler names it (DragResult): the first commit's TraversalAction values.
+// Stand-in for Compose UI's TraversableNode.Companion.TraverseDescendantsAction as DragHandler names it (DragResult): the first commit's TraversalAction values.
 package unnamed;
 
 public final class DragResult {

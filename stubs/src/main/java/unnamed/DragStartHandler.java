@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for the R8 lambda class DragStartHandler, the reorder list's onDragStart that PointerInputHandler hands to detectDragGestures: the constructor it is built with; its body is in no first-commit file, and the stand-in pointer scope delivers no drag.
+// Stand-in for the R8 lambda class DragStartHandler, the reorder list's onDragStart that PointerInputHandler hands to detectDragGestures: the constructor it is built with; its body is in no first-commit file, and the stand-in pointer scope delivers no drag.
 package unnamed;
 
 import android.view.View;

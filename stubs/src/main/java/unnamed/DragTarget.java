@@ -5,7 +5,7 @@ public class DragTarget extends ModifierNodeBase {
     public boolean started;
     public Object selfReference;
 
-    // cgest part (DragHandler, Compose UI's AndroidDragAndDropManager over its root node): the size kept as a packed
+    // DragHandler, Compose UI's AndroidDragAndDropManager over its root node: the size kept as a packed
     // IntSize under the called name startTime (0 when the manager is made), the child node the session moved into
     // (lastChildDragAndDropModifierNode) and the session calls, which go on to that child. The stand-in does no hit
     // testing, so no child is entered and a node with none accepts no drop.

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.alpha under the name DrawModifiers (ui1 part, session 9; AssistantUi.PendingActionRow dims a decided card): GraphicsLayerKt.alpha (an alpha element kept on the chain; the stand-in draws no layer).
+// Stand-in for Compose UI's Modifier.alpha under the name DrawModifiers (AssistantUi.PendingActionRow dims a decided card): GraphicsLayerKt.alpha (an alpha element kept on the chain; the stand-in draws no layer).
 package unnamed;
 
 public final class DrawModifiers {

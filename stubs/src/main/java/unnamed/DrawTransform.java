@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawTransform (screens1 part): g(left, top, right, bottom, clipOp) is clipRect (OutlineDrawer; its dialect-A cast o60 names the DER writer here).
+// Stand-in for Compose UI's DrawTransform: g(left, top, right, bottom, clipOp) is clipRect (OutlineDrawer; its dialect-A cast o60 names the DER writer here).
 package unnamed;
 
 public interface DrawTransform {

@@ -1,4 +1,4 @@
-// Stand-in for the app's category badge composable under the name DrawerKt (screens2, session 4): renderImage(icon, colour, size, modifier, composer, changed, defaults) is t92.d's badge.
+// Stand-in for the app's category badge composable under the name DrawerKt: renderImage(icon, colour, size, modifier, composer, changed, defaults) is t92.d's badge.
 package unnamed;
 
 public final class DrawerKt {

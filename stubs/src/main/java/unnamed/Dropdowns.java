@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's DropdownMenu under the descriptive name Dropdowns (jobs part, session 8): menu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content): while expanded, one popup node keeping the dismiss action (a "dialog" element) whose content runs in a ColumnScope; nothing while closed.
+// Stand-in for Compose Material3's DropdownMenu under the descriptive name Dropdowns: menu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content): while expanded, one popup node keeping the dismiss action (a "dialog" element) whose content runs in a ColumnScope; nothing while closed.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,7 @@ public final class Dropdowns {
         Composer c = (Composer) composer;
         c.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            // jobs part (session 9): a focusable popup: system Back calls onDismissRequest.
+            // A focusable popup: system Back calls onDismissRequest.
             UiNodes.dismissOnBack(onDismissRequest, c);
             UiNodes.layout(composer, ModifierChain.of(modifier, "dialog", onDismissRequest), ColumnPolicies.create(Arrangements.TOP,
                     WindowBoundsHelper.START, composer, 0), null, () -> ((Function3) content).invoke(ColumnScope.INSTANCE, composer, 0));

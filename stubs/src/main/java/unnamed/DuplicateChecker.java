@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLiteStatementUtil under the R8 host name DuplicateChecker (data part; the host's Compose spacer/divider members are other parts'): getColumnIndex/columnIndex/columnIndexOf are getColumnIndexOrThrow (CursorUtils.columnIndex).
+// Stand-in for Room's SQLiteStatementUtil under the R8 host name DuplicateChecker (the host also holds Compose spacer/divider members): getColumnIndex/columnIndex/columnIndexOf are getColumnIndexOrThrow (CursorUtils.columnIndex).
 package unnamed;
 
 public class DuplicateChecker {
@@ -17,17 +17,17 @@ public class DuplicateChecker {
         return CursorUtils.columnIndex(statement, name);
     }
 
-    // screens1 part: the host's Compose Spacer(modifier) (DayHeaderContent: spacer(composer, modifier)).
+    // The host's Compose Spacer(modifier) (DayHeaderContent: spacer(composer, modifier)).
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
 
-    // ui2 part (session 9, StyledSwitchLambda): the same Compose Spacer(modifier) under the name Spacer.
+    // StyledSwitchLambda: the same Compose Spacer(modifier) under the name Spacer.
     public static void Spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
 
-    // budget part (session 12, BudgetContentLambda's plan cards): the same Compose Spacer(modifier) under the name divider.
+    // BudgetContentLambda's plan cards: the same Compose Spacer(modifier) under the name divider.
     public static void divider(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's LinearEasing under the name EasingDefaults.DEFAULT (runtime part, session 4): a keyframe's default easing, held as a ShapeSpec (the type SizeShapeKey, the keyframe entity, gives its easing); a thin alias of EasingCurve.Instance.
+// Stand-in for Compose animation's LinearEasing under the name EasingDefaults.DEFAULT: a keyframe's default easing, held as a ShapeSpec (the type SizeShapeKey, the keyframe entity, gives its easing); a thin alias of EasingCurve.Instance.
 package unnamed;
 
 public final class EasingDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's InsetsValues under the name EdgeValues (foundation part): left, top, right and bottom in pixels, compared by value.
+// Stand-in for Compose foundation's InsetsValues under the name EdgeValues: left, top, right and bottom in pixels, compared by value.
 package unnamed;
 
 public final class EdgeValues {

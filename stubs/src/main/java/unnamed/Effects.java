@@ -9,7 +9,7 @@ public final class Effects {
         EffectsRuntime.sideEffect(effect, composer);
     }
 
-    // UI part (BlurEffect): the effect that changes nothing (an offset of 0, 0), for a blur of radius 0.
+    // BlurEffect: the effect that changes nothing (an offset of 0, 0), for a blur of radius 0.
     public static android.graphics.RenderEffect empty() {
         return android.graphics.RenderEffect.createOffsetEffect(0.0f, 0.0f);
     }

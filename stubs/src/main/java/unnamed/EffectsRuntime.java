@@ -45,7 +45,7 @@ public final class EffectsRuntime {
             } else if (d instanceof Runnable) {
                 ((Runnable) d).run();
             } else if (d instanceof ep0) {
-                // Library internals part: a DisposableEffectResult under its dialect-A name.
+                // A DisposableEffectResult under its dialect-A name.
                 ((ep0) d).a();
             }
         }
@@ -71,7 +71,7 @@ public final class EffectsRuntime {
         boolean changed = keysChanged(c, keys);
         Object kept = c.rememberedValue();
         if (changed || kept == Composer.EMPTY) {
-            // runtime part (session 4): the first commit's LaunchedEffectImpl (RestartableJobScope)
+            // The first commit's LaunchedEffectImpl (RestartableJobScope)
             c.updateRememberedValue(new RestartableJobScope(Dispatchers.getMain(), (Function2) block));
         }
         c.endReplaceGroup();
@@ -97,7 +97,7 @@ public final class EffectsRuntime {
     /**
      * rememberCoroutineScope(): the same scope for as long as this call site stays composed, on the
      * main dispatcher; the first commit's LazyLaunchJob (RememberedCoroutineScope) builds its job
-     * on first use and cancels it when forgotten (runtime part, session 4).
+     * on first use and cancels it when forgotten.
      */
     public static CoroutineScope rememberCoroutineScope(Object composer) {
         Composer c = (Composer) composer;

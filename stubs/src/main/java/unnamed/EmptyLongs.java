@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's empty long array (EmptyLongArray) under the name EmptyLongs (cdraw part, session 10; ComposableLambdaCache).
+// Stand-in for androidx.collection's empty long array (EmptyLongArray) under the name EmptyLongs (ComposableLambdaCache).
 package unnamed;
 
 public final class EmptyLongs {

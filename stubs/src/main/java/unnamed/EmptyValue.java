@@ -5,13 +5,13 @@ public interface EmptyValue extends g45, EmptyToken, MarkerValue, EmptySlot, Emp
     EmptyMarker EMPTY = EmptyMarker.EMPTY;
     EmptyMarker INSTANCE = EmptyMarker.EMPTY;
 
-    // start part (dock): Brush.verticalGradient(colors, startY, endY) with the Kotlin bridge's defaults mask (kept as the brush's parts).
+    // Dock: Brush.verticalGradient(colors, startY, endY) with the Kotlin bridge's defaults mask (kept as the brush's parts).
     static Object gradient(java.util.List colors, float startY, float endY, int defaults) {
         return new Object[] {"verticalGradient", colors, Float.valueOf((defaults & 2) != 0 ? 0f : startY),
                 Float.valueOf((defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY)};
     }
 
-    // otherlibs part: okio's String.encodeUtf8() as HttpStatusUtil calls it under this name.
+    // okio's String.encodeUtf8() as HttpStatusUtil calls it under this name.
     static ByteString2 encode(String text) {
         return new ByteString2(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }

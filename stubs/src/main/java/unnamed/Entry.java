@@ -1,4 +1,4 @@
-// Stand-in for the interface the first commit's Slot implements, under the name Entry (shapes2 part): collector() and getKey(), each a Function1 (Slot returns its callback and null). The class shapes of the name (`new Entry(arg, transformer)` in ActionHandler, entry.owner/callback in DispatchingFunction, entry.tag in SwitchTask) are other identities, not in the build.
+// Stand-in for the interface the first commit's Slot implements, under the name Entry: collector() and getKey(), each a Function1 (Slot returns its callback and null). The class shapes of the name (`new Entry(arg, transformer)` in ActionHandler, entry.owner/callback in DispatchingFunction, entry.tag in SwitchTask) are other identities, not in the build.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

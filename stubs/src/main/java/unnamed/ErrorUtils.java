@@ -9,7 +9,7 @@ public final class ErrorUtils {
         throw new NullPointerException(message);
     }
 
-    // activityvm part: a when over an enum that met no branch (BudgetOverviewBuilder variant 0's type filter).
+    // A when over an enum that met no branch (BudgetOverviewBuilder variant 0's type filter).
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

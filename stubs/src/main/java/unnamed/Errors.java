@@ -21,27 +21,27 @@ public final class Errors {
         throw (T) thrown;
     }
 
-    // unclear1 part (IndexedIterator): next() past the end.
+    // IndexedIterator: next() past the end.
     public static void reportIllegalState() {
         throw new java.util.NoSuchElementException();
     }
 
-    // uishapes part (ColorMapper.resolveColor): a `when` over the token ordinals met no branch.
+    // ColorMapper.resolveColor: a `when` over the token ordinals met no branch.
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // lists part (session 11, TransactionListContent): the same under the name called there.
+    // TransactionListContent: the same under the name called there.
     public static void unreachable() {
         report();
     }
 
-    // libsa part (session 11, BitStringInputStream): IOException(msg) undeclared, as report(msg).
+    // BitStringInputStream: IOException(msg) undeclared, as report(msg).
     public static void fail(String message) {
         report(message);
     }
 
-    /** payback part (session 12, DebtSummaryContent): kotlin's first() on an empty collection. */
+    /** DebtSummaryContent: kotlin's first() on an empty collection. */
     public static void throwEmptyCollection() {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }

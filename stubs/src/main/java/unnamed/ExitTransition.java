@@ -12,7 +12,7 @@ public final class ExitTransition {
         this.data = new TransitionData(effects);
     }
 
-    // compose1 part (session 6, OffsetMapper): the size change and slide among the effects.
+    // OffsetMapper: the size change and slide among the effects.
     public final TransitionData data;
 
     public static ExitTransition of(Object effect) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's FiniteAnimationSpec under the name Factory, as a type (shapes2 part: SharedNodeHolder = LazyLayoutAnimationSpecsNode's fade-in/placement/fade-out specs; LazyLayoutAnimateItemElement, DragController hold the same): no member is called. SizedFactoryKey (the first commit's TweenSpec) implements it: create(Scope) is vectorize(TwoWayConverter).
+// Stand-in for Compose animation's FiniteAnimationSpec under the name Factory, as a type (SharedNodeHolder = LazyLayoutAnimationSpecsNode's fade-in/placement/fade-out specs; LazyLayoutAnimateItemElement, DragController hold the same): no member is called. SizedFactoryKey (the first commit's TweenSpec) implements it: create(Scope) is vectorize(TwoWayConverter).
 package unnamed;
 
 public interface Factory extends MotionSpec {
-    // unclear2 part (session 6): FiniteAnimationSpec.vectorize under the called name (SizedFactoryKey gives its VectorizedTweenSpec).
+    // FiniteAnimationSpec.vectorize under the called name (SizedFactoryKey gives its VectorizedTweenSpec).
     Product create(Scope scope);
 }

@@ -6,7 +6,7 @@ public final class Failure extends FailedResult {
         super(exception);
     }
 
-    // screens2 (session 4): the Nothing-typed tail after a throwing call (never returns).
+    // The Nothing-typed tail after a throwing call (never returns).
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }

@@ -20,7 +20,7 @@ object ModifierKit {
     @JvmStatic
     fun materialize(composer: Any?, modifier: Any?): ModifierChain = Modifiers.materialize(composer, modifier)
 
-    // apputils part (session 13): Animatable(initial) and Modifier.graphicsLayer(block) for AppUtilsKt.ActionBar.
+    // Animatable(initial) and Modifier.graphicsLayer(block) for AppUtilsKt.ActionBar.
     @JvmStatic
     fun animatedFloat(initial: Float): AnimatedFloat = AnimatedFloat(initial)
 
@@ -51,7 +51,7 @@ object ComposeKit {
     @JvmStatic
     fun rememberLambda(key: Int, block: Any?, composer: Any?): xh0 = ComposeGroup.rememberLambda(key, block, composer)
 
-    // apputils part (session 13): Modifier.border(width 4 dp default, brush, shape) and listOf(colors) for AppUtilsKt.ActionBar.
+    // Modifier.border(width 4 dp default, brush, shape) and listOf(colors) for AppUtilsKt.ActionBar.
     @JvmStatic
     fun gradientBorder(modifier: Any?, brush: Any?, shape: Any?, defaults: Int): ModifierChain = ModifierChain.of(modifier, "border", brush)
 

@@ -9,7 +9,7 @@ public final class FieldRegistry {
         return ModifierChain.of(null, "focusRequester", focusRequester);
     }
 
-    // pendinglib part (session 15, DragGestureHandler2): toPixels(dp), Haze's radius in pixels, R8-merged here; its body (which
+    // DragGestureHandler2: toPixels(dp), Haze's radius in pixels, R8-merged here; its body (which
     // density it reads) is in no first-commit file.
     public static float toPixels(float dp) {
         throw new UnsupportedOperationException("FieldRegistry.toPixels is in no first-commit file");

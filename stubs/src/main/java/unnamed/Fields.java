@@ -23,7 +23,7 @@ public final class Fields {
         oc4.f(onDismiss, confirmButton, modifier, dismissButton, title, text, containerColor, shape, composer, changed, 0);
     }
 
-    // restarts (session 15): SceneLambdaDispatcher kind 8 restarts section(modifier, spec, content), an app composable under this
+    // SceneLambdaDispatcher kind 8 restarts section(modifier, spec, content), an app composable under this
     // host's name; its body is in no file (no file calls it).
     public static void section(Object modifier, SectionSpec spec, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("Fields.section: its body is in no file");

@@ -1,4 +1,4 @@
-// Type-only stand-in (unclear2 part): the owner SuspendFlagContinuation re-enters (handleFlag(flag, continuation)); the suspend body is in no first-commit file, so it is an interface with the member called.
+// Type-only stand-in: the owner SuspendFlagContinuation re-enters (handleFlag(flag, continuation)); the suspend body is in no first-commit file, so it is an interface with the member called.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

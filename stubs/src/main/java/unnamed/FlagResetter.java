@@ -1,4 +1,4 @@
-// Stand-in for the onCancel lambda of Compose animation's animate() under the name FlagResetter (compose1 part, session 6; an R8 lambda class, kind 1): it marks the animation state as no longer running.
+// Stand-in for the onCancel lambda of Compose animation's animate() under the name FlagResetter (an R8 lambda class, kind 1): it marks the animation state as no longer running.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Type-only stand-in (unclear2 part): the value SuspendFlagContinuation keeps between steps of FlagOwner.handleFlag; nothing reads a member of it.
+// Type-only stand-in: the value SuspendFlagContinuation keeps between steps of FlagOwner.handleFlag; nothing reads a member of it.
 package unnamed;
 
 public interface FlagResult {

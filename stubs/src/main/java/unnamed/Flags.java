@@ -14,29 +14,29 @@ public class Flags extends mf0 {
         return Savers.a0(flags);
     }
 
-    // Library internals part (Shadow.toString): Color.toString of a packed colour.
+    // Shadow.toString: Color.toString of a packed colour.
     public static String i(long color) {
         return ColorValue.format(color);
     }
 
-    // otherlibs part: Color's stability marker as InputCaptureKey reads it (the value is never used), and describe = toText.
+    // Color's stability marker as InputCaptureKey reads it (the value is never used), and describe = toText.
     public static final int hashSeed = 0;
 
     public static String describe(long color) {
         return toText(color);
     }
 
-    // shapes2 part (Colors): Color.copy(alpha = ...) of a packed colour.
+    // Colors: Color.copy(alpha = ...) of a packed colour.
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
 
-    // cnode part (session 10, CachedOutlinePainter): Color.Unspecified.
+    // CachedOutlinePainter: Color.Unspecified.
     public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
 
-    // cdraw part (session 10): the same stability marker under the name PaintUtils reads (the value is never used).
+    // The same stability marker under the name PaintUtils reads (the value is never used).
     public static final int defaultValue = 0;
 
-    // pendinglib part (session 15, ScannerConfig): Haze's default tint colour as R8 put it here; its value is in no first-commit file.
+    // ScannerConfig: Haze's default tint colour as R8 put it here; its value is in no first-commit file.
     public static Object DEFAULT_FLAGS;
 }

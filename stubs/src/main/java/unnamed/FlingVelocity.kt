@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Velocity under the name FlingVelocity (cnode part, session 10; NestedScrollNode.kt): value is the packed velocity (x's float bits high, y's low); plus and minus add and subtract two packed velocities component-wise.
+// Stand-in for Compose UI's Velocity under the name FlingVelocity (NestedScrollNode.kt): value is the packed velocity (x's float bits high, y's low); plus and minus add and subtract two packed velocities component-wise.
 package unnamed
 
 class FlingVelocity(@JvmField val value: Long) {

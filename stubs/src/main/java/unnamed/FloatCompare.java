@@ -10,7 +10,7 @@ public final class FloatCompare {
         return a == b;
     }
 
-    // compose1 part (session 6, LayoutRun): a boxed IntOffset (packed x high, y low), IntOffset plus and equality.
+    // LayoutRun: a boxed IntOffset (packed x high, y low), IntOffset plus and equality.
     public final long packed;
 
     public FloatCompare(long packed) {
@@ -25,7 +25,7 @@ public final class FloatCompare {
         return a == b;
     }
 
-    // unclear part (session 15, BoxSizeMeasurePolicy): Dp.compareTo, Float.compare of the two values.
+    // BoxSizeMeasurePolicy: Dp.compareTo, Float.compare of the two values.
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }

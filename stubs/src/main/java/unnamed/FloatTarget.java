@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface FloatTarget {
-    // unclear1 part (session 7): ScrollScope.scrollBy(pixels), what the default fling (DispatchedProducer's MeasureBlock) calls; returns the part consumed.
+    // ScrollScope.scrollBy(pixels), what the default fling (DispatchedProducer's MeasureBlock) calls; returns the part consumed.
     float scrollBy(float pixels);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope under the name FloatTransformer (foundation part): scrollBy(delta) as transform, answering the delta consumed.
+// Stand-in for Compose foundation's ScrollScope under the name FloatTransformer: scrollBy(delta) as transform, answering the delta consumed.
 package unnamed;
 
 public interface FloatTransformer {

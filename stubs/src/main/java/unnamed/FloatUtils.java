@@ -1,4 +1,4 @@
-// Stand-in for the R8 host FloatUtils, as far as the data part goes: getChangeCount is Room's getTotalChangedRows (rows changed by the connection's last UPDATE/DELETE).
+// Stand-in for the R8 host FloatUtils: getChangeCount is Room's getTotalChangedRows (rows changed by the connection's last UPDATE/DELETE).
 package unnamed;
 
 public final class FloatUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding modifiers under the name FlowAlignment (plan part, issue 14): paddingAll(modifier, all), paddingSymmetric(modifier, horizontal, vertical, defaults).
+// Stand-in for Compose foundation's padding modifiers under the name FlowAlignment: paddingAll(modifier, all), paddingSymmetric(modifier, horizontal, vertical, defaults).
 package unnamed;
 
 public final class FlowAlignment {

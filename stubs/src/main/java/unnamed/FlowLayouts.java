@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlowRow under the host name FlowLayouts (accounts part, issue 27; AccountEditor's icon choices): flowRow(modifier, horizontal, vertical, ..., content, composer, changed, defaults) is one row node holding the content.
+// Stand-in for Compose foundation's FlowRow under the host name FlowLayouts (AccountEditor's icon choices): flowRow(modifier, horizontal, vertical, ..., content, composer, changed, defaults) is one row node holding the content.
 package unnamed;
 
 public final class FlowLayouts {

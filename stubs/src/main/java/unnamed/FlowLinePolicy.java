@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowColumnMeasurePolicy (the flow line's policy) under the name FlowLinePolicy (cdraw part, session 10; FlowMeasurePolicy implements it; its first commit says MeasurePolicy, which the build has as the layout policy): main/cross sizes of a placeable, the arrangement of a line, the child constraints and the line's placement.
+// Stand-in for Compose foundation's RowColumnMeasurePolicy (the flow line's policy) under the name FlowLinePolicy (FlowMeasurePolicy implements it; its first commit says MeasurePolicy, which the build has as the layout policy): main/cross sizes of a placeable, the arrangement of a line, the child constraints and the line's placement.
 package unnamed;
 
 public interface FlowLinePolicy {

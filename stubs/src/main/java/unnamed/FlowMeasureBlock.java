@@ -1,4 +1,4 @@
-// Stand-in for the placement block of Compose foundation's FlowMeasurePolicy.placeHelper under the name FlowMeasureBlock (cdraw part, session 10): places the line's items startIndex..endIndex at their arranged main-axis positions; on the cross axis each is aligned by the policy's crossAxisAlignment in the line's cross size, plus the line's offset when given.
+// Stand-in for the placement block of Compose foundation's FlowMeasurePolicy.placeHelper under the name FlowMeasureBlock: places the line's items startIndex..endIndex at their arranged main-axis positions; on the cross axis each is aligned by the policy's crossAxisAlignment in the line's cross size, plus the line's offset when given.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's StateFlow.collectAsState() under the name FlowStates (entry part, session 12): ComposeFlows.collectAsState.
+// Stand-in for Compose runtime's StateFlow.collectAsState() under the name FlowStates: ComposeFlows.collectAsState.
 package unnamed;
 
 public final class FlowStates {

@@ -14,7 +14,7 @@ public final class FocusLambda implements kotlin.jvm.functions.Function1, kotlin
         return arity;
     }
 
-    // apputils part (session 13): kind 1 (AppUtilsKt.ReceiptLimitCard's LaunchedEffect): focus to the amount field. This
+    // Kind 1 (AppUtilsKt.ReceiptLimitCard's LaunchedEffect): focus to the amount field. This
     // stand-in's FocusRequester (TimerHandle) keeps no focus, so the request changes nothing.
     public FocusLambda(TimerHandle focusHandle, Object continuation, byte kind) {
         this.arity = 2;

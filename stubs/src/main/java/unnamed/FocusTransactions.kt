@@ -1,4 +1,4 @@
-// Stand-ins (nodechain part, session 11) for Compose UI's FocusOwnerImpl and its FocusTransactionManager as NodeChainKt reaches them
+// Stand-ins for Compose UI's FocusOwnerImpl and its FocusTransactionManager as NodeChainKt reaches them
 // (owner.getFocusOwner().transactions): the nodes the ongoing transaction tracks, and commit, whose body is in no file.
 package unnamed
 

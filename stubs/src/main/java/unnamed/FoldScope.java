@@ -15,7 +15,7 @@ public interface FoldScope {
         return getDensity();
     }
 
-    // gesture part (session 11, ScanSessionContext): Dp.toPx, Int.toDp (pixels to dp) and TextUnit.toPx (an sp unit: its value,
+    // ScanSessionContext: Dp.toPx, Int.toDp (pixels to dp) and TextUnit.toPx (an sp unit: its value,
     // the low 32 float bits, times the font scale, in pixels).
     default float toPx(float dp) {
         return dp * getDensity();
@@ -29,7 +29,7 @@ public interface FoldScope {
         return Float.intBitsToFloat((int) sp) * getFontScale() * getDensity();
     }
 
-    // screens part (session 16): Int.toDp under the dialect-B name ScreenContent calls (C0).
+    // Int.toDp under the dialect-B name ScreenContent calls (C0).
     default float C0(int px) {
         return toDp(px);
     }

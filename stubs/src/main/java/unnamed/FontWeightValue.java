@@ -12,7 +12,7 @@ public class FontWeightValue implements Comparable<FontWeightValue> {
         this.value = weight;
     }
 
-    // layout part (session 11, StyleSizeModifierNode): the weight under the name value.
+    // StyleSizeModifierNode: the weight under the name value.
     public final int value;
 
     @Override

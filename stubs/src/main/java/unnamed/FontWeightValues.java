@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontWeight under the name FontWeightValues (categories part, issue 14): the weights the highlights name.
+// Stand-in for Compose UI's FontWeight under the name FontWeightValues: the weights the highlights name.
 package unnamed;
 
 public final class FontWeightValues extends FontWeightValue {

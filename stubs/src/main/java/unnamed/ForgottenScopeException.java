@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ForgottenCoroutineScopeException under the name ForgottenScopeException (runtime part, session 4): the cancellation of a remembered coroutine scope that left the composition (the kind byte of the R8 class is kept).
+// Stand-in for the Compose runtime's ForgottenCoroutineScopeException under the name ForgottenScopeException: the cancellation of a remembered coroutine scope that left the composition (the kind byte of the R8 class is kept).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's VisualTransformation under the name FormFieldTransform (ctext part; TextFieldContent's visualTransformation): a VisualTransformation.
+// Stand-in for Compose UI text's VisualTransformation under the name FormFieldTransform (TextFieldContent's visualTransformation): a VisualTransformation.
 package unnamed;
 
 public interface FormFieldTransform extends VisualTransformation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) under the name FourSidePadding (compose part, session 7; TooltipComponents.TooltipPadding, the plain tooltip's content padding 8/4/8/4 dp): a PaddingValuesImpl.
+// Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) under the name FourSidePadding (TooltipComponents.TooltipPadding, the plain tooltip's content padding 8/4/8/4 dp): a PaddingValuesImpl.
 package unnamed;
 
 public final class FourSidePadding extends PaddingValuesImpl {

@@ -112,6 +112,6 @@ public class Fragment implements LifecycleOwner {
                 + "} (" + who + (tag != null ? " tag=" + tag : "") + ")";
     }
 
-    // libsb part (SavedBackStackRecord): instanceId is mWho under that file's name.
+    // SavedBackStackRecord: instanceId is mWho under that file's name.
     public final String instanceId = who;
 }

@@ -30,7 +30,7 @@ public final class FragmentTransaction {
         }
     }
 
-    // libsb part (SavedBackStackRecord, BackStackRecordState's TransactionRecord): the fields it copies; ops holds TransactionOp.
+    // SavedBackStackRecord, BackStackRecordState's TransactionRecord: the fields it copies; ops holds TransactionOp.
     public final ArrayList ops = new ArrayList();
     public boolean addToBackStack;
     public int transition;

@@ -1,4 +1,4 @@
-// Stand-ins for the composables and suspend functions that first-commit restart blocks and frames of no known owner call (session 15, pendingframes part: ComposableStepFunction, GroupActionContent, CoroutineStateHolder, FlowCollectContinuation, StateMachineContinuation, SuspendStateMachine): their bodies are in no first-commit file, so a call throws; the types are type-only.
+// Stand-ins for the composables and suspend functions that first-commit restart blocks and frames of no known owner call (ComposableStepFunction, GroupActionContent, CoroutineStateHolder, FlowCollectContinuation, StateMachineContinuation, SuspendStateMachine): their bodies are in no first-commit file, so a call throws; the types are type-only.
 package unnamed
 
 /** StepRow(step, label, modifier, color), the composable ComposableStepFunction restarts. */

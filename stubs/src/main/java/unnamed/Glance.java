@@ -31,7 +31,7 @@ public final class Glance {
         return Unit.INSTANCE;
     };
 
-    // widgets part (session 12): the alignments (Row's and Column's vertical one, Box's content alignment).
+    // The alignments (Row's and Column's vertical one, Box's content alignment).
     private static final Function2<Object, Object, Unit> SET_ALIGNMENT = (node, value) -> {
         Emittable e = ((GlanceNode) node).emittable;
         if (e instanceof EmittableRow) {

@@ -37,7 +37,7 @@ public final class GlanceModifier implements cs1 {
         return width(widthDp).height(heightDp);
     }
 
-    // Widgets part (AddEntryWidget): fillMaxSize/fillMaxWidth (static, as GlanceModifier.fillMaxSize()), height,
+    // AddEntryWidget: fillMaxSize/fillMaxWidth (static, as GlanceModifier.fillMaxSize()), height,
     // cornerRadius (CornerRadiusModifier) and a background from a ColorProvider (BackgroundModifier).
     // A fill is Glance's Dimension.Fill, MATCH_PARENT (ChartColors.INSTANCE, as RemoteViewSizing applies it).
     public static GlanceModifier fillMaxSize() {
@@ -60,7 +60,7 @@ public final class GlanceModifier implements cs1 {
         return new GlanceModifier(this, new BackgroundModifier(color));
     }
 
-    // widgets part (session 12): width, defaultWeight (RowScope's, a width of Dimension.Expand), and the modifier as dialect A's cs1.
+    // width, defaultWeight (RowScope's, a width of Dimension.Expand), and the modifier as dialect A's cs1.
     public final GlanceModifier width(float dp) {
         return new GlanceModifier(this, new Width(new FixedSize(dp)));
     }

@@ -7,7 +7,7 @@ public final class GlanceNode extends LayoutNode {
     public static final int ROW = 2;
     public static final int TEXT = 3;
     public static final int SPACER = 4;
-    // widgets part (session 12): LinearProgressIndicator (its Emittable is sb1).
+    // LinearProgressIndicator (its Emittable is sb1).
     public static final int PROGRESS = 5;
 
     public final int kind;

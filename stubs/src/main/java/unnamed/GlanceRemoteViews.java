@@ -26,7 +26,7 @@ public final class GlanceRemoteViews {
 
     /** The root (a GlanceNode holding the RemoteViewsRoot, whose single child is the widget's top element). */
     public final RemoteViews translate(LayoutNode root) {
-        // Widgets part (session 12): the first commit's translation; the stand-in's views (lg2.Views) hand over their root.
+        // The first commit's translation; the stand-in's views (lg2.Views) hand over their root.
         RemoteViews views = GlanceUtils.buildRemoteViews(context, appWidgetId, (RemoteViewsRoot) ((GlanceNode) root).emittable, null,
                 context.getResources().getConfiguration().getLayoutDirection(), receiver, new da1());
         return views instanceof lg2.Views ? ((lg2.Views) views).root : views;
@@ -79,8 +79,8 @@ public final class GlanceRemoteViews {
         int appWidgetId = translation.appWidgetId;
         if (action instanceof IntentRequest) {
             Intent intent = ((IntentRequest) action).intent;
-            // bg part (session 9): as Glance's trampoline, a URI of its own per view; by request code alone (extras take no
-            // part in PendingIntent matching) the widget's + (open_add) and the app's notification taps shared one PendingIntent.
+            // As Glance's trampoline, a URI of its own per view; by request code alone (extras take no
+            // part in PendingIntent matching) the widget's + (open_add) and the app's notification taps would share one PendingIntent.
             if (intent.getData() == null) intent = new Intent(intent).setData(Uri.parse("glance-action://" + appWidgetId + "/" + request));
             return PendingIntent.getActivity(context, request, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }

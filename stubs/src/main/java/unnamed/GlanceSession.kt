@@ -22,7 +22,7 @@ class SessionRegistry {
     }
 }
 
-// unclear part (session 8): the names Glance's GlanceAppWidget.resize/triggerLambda blocks give these
+// The names Glance's GlanceAppWidget.resize/triggerLambda blocks give these
 // (MessageSendLambda, BundleEmitter): SessionScope/EventScope = SessionManagerScope (the registry the
 // block runs in), BoolState = AppWidgetSession, Event2/StringWrapper = its RunLambda(key) event
 // (BundleWrapper is its UpdateAppWidgetOptions(options)); send/invoke = sendEvent, onto the session's channel.

@@ -1,4 +1,4 @@
-// Stand-in (shapes part) for Compose UI's FocusRequesterModifierNode as ManagedSubscriber (the focus requester node) implements it: a marker, no member is called.
+// Stand-in for Compose UI's FocusRequesterModifierNode as ManagedSubscriber (the focus requester node) implements it: a marker, no member is called.
 package unnamed;
 
 public interface GraphInterceptor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AlphaKt under the name GraphicsLayerKt (compose part, session 9): alpha(modifier, alpha) keeps the alpha as an element.
+// Stand-in for Compose UI's AlphaKt under the name GraphicsLayerKt: alpha(modifier, alpha) keeps the alpha as an element.
 package unnamed;
 
 public final class GraphicsLayerKt {

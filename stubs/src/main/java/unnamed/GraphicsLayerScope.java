@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's GraphicsLayerScope (categories part, issue 14): the layer properties a graphicsLayer block sets.
+// Stand-in for Compose UI's GraphicsLayerScope: the layer properties a graphicsLayer block sets.
 package unnamed;
 
 public class GraphicsLayerScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ReusableGraphicsLayerScope under the name GraphicsRecorder (cnode part, session 10; BlockGraphicsLayerModifier): a GraphicsLayerScope that also keeps the density, the size (packed floats), the shape and whether to clip; reset() puts every property back to its default.
+// Stand-in for Compose UI's ReusableGraphicsLayerScope under the name GraphicsRecorder (BlockGraphicsLayerModifier): a GraphicsLayerScope that also keeps the density, the size (packed floats), the shape and whether to clip; reset() puts every property back to its default.
 package unnamed;
 
 public final class GraphicsRecorder extends GraphicsLayerScope {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host GraphicsUtils (shapes2 part): color(argb) = Compose UI's Color(Long).
+// Stand-in for the R8 host GraphicsUtils: color(argb) = Compose UI's Color(Long).
 package unnamed;
 
 public final class GraphicsUtils {

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 public class GridLayoutInfo implements ScrollableTarget {
     public final ArrayList<Object> spacing = new ArrayList<>();
 
-    // Lazytext part (MeasuredRangeAdapter, grid mode).
+    // MeasuredRangeAdapter (grid mode).
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
     public GridLayoutInfo() {
     }
 
-    // logic2 part (session 12, ByIdFunction kind 8): the state its saver restores, at a first visible item and offset.
+    // ByIdFunction kind 8: the state its saver restores, at a first visible item and offset.
     public GridLayoutInfo(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
@@ -32,7 +32,7 @@ public class GridLayoutInfo implements ScrollableTarget {
         firstVisibleItemScrollOffset = 0;
     }
 
-    // unclear part (session 8, LoadContinuation): loadItems(priority, block) is LazyGridState.scroll, as ListLayoutInfo.step
+    // LoadContinuation: loadItems(priority, block) is LazyGridState.scroll, as ListLayoutInfo.step
     // is the list's: the block runs with the state as its scroll scope (the stand-in grid has no viewport to wait for).
     public Object loadItems(MutationPriority priority, SlotRef block, kotlin.coroutines.Continuation completion) {
         LoadContinuation frame;

@@ -1,4 +1,4 @@
-// Stand-in (unclear1 part) for Compose foundation's LazyGridSlots (a grid's cross-axis slot sizes and positions); GlyphRunSet reads the positions as `values` (first commit's type name there PreferenceKeys, which is the preferences key set in the other files).
+// Stand-in for Compose foundation's LazyGridSlots (a grid's cross-axis slot sizes and positions); GlyphRunSet reads the positions as `values` (first commit's type name there PreferenceKeys, which is the preferences key set in the other files).
 package unnamed;
 
 public final class GridSlots {

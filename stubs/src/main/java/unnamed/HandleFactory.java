@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for Compose UI's SuspendingPointerInputModifierNode(pointerInputEventHandler) factory under the name HandleFactory (ScanSessionContext).
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode(pointerInputEventHandler) factory under the name HandleFactory (ScanSessionContext).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

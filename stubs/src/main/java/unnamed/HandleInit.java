@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for the R8 lambda class HandleInit, ScanSessionContext's two handle blocks (kinds 0 and 1, PointerInputEventHandlers over the node): the constructor it is built with; the blocks' bodies are in no first-commit file.
+// Stand-in for the R8 lambda class HandleInit, ScanSessionContext's two handle blocks (kinds 0 and 1, PointerInputEventHandlers over the node): the constructor it is built with; the blocks' bodies are in no first-commit file.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

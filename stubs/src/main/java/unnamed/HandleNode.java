@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for Compose UI's SuspendingPointerInputModifierNode as a delegated node (ScanSessionContext's two handles): its pointer-input block; the stand-in runs no pointer-input coroutine (PointerHandlerNode is the scope side), so an event or a cancel finds no block awaiting it.
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode as a delegated node (ScanSessionContext's two handles): its pointer-input block; the stand-in runs no pointer-input coroutine (PointerHandlerNode is the scope side), so an event or a cancel finds no block awaiting it.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's HapticFeedback under the name HapticPerformer (fshapes part): perform(type) is performHapticFeedback (0 = LongPress).
+// Stand-in for Compose UI's HapticFeedback under the name HapticPerformer: perform(type) is performHapticFeedback (0 = LongPress).
 package unnamed
 
 interface HapticPerformer {

@@ -117,7 +117,7 @@ public final class HashHelper2 {
         return prefix + value;
     }
 
-    // screens1 part (DebtItemLambda): the string template prefix + n + suffix ("Has 3 photos").
+    // DebtItemLambda: the string template prefix + n + suffix ("Has 3 photos").
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -18,7 +18,7 @@ public final class HashMixer {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
-    // UI part (ColorGradient.hashCode): the long field outline.
+    // ColorGradient.hashCode: the long field outline.
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host Helpers as AccountEditor calls it (accounts part, issue 27): areEqual is kotlin's Intrinsics.areEqual, border(modifier, width, color, shape) Modifier.border (AccountWidgets.border).
+// Stand-in for the R8 host Helpers as AccountEditor calls it: areEqual is kotlin's Intrinsics.areEqual, border(modifier, width, color, shape) Modifier.border (AccountWidgets.border).
 package unnamed;
 
 public final class Helpers {

@@ -9,17 +9,17 @@ public final class Icon2 {
         return ComposeUtils.rememberSaveable(inputs, init, composer, changed);
     }
 
-    // Plan part (budget card): spacer(composer, modifier) is Spacer(modifier): one empty node.
+    // Budget card: spacer(composer, modifier) is Spacer(modifier): one empty node.
     public static void spacer(Object composer, Object modifier) {
         Boxes.box(modifier, composer, 0);
     }
 
-    // ui1 part (session 9): p(composer, modifier) is the Spacer (spacer).
+    // p(composer, modifier) is the Spacer (spacer).
     public static void p(Object composer, Object modifier) {
         spacer(composer, modifier);
     }
 
-    // navgraph part (session 16): isSupported(context) is whether the phone has its own lock (TaggedSuspendLambda kind 13, the
+    // isSupported(context) is whether the phone has its own lock (TaggedSuspendLambda kind 13, the
     // App lock switch), as the lock gate (SpendingScreenLambda) tells it: from API 30 the device credential or a strong
     // biometric can authenticate, below that the keyguard is secure.
     public static boolean isSupported(android.content.Context context) {
@@ -29,7 +29,7 @@ public final class Icon2 {
         return context.getSystemService(android.app.KeyguardManager.class).isDeviceSecure();
     }
 
-    // screen3c part (session 15): the wrapper of one composable lambda LambdaBlock kind 1 restarts; its body is in no file.
+    // The wrapper of one composable lambda LambdaBlock kind 1 restarts; its body is in no file.
     public static void draw(Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("Icon2.draw: its body is in no file");
     }

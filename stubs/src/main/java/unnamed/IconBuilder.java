@@ -5,27 +5,27 @@ public final class IconBuilder {
     private IconBuilder() {
     }
 
-    // part A: icons
+    // Icons
     public static h52 build(String name, String... paths) {
         return IconImage.lineIcon(name, paths);
     }
 
-    // compose part (session 7, SpacingDefaults): DpSize(width, height) packed (width's float bits high, height's low), the plain tooltip's caret size.
+    // SpacingDefaults: DpSize(width, height) packed (width's float bits high, height's low), the plain tooltip's caret size.
     public static long offset(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 
-    // cnode part (session 10, InsetPaddingModifier): what a window-insets node runs after its detach (invalidateMeasurement); no measure pass runs in the stand-in, so nothing is invalidated.
+    // InsetPaddingModifier: what a window-insets node runs after its detach (invalidateMeasurement); no measure pass runs in the stand-in, so nothing is invalidated.
     public static void detach(wv2 node) {
     }
 
-    // pendingframes part (session 15): resume(a, b), the suspend function RestartingContinuation re-enters (its frame: a ValueRef);
+    // resume(a, b), the suspend function RestartingContinuation re-enters (its frame: a ValueRef);
     // its body is in no first-commit file and nothing in the build calls it.
     public static Object resume(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("IconBuilder.resume is in no first-commit file");
     }
 
-    // pendinglib3 (MultiModeHelper.collectAll): kotlin's ExceptionsKt.addSuppressed under this host.
+    // MultiModeHelper.collectAll: kotlin's ExceptionsKt.addSuppressed under this host.
     public static void addSuppressed(Throwable first, Throwable e) {
         kotlin.ExceptionsKt.addSuppressed(first, e);
     }

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon(imageVector, contentDescription, modifier, tint) under the name IconFunctions (categories part, issue 14).
+// Stand-in for material3's Icon(imageVector, contentDescription, modifier, tint) under the name IconFunctions.
 package unnamed;
 
 public final class IconFunctions {

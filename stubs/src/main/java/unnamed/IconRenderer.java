@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon composable under the name IconRenderer (ui2 part, session 9: StyledSwitchLambda kind 0): draw(imageVector, contentDescription, modifier, tint, composer, changed, defaults) is IconImage.draw.
+// Stand-in for material3's Icon composable under the name IconRenderer (StyledSwitchLambda kind 0): draw(imageVector, contentDescription, modifier, tint, composer, changed, defaults) is IconImage.draw.
 package unnamed;
 
 public final class IconRenderer {

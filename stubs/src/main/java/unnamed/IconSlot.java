@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda class IconSlot of Material 3's date picker (compose part, session 8; ComposableLambdaImpl kind 1 builds kind 2): kind 2 is the headline slot `Box(Modifier.weight(1f)) { headline() }`: one Box node with the headline inside (the weight is not measured: no layout pass).
+// Stand-in for the R8 lambda class IconSlot of Material 3's date picker (ComposableLambdaImpl kind 1 builds kind 2): kind 2 is the headline slot `Box(Modifier.weight(1f)) { headline() }`: one Box node with the headline inside (the weight is not measured: no layout pass).
 package unnamed;
 
 import kotlin.Unit;

@@ -15,32 +15,32 @@ public final class IllegalStateReporter {
         throw new NoSuchElementException();
     }
 
-    // data part (issue 7): an exhaustive when with no matching branch (Kotlin's NoWhenBranchMatchedException).
+    // An exhaustive when with no matching branch (Kotlin's NoWhenBranchMatchedException).
     public static void report() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // otherlibs part: a reflective call that failed (TypefaceCompatApi26Impl rethrows it unchecked).
+    // A reflective call that failed (TypefaceCompatApi26Impl rethrows it unchecked).
     public static void report(Throwable cause) {
         throw new RuntimeException(cause);
     }
 
-    // UI part (StyleResolver): the same exhaustive-when failure under its R8 letter d.
+    // StyleResolver: the same exhaustive-when failure under its R8 letter d.
     public static void d() {
         report();
     }
 
-    // compose2 part (AndroidCanvas): a path that is not an AndroidPath (throwUnsupportedOperationException).
+    // AndroidCanvas: a path that is not an AndroidPath (throwUnsupportedOperationException).
     public static void failUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
 
-    // compose part (session 7, MagnifierSetup): PlatformMagnifierFactory.getForCurrentPlatform below API 28 (UnsupportedOperationException).
+    // MagnifierSetup: PlatformMagnifierFactory.getForCurrentPlatform below API 28 (UnsupportedOperationException).
     public static void report(String message) {
         throw new UnsupportedOperationException(message);
     }
 
-    // commonscene part (session 13, CommonUtils.ratioFor): the same exhaustive-when failure under the name it calls.
+    // CommonUtils.ratioFor: the same exhaustive-when failure under the name it calls.
     public static void reportUnreachable() {
         report();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) under the name Images (categories part, issue 14): one node carrying the painter and its description.
+// Stand-in for Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) under the name Images: one node carrying the painter and its description.
 package unnamed;
 
 public final class Images {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImeAction value class under the name ImeActionValue (foundation part): value and its toString (describe).
+// Stand-in for Compose UI's ImeAction value class under the name ImeActionValue: value and its toString (describe).
 package unnamed;
 
 public final class ImeActionValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImeOptions (foundation part): what KeyboardOptions.toImeOptions gives the text input service: single line, capitalization, auto-correct, keyboard type, IME action and hint locales.
+// Stand-in for Compose UI's ImeOptions: what KeyboardOptions.toImeOptions gives the text input service: single line, capitalization, auto-correct, keyboard type, IME action and hint locales.
 package unnamed;
 
 public final class ImeOptions {

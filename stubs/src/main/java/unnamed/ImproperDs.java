@@ -9,7 +9,7 @@ public final class ImproperDs {
         return first + second + third;
     }
 
-    // balance part (session 16, BalanceHeader): updateKeyHash sets the node's composite key hash (p83.v); concat4 is a + b + c + d.
+    // BalanceHeader: updateKeyHash sets the node's composite key hash (p83.v); concat4 is a + b + c + d.
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2) {
         p83.v(hash, composer, setter, composer2);
     }

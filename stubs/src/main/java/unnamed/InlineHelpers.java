@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline host InlineHelpers (AccountEditor, accounts part; TransactionDetailContent, entry part; session 12): string concatenations of two to four parts, the five-part string builder and its two-part finish, and a node's composite key hash through its setter (applyCompositeKeyHash, setKeyHash; the outlines ComposeUtils and Concat hold under other names).
+// Stand-in for the R8 outline host InlineHelpers (AccountEditor, TransactionDetailContent): string concatenations of two to four parts, the five-part string builder and its two-part finish, and a node's composite key hash through its setter (applyCompositeKeyHash, setKeyHash; the outlines ComposeUtils and Concat hold under other names).
 package unnamed;
 
 public final class InlineHelpers {

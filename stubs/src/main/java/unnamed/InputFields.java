@@ -11,7 +11,7 @@ public final class InputFields {
         FormFields.textField(value, onValueChange, placeholder, modifier, label, leading, keyboard, trailing, transformation, singleLine, isError, composer, changed, changed2, defaults);
     }
 
-    // screen3a part (session 15): the labelled one-line field (ComposeContent kind 3): value, onValueChange, placeholder, label,
+    // The labelled one-line field (ComposeContent kind 3): value, onValueChange, placeholder, label,
     // singleLine, its focus requester, then two unused slots.
     public static void LabeledTextInput(Object value, Object onValueChange, Object placeholder, Object label, boolean singleLine, Object focus,
                                         Object a, Object b, Object composer, int changed, int defaults) {

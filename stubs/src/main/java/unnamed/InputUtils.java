@@ -9,6 +9,6 @@ public final class InputUtils {
         return ar3.L(modifier, start, top, end, bottom, defaults);
     }
 
-    // cdraw part (session 10): material3 Surface's default shape (RectangleShape), as PaintUtils.drawTrack reads it.
+    // material3 Surface's default shape (RectangleShape), as PaintUtils.drawTrack reads it.
     public static final PaintBrush defaultBrush = Insets.RectangleShape;
 }

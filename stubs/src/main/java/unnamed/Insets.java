@@ -74,16 +74,16 @@ public final class Insets {
         UiNodes.layout(composer, ModifierChain.of(modifier, "draw", onDraw), new BoxPolicy(b9.l, false), null, null);
     }
 
-    // settings part: LinkViewModel calls viewModelScope through this host.
+    // LinkViewModel calls viewModelScope through this host.
     public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel viewModel) {
         return androidx.lifecycle.ViewModelScopeKt.getViewModelScope(viewModel);
     }
 
-    // Plan part: the same under the name scopeOf (ReportFormViewModel, ActionRunner).
+    // The same under the name scopeOf (ReportFormViewModel, ActionRunner).
     public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
         return viewModelScope(viewModel);
     }
 
-    // pendinglib part (session 15, ScannerConfig): Haze's default style spec as R8 put it here; its value is in no first-commit file.
+    // ScannerConfig: Haze's default style spec as R8 put it here; its value is in no first-commit file.
     public static ScanSpec EMPTY;
 }

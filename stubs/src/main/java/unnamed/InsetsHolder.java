@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsetsHolder companion cache under the name InsetsHolder (categories part, issue 14): the holders per view.
+// Stand-in for Compose foundation's WindowInsetsHolder companion cache under the name InsetsHolder: the holders per view.
 package unnamed;
 
 import java.util.WeakHashMap;

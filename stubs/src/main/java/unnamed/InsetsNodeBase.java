@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's insets-consuming modifier node under the name InsetsNodeBase (cnode part, session 10): consumedInsets are what the ancestors consumed (the stand-in keeps no node chain, so none), totalInsets what is consumed here and above (wrapSize(consumed), set on attach); measure is the node's measure in the IntrinsicMeasurer form, which e (MeasuringNode's measure) passes on.
+// Stand-in for Compose foundation's insets-consuming modifier node under the name InsetsNodeBase: consumedInsets are what the ancestors consumed (the stand-in keeps no node chain, so none), totalInsets what is consumed here and above (wrapSize(consumed), set on attach); measure is the node's measure in the IntrinsicMeasurer form, which e (MeasuringNode's measure) passes on.
 package unnamed;
 
 public abstract class InsetsNodeBase extends BaseModifierNode {

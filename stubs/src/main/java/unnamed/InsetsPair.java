@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's UnionInsets under the name InsetsPair (cnode part, session 10): the union of two WindowInsets (ViewState), each side the larger of the two.
+// Stand-in for Compose foundation's UnionInsets under the name InsetsPair: the union of two WindowInsets (ViewState), each side the larger of the two.
 package unnamed;
 
 public final class InsetsPair implements ViewState {

@@ -1,4 +1,4 @@
-// Stand-in (unclear1 part) for androidx.collection's MutableIntSet under the name IntBuffer (FilteredIndexList's child ids): an int set made with an initial capacity; add() keeps each value once.
+// Stand-in for androidx.collection's MutableIntSet under the name IntBuffer (FilteredIndexList's child ids): an int set made with an initial capacity; add() keeps each value once.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -14,7 +14,7 @@ public final class IntBuffer {
         return values.add(value);
     }
 
-    // layout part (session 11, AutofillTreeHelper's tracked ids).
+    // AutofillTreeHelper's tracked ids.
     public boolean remove(int value) {
         return values.remove(value);
     }

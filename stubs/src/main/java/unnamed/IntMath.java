@@ -1,4 +1,4 @@
-// Stand-in for the R8 host IntMath as far as the runtime part goes (session 4): mutableStateOf (Animatable's running flag and target).
+// Stand-in for the R8 host IntMath: mutableStateOf (Animatable's running flag and target).
 package unnamed;
 
 public final class IntMath {
@@ -9,12 +9,12 @@ public final class IntMath {
         return RangeMath.mutableStateOf(value);
     }
 
-    // restarts part (SlotValueSupplier, the transfer dialog's from/to picks): of is mutableLongStateOf, a state holding the id.
+    // SlotValueSupplier, the transfer dialog's from/to picks: of is mutableLongStateOf, a state holding the id.
     public static SnapshotMutableState<Long> of(long value) {
         return RangeMath.mutableStateOf(value);
     }
 
-    // pendinglib part (session 15, PointerInputLambda): createState is mutableStateOf with the default policy; stateOf is
+    // PointerInputLambda: createState is mutableStateOf with the default policy; stateOf is
     // rememberUpdatedState (the remembered state, set to this pass's value).
     public static MutableState createState(Object value) {
         return mutableStateOf(value);

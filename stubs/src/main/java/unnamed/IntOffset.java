@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntOffset helpers under the name IntOffset (cnode part, session 10): a packed int offset (x high, y low); areEqual compares two, plus adds them component-wise.
+// Stand-in for Compose UI's IntOffset helpers under the name IntOffset: a packed int offset (x high, y low); areEqual compares two, plus adds them component-wise.
 package unnamed;
 
 public final class IntOffset {

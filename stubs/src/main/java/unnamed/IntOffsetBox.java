@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntSize value class boxed (compose part, session 7; IntOffsetBox: the magnifier size MagnifierSetup kind 1 stores): the packed width (high 32 bits) and height (low 32 bits).
+// Stand-in for Compose UI's IntSize value class boxed (IntOffsetBox: the magnifier size MagnifierSetup kind 1 stores): the packed width (high 32 bits) and height (low 32 bits).
 package unnamed;
 
 public final class IntOffsetBox {

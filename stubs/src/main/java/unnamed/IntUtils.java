@@ -18,7 +18,7 @@ public final class IntUtils {
         return (hash + value) * factor;
     }
 
-    // part B: the composite key hash setters of the layout code (hash, composer, setter, composer); t(hash, composer, hash, setter).
+    // The composite key hash setters of the layout code (hash, composer, setter, composer); t(hash, composer, hash, setter).
 
     public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) {
         ((Composer) composer).apply(Integer.valueOf(hash), setter);
@@ -103,7 +103,7 @@ public final class IntUtils {
         return new StringBuilder(first).append(a).append(second).append(b).append(next);
     }
 
-    // lists part (session 11, VGroup): the end of a withTransform draw, as p83.x (canvas restored, size set back).
+    // VGroup: the end of a withTransform draw, as p83.x (canvas restored, size set back).
     public static void restore(io context, long size) {
         p83.x(context, size);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Interaction and its press, hover and focus kinds (compose1 part, session 6): what an interaction source emits; a release, cancel, exit or unfocus names the interaction it ends. Also under the name ListChange (ListChangeApplier, DelegatingHolder; dedupe2): InsertItem, RemoveInserted, RemoveFlagged (press), ProviderDelegate/ProviderContract (hover), Marker (focus) and DelegateTarget, RemoveOther (drag) are Interactions.
+// Stand-in for Compose foundation's Interaction and its press, hover and focus kinds: what an interaction source emits; a release, cancel, exit or unfocus names the interaction it ends. Also under the name ListChange (ListChangeApplier, DelegatingHolder): InsertItem, RemoveInserted, RemoveFlagged (press), ProviderDelegate/ProviderContract (hover), Marker (focus) and DelegateTarget, RemoveOther (drag) are Interactions.
 package unnamed;
 
 public interface Interaction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource under the name InteractionTracker (cdraw part, session 10: the source PaintUtils.drawInteractive remembers for a selectable Surface): the same class as by2.
+// Stand-in for Compose foundation's MutableInteractionSource under the name InteractionTracker (the source PaintUtils.drawInteractive remembers for a selectable Surface): the same class as by2.
 package unnamed;
 
 public class InteractionTracker extends by2 {

@@ -1,4 +1,4 @@
-// Stand-in for the body of material3's selectable Surface(selected, onClick, modifier, enabled, shape, color, border, interactionSource, content) (the R8 lambda PaintUtils.drawInteractive wraps, under the name InteractiveContent; cdraw part, session 10): one box node over the decorated surface (as TrackContent, no shadow), which is clickable while enabled and marked selected while selected, running the content.
+// Stand-in for the body of material3's selectable Surface(selected, onClick, modifier, enabled, shape, color, border, interactionSource, content) (the R8 lambda PaintUtils.drawInteractive wraps, under the name InteractiveContent): one box node over the decorated surface (as TrackContent, no shadow), which is clickable while enabled and marked selected while selected, running the content.
 package unnamed;
 
 import kotlin.Unit;

@@ -36,7 +36,7 @@ public final class IntervalList {
         throw new IndexOutOfBoundsException("Index " + index + ", size " + count);
     }
 
-    // compose1 part (session 6, KeyedItemProvider): the total count under the name the pager's content reads
+    // KeyedItemProvider: the total count under the name the pager's content reads
     // (the list and pager dialects name one property count and size; nothing in the build fills a list yet).
     public int size;
 }

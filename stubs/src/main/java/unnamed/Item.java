@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's SeekableTransitionState.SeekingAnimationState under the name Item (shapes2 part): one seek animation's play time, duration, start and target fraction, its current value (progress) and the finished flag the frame lambda sets.
+// Stand-in for Compose animation's SeekableTransitionState.SeekingAnimationState under the name Item: one seek animation's play time, duration, start and target fraction, its current value (progress) and the finished flag the frame lambda sets.
 package unnamed;
 
 public class Item {

@@ -26,7 +26,7 @@ public final class ItemAnimation {
         }
     }
 
-    // compose1 part (session 6, MeasuredLazyItem, LayoutRun): rawOffset (the placement target, packed IntOffset; NotInitialized until
+    // MeasuredLazyItem, LayoutRun: rawOffset (the placement target, packed IntOffset; NotInitialized until
     // the lookahead pass sets it), the placement delta (a FloatCompare box) and whether it animates (snapshot states), the item's
     // layer and the offset it was last placed at.
     public long rawOffset = 9223372034707292159L;

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of the pager's item provider (KeyedItemProvider.renderItem) under the name ItemBlock (compose1 part, session 6; kind 8): it calls renderItem(index, key) again with the captured flags.
+// Stand-in for the restart lambda of the pager's item provider (KeyedItemProvider.renderItem) under the name ItemBlock (kind 8): it calls renderItem(index, key) again with the captured flags.
 package unnamed;
 
 import kotlin.Unit;

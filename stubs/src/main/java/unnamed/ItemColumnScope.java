@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnScope under the name ItemColumnScope (screens2, session 4): align(modifier, alignment) adds an "align" element; ColumnScope implements it.
+// Stand-in for Compose foundation's ColumnScope under the name ItemColumnScope: align(modifier, alignment) adds an "align" element; ColumnScope implements it.
 package unnamed;
 
 public interface ItemColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutItemProvider under the name ItemIndex (cdraw part, session 10; ComposableLambdaCache, CachedItemContent): the item count, the key at an index, the index of a key (-1 when absent), the content type at an index (valueAt) and the item's composable.
+// Stand-in for Compose foundation's LazyLayoutItemProvider under the name ItemIndex (ComposableLambdaCache, CachedItemContent): the item count, the key at an index, the index of a key (-1 when absent), the content type at an index (valueAt) and the item's composable.
 package unnamed;
 
 public interface ItemIndex {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Pair under its R8 name ItemPair (help part): first and second read as fields.
+// Stand-in for kotlin's Pair under its R8 name ItemPair: first and second read as fields.
 package unnamed;
 
 public final class ItemPair {

@@ -26,7 +26,7 @@ public interface ItemProvider {
         return getItemKey(index);
     }
 
-    // compose1 part (session 6): the pager provider's names (KeyedItemProvider). Each pair answers through the
+    // The pager provider's names (KeyedItemProvider). Each pair answers through the
     // other, so a provider implements one name of each (count, key, item content, index of a key).
     default int getCount() {
         return getItemCount();

@@ -17,7 +17,7 @@ public final class ItemRow {
         TextFields.amountField(value, onValueChange, modifier, label, flag, extra, null, null, composer, changed, defaults);
     }
 
-    // ui2 part (session 9, MonthPickerContent's month rows): show (value, onValueChange, modifier, label, flag, extra) is the amount field, the same shape as amountField.
+    // MonthPickerContent's month rows: show (value, onValueChange, modifier, label, flag, extra) is the amount field, the same shape as amountField.
     public static void show(Object value, Object onValueChange, Object modifier, Object label, boolean flag, Object extra,
                             Object composer, int changed, int defaults) {
         amountField(value, onValueChange, modifier, label, flag, extra, composer, changed, defaults);

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerLayoutIntervalContent under the descriptive name ItemSource (compose1 part, session 6): a LazyLayoutIntervalContent (Builder) whose default key of a page is its interval's key (defaultKey = keyAt).
+// Stand-in for Compose foundation's PagerLayoutIntervalContent under the descriptive name ItemSource: a LazyLayoutIntervalContent (Builder) whose default key of a page is its interval's key (defaultKey = keyAt).
 package unnamed;
 
 public class ItemSource extends Builder {

@@ -27,7 +27,7 @@ public final class KeepDeletedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 29: {
-                // lists part (session 11): GroupComponent's child listener (VGroup): the child's tint is taken in, then the group's own listener told.
+                // GroupComponent's child listener (VGroup): the child's tint is taken in, then the group's own listener told.
                 VGroup group = (VGroup) capture;
                 group.inheritTintFrom((VNode) arg);
                 Function1 listener = group.getInvalidateCallback();

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldKeyInput under the name KeyEventProcessor (ctext part; KeyEventHandlerFactory builds one, its process is the field's onKeyEvent handler, MethodReference kind 28). Nothing in the build runs it (KeyEventHandlerFactory has no caller), so process has no pass in the stand-in (review2: the invented key editing and the fields nothing read are gone).
+// Stand-in for Compose foundation's TextFieldKeyInput under the name KeyEventProcessor (KeyEventHandlerFactory builds one, its process is the field's onKeyEvent handler, MethodReference kind 28). Nothing in the build runs it (KeyEventHandlerFactory has no caller), so process has no pass in the stand-in.
 package unnamed;
 
 import android.view.KeyEvent;

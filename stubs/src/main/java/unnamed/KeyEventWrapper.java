@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's KeyEvent under the name KeyEventWrapper (ui2 part, session 9): wraps the platform key event that GoalEditorActions hands to the text field's key input.
+// Stand-in for Compose UI's KeyEvent under the name KeyEventWrapper: wraps the platform key event that GoalEditorActions hands to the text field's key input.
 package unnamed;
 
 import android.view.KeyEvent;

@@ -16,7 +16,7 @@ public final class KeyMap {
         return index == null ? -1 : index;
     }
 
-    // compose1 part (session 6, KeyedItemProvider): the key at a position under the name keyAt.
+    // KeyedItemProvider: the key at a position under the name keyAt.
     public final Object keyAt(int index) {
         return get(index);
     }

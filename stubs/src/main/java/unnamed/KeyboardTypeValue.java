@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's KeyboardType value class under the name KeyboardTypeValue (foundation part): value and its toString (describe).
+// Stand-in for Compose UI's KeyboardType value class under the name KeyboardTypeValue: value and its toString (describe).
 package unnamed;
 
 public final class KeyboardTypeValue {

@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for the composition local RecognitionStep reads its touch slop from (Keys.THRESHOLD): LocalViewConfiguration, the build's CompositionLocals.timeouts.
+// Stand-in for the composition local RecognitionStep reads its touch slop from (Keys.THRESHOLD): LocalViewConfiguration, the build's CompositionLocals.timeouts.
 package unnamed;
 
 public final class Keys {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AccessibilityAction under the name LabeledAction (pointer part): an optional label and the action function.
+// Stand-in for Compose UI's AccessibilityAction under the name LabeledAction: an optional label and the action function.
 package unnamed;
 
 import kotlin.Function;

@@ -9,7 +9,7 @@ public final class LambdaFactory {
         return ComposableLambda2.remember(key, block, composer);
     }
 
-    // assistant part (session 12): the same under the name DialogContent's attach rows call.
+    // The same under the name DialogContent's attach rows call.
     public static xh0 create(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }

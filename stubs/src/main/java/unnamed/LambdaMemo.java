@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda under the host name LambdaMemo (accounts part, issue 27; AccountEditor): as Closer.rememberComposableLambda.
+// Stand-in for the Compose runtime's rememberComposableLambda under the host name LambdaMemo (AccountEditor): as Closer.rememberComposableLambda.
 package unnamed;
 
 public final class LambdaMemo {

@@ -1,4 +1,4 @@
-// Stand-in for the remembered content lambda the callers name LambdaWrapper (CompositionLambda kind 0, inside CompositionLocalProvider): skips when its group is unchanged, else runs the composable lambda it wraps; the captured ContentBody (written in session 8 as ContentLambda3's Snackbar row) is kept, not run: what it adds here is in no file, and nothing builds CompositionLambda.
+// Stand-in for the remembered content lambda the callers name LambdaWrapper (CompositionLambda kind 0, inside CompositionLocalProvider): skips when its group is unchanged, else runs the composable lambda it wraps; the captured ContentBody (ContentLambda3's Snackbar row) is kept, not run: what it adds here is in no file, and nothing builds CompositionLambda.
 package unnamed;
 
 import kotlin.Unit;

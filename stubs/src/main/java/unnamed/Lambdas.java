@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda under the R8 host name Lambdas (jobs part, MoneyOwedForm): remember(key, block) is md5.H.
+// Stand-in for the Compose runtime's rememberComposableLambda under the R8 host name Lambdas (MoneyOwedForm): remember(key, block) is md5.H.
 package unnamed;
 
 public final class Lambdas {
@@ -9,12 +9,12 @@ public final class Lambdas {
         return md5.H(key, block, composer);
     }
 
-    /** payback part (session 12, TransactionFormContent): the same under the name composable. */
+    /** TransactionFormContent: the same under the name composable. */
     public static xh0 composable(int key, Object block, Object composer) {
         return md5.H(key, block, composer);
     }
 
-    /** screen3d part (session 15, SpendingContentLambda kind 7): the same under the name composableLambda. */
+    /** SpendingContentLambda kind 7: the same under the name composableLambda. */
     public static xh0 composableLambda(int key, Object block, Object composer) {
         return md5.H(key, block, composer);
     }

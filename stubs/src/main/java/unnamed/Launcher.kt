@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch as launchIn
 
 object Launcher {
-    // restarts (session 15): R8 merged two app composables into this host: ComposeContentLambda kinds 0 and 7 restart
+    // R8 merged two app composables into this host: ComposeContentLambda kinds 0 and 7 restart
     // Host(holder, Function1, Function0) and Dialog(modifier, DialogRequest, content); their bodies are in no file (no file
     // calls them).
     @JvmStatic
@@ -32,7 +32,7 @@ object Launcher {
         return scope.launchIn(ctx, how, block as suspend CoroutineScope.() -> Unit)
     }
 
-    // part B: materializeModifier (iw1.N) under the names called, and the effects and scope the layout code asks this host for.
+    // materializeModifier (iw1.N) under the names called, and the effects and scope the layout code asks this host for.
     @JvmStatic
     fun materialize(composer: Any?, modifier: Any?): ModifierChain = iw1.N(composer, modifier)
 
@@ -83,11 +83,11 @@ object Launcher {
     @JvmStatic
     fun runEffects(keys: Array<Any?>, effect: Any?, composer: Any?) = EffectsRuntime.disposableEffect(keys, effect, composer)
 
-    // compose part (session 7, SizeElement): requireLayoutNode (dialect-A V); the stand-in keeps no modifier node chain, so a node has no layout node.
+    // SizeElement: requireLayoutNode (dialect-A V); the stand-in keeps no modifier node chain, so a node has no layout node.
     @JvmStatic
     fun V(node: wv2): LayoutNode = throw IllegalStateException("The node has no layout node: the stand-in keeps no modifier node chain")
 
-    // cnode part (session 10, NestedScrollNode.kt): visitAncestors(node) { ... } for NestedScrollParent nodes with the node's
+    // NestedScrollNode.kt: visitAncestors(node) { ... } for NestedScrollParent nodes with the node's
     // traversal key, nearest first, over the parent links (the stand-in builds no chain, so a node usually has none), until the
     // block answers false.
     @JvmStatic
@@ -99,11 +99,11 @@ object Launcher {
         }
     }
 
-    // gesture part (session 11, LambdaCallback kind 0): requireOwner; the stand-in attaches no modifier node to an owner.
+    // LambdaCallback kind 0: requireOwner; the stand-in attaches no modifier node to an owner.
     @JvmStatic
     fun requireOwner(node: wv2): OwnerView = throw IllegalStateException("The node has no owner: the stand-in keeps no modifier node chain")
 
-    // lists part (session 11, ItemListHost): PointerIcon.Hand (Android's TYPE_HAND).
+    // ItemListHost: PointerIcon.Hand (Android's TYPE_HAND).
     @JvmField
     val DEFAULT_KEY: Any = android.view.PointerIcon.TYPE_HAND
 
@@ -111,11 +111,11 @@ object Launcher {
     @JvmField
     val CHECKED_KEY = ParamKey("android.widget.extra.CHECKED")
 
-    // layout part (session 11, StyleSizeModifierNode): requireLayoutNode under its own name (V above).
+    // StyleSizeModifierNode: requireLayoutNode under its own name (V above).
     @JvmStatic
     fun requireLayoutNode(node: wv2): LayoutNode = V(node)
 
-    // nodechain part (session 11, NodeChainKt): requireLayoutNode of a ParentDataModifierNode (NodeElement2) and requireCoordinator(kind)
+    // NodeChainKt: requireLayoutNode of a ParentDataModifierNode (NodeElement2) and requireCoordinator(kind)
     // under the name ownerOf.
     @JvmStatic
     fun requireLayoutNode(node: NodeElement2): LayoutNode = V(node as wv2)
@@ -123,7 +123,7 @@ object Launcher {
     @JvmStatic
     fun ownerOf(node: wv2, kind: Int): NodeCoordinator = Builder.requireCoordinator(node, kind)
 
-    /** commonscene part (session 13, CommonUtils.findEntryIndex): androidx.collection's ContainerHelpers.binarySearch over the first [size] of [array]; a miss gives the inverted insertion point. */
+    /** CommonUtils.findEntryIndex: androidx.collection's ContainerHelpers.binarySearch over the first [size] of [array]; a miss gives the inverted insertion point. */
     @JvmStatic
     fun binarySearch(size: Int, value: Int, array: IntArray): Int {
         var lo = 0

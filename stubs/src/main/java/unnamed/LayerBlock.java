@@ -1,4 +1,4 @@
-// Stand-in for a graphicsLayer block (GraphicsLayerScope.() -> Unit) under the name LayerBlock (categories part, issue 14): the block sets what the layer draws with on the scope.
+// Stand-in for a graphicsLayer block (GraphicsLayerScope.() -> Unit) under the name LayerBlock: the block sets what the layer draws with on the scope.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

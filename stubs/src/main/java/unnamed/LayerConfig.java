@@ -1,4 +1,4 @@
-// Type-only stand-in (gesture part, session 11) for the configuration LambdaCallback's default kind reads from its layer and hands to PathPainter.drawPath.
+// Type-only stand-in for the configuration LambdaCallback's default kind reads from its layer and hands to PathPainter.drawPath.
 package unnamed;
 
 public interface LayerConfig {

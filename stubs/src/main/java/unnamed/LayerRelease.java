@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's HoverInteraction.Exit under the name LayerRelease (fshapes part): the exit of the hover enter (EmptyLayer) it holds.
+// Stand-in for Compose foundation's HoverInteraction.Exit under the name LayerRelease: the exit of the hover enter (EmptyLayer) it holds.
 package unnamed;
 
 public final class LayerRelease implements Interaction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's GraphicsLayerScope under the name LayerScope (foundation part): the layer properties a graphicsLayer block sets (scale, translation, rotation, shape, clip) kept as values, the density for toPx and the layer size (packed float width/height); nothing is drawn.
+// Stand-in for Compose UI's GraphicsLayerScope under the name LayerScope: the layer properties a graphicsLayer block sets (scale, translation, rotation, shape, clip) kept as values, the density for toPx and the layer size (packed float width/height); nothing is drawn.
 package unnamed;
 
 public class LayerScope {
@@ -58,11 +58,11 @@ public class LayerScope {
         clip = value;
     }
 
-    // compose part (session 5): the shadow properties ShadowGraphicsLayerElement's block sets (elevation in px, colours).
+    // The shadow properties ShadowGraphicsLayerElement's block sets (elevation in px, colours).
     public float shadowElevation;
     public long ambientShadowColor = ColorValue.black;
     public long spotShadowColor = ColorValue.black;
-    // Shapes part (ScaleLambda): the dialect-A setters of GraphicsLayerScope: c alpha, u scaleX, y scaleY, K the transform
+    // ScaleLambda: the dialect-A setters of GraphicsLayerScope: c alpha, u scaleX, y scaleY, K the transform
     // origin (a packed TransformOrigin); getSizeHeight the layer height.
     public float alpha = 1.0f;
     public long transformOrigin = 0x3F0000003F000000L;
@@ -87,7 +87,7 @@ public class LayerScope {
         return Float.intBitsToFloat((int) packedSize);
     }
 
-    // screens2 part (session 7, TransitionApplier): the dialect-A setters N translationX and R translationY.
+    // TransitionApplier: the dialect-A setters N translationX and R translationY.
     public void N(float value) {
         translationX = value;
     }
@@ -96,7 +96,7 @@ public class LayerScope {
         translationY = value;
     }
 
-    // unclear1 part (session 7, FractionMapper's dialect): j scaleY, p the transform origin (a packed TransformOrigin), w the
+    // FractionMapper's dialect: j scaleY, p the transform origin (a packed TransformOrigin), w the
     // layer size (packed float width/height, as packedSize).
     public final long w;
 
@@ -108,12 +108,12 @@ public class LayerScope {
         transformOrigin = value;
     }
 
-    // ui1 part (session 8, MultiCaseLambda kind 0's entrance layer): b() is the scope's Density.getDensity in dialect A (16 dp to px as b() * 16).
+    // MultiCaseLambda kind 0's entrance layer: b() is the scope's Density.getDensity in dialect A (16 dp to px as b() * 16).
     public float b() {
         return density;
     }
 
-    // unclear part (session 10, AnimationStep's layer block): the dialect-A setters G shape and l clip.
+    // AnimationStep's layer block: the dialect-A setters G shape and l clip.
     public void G(PaintBrush value) {
         shape = value;
     }

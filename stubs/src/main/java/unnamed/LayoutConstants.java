@@ -10,19 +10,19 @@ public final class LayoutConstants {
     public static final UiNodes.ByValueSetter setLocals = LayoutKeys.setLocals;
     public static final UiNodes.ByValueSetter setKeyHash = LayoutKeys.setKeyHash;
     public static final UiNodes.ByValueSetter setModifier = LayoutKeys.setModifier;
-    // owed and entry parts (session 12): Alignment.Start under the name ComposeBlock's Getting paid rows and kind 10 read.
+    // Alignment.Start under the name ComposeBlock's Getting paid rows and kind 10 read.
     public static final dz start = LayoutKeys.ALIGN_START;
 
-    // jobs part (session 5): the same setters and Alignment.Start under SetupChecklistContent's names.
+    // The same setters and Alignment.Start under SetupChecklistContent's names.
     public static final UiNodes.ByValueSetter SET_MEASURE_POLICY = LayoutKeys.setMeasurePolicy;
     public static final UiNodes.ByValueSetter SET_LOCAL_MAP = LayoutKeys.setLocals;
     public static final UiNodes.ByValueSetter SET_KEY_HASH = LayoutKeys.setKeyHash;
     public static final UiNodes.ByValueSetter SET_MODIFIER = LayoutKeys.setModifier;
     public static final dz START = LayoutKeys.ALIGN_START;
 
-    // screens2 part (session 12): Alignment.CenterVertically and Alignment.TopStart under the names ComposeBlock's payment app rows read.
+    // Alignment.CenterVertically and Alignment.TopStart under the names ComposeBlock's payment app rows read.
     public static final ez centerVertically = LayoutKeys.centerVertically;
     public static final BiasAlignment topStart = LayoutKeys.topStart;
-    // composeblock part: Alignment.End under the name ComposeBlock's goal card (kind 12) reads.
+    // Alignment.End under the name ComposeBlock's goal card (kind 12) reads.
     public static final dz end = ComposeKeys.alignEnd;
 }

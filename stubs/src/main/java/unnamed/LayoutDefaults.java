@@ -7,7 +7,7 @@ public abstract class LayoutDefaults {
     public static final ViewGroup.LayoutParams DEFAULT_PARAMS =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-    // part B: the same host holds ComposeUiNode's setters (each sets what its value is), Arrangement and Alignment constants and shapes under the names called.
+    // The same host holds ComposeUiNode's setters (each sets what its value is), Arrangement and Alignment constants and shapes under the names called.
     public static final UiNodes.ByValueSetter SET_KEY_HASH = UiNodes.SET_BY_VALUE;
     public static final UiNodes.ByValueSetter SET_LOCALS = UiNodes.SET_BY_VALUE;
     public static final UiNodes.ByValueSetter SET_MEASURE_POLICY = UiNodes.SET_BY_VALUE;
@@ -26,7 +26,7 @@ public abstract class LayoutDefaults {
     public static final ox3 rectangleShape = RECTANGLE;
     public static final ox3 circleShape = px3.a;
 
-    // restarts (session 15): R8 merged an app composable into this host too: ComposeContentLambda kind 4 restarts
+    // R8 merged an app composable into this host too: ComposeContentLambda kind 4 restarts
     // CategoryItem(category, Function0, Function1); its body is in no file (no file calls it).
     public static void CategoryItem(CategoryEntry category, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange,
             UiComposer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's DisposableEffect(key) facade under the name LayoutEffects (runtime part, session 4): forwards to EffectsRuntime.disposableEffect.
+// Stand-in for the Compose runtime's DisposableEffect(key) facade under the name LayoutEffects: forwards to EffectsRuntime.disposableEffect.
 package unnamed;
 
 public final class LayoutEffects {

@@ -11,7 +11,7 @@ public final class LayoutHelpers {
         return Paddings.padding(modifier, horizontal, vertical, 0);
     }
 
-    // part debts (issue 14): the accounts screen's calls: rememberScope (the scope rememberCoroutineScope keeps; the caller remembers it), launchedEffect(key1, key2, block), padding(modifier, horizontal, vertical, defaults).
+    // The accounts screen's calls: rememberScope (the scope rememberCoroutineScope keeps; the caller remembers it), launchedEffect(key1, key2, block), padding(modifier, horizontal, vertical, defaults).
     public static Object rememberScope(Object composer) {
         return new LazyLaunchJob(kotlinx.coroutines.Dispatchers.getMain());
     }
@@ -24,10 +24,10 @@ public final class LayoutHelpers {
         return Paddings.padding(modifier, horizontal, vertical, defaults);
     }
 
-    // screens2 part (session 7, SpacingTokens = Material3's MenuDefaults): spacing is MenuTokens.ContainerElevation, elevation level 2 (3 dp).
+    // SpacingTokens = Material3's MenuDefaults: spacing is MenuTokens.ContainerElevation, elevation level 2 (3 dp).
     public static final float spacing = 3.0f;
 
-    // screens2 part (session 12): the node's key hash and the weighted modifier under the names ComposeBlock's payment app rows call (as Concat).
+    // The node's key hash and the weighted modifier under the names ComposeBlock's payment app rows call (as Concat).
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
         Concat.setKeyHash(hash, composer, setter, composer2);
     }
@@ -36,7 +36,7 @@ public final class LayoutHelpers {
         return Concat.setModifierThenWeight(composer, modifier, setter, weight, fill);
     }
 
-    // composeblock part: Kotlin's three-part string concatenation under the name ComposeBlock kind 8 calls.
+    // Kotlin's three-part string concatenation under the name ComposeBlock kind 8 calls.
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }

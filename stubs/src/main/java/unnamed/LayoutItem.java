@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListMeasuredItem under the descriptive name LayoutItem (compose1 part, session 6), with the dialect-A field letters MeasuredLazyItem reads: w nonScrollableItem, p the main-axis offset, c isVertical, A placeableOffsets (x, y pairs), b placeables, n the item animator, l the key; m() mainAxisSizeWithSpacings. The stand-in runs no lazy measure pass, so nothing builds one yet.
+// Stand-in for Compose foundation's LazyListMeasuredItem under the descriptive name LayoutItem, with the dialect-A field letters MeasuredLazyItem reads: w nonScrollableItem, p the main-axis offset, c isVertical, A placeableOffsets (x, y pairs), b placeables, n the item animator, l the key; m() mainAxisSizeWithSpacings. The stand-in runs no lazy measure pass, so nothing builds one yet.
 package unnamed;
 
 import java.util.ArrayList;
@@ -18,6 +18,6 @@ public class LayoutItem {
         return mainAxisSizeWithSpacings;
     }
 
-    // compose1 part (session 6, AdjacentFinder): the item's index in the list.
+    // AdjacentFinder: the item's index in the list.
     public int index;
 }

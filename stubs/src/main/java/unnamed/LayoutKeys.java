@@ -75,7 +75,7 @@ public final class LayoutKeys {
     private LayoutKeys() {
     }
 
-    // layout part (session 11, AutofillTreeHelper): ContentDataType's None, Text and Toggle (View.AUTOFILL_TYPE_*).
+    // AutofillTreeHelper: ContentDataType's None, Text and Toggle (View.AUTOFILL_TYPE_*).
     public static final AutofillType ignoredType = new AutofillType(android.view.View.AUTOFILL_TYPE_NONE);
     public static final AutofillType textType = new AutofillType(android.view.View.AUTOFILL_TYPE_TEXT);
     public static final AutofillType toggleType = new AutofillType(android.view.View.AUTOFILL_TYPE_TOGGLE);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutModifierNode in the shape SizedMeasurer implements (cdraw part, session 10; its first commit says LayoutModifier, which the build has as the weight element): measure(scope, measurable, constraints) gives the MeasureResult. MeasuringNode is the same node in the build's other shape.
+// Stand-in for Compose UI's LayoutModifierNode in the shape SizedMeasurer implements (its first commit says LayoutModifier, which the build has as the weight element): measure(scope, measurable, constraints) gives the MeasureResult. MeasuringNode is the same node in the build's other shape.
 package unnamed;
 
 public interface LayoutMeasureNode {

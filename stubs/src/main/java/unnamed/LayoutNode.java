@@ -76,7 +76,7 @@ public class LayoutNode {
         ((Function1<Object, Object>) onValueChange).invoke(value);
     }
 
-    // part A: icons
+    // Icons
     /** The content description of an icon node (Icon/Image), or null. */
     public String contentDescription;
 
@@ -90,7 +90,7 @@ public class LayoutNode {
         return null;
     }
 
-    // UI part: what the first commit's AlignmentLines asks of its node (parent, inner coordinator,
+    // What the first commit's AlignmentLines asks of its node (parent, inner coordinator,
     // remeasure/relayout requests as flags: no layout pass runs in the stand-in, children visit).
     public boolean measurePending;
     public boolean layoutPending;
@@ -115,7 +115,7 @@ public class LayoutNode {
         measurePending = true;
     }
 
-    // widgetglance part (session 13): invalidateMeasurements under its dialect-A letter (GlanceUtils.invalidateMeasurement).
+    // invalidateMeasurements under its dialect-A letter (GlanceUtils.invalidateMeasurement).
     public final void F() {
         invalidateMeasure();
     }
@@ -138,22 +138,22 @@ public class LayoutNode {
         }
     }
 
-    // uishapes part (LayoutPicture): the node's measured size, packed as IntSize (width high 32 bits, height low 32 bits);
+    // LayoutPicture: the node's measured size, packed as IntSize (width high 32 bits, height low 32 bits);
     // no measure pass of the stand-in sets it, so it stays 0.
     public long size;
 
-    // uishapes part (LayoutPicture.draw): the stand-in keeps no draw-modifier chain and runs no draw pass.
+    // LayoutPicture.draw: the stand-in keeps no draw-modifier chain and runs no draw pass.
     public final void drawContainedDrawModifiers(DrawCanvas canvas, Object graphicsLayer) {
         throw new UnsupportedOperationException("the layout stand-in runs no draw pass");
     }
 
-    // compose part (session 7, SizeElement): the layout node's density (dialect-A field H); the stand-in runs no layout, so none is set.
+    // SizeElement: the layout node's density (dialect-A field H); the stand-in runs no layout, so none is set.
     public c11 H;
 
-    // cnode part (session 10, BlockGraphicsLayerModifier): the layout node's density under its descriptive name (H is the dialect-A field); the stand-in runs no layout, so none is set.
+    // BlockGraphicsLayerModifier: the layout node's density under its descriptive name (H is the dialect-A field); the stand-in runs no layout, so none is set.
     public FoldScope density;
 
-    // cnode part (session 10, NestedScrollNode.kt): owner is the node's modifier chain (NodeChain; the stand-in builds none, so it
+    // NestedScrollNode.kt: owner is the node's modifier chain (NodeChain; the stand-in builds none, so it
     // stays empty) and parentNavigator the parent layout node.
     public final NodeChain owner = new NodeChain();
 
@@ -161,11 +161,11 @@ public class LayoutNode {
         return parent;
     }
 
-    // cnode part (session 10, LookaheadNodeCoordinator): the layout direction (ScrollSource; left to right unless set) and the layout delegate.
+    // LookaheadNodeCoordinator: the layout direction (ScrollSource; left to right unless set) and the layout delegate.
     public ScrollSource layoutDirection = ScrollSource.Ltr;
     public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate();
 
-    // layout part (session 11, AutofillTreeHelper, the SemanticsInfo side): the semantics id and the node's semantics configuration (getTreeNode);
+    // AutofillTreeHelper, the SemanticsInfo side: the semantics id and the node's semantics configuration (getTreeNode);
     // the stand-in collects no semantics, so it stays null unless set.
     public int id;
     public NodeConfig semanticsConfiguration;
@@ -174,12 +174,12 @@ public class LayoutNode {
         return semanticsConfiguration;
     }
 
-    // layout part (session 11, DensityDelegate): dialect-A fields: x the owner (none in the stand-in), P the layout delegate, O the node chain.
+    // DensityDelegate: dialect-A fields: x the owner (none in the stand-in), P the layout delegate, O the node chain.
     public Owner x;
     public final LayoutNodeLayoutDelegate P = layoutDelegate;
     public final NodeChain O = owner;
 
-    // nodechain part (session 11, NodeChainKt): what the node-kind pass sets: the count of attached position-aware nodes, whether the
+    // NodeChainKt: what the node-kind pass sets: the count of attached position-aware nodes, whether the
     // node is deactivated or removed, dirty (queued for an on-positioned dispatch), needsDraw, and the outer coordinator (the stand-in
     // keeps no layout modifiers, so it is the inner one); setNeedsLayout(force) asks for a new layout.
     public int attachCount;

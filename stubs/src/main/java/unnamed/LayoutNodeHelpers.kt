@@ -1,4 +1,4 @@
-// Stand-ins (nodechain part, session 11) for the owner-side helpers NodeChainKt names: LayoutNode.requireOwner (LayoutNodeHelpers), the
+// Stand-ins for the owner-side helpers NodeChainKt names: LayoutNode.requireOwner (LayoutNodeHelpers), the
 // measure invalidation of a layout modifier node (MeasureAndLayoutDelegate), the owner's state (NodeTracker, read from u.stateHolder) with
 // its queue of layout nodes (NodeQueue) and a warning log (Log).
 package unnamed

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's LayoutNodeLayoutDelegate under its own name (cnode part, session 10; LayoutNode.layoutDelegate): lookaheadPassDelegate, null outside a lookahead scope (always, in the stand-in).
+// Stand-in for Compose UI's LayoutNodeLayoutDelegate under its own name (LayoutNode.layoutDelegate): lookaheadPassDelegate, null outside a lookahead scope (always, in the stand-in).
 package unnamed;
 
 public final class LayoutNodeLayoutDelegate {
     public PassDelegate lookaheadPassDelegate;
 
-    // layout part (session 11, DensityDelegate): p the measure pass delegate (none in the stand-in) and b() onCoordinatesUsed, which asks for
+    // DensityDelegate: p the measure pass delegate (none in the stand-in) and b() onCoordinatesUsed, which asks for
     // another placement once coordinates exist; the stand-in runs no placement pass, so there is nothing to ask.
     public MeasurePassDelegate p;
 

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion.Constructor under the name LayoutNodes (categories part, issue 14): the LayoutNode factory (we2.Z).
+// Stand-in for ComposeUiNode.Companion.Constructor under the name LayoutNodes: the LayoutNode factory (we2.Z).
 package unnamed;
 
 public final class LayoutNodes {
@@ -7,9 +7,9 @@ public final class LayoutNodes {
     private LayoutNodes() {
     }
 
-    // starters part: ComposeBlock's name for the same factory.
+    // ComposeBlock's name for the same factory.
     public static final x61 factory = we2.Z;
 
-    // accounts part (issue 27): FACTORY, the layout node's constructor under the name AccountEditor reads.
+    // FACTORY, the layout node's constructor under the name AccountEditor reads.
     public static final x61 FACTORY = we2.Z;
 }

@@ -10,7 +10,7 @@ public abstract class LayoutRequest implements FoldScope {
 
     public abstract void drawPath(PathHolder path, long color, StrokeStyle style);
 
-    // cnode part (session 10, CachedOutlinePainter): a Density (FoldScope); drawer is the CanvasDrawScope the scope draws through
+    // CachedOutlinePainter: a Density (FoldScope); drawer is the CanvasDrawScope the scope draws through
     // under the name CachedOutlinePainter reads (drawArea in GoalIconPainter's form); its layout direction as ScrollSource.
     public CanvasDrawer drawer;
 

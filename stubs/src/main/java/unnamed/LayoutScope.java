@@ -3,7 +3,7 @@ package unnamed;
 
 public interface LayoutScope {
 
-    // pending2 part (RetryContent, a lazy item's content): b(scope, modifier, defaults) is LazyItemScope.animateItem$default; the
+    // RetryContent, a lazy item's content: b(scope, modifier, defaults) is LazyItemScope.animateItem$default; the
     // stand-in runs no animation, so the modifier is the one handed in.
     static ModifierChain b(LayoutScope scope, Object modifier, int defaults) {
         return ModifierChain.combine(modifier, null);

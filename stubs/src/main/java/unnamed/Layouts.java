@@ -5,7 +5,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    // composeblock part: LazyColumn under the name ComposeBlock's goals list (kind 0) calls, ListComposables.lazyColumn.
+    // LazyColumn under the name ComposeBlock's goals list (kind 0) calls, ListComposables.lazyColumn.
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
                                   Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer,
                                   int changed, int defaults) {
@@ -17,13 +17,13 @@ public final class Layouts {
         return UiHelpers.collectAsState(flow, composer);
     }
 
-    // screens2 part (session 12): rememberUpdatedState's value for a callback (ComposeBlock's payment app switch): the stand-in
+    // rememberUpdatedState's value for a callback (ComposeBlock's payment app switch): the stand-in
     // recomposes from the root, so the latest callback is the one handed in.
     public static Callback rememberUpdated(Callback value, Object composer, int changed) {
         return value;
     }
 
-    // widgets part (session 12): Glance's GlanceModifier.width(dp), height(dp), size(dp), as fe1.d0/O/Y.
+    // Glance's GlanceModifier.width(dp), height(dp), size(dp), as fe1.d0/O/Y.
     public static GlanceModifier width(float dp) {
         return fe1.d0(dp);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface LazyScope {
 
-    // Plan part (goal editor): weight(w) is RowScope's Modifier.weight(w) on the empty modifier (fill true).
+    // Goal editor: weight(w) is RowScope's Modifier.weight(w) on the empty modifier (fill true).
     public static ModifierChain weight(float weight) {
         return ey3.INSTANCE.a(ModifierCompanion.INSTANCE, weight);
     }

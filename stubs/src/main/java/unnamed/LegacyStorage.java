@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's NetworkStateTracker for API levels below 28 (the broadcast one) under the name LegacyStorage (unclear2 part, session 6): only made by StorageHolder; no tracking member is called.
+// Stand-in for WorkManager's NetworkStateTracker for API levels below 28 (the broadcast one) under the name LegacyStorage: only made by StorageHolder; no tracking member is called.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's NetworkStateTrackerKt under the name LegacyStoragePrefs (unclear2 part, session 6): NAME is its log tag.
+// Stand-in for WorkManager's NetworkStateTrackerKt under the name LegacyStoragePrefs: NAME is its log tag.
 package unnamed;
 
 public final class LegacyStoragePrefs {

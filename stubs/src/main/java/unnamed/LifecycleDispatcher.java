@@ -90,7 +90,7 @@ public class LifecycleDispatcher {
         }
     }
 
-    // libsb part (LifecycleAttachment, and BackCallbackHelper/zz3's dialects): a is addObserver, f removeObserver.
+    // LifecycleAttachment, and BackCallbackHelper/zz3's dialects: a is addObserver, f removeObserver.
     public final void a(LifecycleObserver observer) {
         addObserver(observer);
     }

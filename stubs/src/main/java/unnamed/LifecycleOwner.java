@@ -4,7 +4,7 @@ package unnamed;
 public interface LifecycleOwner {
     LifecycleDispatcher getLifecycle();
 
-    // libsb part (LifecycleAttachment's dialect): i() is getLifecycle.
+    // LifecycleAttachment's dialect: i() is getLifecycle.
     default LifecycleDispatcher i() {
         return getLifecycle();
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences' DropTakeSequence (LimitableSequence in CrashReportAction): a sequence that takes its first count items itself (home and activity part).
+// Stand-in for kotlin.sequences' DropTakeSequence (LimitableSequence in CrashReportAction): a sequence that takes its first count items itself.
 package unnamed;
 
 import kotlin.sequences.Sequence;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences' TakeSequence (LimitedSequence in CrashReportAction): the first count items of a sequence (home and activity part).
+// Stand-in for kotlin.sequences' TakeSequence (LimitedSequence in CrashReportAction): the first count items of a sequence.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in (foundation part) for the entry store of androidx.collection's ordered scatter containers that linkedEntries walks: elements, the head index (Int.MAX_VALUE when empty) and one link per slot whose upper 31 bits hold the next index.
+// Stand-in for the entry store of androidx.collection's ordered scatter containers that linkedEntries walks: elements, the head index (Int.MAX_VALUE when empty) and one link per slot whose upper 31 bits hold the next index.
 package unnamed;
 
 public class LinkedEntries {

@@ -1,4 +1,4 @@
-// Stand-in (foundation part) for the cursor linkedEntries moves: the index of the entry being yielded (its iterator's remove reads it).
+// Stand-in for the cursor linkedEntries moves: the index of the entry being yielded (its iterator's remove reads it).
 package unnamed;
 
 public class LinkedEntryCursor {

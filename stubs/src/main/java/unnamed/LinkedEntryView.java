@@ -1,4 +1,4 @@
-// Stand-in (foundation part) for the view SegmentSearchCoroutine's linkedEntries walks, as androidx.collection's ordered scatter containers keep it: the entry store it reads.
+// Stand-in for the view SegmentSearchCoroutine's linkedEntries walks, as androidx.collection's ordered scatter containers keep it: the entry store it reads.
 package unnamed;
 
 public class LinkedEntryView {

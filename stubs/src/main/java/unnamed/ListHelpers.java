@@ -1,4 +1,4 @@
-// Stand-in for kotlin CollectionsKt's first/last outlines under the descriptive name ListHelpers (compose1 part, session 6; r30.b0/i0 are the same outlines in dialect A).
+// Stand-in for kotlin CollectionsKt's first/last outlines under the descriptive name ListHelpers (r30.b0/i0 are the same outlines in dialect A).
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public final class ListHelpers {
         return CollectionsKt.last(list);
     }
 
-    // lists part (session 11, ItemListHost): flatMap's step as the first commit calls it, addAll(segments, into): into gets the segments.
+    // ItemListHost: flatMap's step as the first commit calls it, addAll(segments, into): into gets the segments.
     public static boolean addAll(ArrayList elements, ArrayList into) {
         return into.addAll(elements);
     }

@@ -36,7 +36,7 @@ public class ListLayoutInfo implements ScrollableTarget {
         return Unit.INSTANCE;
     }
 
-    // Lazytext part (MeasuredRangeAdapter, pager mode).
+    // MeasuredRangeAdapter (pager mode).
     public ListLayoutSnapshot layoutInfo = new ListLayoutSnapshot();
     public int currentPage;
     public float pageOffsetFraction;
@@ -71,7 +71,7 @@ public class ListLayoutInfo implements ScrollableTarget {
         crossSize = Math.round(fraction * getItemSize());
     }
 
-    // compose1 part (session 6, ScrollDimensions): the layout info under the name layout().
+    // ScrollDimensions: the layout info under the name layout().
     public final ListLayoutSnapshot layout() {
         return layoutInfo;
     }

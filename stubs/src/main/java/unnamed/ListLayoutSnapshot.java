@@ -19,7 +19,7 @@ public class ListLayoutSnapshot {
         return viewportSize;
     }
 
-    // compose1 part (session 6, ScrollDimensions): the content paddings (startOffset = -beforeContentPadding,
+    // ScrollDimensions: the content paddings (startOffset = -beforeContentPadding,
     // endOffset = afterContentPadding) and the packed viewport size under the name viewportSize().
     public int startOffset;
     public int endOffset;

@@ -5,7 +5,7 @@ public final class ListLayouts extends ListComposables {
     private ListLayouts() {
     }
 
-    // part debts (issue 14): FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): one row node holding the content's items.
+    // FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): one row node holding the content's items.
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
                                int maxLines, Object content, Object composer, int changed, int defaults) {
         UiNodes.layout(composer, modifier, new RowState(horizontalArrangement, b9.v), null, () -> {

@@ -24,7 +24,7 @@ public final class ListOps {
         return result;
     }
 
-    // screens1 part (ComposeLambda4 kind 10): minOrThrow, maxOrThrow, take, dropLast(1), last and joinToString(separator).
+    // ComposeLambda4 kind 10: minOrThrow, maxOrThrow, take, dropLast(1), last and joinToString(separator).
     public static Comparable smallestOf(Iterable items) {
         return (Comparable) CollectionsKt.minOrThrow((Iterable<Comparable>) items);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the app's list-row composable under the name ListRows (screens2, session 4): item(title, modifier, subtitle, leading, trailing, onClick, composer, changed, defaults) is t92.o's row.
+// Stand-in for the app's list-row composable under the name ListRows: item(title, modifier, subtitle, leading, trailing, onClick, composer, changed, defaults) is t92.o's row.
 package unnamed;
 
 public final class ListRows {

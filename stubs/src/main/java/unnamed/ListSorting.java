@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' Iterable.sortedWith(comparator) under the name ListSorting (entry part, session 12): CollectionsKt.sortedWith (stable).
+// Stand-in for kotlin.collections' Iterable.sortedWith(comparator) under the name ListSorting: CollectionsKt.sortedWith (stable).
 package unnamed;
 
 import java.util.Comparator;

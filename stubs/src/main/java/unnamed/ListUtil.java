@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' List.getOrNull(index) under the name ListUtil (cdraw part, session 10; FlowMeasurePolicy).
+// Stand-in for kotlin.collections' List.getOrNull(index) under the name ListUtil (FlowMeasurePolicy).
 package unnamed;
 
 import java.util.List;

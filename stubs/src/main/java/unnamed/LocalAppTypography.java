@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalTypography under the name LocalAppTypography (calendar part): KEY is TypographyKey.localTypography.
+// Stand-in for material3's LocalTypography under the name LocalAppTypography: KEY is TypographyKey.localTypography.
 package unnamed;
 
 public final class LocalAppTypography {

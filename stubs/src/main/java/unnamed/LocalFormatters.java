@@ -1,4 +1,4 @@
-// Stand-in for the app's formatter composition locals under the name LocalFormatters (plan part, issue 14): currency is the currency formatter local (DateFormats.LocalCurrencyFormatter).
+// Stand-in for the app's formatter composition locals under the name LocalFormatters: currency is the currency formatter local (DateFormats.LocalCurrencyFormatter).
 package unnamed;
 
 public final class LocalFormatters {

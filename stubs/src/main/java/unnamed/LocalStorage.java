@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's BroadcastReceiverConstraintTracker subclasses under the name LocalStorage (unclear2 part, session 6; R8-merged, the kind selects the tracker): 0 battery charging, 1 battery not low, 2 storage not low (StorageHolder's order). Only made: no tracking member is called.
+// Stand-in for WorkManager's BroadcastReceiverConstraintTracker subclasses under the name LocalStorage (R8-merged, the kind selects the tracker): 0 battery charging, 1 battery not low, 2 storage not low (StorageHolder's order). Only made: no tracking member is called.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocaleList under the name LocaleDefaults (foundation part): DEFAULT is the empty list ImeOptions gets when no hint locales are set.
+// Stand-in for Compose UI's LocaleList under the name LocaleDefaults: DEFAULT is the empty list ImeOptions gets when no hint locales are set.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in (cgest part) for Compose text's platform locale delegate under the name LocaleProvider (LocaleList.current): the device's current locales (android.os.LocaleList.getDefault()) as a TextLocaleList.
+// Stand-in for Compose text's platform locale delegate under the name LocaleProvider (LocaleList.current): the device's current locales (android.os.LocaleList.getDefault()) as a TextLocaleList.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the app's composition locals host under the name Locals (categories part, issue 14): the currency formatter local (DateFormats.LocalCurrencyFormatter).
+// Stand-in for the app's composition locals host under the name Locals: the currency formatter local (DateFormats.LocalCurrencyFormatter).
 package unnamed;
 
 public final class Locals {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalsHolder {
-    // part A: typography local
+    // Typography local
     public static final TypographyKey localTextStyles = TypographyKey.localTypography;
     public static final TypographyKey textStyles = TypographyKey.localTypography;
     public static final TypographyKey LocalTextStyles = TypographyKey.localTypography;
@@ -12,12 +12,12 @@ public final class LocalsHolder {
     private LocalsHolder() {
     }
 
-    // categories part (issue 14): the typography local under the name UpdateStatusContent reads.
+    // The typography local under the name UpdateStatusContent reads.
     public static final TypographyKey LocalColors = TypographyKey.localTypography;
 
-    // accounts part (issue 27): h, read before a node is emitted (AccountDetailScreen), is ComposeUiNode's Companion.
+    // h, read before a node is emitted (AccountDetailScreen), is ComposeUiNode's Companion.
     public static final LayoutSettings h = UiNode.Companion;
 
-    // screens2 part (session 12, ScreenLambda2): the typography local under the dialect-B name a.
+    // ScreenLambda2: the typography local under the dialect-B name a.
     public static final TypographyKey a = TypographyKey.localTypography;
 }

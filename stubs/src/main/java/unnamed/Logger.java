@@ -9,19 +9,19 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
-    // jobC part (AssistantUi.ChatRoute): illegalState(message) is kotlin's error(message) under another name.
+    // AssistantUi.ChatRoute: illegalState(message) is kotlin's error(message) under another name.
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    // ui1 part (session 9): new Logger(1) is the alignment lambda a spacedBy arrangement (Border) takes, as c(7) is: kept unread.
+    // new Logger(1) is the alignment lambda a spacedBy arrangement (Border) takes, as c(7) is: kept unread.
     public byte kind;
 
     public Logger(byte kind) {
         this.kind = kind;
     }
 
-    // ui1 part (session 9): p() and noWhenBranchMatched() are kotlin's NoWhenBranchMatchedException (ReviewChangeContent, AssistantUi).
+    // p() and noWhenBranchMatched() are kotlin's NoWhenBranchMatchedException (ReviewChangeContent, AssistantUi).
     public static void p() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints value class boxed under the name LongBox (compose part, session 7; PrefetchTask's premeasure constraints): a thin alias of ConstraintsBox, the packed constraints value.
+// Stand-in for Compose UI's Constraints value class boxed under the name LongBox (PrefetchTask's premeasure constraints): a thin alias of ConstraintsBox, the packed constraints value.
 package unnamed;
 
 public final class LongBox extends ConstraintsBox {

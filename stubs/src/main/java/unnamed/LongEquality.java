@@ -9,17 +9,17 @@ public final class LongEquality {
         return first == second;
     }
 
-    // otherlibs part: the name InputCaptureKey calls for a.
+    // The name InputCaptureKey calls for a.
     public static boolean areEqual(long first, long second) {
         return a(first, second);
     }
 
-    // cnode part (session 10, CachedOutlinePainter): the name it calls for a.
+    // CachedOutlinePainter: the name it calls for a.
     public static boolean equal(long first, long second) {
         return a(first, second);
     }
 
-    // cdraw part (session 10): the name PaintUtils calls for a.
+    // The name PaintUtils calls for a.
     public static boolean same(long first, long second) {
         return a(first, second);
     }

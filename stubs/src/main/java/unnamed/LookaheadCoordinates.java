@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LookaheadLayoutCoordinates under the name LookaheadCoordinates (cnode part, session 10): the coordinates of a lookahead delegate (LookaheadNodeCoordinator).
+// Stand-in for Compose UI's LookaheadLayoutCoordinates under the name LookaheadCoordinates: the coordinates of a lookahead delegate (LookaheadNodeCoordinator).
 package unnamed;
 
 public final class LookaheadCoordinates implements Coordinates {

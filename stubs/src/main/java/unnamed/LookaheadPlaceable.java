@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LookaheadCapablePlaceable under the name LookaheadPlaceable (cnode part, session 10; LookaheadNodeCoordinator, the lookahead delegate, extends it): the measured width/height (setMeasuredSize, packed: width high, height low), the placing flags, and what a delegate answers (its neighbours, density, layout node and direction, parent data, measure result, position, placement). No lookahead pass runs in the stand-in.
+// Stand-in for Compose UI's LookaheadCapablePlaceable under the name LookaheadPlaceable (LookaheadNodeCoordinator, the lookahead delegate, extends it): the measured width/height (setMeasuredSize, packed: width high, height low), the placing flags, and what a delegate answers (its neighbours, density, layout node and direction, parent data, measure result, position, placement). No lookahead pass runs in the stand-in.
 package unnamed;
 
 public abstract class LookaheadPlaceable {

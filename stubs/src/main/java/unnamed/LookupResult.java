@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Rect under the name LookupResult (unclear1 part): BalanceSource.getPersonState's result; TaggedSuspendLambda's default (in /* */) makes one from left, top, right, bottom.
+// Stand-in for Compose UI's Rect under the name LookupResult: BalanceSource.getPersonState's result; TaggedSuspendLambda's default (in /* */) makes one from left, top, right, bottom.
 package unnamed;
 
 public final class LookupResult {
@@ -14,7 +14,7 @@ public final class LookupResult {
         this.bottom = bottom;
     }
 
-    // cnode part (session 10, LoadingCoroutineOwner): Rect.topLeft (a packed Offset: x's float bits high, y's low) and
+    // LoadingCoroutineOwner: Rect.topLeft (a packed Offset: x's float bits high, y's low) and
     // translate(offset), the rect moved by a packed Offset.
     public long topLeft() {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);

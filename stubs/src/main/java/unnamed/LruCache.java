@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's LruCache (compose part, session 7; TextLayoutCache's entries): Android's LruCache, counting entries.
+// Stand-in for androidx.collection's LruCache (TextLayoutCache's entries): Android's LruCache, counting entries.
 package unnamed;
 
 public final class LruCache extends android.util.LruCache<Object, Object> {
@@ -6,7 +6,7 @@ public final class LruCache extends android.util.LruCache<Object, Object> {
         super(maxSize);
     }
 
-    // pendinglib2 part (session 15, WindowBlurController.detach): f(maxSize) is trimToSize (f(-1) empties the cache).
+    // WindowBlurController.detach: f(maxSize) is trimToSize (f(-1) empties the cache).
     public void f(int maxSize) {
         trimToSize(maxSize);
     }

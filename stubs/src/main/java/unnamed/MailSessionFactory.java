@@ -1,4 +1,4 @@
-// Type-only stand-in (logic part, session 9): the owner SessionContinuation re-enters (openSession, three arguments and a Result, as the IMAP sign-in check of AsyncTaskCoroutine kind 3 / NetworkRequest kind 2 takes host, user, password); its suspend body is in no first-commit file, so only the member called is declared.
+// Type-only stand-in: the owner SessionContinuation re-enters (openSession, three arguments and a Result, as the IMAP sign-in check of AsyncTaskCoroutine kind 3 / NetworkRequest kind 2 takes host, user, password); its suspend body is in no first-commit file, so only the member called is declared.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

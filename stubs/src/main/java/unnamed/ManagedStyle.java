@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntSizeKt under the name ManagedStyle (uishapes part, BitmapPainter): U is IntSize.toSize, a packed int size (width high 32 bits, height low) to a packed float size.
+// Stand-in for Compose UI's IntSizeKt under the name ManagedStyle (BitmapPainter): U is IntSize.toSize, a packed int size (width high 32 bits, height low) to a packed float size.
 package unnamed;
 
 public final class ManagedStyle {

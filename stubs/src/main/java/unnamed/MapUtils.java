@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 
 public class MapUtils {
-    // categories part (issue 32, GoalRowContent's icon tiles): colorOf(argb) is Color(argb).
+    // GoalRowContent's icon tiles: colorOf(argb) is Color(argb).
     public static long colorOf(long argb) {
         return ColorValue.colorOf(argb);
     }
@@ -22,7 +22,7 @@ public class MapUtils {
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(ey3.INSTANCE, composer, Integer.valueOf(0)));
     }
 
-    // start part (dock): Modifier.background(color, shape) (a9.t) and background(brush, shape) (a9.s).
+    // Dock: Modifier.background(color, shape) (a9.t) and background(brush, shape) (a9.s).
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return a9.t(modifier, color, shape);
     }
@@ -31,22 +31,22 @@ public class MapUtils {
         return a9.s(modifier, brush, shape, defaults);
     }
 
-    // otherlibs part: the name OctetString calls for hashBytes.
+    // The name OctetString calls for hashBytes.
     public static int hashOf(byte[] bytes) {
         return hashBytes(bytes);
     }
 
-    // UI part (AlignmentLines): kotlin.collections' getValue: the value under key, which must be there.
+    // AlignmentLines: kotlin.collections' getValue: the value under key, which must be there.
     public static Object getValue(java.util.Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
-    // cdraw part (session 10): Modifier.background(color, shape) as material3's Modifier.surface calls it, a "background" element.
+    // Modifier.background(color, shape) as material3's Modifier.surface calls it, a "background" element.
     public static ModifierChain fillBackground(Modifier2 modifier, long color, PaintBrush shape) {
         return ModifierChain.of(modifier, "background", new Object[] {Long.valueOf(color), shape});
     }
 
-    // cdraw part (session 10): Color.compositeOver(background) of two packed sRGB colours (source-over).
+    // Color.compositeOver(background) of two packed sRGB colours (source-over).
     public static long blend(long foreground, long background) {
         float fa = ColorValue.alphaOf(foreground);
         float ba = ColorValue.alphaOf(background);
@@ -60,12 +60,12 @@ public class MapUtils {
         return ColorValue.fromComponents(r, g, b, a);
     }
 
-    // accounts part (issue 27): t(modifier, color, shape) is Modifier.background(color, shape) (AccountDetailScreen's card).
+    // t(modifier, color, shape) is Modifier.background(color, shape) (AccountDetailScreen's card).
     public static ModifierChain t(Object modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
 
-    // bighosts part (session 16): Spacer(modifier) (a Box with no content) under the name ScreenContentLambda2's provider row calls
+    // Spacer(modifier) (a Box with no content) under the name ScreenContentLambda2's provider row calls
     // for its status dot.
     public static void applyTextStyle(Object modifier, Object composer, int changed) {
         DividerKt.Divider(composer, modifier);

@@ -1,4 +1,4 @@
-// Type-only stand-in (unclear1 part): the block CollectContinuation2 re-enters (apply); the suspend body is in no first-commit file, so it is an interface with the member called.
+// Type-only stand-in: the block CollectContinuation2 re-enters (apply); the suspend body is in no first-commit file, so it is an interface with the member called.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged marker interface Marker (DefaultInstanceHolder, NoOpMarker), as a type: no member is called. NoOpMarker is Compose foundation's FocusInteraction.Focus in ListChangeApplier (unclear1 part), so Marker is an Interaction.
+// Stand-in for the R8-merged marker interface Marker (DefaultInstanceHolder, NoOpMarker), as a type: no member is called. NoOpMarker is Compose foundation's FocusInteraction.Focus in ListChangeApplier, so Marker is an Interaction.
 package unnamed;
 
 public interface Marker extends Interaction {

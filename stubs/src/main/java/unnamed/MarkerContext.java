@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CancelledCoroutineContext under the name MarkerContext (runtime part, session 4): an empty coroutine context used only as a marker (LazyLaunchJob: "forgotten before its context was built"); the kind byte of the R8 class is kept.
+// Stand-in for the Compose runtime's CancelledCoroutineContext under the name MarkerContext: an empty coroutine context used only as a marker (LazyLaunchJob: "forgotten before its context was built"); the kind byte of the R8 class is kept.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Measurable {
-    // compose2 (MeasurePolicyImpl): measure(constraints), the parent data its modifiers declared, and the four intrinsic sizes.
+    // MeasurePolicyImpl: measure(constraints), the parent data its modifiers declared, and the four intrinsic sizes.
     MeasuredLayout measure(long constraints);
 
     Object getParentData();

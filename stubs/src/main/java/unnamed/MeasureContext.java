@@ -4,12 +4,12 @@ package unnamed;
 public interface MeasureContext {
     LayoutDirection getLayoutDirection();
 
-    // compose2: layout(width, height, alignmentLines, placementBlock) as MeasureModifierNode calls it: the MeasureResult holds the size and runs the block on placeChildren.
+    // layout(width, height, alignmentLines, placementBlock) as MeasureModifierNode calls it: the MeasureResult holds the size and runs the block on placeChildren.
     default ScreenHost buildLayout(int width, int height, java.util.Map alignmentLines, PlacementBlock placementBlock) {
         return new FixedLayoutResult(width, height, alignmentLines, placementBlock, (byte) 0);
     }
 
-    // cnode part (session 10): layout(width, height, alignmentLines, placementBlock) as InsetPaddingModifier calls it: the MeasureResult holds the size and runs the block on placeChildren.
+    // layout(width, height, alignmentLines, placementBlock) as InsetPaddingModifier calls it: the MeasureResult holds the size and runs the block on placeChildren.
     default ScreenHost layout(int width, int height, java.util.Map alignmentLines, ValueMapper2 placementBlock) {
         return new FixedLayoutResult(width, height, alignmentLines, placementBlock, (byte) 0);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's popup measure policy (SimpleStack) under the name MeasurePolicies (compose part, session 9): DEFAULT places every child at the top start, as a Box does.
+// Stand-in for Compose UI's popup measure policy (SimpleStack) under the name MeasurePolicies: DEFAULT places every child at the top start, as a Box does.
 package unnamed;
 
 public final class MeasurePolicies {

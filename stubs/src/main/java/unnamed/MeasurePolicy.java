@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's MeasurePolicy name as the highlights declare the Box policy (categories part, issue 14); measure and the intrinsics (MeasurePolicyImpl).
+// Stand-in for Compose UI's MeasurePolicy name as the highlights declare the Box policy; measure and the intrinsics (MeasurePolicyImpl).
 package unnamed;
 
 public interface MeasurePolicy {
-    // compose2 (MeasurePolicyImpl overrides them): measure and the four intrinsics. The stand-in runs no layout pass, so a policy that does not override them (the Box policies) is never measured through them.
+    // MeasurePolicyImpl overrides them: measure and the four intrinsics. The stand-in runs no layout pass, so a policy that does not override them (the Box policies) is never measured through them.
     default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
         throw new IllegalStateException("no layout pass in the stand-in");
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface MeasureScope extends IntrinsicMeasureScope, Cache {
-    // compose2 (MeasurePolicyImpl): the stand-in runs no lookahead pass; layout(width, height, alignmentLines, placementBlock) gives the MeasureResult.
+    // MeasurePolicyImpl: the stand-in runs no lookahead pass; layout(width, height, alignmentLines, placementBlock) gives the MeasureResult.
     default boolean isLookingAhead() {
         return false;
     }
@@ -11,7 +11,7 @@ public interface MeasureScope extends IntrinsicMeasureScope, Cache {
         return new FixedLayoutResult(width, height, alignmentLines, placementBlock, (byte) 0);
     }
 
-    // cdraw part (session 10): a MeasureScope is a Density (Cache) with a layout direction, as in Compose; toPx(dp) and toDp(px) as
+    // A MeasureScope is a Density (Cache) with a layout direction, as in Compose; toPx(dp) and toDp(px) as
     // SizedMeasurer calls them, getLayoutDirection as FlowMeasurePolicy reads it.
     default float toPx(float dp) {
         return dp * getDensity();

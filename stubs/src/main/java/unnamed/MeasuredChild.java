@@ -8,7 +8,7 @@ public class MeasuredChild implements ui3 {
         return parentData;
     }
 
-    // compose2: measured size in pixels and the position a placement block gave it (Placeable.width/height, placeAt).
+    // Measured size in pixels and the position a placement block gave it (Placeable.width/height, placeAt).
     public int widthPx;
     public int heightPx;
     public long position;
@@ -17,7 +17,7 @@ public class MeasuredChild implements ui3 {
         this.position = position;
     }
 
-    // compose1 part (session 6, LayoutRun): a lazy item's placeable: its main-axis size (height), the offset between its apparent and
+    // LayoutRun: a lazy item's placeable: its main-axis size (height), the offset between its apparent and
     // real position (layoutOffset), placeWithLayer (placed at the position; the stand-in draws no layers) and the placement scope's prepare.
     public int height;
     public long layoutOffset;

@@ -4,7 +4,7 @@ package unnamed;
 public final class MessageHostState {
     public final SnapshotMutableState currentMessage = Snapshots.mutableStateOf(null);
 
-    // datalogic part: showSnackbar(message) under the name EntryDeletionCoroutine calls (a suspend function to Kotlin): the message becomes the current one.
+    // showSnackbar(message) under the name EntryDeletionCoroutine calls (a suspend function to Kotlin): the message becomes the current one.
     public Object showMessage(String message, kotlin.coroutines.Continuation continuation) {
         currentMessage.setValue(message);
         return kotlin.Unit.INSTANCE;

@@ -110,7 +110,7 @@ public class ModifierChain implements xv2, ComposeModifier, Modifier2, Modifier,
         return false;
     }
 
-    // part B: the descriptive Modifier interface (fold, all, any, then).
+    // The descriptive Modifier interface (fold, all, any, then).
     @Override
     public final Modifier then(Modifier other) {
         return combine(this, other);

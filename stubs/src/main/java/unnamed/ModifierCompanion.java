@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Companion (ModifierCompanion; uv2.a): the empty modifier; then(other) gives other. It is a BaseModifier too (ui1 part, session 9).
+// Stand-in for Compose UI's Modifier.Companion (ModifierCompanion; uv2.a): the empty modifier; then(other) gives other. It is a BaseModifier too.
 package unnamed;
 
 public final class ModifierCompanion extends ModifierChain implements uv2, BaseModifier {
@@ -15,11 +15,11 @@ public final class ModifierCompanion extends ModifierChain implements uv2, BaseM
         return "Modifier";
     }
 
-    // part B: more names of the empty modifier.
+    // More names of the empty modifier.
     public static final ModifierCompanion a = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
 
-    // screens2 part (session 7): the one instance, made on the first call. Initialising this class first initialises
+    // The one instance, made on the first call. Initialising this class first initialises
     // Modifier2 (an interface with default methods), whose constants read the instance before INSTANCE is set; they
     // call shared() so they get the same object instead of null.
     private static ModifierCompanion shared;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.then and the window-insets paddings under the name ModifierElements (ui1 part, session 9; GlanceLambda kind 0): then(a, b) chains two modifiers; systemBarsPadding and imePadding are insets-padding elements kept on the chain (the stand-in has no window insets: they pad by 0).
+// Stand-in for Compose's Modifier.then and the window-insets paddings under the name ModifierElements (GlanceLambda kind 0): then(a, b) chains two modifiers; systemBarsPadding and imePadding are insets-padding elements kept on the chain (the stand-in has no window insets: they pad by 0).
 package unnamed;
 
 public final class ModifierElements {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding and clip modifiers under the name ModifierExtensions (ui1 part, session 9; GlanceLambda kind 0): padding(all dp) is ar3.H, paddingWithDefaults(start, top, end, bottom, defaults) ar3.L, clip(shape) Clips.clip.
+// Stand-in for Compose foundation's padding and clip modifiers under the name ModifierExtensions (GlanceLambda kind 0): padding(all dp) is ar3.H, paddingWithDefaults(start, top, end, bottom, defaults) ar3.L, clip(shape) Clips.clip.
 package unnamed;
 
 public final class ModifierExtensions {
@@ -17,7 +17,7 @@ public final class ModifierExtensions {
         return Clips.clip(modifier, shape);
     }
 
-    // pendinglib part (session 15, PointerInputLambda kind 0): keyed(modifier, 1), a modifier with its defaults mask; which modifier
+    // PointerInputLambda kind 0: keyed(modifier, 1), a modifier with its defaults mask; which modifier
     // is in no first-commit file.
     public static Modifier2 keyed(Modifier2 modifier, int defaults) {
         throw new UnsupportedOperationException("ModifierExtensions.keyed is in no first-commit file");

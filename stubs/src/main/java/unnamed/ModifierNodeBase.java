@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ModifierNodeBase extends wv2 {
-    // layout part (session 11, StyleSizeModifierNode): Modifier.Node.onReuse, called when a node is reused for another item.
+    // StyleSizeModifierNode: Modifier.Node.onReuse, called when a node is reused for another item.
     public void onReuse() {
     }
 }

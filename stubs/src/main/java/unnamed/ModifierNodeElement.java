@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's ModifierNodeElement under its descriptive name (foundation part): create() makes the element's node, update(node) copies the element's values into an existing one; equals/hashCode decide which of the two runs.
+// Stand-in for Compose UI's ModifierNodeElement under its descriptive name: create() makes the element's node, update(node) copies the element's values into an existing one; equals/hashCode decide which of the two runs.
 package unnamed;
 
 public abstract class ModifierNodeElement extends ModifierChain {
-    // commonscene part (session 13): an element is a modifier (kind "node", as cw2), so modifier.then(element) takes it (CommonUtils.withLayoutModifier).
+    // An element is a modifier (kind "node", as cw2), so modifier.then(element) takes it (CommonUtils.withLayoutModifier).
     protected ModifierNodeElement() {
         super("node", null);
     }
@@ -17,7 +17,7 @@ public abstract class ModifierNodeElement extends ModifierChain {
         throw new IllegalStateException(getClass().getName() + " does not update " + node);
     }
 
-    // compose part (session 5): update in the BaseModifierNode form (BorderElement overrides it); update(ModifierNodeBase) passes such nodes on.
+    // update in the BaseModifierNode form (BorderElement overrides it); update(ModifierNodeBase) passes such nodes on.
     public void update(BaseModifierNode node) {
         if (node instanceof LinkedNode) {
             update((LinkedNode) node);
@@ -26,7 +26,7 @@ public abstract class ModifierNodeElement extends ModifierChain {
         throw new IllegalStateException(getClass().getName() + " does not update " + node);
     }
 
-    // compose1 part (session 6): update in the LinkedNode form (TraversablePrefetchStateModifierElement); update(BaseModifierNode) passes such nodes on.
+    // update in the LinkedNode form (TraversablePrefetchStateModifierElement); update(BaseModifierNode) passes such nodes on.
     public void update(LinkedNode node) {
         throw new IllegalStateException(getClass().getName() + " does not update " + node);
     }

@@ -19,15 +19,15 @@ public class ModifierUtils {
         }
     }
 
-    // ui2 part (session 9, MonthPickerContent): materializeModifier (iw1.N) under this host.
+    // MonthPickerContent: materializeModifier (iw1.N) under this host.
     public static ModifierChain materializeModifier(Object composer, Object modifier) {
         return iw1.N(composer, modifier);
     }
 
-    // cnode part (session 10, BlockGraphicsLayerModifier): the graphics-layer scope shared by the block layers that draw (reset before each use).
+    // BlockGraphicsLayerModifier: the graphics-layer scope shared by the block layers that draw (reset before each use).
     public static GraphicsRecorder sharedScope;
 
-    /** payback part (session 12, DebtSummaryContent): Modifier.background(color, shape). */
+    /** DebtSummaryContent: Modifier.background(color, shape). */
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }

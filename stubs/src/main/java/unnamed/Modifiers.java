@@ -69,7 +69,7 @@ public final class Modifiers {
         return ModifierChain.of(null, "size", Float.valueOf(dp));
     }
 
-    // screens part (session 16): the modifier MainScreenContent gives its LazyColumn (Modifiers.DEFAULT); which modifier it is
+    // The modifier MainScreenContent gives its LazyColumn (Modifiers.DEFAULT); which modifier it is
     // is in no file, so it is unset.
     public static final ModifierCore DEFAULT = null;
 }

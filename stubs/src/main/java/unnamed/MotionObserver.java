@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for kotlin's Ref.ObjectRef under the name MotionObserver (LambdaCallback kind 0, DragAndDropNode's firstDescendantOrNull): target, the first matching drag-and-drop node.
+// Stand-in for kotlin's Ref.ObjectRef under the name MotionObserver (LambdaCallback kind 0, DragAndDropNode's firstDescendantOrNull): target, the first matching drag-and-drop node.
 package unnamed;
 
 public final class MotionObserver {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableState under the name MutableValueHolder (an alias of MutableState; runtime part, session 4): IntState (MutableIntState, session 8) extends it as the last of the MutableState chain, so SnapshotMutableState is one.
+// Stand-in for the Compose runtime's MutableState under the name MutableValueHolder (an alias of MutableState): IntState (MutableIntState) extends it as the last of the MutableState chain, so SnapshotMutableState is one.
 package unnamed;
 
 public interface MutableValueHolder<T> extends StateCell<T> {

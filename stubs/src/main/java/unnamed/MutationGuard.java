@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatorMutex under the name MutationGuard (compose part, session 7; the tooltip states share one, TooltipDefaults.MUTATION_GUARD): a thin alias of the runtime part's MutationHolder.
+// Stand-in for Compose foundation's MutatorMutex under the name MutationGuard (the tooltip states share one, TooltipDefaults.MUTATION_GUARD): a thin alias of MutationHolder.
 package unnamed;
 
 public final class MutationGuard extends MutationHolder {

@@ -13,7 +13,7 @@ open class MutationHolder {
     @JvmField val state = AtomicReference<ActivityStateJob?>(null)
     @JvmField val signal = Mutex()
 
-    // pendinglib2 part (session 15, BackupSyncCoroutine label 2): a = MutatorMutex.tryMutateOrCancel, the loop label 1
+    // BackupSyncCoroutine label 2: a = MutatorMutex.tryMutateOrCancel, the loop label 1
     // runs inline: a mutator of lower priority than the holder is rejected, otherwise it replaces the holder, which is cancelled.
     fun a(mutator: ActivityStateJob) {
         while (true) {
@@ -28,8 +28,8 @@ open class MutationHolder {
         }
     }
 
-    // runtime part (session 4): Animatable's mutate(mutex, block, continuation) (AnimatedValueState), MutatorMutex.mutate
-    // with the default priority: syncmerge part (session 14): its body is the first commit's, BackupSyncCoroutine label 1,
+    // Animatable's mutate(mutex, block, continuation) (AnimatedValueState), MutatorMutex.mutate
+    // with the default priority: its body is the first commit's, BackupSyncCoroutine label 1,
     // run in a coroutineScope as MutatorMutex.mutate runs it.
     companion object {
         @JvmStatic
@@ -56,13 +56,13 @@ interface ScanCallbacks {
     fun cancel(context: Context, error: Throwable)
 
     companion object {
-        // assistant part (session 12): SavedChatsContent's default kind restarts a composable under this name whose body is in no first-commit file.
+        // SavedChatsContent's default kind restarts a composable under this name whose body is in no first-commit file.
         @JvmStatic
         fun render(owner: Any?, onDeleteAll: Any?, navigation: Any?, content: Any?, chats: Any?, enabled: Boolean, composer: Any?, changed: Int) {
             throw UnsupportedOperationException("ScanCallbacks.render(owner, ...) is in no first-commit file")
         }
 
-        // pendingframes part (session 15): process(receiver, x), the suspend function ResumableCall re-enters (its frame: two
+        // process(receiver, x), the suspend function ResumableCall re-enters (its frame: two
         // steps, a pending list, an index and a count); its body is in no first-commit file and nothing in the build calls it.
         @JvmStatic
         suspend fun process(receiver: ScanCallbacks?, input: Any?): Any? =
@@ -73,7 +73,7 @@ interface ScanCallbacks {
 abstract class ScanScreenState {
     abstract fun setContent(content: () -> Unit)
 
-    // unclear part (session 10): the composition as owner of a recompose scope (LayoutNodeState):
+    // The composition as owner of a recompose scope (LayoutNodeState):
     // flagged disposed when a scope is released, its own scope invalidated, and asked to invalidate
     // a scope for a changed value (null: no result).
     @JvmField var disposed: Boolean = false

@@ -32,7 +32,7 @@ public final class SavedStateHandle {
         return (T) values.get(key);
     }
 
-    // libs3 part (BundleProvider's r2: the handle's own saved-state provider reads these): a the regular
+    // BundleProvider's r2 (the handle's own saved-state provider) reads these: a the regular
     // values, b the providers set per key, d the mutable flows per key; r(value, key) is set(key, value).
     public final Map<String, Object> a = values;
     public final Map<String, unnamed.SavedStateProvider> b = new LinkedHashMap<>();
@@ -46,7 +46,7 @@ public final class SavedStateHandle {
         }
     }
 
-    // libsb part (LifecycleAttachment): savedStateProvider(), the handle's own provider (BundleProvider's default kind).
+    // LifecycleAttachment: savedStateProvider(), the handle's own provider (BundleProvider's default kind).
     private final unnamed.SavedStateProvider savedStateProvider = new unnamed.BundleProvider(this, (byte) 2);
 
     public final unnamed.SavedStateProvider savedStateProvider() {

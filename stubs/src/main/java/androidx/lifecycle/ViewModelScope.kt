@@ -15,5 +15,5 @@ val unnamed.BaseViewModel.viewModelScope: CoroutineScope
             }
     }
 
-// add/edit part: the Kotlin view models extend androidx.lifecycle.ViewModel, which is the stand-in BaseViewModel.
+// The Kotlin view models extend androidx.lifecycle.ViewModel, which is the stand-in BaseViewModel.
 typealias ViewModel = unnamed.BaseViewModel

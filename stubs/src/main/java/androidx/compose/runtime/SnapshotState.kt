@@ -40,10 +40,10 @@ class SnapshotStateMap<K, V>(private val items: LinkedHashMap<K, V> = LinkedHash
 
 fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
 
-// screens2 (session 4): the MutableState type of Kotlin callers (TimedClearer) is the runtime stand-in's.
+// The MutableState type of Kotlin callers (TimedClearer) is the runtime stand-in's.
 typealias MutableState<T> = unnamed.MutableState<T>
 
-// assistant part (session 12): mutableIntStateOf / mutableLongStateOf (ChatViewModel's counters): an int or a long whose writes
+// mutableIntStateOf / mutableLongStateOf (ChatViewModel's counters): an int or a long whose writes
 // schedule a recomposition, read as intValue / longValue.
 class MutableIntState(initial: Int) {
     private val state = SnapshotMutableState(initial)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's bundleOf (androidx.core.os.BundleKt; BundleProvider's pm1.h, libs3 part): a Bundle holding each pair's value under its key, put with the setter of the value's type.
+// Stand-in for androidx.core's bundleOf (androidx.core.os.BundleKt; BundleProvider's pm1.h): a Bundle holding each pair's value under its key, put with the setter of the value's type.
 package androidx.core.os;
 
 import android.os.Bundle;

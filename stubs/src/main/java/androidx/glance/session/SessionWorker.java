@@ -2,7 +2,7 @@
 package androidx.glance.session;
 
 public class SessionWorker {
-    // Widgets part: doWork; nothing to run without sessions, so it finishes at once.
+    // doWork; nothing to run without sessions, so it finishes at once.
     public Object c(kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }

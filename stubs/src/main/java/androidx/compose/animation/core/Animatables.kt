@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable, AnimationVector1D, tween and LinearEasing as Kotlin callers import them (ui1 part, session 8; ProgressAnimationLambda): Animatable<T, V> is the first commit's Animatable (AnimatedValueState, with snapTo/animateTo of AnimatableCalls.kt), AnimationVector1D the AnimationVector stand-in, tween the first commit's TweenSpec (SizedFactoryKey, through AnimSpecs.tween; default easing FastOutSlowInEasing), LinearEasing the EasingCurve singleton.
+// Stand-in for Compose animation's Animatable, AnimationVector1D, tween and LinearEasing as Kotlin callers import them (ProgressAnimationLambda): Animatable<T, V> is the first commit's Animatable (AnimatedValueState, with snapTo/animateTo of AnimatableCalls.kt), AnimationVector1D the AnimationVector stand-in, tween the first commit's TweenSpec (SizedFactoryKey, through AnimSpecs.tween; default easing FastOutSlowInEasing), LinearEasing the EasingCurve singleton.
 package androidx.compose.animation.core
 
 import unnamed.AnimSpecs

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's tap-gesture helpers awaitFirstDown and waitForUpOrCancellation (pointer part), over the stand-in pointer event model.
+// Stand-in for Compose Foundation's tap-gesture helpers awaitFirstDown and waitForUpOrCancellation, over the stand-in pointer event model.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope

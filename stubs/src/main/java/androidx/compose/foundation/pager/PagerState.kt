@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState as Kotlin callers import it (ui1 part, session 8; ProgressAnimationLambda): the PagerState stand-in ScrollListState (currentPage; animateScrollToPage in PagerScrolls.kt).
+// Stand-in for Compose foundation's PagerState as Kotlin callers import it (ProgressAnimationLambda): the PagerState stand-in ScrollListState (currentPage; animateScrollToPage in PagerScrolls.kt).
 package androidx.compose.foundation.pager
 
 typealias PagerState = unnamed.ScrollListState

@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's ViewConfiguration (pointer part): the gesture timeouts a pointer scope reads; defaults are Android's ViewConfiguration values.
+// Stand-in for Compose UI's ViewConfiguration: the gesture timeouts a pointer scope reads; defaults are Android's ViewConfiguration values.
 package androidx.compose.ui.platform
 
 interface ViewConfiguration {
     val longPressTimeoutMillis: Long
         get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
 
-    // compose part (session 7, awaitTouchSlopOrCancellation): the touch slop in pixels, Android's default.
+    // awaitTouchSlopOrCancellation: the touch slop in pixels, Android's default.
     val touchSlop: Float
         @Suppress("DEPRECATION")
         get() = android.view.ViewConfiguration.getTouchSlop().toFloat()

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointer event model (pointer part): PointerEvent holding its changes, PointerInputChange (= unnamed.PointerChange), PointerId, PointerType, PointerEventPass (= unnamed.Dispatchers2), AwaitPointerEventScope and the change helpers, as plain data; nothing dispatches real touches.
+// Stand-in for Compose UI's pointer event model: PointerEvent holding its changes, PointerInputChange (= unnamed.PointerChange), PointerId, PointerType, PointerEventPass (= unnamed.Dispatchers2), AwaitPointerEventScope and the change helpers, as plain data; nothing dispatches real touches.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -13,8 +13,8 @@ enum class PointerType { Unknown, Touch, Mouse, Stylus, Eraser }
 
 typealias PointerInputChange = unnamed.PointerChange
 
-class PointerEvent(val changes: List<PointerInputChange>, val type: Int = 0) { // type: PointerEventType (4 Enter, 5 Exit; fshapes part)
-    // gesture part (session 11): the changes under the name the first-commit files read (items; a field for Java's RecognitionStep).
+class PointerEvent(val changes: List<PointerInputChange>, val type: Int = 0) { // type: PointerEventType (4 Enter, 5 Exit)
+    // The changes under the name the first-commit files read (items; a field for Java's RecognitionStep).
     @JvmField
     val items: List<PointerInputChange> = changes
 }
@@ -26,7 +26,7 @@ interface AwaitPointerEventScope {
     val size: Long
     val viewConfiguration: ViewConfiguration
     val currentEvent: PointerEvent
-    // fshapes part: extendedTouchPadding (a packed Size), Size.Zero unless the scope says otherwise, as in Compose.
+    // extendedTouchPadding (a packed Size), Size.Zero unless the scope says otherwise, as in Compose.
     val extendedTouchPadding: Long
         get() = 0L
 
@@ -60,5 +60,5 @@ fun PointerInputChange.isOutOfBounds(size: Long): Boolean {
     return x < 0f || x > width || y < 0f || y > height
 }
 
-// compose part (session 7): the up helper that ignores consumption.
+// The up helper that ignores consumption.
 fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
