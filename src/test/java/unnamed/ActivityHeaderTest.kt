@@ -85,7 +85,7 @@ class ActivityHeaderTest {
         assertTrue(again { it.find("Rent") != null && it.find("Lunch") != null }.find("Rent") != null)
     }
 
-    /** review9 part (session 15): a "By month"/"All time" pick made while the model still reads the saved choice
+    /** A "By month"/"All time" pick made while the model still reads the saved choice
      * (LaunchedTask 25) is kept, not overwritten by the choice read. */
     @Test
     fun aPickMadeWhileTheSavedChoiceLoadsStays() {
@@ -107,7 +107,7 @@ class ActivityHeaderTest {
         assertTrue((model.filterState.value as ActivityFilters).allTime)
     }
 
-    /** review9 part (session 15): the Activity tab's model (BackgroundTask 13 keeps its state collected) stops when MainActivity ends. */
+    /** The Activity tab's model (BackgroundTask 13 keeps its state collected) stops when MainActivity ends. */
     @Test
     fun theActivityTabsModelStopsWithMainActivity() {
         System.setProperty("robolectric.createActivityContexts", "true")

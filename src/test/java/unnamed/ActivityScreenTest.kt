@@ -231,7 +231,7 @@ class ActivityScreenTest {
     }
 
     /**
-     * settingslast part (session 14): from MainActivity's Activity tab, an entry's amount column is the first commit's
+     * From MainActivity's Activity tab, an entry's amount column is the first commit's
      * (ScreenLambda2 kind 8): the signed amount, and under it the photo mark and the amount in the currency it was paid in.
      */
     @Test

@@ -42,7 +42,7 @@ class AppContainerTest {
         assertTrue(shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1).contentIntent).savedIntent.getBooleanExtra("open_add", false))
         container.database.close()
     }
-    /** settings part (session 10): with "Remind me before bills" off, opening the app posts no bill reminder either. */
+    /** With "Remind me before bills" off, opening the app posts no bill reminder either. */
     @Test
     fun billRemindersSwitchedOffPostNone() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
@@ -53,7 +53,7 @@ class AppContainerTest {
         container.sendDueReminders()
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
-    /** widgets part (session 11): a subscription charged tomorrow is reminded of the day before (it is no entry yet). */
+    /** A subscription charged tomorrow is reminded of the day before (it is no entry yet). */
     @Test
     fun billReminderGoesOutForASubscriptionChargedTomorrow() = runBlocking {
         val app = RuntimeEnvironment.getApplication()

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** jobB part (session 6): Settings -> Appearance draws the first commit's rows (ThemeSettingsLambda) and they write the settings. */
+/** Settings -> Appearance draws the first commit's rows (ThemeSettingsLambda) and they write the settings. */
 @RunWith(RobolectricTestRunner::class)
 class AppearanceRowsTest {
     @Test
@@ -48,7 +48,7 @@ class AppearanceRowsTest {
         idleUntil { settings().widgetStyle == DeviceType.SOLID }
         assertEquals(DeviceType.SOLID, settings().widgetStyle)
     }
-    /** settings part (session 10): the theme choice labels the system's night mode "Auto", as the first commit's label does. */
+    /** The theme choice labels the system's night mode "Auto", as the first commit's label does. */
     @Test
     fun themeChoiceCallsTheSystemModeAuto() {
         System.setProperty("robolectric.createActivityContexts", "true")
@@ -64,7 +64,7 @@ class AppearanceRowsTest {
         assertEquals(listOf("Dark", "Light", "Auto"), root().texts().filter { it in setOf("Dark", "Light", "Auto", "System") })
     }
 
-    /** settings part (session 12): Appearance's "Time" (the first commit's row) picks the clock the app's times are shown on. */
+    /** Appearance's "Time" (the first commit's row) picks the clock the app's times are shown on. */
     @Test
     fun theTimeChosenOnAppearanceIsTheClockTimesAreShownOn() {
         // Set before the activity starts: once it runs, an edit of the UI's (on the main thread) may be queued first in the

@@ -64,7 +64,7 @@ class AssistantChatRulesTest {
         }
     }
 
-    /** tools part (session 10): the overview's spent is Home's "Spent this month" (an entry later this month counts, next month's not). */
+    /** The overview's spent is Home's "Spent this month" (an entry later this month counts, next month's not). */
     @Test
     fun theOverviewCountsThisMonthAsHomeDoes() = runBlocking {
         val dao = app.container.database.transactionDao()

@@ -136,7 +136,7 @@ class AssistantChatTest {
         assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, android.content.Intent().setData(photo))
         waitFor(host, "Photo attached. Only this image is sent, without location data.")
-        // widgetglance part (session 13): the row's thumbnail is the photo, loaded through the first commit's produceState.
+        // The row's thumbnail is the photo, loaded through the first commit's produceState.
         waitFor(host, "Photo to send", byDescription = true)
         waitFor(host, "Send", byDescription = true).click()
         waitFor(host, "Here's a bill. Add it as entries, grouped by category.")
@@ -183,7 +183,7 @@ class AssistantChatTest {
         }
     }
 
-    /** logic3 part (session 12): the route's ask (assistant?ask=...) is sent as the first message (NetworkRequest kind 0). */
+    /** The route's ask (assistant?ask=...) is sent as the first message (NetworkRequest kind 0). */
     @Test
     fun theRoutesAskIsSentAsTheFirstMessage() {
         StandInTls.trustInThisJvm()
@@ -201,7 +201,7 @@ class AssistantChatTest {
         }
     }
 
-    /** assist part (session 10): Settings -> AI assistant -> "Let it propose changes" off (ComposeLambda kind 1): the chat's next request offers only get_overview. */
+    /** Settings -> AI assistant -> "Let it propose changes" off (ComposeLambda kind 1): the chat's next request offers only get_overview. */
     @Test
     fun switchingProposeChangesOffLeavesOnlyTheOverviewTool() {
         StandInTls.trustInThisJvm()
@@ -247,7 +247,7 @@ class AssistantChatTest {
         }
     }
 
-    /** screens4 (session 13): while the reply is under way the typing indicator (AssistantUi.TypingIndicator, "Thinking") shows; the reply ends it. */
+    /** While the reply is under way the typing indicator (AssistantUi.TypingIndicator, "Thinking") shows; the reply ends it. */
     @Test
     fun theTypingIndicatorShowsUntilTheReplyComes() {
         StandInTls.trustInThisJvm()
@@ -267,7 +267,7 @@ class AssistantChatTest {
         }
     }
 
-    /** assist part (session 10): Stop while the request is on the wire ends busy at once (Send is back); the late reply is not added. */
+    /** Stop while the request is on the wire ends busy at once (Send is back); the late reply is not added. */
     @Test
     fun stopWhileTheRequestIsOnTheWireDropsTheLateReply() {
         StandInTls.trustInThisJvm()

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.OpenAiServer
 import standin.StandInTls
 
-/** pending2 part (session 12): the chat's "Try again" after a failed reply (RetryContent, ChatViewModel's retry: ActionRunner 2). */
+/** The chat's "Try again" after a failed reply (RetryContent, ChatViewModel's retry: ActionRunner 2). */
 @RunWith(RobolectricTestRunner::class)
 class AssistantRetryTest {
     private fun root(activity: MainActivity) = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root

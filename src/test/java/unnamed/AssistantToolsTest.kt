@@ -91,7 +91,7 @@ class AssistantToolsTest {
             people.map { p -> Triple(p.person.trim().lowercase(), p.netMinor, (p.entries as List<NameEntry>).all { it.settled }) })
     }
 
-    /** assist2 part (session 11): an entry switched to income with no category named takes the first income category. */
+    /** An entry switched to income with no category named takes the first income category. */
     @Test
     fun anEntrySwitchedToIncomeTakesAnIncomeCategory() = runBlocking {
         val id = db.transactionDao().insert(TransactionEntity(0, 1_200, TransactionType.EXPENSE, 1L, 100L, "Refund", 7L))
@@ -100,7 +100,7 @@ class AssistantToolsTest {
         assertEquals(listOf(TransactionType.INCOME, salary.id), db.transactionDao().findById(id)!!.let { listOf(it.type, it.categoryId) })
     }
 
-    /** assist2 part (session 11): with "Share entry notes" off the model is not told the entry's note; the card still shows it. */
+    /** With "Share entry notes" off the model is not told the entry's note; the card still shows it. */
     @Test
     fun withNotesNotSharedTheModelIsNotToldTheNote() = runBlocking {
         val id = db.transactionDao().insert(TransactionEntity(0, 900, TransactionType.EXPENSE, 1L, 100L, "Dentist", 7L))

@@ -59,7 +59,7 @@ class AutoBackupTest {
         File(provider.dir, "leftovers-backup-2020-02-01.json").writeText("{}")
         val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
         val name = "leftovers-backup-${LocalDate.now()}.json"
-        // Written through a plain stream: a ParcelFileDescriptor can't be closed here (see NOTES-export).
+        // Written through a plain stream: a ParcelFileDescriptor can't be closed here.
         shadowOf(app.contentResolver).registerOutputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(folder, name)) {
             FileOutputStream(File(provider.dir, name))
         }

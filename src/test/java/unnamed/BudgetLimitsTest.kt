@@ -138,7 +138,7 @@ class BudgetLimitsTest {
         activity.finish()
     }
 
-    /** audit part (session 12): a Dates plan (the first commit's TripBudgetContent: amount, the dates' picker) moves the Budget screen and Safe to spend to its dates. */
+    /** A Dates plan (the first commit's TripBudgetContent: amount, the dates' picker) moves the Budget screen and Safe to spend to its dates. */
     @Test
     fun aDatesPlanMovesTheBudgetAndHomesSafeToSpendToItsDates() {
         val money = formatter()
@@ -189,7 +189,7 @@ class BudgetLimitsTest {
     }
 
     /**
-     * audit part (session 12): a monthly plan's carry rule and its 50/30/20 split (BudgetContentLambda 5 and 6) are kept by
+     * A monthly plan's carry rule and its 50/30/20 split (BudgetContentLambda 5 and 6) are kept by
      * Save, and the Budget screen shows what each group used of its share (Transport put in Wants, Food in no group: a need).
      */
     @Test
@@ -231,7 +231,7 @@ class BudgetLimitsTest {
         activity.finish()
     }
 
-    /** screen3d part (session 15): a Dates plan's "Only chosen" account chips are the first commit's ComposeLambda kind 4: the tapped account is the plan's (g3 16). */
+    /** A Dates plan's "Only chosen" account chips are the first commit's ComposeLambda kind 4: the tapped account is the plan's (g3 16). */
     @Test
     fun aDatesPlansAccountChipKeepsTheBudgetToThatAccount() {
         val id = runBlocking {
@@ -259,7 +259,7 @@ class BudgetLimitsTest {
         activity.finish()
     }
 
-    /** writtencopies part (session 15): a Dates budget of a #tag shows its tag on Plan -> Budget; the tap opens Activity's expenses with it (ActionHandler 21). */
+    /** A Dates budget of a #tag shows its tag on Plan -> Budget; the tap opens Activity's expenses with it (ActionHandler 21). */
     @Test
     fun aTaggedDatesBudgetsTagOpensActivityWithThatTag() {
         val today = LocalDate.now()

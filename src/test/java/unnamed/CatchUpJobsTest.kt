@@ -73,7 +73,7 @@ class CatchUpJobsTest {
         assertEquals(month, rules.all().first { it.name == "Rent" }.lastPostedMonth)
     }
 
-    // expand part (session 8): the start's poster (MonthlyOccurrenceExpander) posts a rule's ratePercent on its account's balance.
+    // The start's poster (MonthlyOccurrenceExpander) posts a rule's ratePercent on its account's balance.
     @Test
     fun anInterestRuleIsPostedOnItsAccountsBalanceAtStart() = runBlocking {
         val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
@@ -107,7 +107,7 @@ class CatchUpJobsTest {
         assertEquals(setOf(7L), container.database.transactionDao().all().map { it.accountId }.toSet())
     }
 
-    // jobs part (session 8): StartupTask's last index sweeps files/receipts (DatabaseSetup.setup -> deleteStaleReceipts).
+    // StartupTask's last index sweeps files/receipts (DatabaseSetup.setup -> deleteStaleReceipts).
     @Test
     fun aReceiptNoEntryNamesIsRemovedAtStartAndAnEntrysStays() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as LeftoversApp

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * audit3 (session 14): a currency whose symbol starts with a letter and holds a "$" (A$, CA$, NZ$, HK$): Settings -> General
+ * A currency whose symbol starts with a letter and holds a "$" (A$, CA$, NZ$, HK$): Settings -> General
  * -> Currency -> AUD, then Home shows the balance as "A$ 1,234.50" (CurrencyFormatter.formatMinor puts a space after such a
  * symbol; the "$" of the symbol went into the regex replacement as a group reference and every amount threw).
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * syncspending part (session 14): Settings -> Backup & data -> Deleted entries draws the first commit's list
+ * Settings -> Backup & data -> Deleted entries draws the first commit's list
  * (ScreenBuilder kind 2): one "Deleted ..." header per deletion day, the picked day filters it, and its last row
  * ("Keep deleted entries for", SpendingScreenLambda kind 9) stores the choice.
  */

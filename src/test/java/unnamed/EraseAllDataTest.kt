@@ -23,9 +23,9 @@ class EraseAllDataTest {
         val food = database.categoryDao().all().first { it.name == "Food" }
         database.transactionDao().insert(TransactionEntity(0, 1250, TransactionType.EXPENSE, food.id, 20_000, "Lunch", 1L))
         container.pinStore.dataStore.edit { it[DispatcherHolder.CURRENCY_CODE] = "EUR" }
-        // audit part (session 6): the AI connection's store (ConfigBuilder, the container's promptGate) is erased too.
+        // The AI connection's store (ConfigBuilder, the container's promptGate) is erased too.
         container.config.preferences.edit().putString("api_key", "sealed").commit()
-        // audit part (session 12): and the saved chats.
+        // And the saved chats.
         val chats = HistoryStore(container.app)
         chats.saveAll(listOf(HistoryConversation(1L, "Rent", 1L, listOf(SavedItem('u', "What did I pay for rent?", "", "", false)))))
         assertEquals(1, chats.loadAll().size)

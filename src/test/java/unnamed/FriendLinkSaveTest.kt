@@ -40,7 +40,7 @@ class FriendLinkSaveTest {
         assertTrue(runBlocking { c.database.transactionDao().all() }.isEmpty())
     }
 
-    // plans part (session 10): the review's balance is what the save leaves in Money owed, a paid-back share (a repayment row) included.
+    // The review's balance is what the save leaves in Money owed, a paid-back share (a repayment row) included.
     @Test
     fun theReviewsBalanceIsWhatTheSaveLeavesInMoneyOwed() {
         val c = (RuntimeEnvironment.getApplication() as LeftoversApp).container

@@ -46,7 +46,7 @@ class FriendLinkSheetTest {
         activity.handleDeepLink(intent)
         assertTrue(root { "Done" in it.texts() }.texts().contains("This is already in your Money owed. Nothing was added again."))
     }
-    /** group2logic part (session 15): with an own share and another's, the sheet's spending toggle is worded by the first
+    /** With an own share and another's, the sheet's spending toggle is worded by the first
      * commit's DisplayMapper 26; choosing "Add to my spending too" makes the save add the spending as well. */
     @Test
     fun theSpendingToggleIsWordedByTheFirstCommitsLabels() {

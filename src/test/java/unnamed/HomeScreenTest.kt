@@ -140,7 +140,7 @@ class HomeScreenTest {
         assertEquals(900_000L, income.amountMinor)
     }
 
-    // spending part (session 13): Home's state is the first commit's home variant (BudgetOverviewBuilder 1): a bill left
+    // Home's state is the first commit's home variant (BudgetOverviewBuilder 1): a bill left
     // unrecorded since last month is due from that month's date.
     @Test
     fun aBillLeftUnrecordedLastMonthIsDueFromThen() {
@@ -150,7 +150,7 @@ class HomeScreenTest {
             performSuspending(container.database, false, true) {
                 it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, active, everyMonths, manual) VALUES ('Rent', 120000, 'EXPENSE', 1, 1, ?, 1, 1, 1)",
                     lastMonth.toString())
-                // review4: a rule logged by itself on its day (not "Wait for its payment") is no Due row.
+                // A rule logged by itself on its day (not "Wait for its payment") is no Due row.
                 it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, active, everyMonths, manual) VALUES ('Gym', 4000, 'EXPENSE', 1, 1, ?, 1, 1, 0)",
                     lastMonth.toString())
             }
@@ -181,7 +181,7 @@ class HomeScreenTest {
         activity.setContentView(home)
         waitFor { home.root.find(home.formatter.formatFull(880_000L)) != null }
         // The rent is in the balance already: from the 3rd the month-end projection is the balance (no other spending);
-        // on the 1st and 2nd none shows (review2: that branch is checked instead of skipped).
+        // on the 1st and 2nd none shows (that branch is checked instead of skipped).
         if (today.dayOfMonth >= 3) {
             val end = YearMonth.from(today).atEndOfMonth().format(java.time.format.DateTimeFormatter.ofPattern("d MMM"))
             assertNotNull(home.root.texts().toString(), home.root.find("About " + home.formatter.format(880_000L) + " by " + end))
@@ -273,7 +273,7 @@ class HomeScreenTest {
         assertNotNull(home.root.find(home.formatter.formatAmount(0L) + " of " + home.formatter.formatAmount(3_000_000L / daysLeft)))
     }
 
-    // plans part (session 10): a range budget kept for a tag keeps no bills back from today's allowance (BudgetOverviewBuilder).
+    // A range budget kept for a tag keeps no bills back from today's allowance (BudgetOverviewBuilder).
     @Test
     fun aTaggedRangeBudgetKeepsNoBillsBack() {
         val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
@@ -321,7 +321,7 @@ class HomeScreenTest {
         assertNotNull(home.root.find(totals))
     }
 
-    // jobs part (session 9): system Back dismisses a shown sheet (Material3's onDismissRequest) before it leaves the screen.
+    // System Back dismisses a shown sheet (Material3's onDismissRequest) before it leaves the screen.
     @Test
     fun systemBackClosesAPersonsSheet() {
         val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
@@ -347,7 +347,7 @@ class HomeScreenTest {
         assertTrue(activity.isFinishing)
     }
 
-    // native part (session 10): an account in another currency shows its balance in that currency: its own opening and
+    // An account in another currency shows its balance in that currency: its own opening and
     // entries as kept, a base-currency entry converted at the kept rate (EUR=1.1).
     @Test
     fun anAccountInItsOwnCurrencyShowsItsOwnBalance() {

@@ -84,7 +84,7 @@ class HomeScreenWidgetsTest {
 
         val month = update(MonthBudgetWidgetReceiver(), 1)
         assertEquals(listOf("Month budget", "2,987.50", "left of 3,000", "+"), texts(month))
-        // widgets part (session 11): the round + opens the add form.
+        // The round + opens the add form.
         (find(month, "+")!!.parent as View).performClick()
         assertTrue(shadowOf(app).nextStartedActivity.getBooleanExtra("open_add", false))
 
@@ -96,7 +96,7 @@ class HomeScreenWidgetsTest {
         store(300_000, TransactionType.EXPENSE, food.id, today)
         val over = update(MonthBudgetWidgetReceiver(), 1)
         assertEquals(listOf("Month budget", "12.50", "over 3,000", "+"), texts(over))
-        // widgets part (session 12): the first commit's card (BudgetCardContent 2) draws the share spent as a bar, full when over.
+        // The first commit's card (BudgetCardContent 2) draws the share spent as a bar, full when over.
         assertEquals(100, bar(over)!!.progress)
         assertEquals(listOf("Over budget", "12.50"), texts(update(SafeToSpendWidgetReceiver(), 2)).take(2))
     }
@@ -145,7 +145,7 @@ class HomeScreenWidgetsTest {
             putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 60)
         })
         assertEquals(listOf("12.50", "+"), texts(view)) // 220 x 56: below the preferred height, no header (ComposeBlock 20)
-        // widgets part (session 12): a logged chip turns the category button into Undo (\u21b6, ComposeLambdas 22), which removes it.
+        // A logged chip turns the category button into Undo (\u21b6, ComposeLambdas 22), which removes it.
         (find(view, "12.50")!!.parent as View).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val logged = shadowOf(manager).getViewFor(6)
@@ -166,7 +166,7 @@ class HomeScreenWidgetsTest {
     }
 
     /**
-     * widgetglance part (session 13): the first commit's modifier fold (GlanceLambda kind 1) styles a placed widget's views:
+     * The first commit's modifier fold (GlanceLambda kind 1) styles a placed widget's views:
      * the round + keeps its fixed lime background and the card its padding of 14 by 12, and no element goes unknown.
      */
     @Test
@@ -182,7 +182,7 @@ class HomeScreenWidgetsTest {
         assertEquals(emptyList<String>(), org.robolectric.shadows.ShadowLog.getLogsForTag("GlanceAppWidget").map { it.msg })
     }
 
-    /** A placed widget follows an entry made in the app, and (widgets part, session 11) a budget plan changed there. */
+    /** A placed widget follows an entry made in the app, and a budget plan changed there. */
     @Test
     fun aPlacedBudgetWidgetFollowsAnEntryAndThePlanChangedInTheApp() {
         plan(300_000)

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * audit4 (session 15): Home -> Upcoming -> a repeating entry opens its sheet with the account it is paid from (Home's accounts
+ * Home -> Upcoming -> a repeating entry opens its sheet with the account it is paid from (Home's accounts
  * are AccountWithBalance rows; the sheet's lookup cast them to Account and every tap threw while any account existed).
  */
 @RunWith(RobolectricTestRunner::class)

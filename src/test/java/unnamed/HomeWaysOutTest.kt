@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ReleaseFeedServer
 import standin.StandInTls
 
-/** Home from MainActivity's start (issue 26): its ways out, its recent entries and the messages it shows. */
+/** Home from MainActivity's start: its ways out, its recent entries and the messages it shows. */
 @RunWith(RobolectricTestRunner::class)
 class HomeWaysOutTest {
     private lateinit var activity: MainActivity
@@ -123,7 +123,7 @@ class HomeWaysOutTest {
         }
     }
 
-    // upcoming part (session 13): a bill due after today is listed under Home's Upcoming header (the first commit's
+    // A bill due after today is listed under Home's Upcoming header (the first commit's
     // ActionCallbackHandler) with its amount; a tap opens its sheet, Manage opens Subscriptions.
     @Test
     fun aBillDueLaterIsUpcomingOnHomeAndManageOpensSubscriptions() {
@@ -148,7 +148,7 @@ class HomeWaysOutTest {
         waitFor { route()!!.startsWith("subscriptions") }
     }
 
-    // audit2 (session 13): with no budget set, Home's daily card asks for one (the home variant's day info is null without a
+    // With no budget set, Home's daily card asks for one (the home variant's day info is null without a
     // budget, as the card and the widgets read it), rather than "Safe to spend today $0 of $0".
     @Test
     fun withNoBudgetTheDailyCardAsksForOne() {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Insights from MainActivity's start (issue 34): its months, a category's entries and the year in review. */
+/** Insights from MainActivity's start: its months, a category's entries and the year in review. */
 @RunWith(RobolectricTestRunner::class)
 class InsightsMonthsTest {
     private lateinit var activity: MainActivity

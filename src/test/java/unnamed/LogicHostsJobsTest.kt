@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** switchtask part (session 13): jobs of the logic hosts' revived kinds (SwitchTask, ScheduledStepTask, DispatchingFunction, SuspendWork, DispatchTask), from MainActivity. */
+/** Jobs of the logic hosts' revived kinds (SwitchTask, ScheduledStepTask, DispatchingFunction, SuspendWork, DispatchTask), from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class LogicHostsJobsTest {
     private lateinit var activity: MainActivity

@@ -192,7 +192,7 @@ public class MoneyOwedTest {
         assertEquals(45000L, rows.get(0).amount);
         assertEquals("Dinner and drinks", rows.get(0).note);
         assertEquals("Asha", rows.get(0).name);
-        // switchtask part (session 13): the form's account, seeded by ScheduledStepTask 17, stays the row's own.
+        // The form's account, seeded by ScheduledStepTask 17, stays the row's own.
         assertEquals(Long.valueOf(3L), rows.get(0).accountId);
     }
 }

@@ -60,7 +60,7 @@ class NoticesRouteTest {
         activity.setContentView(android.view.View(activity))
     }
 
-    /** tools part (session 10): with the installed version up to date, "View update notes" opens the releases' page. */
+    /** With the installed version up to date, "View update notes" opens the releases' page. */
     @Test
     fun viewUpdateNotesOpensTheReleasesPage() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -73,7 +73,7 @@ class NoticesRouteTest {
         activity.setContentView(android.view.View(activity))
     }
 
-    /** update part (session 10): a newer release stored by the check -> "Download" (MultiTaskRunnable kind 5) opens its link. */
+    /** A newer release stored by the check -> "Download" (MultiTaskRunnable kind 5) opens its link. */
     @Test
     fun downloadOpensTheStoredReleasesLink() {
         runBlocking {

@@ -122,7 +122,7 @@ class PaymentDetectionSettingsTest {
         assertNotNull(root.find("1 app"))
     }
 
-    /** screens2 part (session 12): Payment apps -> a switched-on app's account picker (ComposeBlock kinds 21 and 23); its payments go there. */
+    /** Payment apps -> a switched-on app's account picker (ComposeBlock kinds 21 and 23); its payments go there. */
     @Test
     fun anAppsPaymentsGoToTheAccountChosenForIt() {
         val app = RuntimeEnvironment.getApplication()
@@ -167,7 +167,7 @@ class PaymentDetectionSettingsTest {
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(activity).nextStartedActivity.action)
     }
-    /** settings part (session 10): "Detect payment apps" shows on while it is on and access is granted (its own page, Payment detection, since session 12). */
+    /** "Detect payment apps" shows on while it is on and access is granted (its own page, Payment detection). */
     @Test
     fun paymentAppsRowShowsTheAccessGranted() {
         val app = RuntimeEnvironment.getApplication()

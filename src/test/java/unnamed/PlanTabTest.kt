@@ -88,7 +88,7 @@ class PlanTabTest {
             database.transactionDao().insert(
                 TransactionEntity(0L, 5_000L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Tea", 2L))
         }
-        // audit part (session 6): the card keeps its node when the entries change (BudgetScreenLambda: useNode, not a skip).
+        // The card keeps its node when the entries change (BudgetScreenLambda: useNode, not a skip).
         settle()
         assertEquals(1, host.root.texts().count { it == "No budget yet" })
         // "Create budget" opens the plan; its save stores the monthly amount and goes back.
@@ -136,7 +136,7 @@ class PlanTabTest {
         activity.setContentView(android.view.View(activity))
     }
 
-    // jobs part (session 8): "Budget month starts on" on the plan form (SpendingScreenLambda 3); the saved day moves the budget's period.
+    // "Budget month starts on" on the plan form (SpendingScreenLambda 3); the saved day moves the budget's period.
     @Test
     fun theBudgetMonthsStartDayPickedOnThePlanMovesTheBudgetsPeriod() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -161,7 +161,7 @@ class PlanTabTest {
         activity.setContentView(android.view.View(activity))
     }
 
-    // plans part (session 10): the plan's save (FormTask 12) starts the carry this month and keeps the answers given, as
+    // The plan's save (FormTask 12) starts the carry this month and keeps the answers given, as
     // the first commit's plan writer does (without a carry month Home never offered to carry a month's leftover on).
     @Test
     fun savingAPlanStartsItsCarryThisMonthAndKeepsTheAnswersGiven() {

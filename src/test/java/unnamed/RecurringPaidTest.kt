@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * recurpaid (session 16): Home's due row is the first commit's: its form (TransactionDetailsContent: day chips ComposeBlock
+ * Home's due row is the first commit's: its form (TransactionDetailsContent: day chips ComposeBlock
  * 13, account chips, confirm ShowResultAction) and its trailing (ComposeLambda3 1: Paid MarkPaidAction, "Skip this time"
  * DispatchAction 4), each with its message (ResultCallback 1, ActionHandler 10).
  */

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.OpenAiServer
 import standin.StandInTls
 
-/** assistant part (session 12): the chat's saved chats and a new chat (ComposeBlock case 3, SavedChatsContent, ChatViewModel's HistoryStore), and a file sent with a question (AttachmentLambda 0, DialogContent 4, FileTextExtractor). */
+/** The chat's saved chats and a new chat (ComposeBlock case 3, SavedChatsContent, ChatViewModel's HistoryStore), and a file sent with a question (AttachmentLambda 0, DialogContent 4, FileTextExtractor). */
 @RunWith(RobolectricTestRunner::class)
 class SavedChatsTest {
     private fun root(activity: MainActivity) = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
@@ -56,7 +56,7 @@ class SavedChatsTest {
         waitFor(activity, "You said: $text")
     }
 
-    /** screens4 (session 13): an empty chat offers the starter questions (AssistantUi.EmptyHint); a tap sends one. */
+    /** An empty chat offers the starter questions (AssistantUi.EmptyHint); a tap sends one. */
     @Test
     fun aStarterQuestionIsSentByATap() {
         StandInTls.trustInThisJvm()

@@ -171,7 +171,7 @@ class SavingsGoalsTest {
         assertTrue(root().texts().toString(), root().find("Add money") != null && root().texts().contains("Trip"))
     }
 
-    // goals2 part (session 11): Home's goal card hands its goal on; the app opens that goal's page, not the goals list.
+    // Home's goal card hands its goal on; the app opens that goal's page, not the goals list.
     @Test
     fun aGoalsCardOnHomeOpensItsPage() {
         val database = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container.database

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Screen hosts' places brought back in session 15 (screen3a), each reached from MainActivity by taps. */
+/** Screen hosts' places, each reached from MainActivity by taps. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenHostsThirdGroupTest {
 

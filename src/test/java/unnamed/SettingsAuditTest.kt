@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** audit part (session 6): jobs the running app reaches from Settings. */
+/** Jobs the running app reaches from Settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAuditTest {
     private lateinit var activity: MainActivity
@@ -68,7 +68,7 @@ class SettingsAuditTest {
         assertEquals("assistant?ask={ask}", controller.device.currentEntry().destination.route)
     }
 
-    /** jobC part: Settings -> AI assistant opens AssistantUi.ChatRoute's connect dialog; Save stores the connection (ApiKeySaver). */
+    /** Settings -> AI assistant opens AssistantUi.ChatRoute's connect dialog; Save stores the connection (ApiKeySaver). */
     @Test
     fun aiAssistantPageConnectsThroughChatRoute() {
         AndroidKeyStoreProvider.install()
@@ -92,7 +92,7 @@ class SettingsAuditTest {
         assertEquals("sk-test", config.auth)
     }
 
-    /** jobC part: Backup & data -> "Password-protect backups" stores the typed password for the backups (6+ characters, typed twice); off removes it. */
+    /** Backup & data -> "Password-protect backups" stores the typed password for the backups (6+ characters, typed twice); off removes it. */
     @Test
     fun passwordProtectBackupsSetsAndClearsTheBackupPassword() {
         AndroidKeyStoreProvider.install()

@@ -146,14 +146,14 @@ class SettingsBackupRowsTest {
         root.find("Import").click()
         idleUntil { root.find("Imported 1 entry") != null }
         assertEquals(listOf("Grocery mart"), stored().map { it.note })
-        // audit part (session 6): the report's Undo (UndoImportSnackbarJob) takes the import back out.
+        // The report's Undo (UndoImportSnackbarJob) takes the import back out.
         root.find("Undo").click()
         idleUntil { stored().isEmpty() }
         assertEquals(emptyList<String>(), stored().map { it.note })
     }
 
     /**
-     * settingslast part (session 14): a sealed backup asks its password in its own dialog; the first commit's Cancel
+     * A sealed backup asks its password in its own dialog; the first commit's Cancel
      * (ScreenActionHandler kind 15) goes back to the choice, a wrong password is named, the right one restores.
      */
     @Test
@@ -184,7 +184,7 @@ class SettingsBackupRowsTest {
         assertEquals(listOf("Lunch"), stored().map { it.note })
     }
 
-    /** settingsdialogs part (session 14): why a picked file gives no entries is told on the page (StatefulTask 7's ScopeErrorTask). */
+    /** Why a picked file gives no entries is told on the page (StatefulTask 7's ScopeErrorTask). */
     @Test
     fun anEmptyStatementSaysSo() {
         val request = openRow("Import entries")!!
@@ -193,7 +193,7 @@ class SettingsBackupRowsTest {
         assertNotNull(root.find("The file is empty."))
     }
 
-    /** statements part (session 11): a statement PDF with a password asks for it; a wrong one is named, the right one opens it. */
+    /** A statement PDF with a password asks for it; a wrong one is named, the right one opens it. */
     @Test
     fun aLockedStatementAsksForItsPassword() {
         val request = openRow("Import entries")!!
@@ -215,7 +215,7 @@ class SettingsBackupRowsTest {
         assertNotNull(root.find("Import 1 entries"))
     }
 
-    // autobackup part: the switch picks the folder, backed up there at once; an interval is chosen; both are stored and
+    // The switch picks the folder, backed up there at once; an interval is chosen; both are stored and
     // "auto_backup" is queued. (The row's click runs the same pick.)
     @Test
     fun automaticBackupKeepsTheFolderBacksUpThereAndIsScheduled() {
@@ -246,7 +246,7 @@ class SettingsBackupRowsTest {
         assertTrue(queued)
     }
 
-    // jobs part (session 8): switched off, the folder is forgotten and its persisted permission given back (UriPermissionCleanup).
+    // Switched off, the folder is forgotten and its persisted permission given back (UriPermissionCleanup).
     @Test
     fun automaticBackupSwitchedOffGivesBackTheFoldersPermission() {
         openRow("Back up")

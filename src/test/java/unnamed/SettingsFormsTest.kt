@@ -68,7 +68,7 @@ class SettingsFormsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    // With "Sync now", the first commit's row (screens2 part, session 7: SyncSettingsLambda kind 7, SyncNowAction).
+    // With "Sync now", the first commit's row (SyncSettingsLambda kind 7, SyncNowAction).
     @Test
     fun syncSwitchedOnConnectsTheWebDavServerQueuesDeviceSyncAndSyncsNow() {
         AndroidKeyStoreProvider.install()
@@ -109,7 +109,7 @@ class SettingsFormsTest {
             root.find("Sync now").click()
             idleUntil { settings().lastSyncAt > first && !SyncReports.syncLock.isLocked }
             assertTrue(settings().lastSyncAt > first)
-            // home part (session 12): its result, worded (only this phone's file is on the server).
+            // Its result, worded (only this phone's file is on the server).
             idleUntil { root.find("No other phones in this folder yet") != null }
             assertNotNull(root.texts().toString(), root.find("No other phones in this folder yet"))
         }
@@ -137,7 +137,7 @@ class SettingsFormsTest {
         assertTrue(root.texts().any { it.endsWith("Set a backup password to keep these files encrypted.") })
     }
 
-    /** settings part (session 10): a folder picked while a WebDAV server is set takes its place. */
+    /** A folder picked while a WebDAV server is set takes its place. */
     @Test
     fun aFolderPickedAfterAServerReplacesIt() {
         // Stored before the start: once the app runs, an edit the UI started on the main thread may be ahead in the store's
@@ -225,7 +225,7 @@ class SettingsFormsTest {
         }
     }
 
-    // jobs part (session 9): Reminders & alerts' "Budget alerts" switch writes budget_alerts; off, spending past the budget alerts nothing.
+    // Reminders & alerts' "Budget alerts" switch writes budget_alerts; off, spending past the budget alerts nothing.
     @Test
     fun budgetAlertsSwitchedOffSendNoAlert() {
         // Stored before the start, as above.
@@ -248,7 +248,7 @@ class SettingsFormsTest {
         assertEquals(0, shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).allNotifications.size)
     }
 
-    // back part (session 9): system Back on a Settings page returns to the list, as the top bar's Back does; a second leaves Settings.
+    // System Back on a Settings page returns to the list, as the top bar's Back does; a second leaves Settings.
     @Test
     fun systemBackOnAPageReturnsToTheList() {
         open("Reminders & alerts", "Budget alerts")

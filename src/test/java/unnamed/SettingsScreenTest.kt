@@ -114,7 +114,7 @@ class SettingsScreenTest {
         assertTrue(route.root.texts().containsAll(listOf("Security", "App lock")))
     }
 
-    /** screens2 part (session 12): the list's first-commit cards (ComposeBlock 24) say whether an AI is connected; the search bar (25) clears. */
+    /** The list's first-commit cards (ComposeBlock 24) say whether an AI is connected; the search bar (25) clears. */
     @Test
     fun theListSaysWhetherAnAiIsConnectedAndItsSearchClears() {
         val route = route()
@@ -270,7 +270,7 @@ class SettingsScreenTest {
         assertTrue(settings().autoRates)
         route.root.find("Currency").click()
         idleUntil { route.root.find("EUR") != null }
-        // screens2 part (session 12): the first commit's rows (MonthPickerContent): symbol, name and code, the current one checked.
+        // The first commit's rows (MonthPickerContent): symbol, name and code, the current one checked.
         assertTrue(route.root.find("EUR").parent.parent.texts().contains("€"))
         assertNotNull(route.root.findDescription("Selected"))
         route.root.find("EUR").click()

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * syncspending part (session 14): Settings -> Payment detection -> Detection keywords -> "Test a message": the first
+ * Settings -> Payment detection -> Detection keywords -> "Test a message": the first
  * commit's preview card (SyncSettingsLambda kind 3) says what a pasted message would give and which account it goes to.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** First-commit helpers that written code duplicated, now called (unwired part, session 8). */
+/** First-commit helpers that written code duplicated, now called. */
 @RunWith(RobolectricTestRunner::class)
 class UnwiredCallersTest {
 

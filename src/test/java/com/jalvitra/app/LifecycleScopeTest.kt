@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.LifecycleScopes
 
-/** widgetglance part (session 13): MainActivity's launches run in the first commit's lifecycleScope (GlanceUtils.getLifecycleScope). */
+/** MainActivity's launches run in the first commit's lifecycleScope (GlanceUtils.getLifecycleScope). */
 @RunWith(RobolectricTestRunner::class)
 class LifecycleScopeTest {
     @Before

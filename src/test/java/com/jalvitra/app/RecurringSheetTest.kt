@@ -39,7 +39,7 @@ class RecurringSheetTest {
 
     /**
      * A rule's Upcoming row opens the rule's sheet (its detail card); its Edit opens the rule's editor, its Pause stops it.
-     * (recurpaid, session 16: a Due row's trailing is the first commit's Paid / "Skip this time", no "More".)
+     * (A Due row's trailing is the first commit's Paid / "Skip this time", no "More".)
      */
     @Test
     fun theDueRowOpensTheRulesSheet() {
