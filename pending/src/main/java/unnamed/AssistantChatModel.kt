@@ -201,12 +201,12 @@ class AssistantChatModel(
 
     fun isBusy(): Boolean = busyState.value
 
-    // Assistant part: what the turn functions (AssistantTurns.kt) and the screen read.
+    // What the turn functions (AssistantTurns.kt) and the screen read.
     val config: StateFlow<ApiConfig?> get() = aiConfig
     fun takeId(): Long = nextId++
     fun takeResults(): List<ToolResult> = ArrayList(results).also { results.clear() }
 
-    // ui1 part (session 9): what the first commit's input bar (GlanceLambda kind 0) calls: the Stop button cancels the running
+    // What the first commit's input bar (GlanceLambda kind 0) calls: the Stop button cancels the running
     // chat work; the waiting changes lock the input.
     fun stop() {
         workJob?.cancel()
@@ -214,6 +214,6 @@ class AssistantChatModel(
 
     fun getPendingChanges(): Map<Long, Pair<ToolCall, ChangeRequest>> = pendingChanges
 
-    // assist part (session 10): the chat settings the session is opened with; runStartup starts a new session when they change.
+    // The chat settings the session is opened with; runStartup starts a new session when they change.
     val chatSettings: StateFlow<ChatSettings> get() = modelConfig
 }
