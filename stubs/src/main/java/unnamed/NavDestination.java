@@ -101,7 +101,7 @@ public class NavDestination {
         return bundle;
     }
 
-    // unclear2 part (session 7): NavDestinationBuilder.build sets the builder's route on the destination it made (ProducerBase.get).
+    // NavDestinationBuilder.build sets the builder's route on the destination it made (ProducerBase.get).
     public final void setRoute(String route) {
         this.route = route;
         this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();

@@ -27,9 +27,9 @@ public final class NavHost {
         if (entry != null && entry.destination.content != null) {
             c.startMovableGroup(-1579360880, entry.id);
             entry.application = (android.app.Application) ((android.content.Context) c.consume(AndroidLocals.context)).getApplicationContext();
-            // LocalViewModelStoreOwner provides entry (plan part): view models live as long as the entry.
-            // budget part (session 12): a content of the older composable(route) { entry -> } form (Function3: the entry, no scope)
-            // gets the entry as its receiver; and (entry part, session 12) its saved values come back with it (SaveableStateHolder).
+            // LocalViewModelStoreOwner provides entry: view models live as long as the entry.
+            // A content of the older composable(route) { entry -> } form (Function3: the entry, no scope)
+            // gets the entry as its receiver; and its saved values come back with it (SaveableStateHolder).
             Object content = entry.destination.content;
             Object block = content instanceof ComposableLambda2 ? ((ComposableLambda2) content).block : content;
             boolean entryOnly = block instanceof kotlin.jvm.functions.Function3 && !(block instanceof Function4);

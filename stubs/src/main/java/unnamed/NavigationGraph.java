@@ -1,4 +1,4 @@
-// Stand-in for the Compose compiler's stability field ($stable) of Navigation's NavGraph class, which DeepLinkHandler kind 10 reads (home and activity part).
+// Stand-in for the Compose compiler's stability field ($stable) of Navigation's NavGraph class, which DeepLinkHandler kind 10 reads.
 package unnamed;
 
 public final class NavigationGraph {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's NestedScrollConnection under its own name (cnode part, session 10; the first commit's NestedScrollNode.kt): pre/post scroll of a packed Offset and pre/post fling of a packed Velocity (FlingVelocity), each answering what it consumed.
+// Stand-in for Compose UI's NestedScrollConnection under its own name (the first commit's NestedScrollNode.kt): pre/post scroll of a packed Offset and pre/post fling of a packed Velocity (FlingVelocity), each answering what it consumed.
 package unnamed
 
 interface NestedScrollConnection {

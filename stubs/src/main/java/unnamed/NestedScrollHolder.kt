@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's NestedScrollDispatcher under the name NestedScrollHolder (cnode part, session 10), in the form the first commit's NestedScrollNode.kt uses it (Session2 kind 9 is the same dispatcher in the Java element's form): owner is the node it is attached to, parent the last known parent node, scope that node's coroutine scope and scopeProvider calculateNestedScrollScope.
+// Stand-in for Compose UI's NestedScrollDispatcher under the name NestedScrollHolder, in the form the first commit's NestedScrollNode.kt uses it (Session2 kind 9 is the same dispatcher in the Java element's form): owner is the node it is attached to, parent the last known parent node, scope that node's coroutine scope and scopeProvider calculateNestedScrollScope.
 package unnamed
 
 class NestedScrollHolder(@JvmField val kind: Int) {

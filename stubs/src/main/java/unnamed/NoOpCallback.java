@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DummyHandle under the name NoOpCallback (compose part, session 7): the prefetch handle given when no lazy layout is attached; cancelling it does nothing.
+// Stand-in for Compose foundation's DummyHandle under the name NoOpCallback: the prefetch handle given when no lazy layout is attached; cancelling it does nothing.
 package unnamed;
 
 public final class NoOpCallback implements PrefetchHandle {

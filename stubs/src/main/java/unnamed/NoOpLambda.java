@@ -7,9 +7,9 @@ public final class NoOpLambda {
     private NoOpLambda() {
     }
 
-    // ui2 part (session 9, MonthPickerContent): the layout node factory under the name nodeConstructor.
+    // MonthPickerContent: the layout node factory under the name nodeConstructor.
     public static final x61 nodeConstructor = NO_OP;
 
-    // screens1 part (session 12, ComposeContentLambda kind 27): under the name NODE_FACTORY.
+    // ComposeContentLambda kind 27: under the name NODE_FACTORY.
     public static final x61 NODE_FACTORY = NO_OP;
 }

@@ -10,9 +10,9 @@ public final class NodeApplier {
     private NodeApplier() {
     }
 
-    // categories part (issue 14): the node factory under the name UpdateStatusContent reads.
+    // The node factory under the name UpdateStatusContent reads.
     public static final x61 SLOT_KEY = we2.Z;
 
-    // bighosts part (session 16): the node factory under the name ScreenContentLambda2's provider row reads.
+    // The node factory under the name ScreenContentLambda2's provider row reads.
     public static final x61 ROOT = we2.Z;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda host NodeCallback (cnode part, session 10): small Function0 callbacks of modifier nodes, told apart by kind. Kind 12: a nested-scroll dispatcher's calculateNestedScrollScope, the node's (StateHolderNode) nested scroll scope.
+// Stand-in for the R8 lambda host NodeCallback: small Function0 callbacks of modifier nodes, told apart by kind. Kind 12: a nested-scroll dispatcher's calculateNestedScrollScope, the node's (StateHolderNode) nested scroll scope.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,8 +1,8 @@
-// Stand-in (unclear1 part) for Compose UI's SemanticsConfiguration under the name NodeConfig, as a type: a node's properties (FilteredIndexList keeps its node's).
+// Stand-in for Compose UI's SemanticsConfiguration under the name NodeConfig, as a type: a node's properties (FilteredIndexList keeps its node's).
 package unnamed;
 
 public class NodeConfig implements SemanticsReceiver {
-    // pointer part (session 6): the configuration as a key -> value map (keys are SemanticsPropertyKeys, AccessibilityKey),
+    // The configuration as a key -> value map (keys are SemanticsPropertyKeys, AccessibilityKey),
     // with set/get/contains as SemanticsConfiguration has them; get of a key never set throws, as in the library.
     public final Entries entries = new Entries();
 
@@ -42,9 +42,9 @@ public class NodeConfig implements SemanticsReceiver {
         return (T) get(key);
     }
 
-    // layout part (session 11, ItemOrdering): the map under the name props, looked up with find (null when never set).
+    // ItemOrdering: the map under the name props, looked up with find (null when never set).
     public final Entries props = entries;
 
-    // layout part (session 11, AutofillTreeHelper): the configuration read through .properties (its getOrNull/contains).
+    // AutofillTreeHelper: the configuration read through .properties (its getOrNull/contains).
     public final NodeConfig properties = this;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's NodeCoordinator (a layout node's measuring/placing wrapper in its modifier chain): the node it belongs to, its parent coordinator, its position (measuredSize, packed ints), its layer (wrapped), its lookahead delegate and the alignment lines it measured; no layout runs in the stand-in, so only what the callers read is kept. It is a LayoutCoordinates (Coordinates; layout part, session 11).
+// Stand-in for Compose UI's NodeCoordinator (a layout node's measuring/placing wrapper in its modifier chain): the node it belongs to, its parent coordinator, its position (measuredSize, packed ints), its layer (wrapped), its lookahead delegate and the alignment lines it measured; no layout runs in the stand-in, so only what the callers read is kept. It is a LayoutCoordinates (Coordinates).
 package unnamed;
 
 public class NodeCoordinator implements Coordinates {
@@ -22,9 +22,9 @@ public class NodeCoordinator implements Coordinates {
         return alignmentLines.get(line);
     }
 
-    // cnode part (session 10, LoadingCoroutineOwner): tail is the last Modifier.Node of this coordinator (set by whoever
+    // LoadingCoroutineOwner: tail is the last Modifier.Node of this coordinator (set by whoever
     // builds the chain; the stand-in builds none); localBoundsOf(source, clip) is localBoundingBoxOf, which needs the
-    // coordinators' placed positions: the stand-in places none, so it has no pass for it (review2: was a fixed origin).
+    // coordinators' placed positions: the stand-in places none, so it has no pass for it.
     public wv2 tail;
 
     public wv2 tailNode() {
@@ -35,13 +35,13 @@ public class NodeCoordinator implements Coordinates {
         throw new UnsupportedOperationException("localBoundingBoxOf: no placement pass in the stand-in");
     }
 
-    // cnode part (session 10, BlockGraphicsLayerModifier): whether the coordinator has a graphics layer with the last shape and clip
+    // BlockGraphicsLayerModifier: whether the coordinator has a graphics layer with the last shape and clip
     // it applied (the stand-in makes no layers, so none unless set).
     public boolean hasCachedLayer;
     public Target cachedShape;
     public boolean cachedClip;
 
-    // nodechain part (session 11, NodeChainKt): markDirty (released from its layout node's chain: a flag here) and the lookahead pass
+    // NodeChainKt: markDirty (released from its layout node's chain: a flag here) and the lookahead pass
     // delegate the node-kind pass marks (none in the stand-in).
     public boolean dirty;
     public PassDelegate pendingPass;

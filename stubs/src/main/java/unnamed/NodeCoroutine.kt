@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda class of modifier nodes under the name NodeCoroutine (cdraw part, session 10; the kind selects the body): kind 27 is material3's Switch thumb node's onAttach block (SizedMeasurer): it counts the presses of the node's interaction source (Press up, Release/Cancel down) and keeps isCentered (pressed) in step; the stand-in runs no measure pass of modifier nodes, so the next measure reads it. Other kinds' bodies are not in the build.
+// Stand-in for an R8-merged suspend lambda class of modifier nodes under the name NodeCoroutine (the kind selects the body): kind 27 is material3's Switch thumb node's onAttach block (SizedMeasurer): it counts the presses of the node's interaction source (Press up, Release/Cancel down) and keeps isCentered (pressed) in step; the stand-in runs no measure pass of modifier nodes, so the next measure reads it. Other kinds' bodies are not in the build.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -9,7 +9,7 @@ public class NodeKeys {
         }
     };
 
-    // jobB part (session 6): the Layout node's setters and the start alignment under the names ThemeSettingsLambda reads.
+    // The Layout node's setters and the start alignment under the names ThemeSettingsLambda reads.
     public static final Object start = LayoutKeys.ALIGN_START;
     public static final UiNodes.ByValueSetter setPolicy = LayoutConstants.setMeasurePolicy;
     public static final UiNodes.ByValueSetter setLocals = LayoutConstants.setLocals;

@@ -1,4 +1,4 @@
-// Stand-ins (nodechain part, session 11) for the Compose UI modifier-node and modifier-element kinds that NodeChainKt's kind pass
+// Stand-ins for the Compose UI modifier-node and modifier-element kinds that NodeChainKt's kind pass
 // tests with instanceof, under its names; types only, except where the pass reads or calls a member (noted there).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in (unclear1 part) for Compose UI's SemanticsNode under the name NodeModel (FilteredIndexList, the accessibility delegate's copy of a node, reads it): its id, its unmerged configuration and its replaced children (also a scroll-capture candidate's node, once NodeInfo; dedupe2); children(mask, node) is the default-argument form of getReplacedChildren.
+// Stand-in for Compose UI's SemanticsNode under the name NodeModel (FilteredIndexList, the accessibility delegate's copy of a node, reads it): its id, its unmerged configuration and its replaced children (also a scroll-capture candidate's node); children(mask, node) is the default-argument form of getReplacedChildren.
 package unnamed;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class NodeModel {
         return node.replacedChildren;
     }
 
-    // layout part (session 11, ItemOrdering's semantics sort): the node's layout node (its layout direction) and its bounds in the
+    // ItemOrdering's semantics sort: the node's layout node (its layout direction) and its bounds in the
     // window; stand-in layout nodes carry no positions, so the bounds are whatever was set (empty by default).
     public LayoutNode layout;
     public ScrollItem boundsInWindow = ScrollItem.EMPTY;
@@ -27,7 +27,7 @@ public class NodeModel {
         return boundsInWindow;
     }
 
-    // layout part (session 11, AutofillTreeHelper = SemanticsOwner): SemanticsNode(outerSemanticsNode, mergingEnabled, layoutNode, unmergedConfig);
+    // AutofillTreeHelper = SemanticsOwner: SemanticsNode(outerSemanticsNode, mergingEnabled, layoutNode, unmergedConfig);
     // the id is the layout node's semantics id.
     public NodeModel(Object outerSemanticsNode, boolean mergingEnabled, LayoutNode layoutNode, NodeConfig config) {
         this(layoutNode.id, config);

@@ -23,7 +23,7 @@ public interface NodeUpdater {
         w55.d(composer);
     }
 
-    // logic3 part (session 12): finishInit is the key-hash update's close under AppUtilsKt's name.
+    // finishInit is the key-hash update's close under AppUtilsKt's name.
     static void finishInit(Object composer) {
         w55.d(composer);
     }
@@ -32,7 +32,7 @@ public interface NodeUpdater {
         w55.d(composer);
     }
 
-    // Library internals part (ItemStore.bindTo, the Applier's apply(block, value)): applies this setter to the node.
+    // ItemStore.bindTo, the Applier's apply(block, value): applies this setter to the node.
     default void update(Object node, Object value) {
         ((kotlin.jvm.functions.Function2) this).invoke(node, value);
     }

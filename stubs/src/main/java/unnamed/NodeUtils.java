@@ -8,7 +8,7 @@ public final class NodeUtils {
     public static void invalidateNode(BaseModifierNode node) {
     }
 
-    // compose1 part (session 6, cn kind 5): invalidateDraw; the stand-in runs no draw pass, so nothing is kept to redo.
+    // cn kind 5: invalidateDraw; the stand-in runs no draw pass, so nothing is kept to redo.
     public static void invalidateDraw(wv2 node) {
     }
 }

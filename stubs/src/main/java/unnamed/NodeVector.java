@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableVector of Modifier.Nodes under the name NodeVector (cnode part, session 10; NestedScrollNode.kt's ancestor walk queue): a growable array; add appends, removeLast takes the last one back (ComposedModifierKt.pop).
+// Stand-in for Compose runtime's MutableVector of Modifier.Nodes under the name NodeVector (NestedScrollNode.kt's ancestor walk queue): a growable array; add appends, removeLast takes the last one back (ComposedModifierKt.pop).
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in (cgest part) for kotlin's Intrinsics.areEqual under the name ObjectChecks: null-safe equals.
+// Stand-in for kotlin's Intrinsics.areEqual under the name ObjectChecks: null-safe equals.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -69,7 +69,7 @@ public final class ObjectIdentifier {
         return id;
     }
 
-    // libsa part (session 11, TaggedVersionedSequence): ASN1ObjectIdentifier.getInstance; parsing other objects is in no first-commit file.
+    // TaggedVersionedSequence: ASN1ObjectIdentifier.getInstance; parsing other objects is in no first-commit file.
     public static ObjectIdentifier fromObject(Object obj) {
         if (obj instanceof ObjectIdentifier) {
             return (ObjectIdentifier) obj;
@@ -77,7 +77,7 @@ public final class ObjectIdentifier {
         throw new UnsupportedOperationException("ASN1ObjectIdentifier.getInstance is in no first-commit file");
     }
 
-    // pendinglib part (session 15, ObjectIds): toOid is BouncyCastle's intern(): the one instance kept for this OID.
+    // ObjectIds: toOid is BouncyCastle's intern(): the one instance kept for this OID.
     private static final java.util.concurrent.ConcurrentHashMap<String, ObjectIdentifier> POOL = new java.util.concurrent.ConcurrentHashMap<>();
 
     public ObjectIdentifier toOid() {

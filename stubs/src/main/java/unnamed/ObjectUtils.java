@@ -7,17 +7,17 @@ public final class ObjectUtils {
         return kotlin.Unit.INSTANCE;
     };
 
-    // smallvm part (session 16): the store SettingsAccess's composition local makes its default from (KeepDeletedLambda 17);
+    // The store SettingsAccess's composition local makes its default from (KeepDeletedLambda 17);
     // its value is in no file, unset.
     public static SettingsStore defaultStore;
 
     private ObjectUtils() {
     }
 
-    // runtime part (session 4): Float.VectorConverter (FloatAnimationState, DragController's Animatable).
+    // Float.VectorConverter (FloatAnimationState, DragController's Animatable).
     public static final TwoWayConverter floatConverter = Animatables.FLOAT;
 
-    // unclear part (session 10, DragController's placement Animatable): IntOffset.VectorConverter, an offset (Dimension: x high, y low 32 bits) as a two-value vector.
+    // DragController's placement Animatable: IntOffset.VectorConverter, an offset (Dimension: x high, y low 32 bits) as a two-value vector.
     public static final TwoWayConverter offsetConverter = new TwoWayConverter(
             value -> new AnimationVector2D((float) (int) (((Dimension) value).packed >> 32), (float) (int) ((Dimension) value).packed),
             vector -> new Dimension(((long) Math.round(((AnimationVector) vector).get(0)) << 32)

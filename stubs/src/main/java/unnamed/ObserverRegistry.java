@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ConstraintTracker under the name ObserverRegistry (unclear2 part, session 6): a tracker of one device condition made on the application context and the task executor (StorageHolder, the first commit's Trackers, holds them). The build's WorkManager stand-in runs work without constraints, so no tracking member is called.
+// Stand-in for WorkManager's ConstraintTracker under the name ObserverRegistry: a tracker of one device condition made on the application context and the task executor (StorageHolder, the first commit's Trackers, holds them). The build's WorkManager stand-in runs work without constraints, so no tracking member is called.
 package unnamed;
 
 import android.content.Context;

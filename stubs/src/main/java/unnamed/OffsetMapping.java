@@ -52,9 +52,9 @@ public final class OffsetMapping {
         }
         return t.maxLength;
     }
-    // Shapes part: kind 8 is CacheDrawScope's DrawResult (SizeSource.createLayout): callback is the draw block it holds.
+    // Kind 8 is CacheDrawScope's DrawResult (SizeSource.createLayout): callback is the draw block it holds.
     public ValueMapper2 callback;
-    // dups part (session 10): mapOffset is transformedToOriginal under the name SelectionDragCallbacks calls (its cursor drag
+    // mapOffset is transformedToOriginal under the name SelectionDragCallbacks calls (its cursor drag
     // maps the offset in the shown text back to the typed text); KeyEventHandlerFactory hands one on as jf2 did.
     public int mapOffset(int offset) {
         return transformedToOriginal(offset);

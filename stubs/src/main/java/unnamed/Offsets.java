@@ -9,7 +9,7 @@ public final class Offsets {
         return PackedFloats.plus(a, b);
     }
 
-    // ctext part (SelectionDragCallbacks): the centre of a rectangle as a packed offset.
+    // SelectionDragCallbacks: the centre of a rectangle as a packed offset.
     public static long centerOf(LookupResult rect) {
         float x = (rect.left + rect.right) / 2.0f;
         float y = (rect.top + rect.bottom) / 2.0f;

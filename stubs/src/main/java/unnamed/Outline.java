@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Outline (screens1 part; OutlineDrawer's dialect-A name le1 is the Room/Spacer host here): a rounded rectangle in px, corner radii top-left, top-right, bottom-right, bottom-left.
+// Stand-in for Compose UI's Outline (OutlineDrawer's dialect-A name le1 is the Room/Spacer host here): a rounded rectangle in px, corner radii top-left, top-right, bottom-right, bottom-left.
 package unnamed;
 
 public final class Outline {

@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalRippleConfiguration under the name OverrideLocals.COLOR (fshapes part): by default a configuration with an unspecified colour (RippleConfiguration()).
+// Stand-in for material3's LocalRippleConfiguration under the name OverrideLocals.COLOR: by default a configuration with an unspecified colour (RippleConfiguration()).
 package unnamed;
 
 public final class OverrideLocals {

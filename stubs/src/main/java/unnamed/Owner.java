@@ -1,4 +1,4 @@
-// Type-only stand-in (shapes part): the owner that SuspendContinuation re-enters (process) and that ScopeDisposer/WeakRefHolder hold; its suspend body is in no first-commit file, so only the member called is declared. A class, so LookaheadNodeCoordinator's NodeCoordinator side (wrapped, wrappedBy, node fields) can be appended to it.
+// Type-only stand-in: the owner that SuspendContinuation re-enters (process) and that ScopeDisposer/WeakRefHolder hold; its suspend body is in no first-commit file, so only the member called is declared. A class, so LookaheadNodeCoordinator's NodeCoordinator side (wrapped, wrappedBy, node fields) can be appended to it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public abstract class Owner {
     public abstract Object process(Object first, Continuation continuation);
 
-    // cnode part (session 10, LookaheadNodeCoordinator): the NodeCoordinator side: the coordinators it wraps and is wrapped by,
+    // LookaheadNodeCoordinator: the NodeCoordinator side: the coordinators it wraps and is wrapped by,
     // its layout node, its lookahead delegate, density, font scale and parent data.
     public Owner wrapped;
     public Owner wrappedBy;

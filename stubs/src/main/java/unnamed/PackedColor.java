@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color (a boxed ARGB value in the packed form ColorUtils.color makes) under the name PackedColor (categories part, issue 14): the named colours and copy(alpha) as withAlpha.
+// Stand-in for Compose UI's Color (a boxed ARGB value in the packed form ColorUtils.color makes) under the name PackedColor: the named colours and copy(alpha) as withAlpha.
 package unnamed;
 
 public final class PackedColor {

@@ -46,7 +46,7 @@ public final class PackedFloats {
         return (float) Math.sqrt(dx * dx + dy * dy);
     }
 
-    // UI part (AlignmentLines): Matrix.map(offset): the point through a 4x4 column-major transform, divided by w.
+    // AlignmentLines: Matrix.map(offset): the point through a 4x4 column-major transform, divided by w.
     public static long combine(long offset, float[] m) {
         float px = x(offset);
         float py = y(offset);
@@ -55,7 +55,7 @@ public final class PackedFloats {
         return pack((m[0] * px + m[4] * py + m[12]) * scale, (m[1] * px + m[5] * py + m[13]) * scale);
     }
 
-    // gesture part (session 11, RecognitionStep): difference = Offset minus, toFloat = getDistance.
+    // RecognitionStep: difference = Offset minus, toFloat = getDistance.
     public static long difference(long a, long b) {
         return minus(a, b);
     }

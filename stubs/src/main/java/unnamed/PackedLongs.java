@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's OrientationIndependentConstraints getters under the name PackedLongs (unclear2 part, session 7): extract(constraints) is mainAxisMax, the max width of the packed Constraints (ConstraintBits), as ScrollLimits (FlowLayoutBuildingBlocks.getWrapInfo) starts a new line with it.
+// Stand-in for Compose foundation's OrientationIndependentConstraints getters under the name PackedLongs: extract(constraints) is mainAxisMax, the max width of the packed Constraints (ConstraintBits), as ScrollLimits (FlowLayoutBuildingBlocks.getWrapInfo) starts a new line with it.
 package unnamed;
 
 public final class PackedLongs {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset/IntOffset box under the name PackedOffset (ui and foundation parts): x in the high 32 bits, y in the low 32 bits (packed, also read as packedValue); pack and minus as the callers use them.
+// Stand-in for Compose UI's Offset/IntOffset box under the name PackedOffset: x in the high 32 bits, y in the low 32 bits (packed, also read as packedValue); pack and minus as the callers use them.
 package unnamed;
 
 public final class PackedOffset {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3 AlertDialog's private AlertDialogFlowRow(mainAxisSpacing, crossAxisSpacing, content) (the buttons row) under the name PaddedBox (unclear part, session 9): one node that runs the buttons in it; the spacings are not measured (no layout pass). Its restart block is the first commit's PaddedContent.
+// Stand-in for Material 3 AlertDialog's private AlertDialogFlowRow(mainAxisSpacing, crossAxisSpacing, content) (the buttons row) under the name PaddedBox: one node that runs the buttons in it; the spacings are not measured (no layout pass). Its restart block is the first commit's PaddedContent.
 package unnamed;
 
 public final class PaddedBox {

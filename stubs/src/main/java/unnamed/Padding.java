@@ -13,12 +13,12 @@ public final class Padding {
         return DimensionsKt.roundedShape(radius);
     }
 
-    // screens2 part (session 12): padding(start, top, end, bottom) under the names ComposeBlock's payment app rows call.
+    // padding(start, top, end, bottom) under the names ComposeBlock's payment app rows call.
     public static ModifierChain each(Object modifier, float start, float top, float end, float bottom) {
         return Paddings.padding(modifier, start, top, end, bottom, 0);
     }
 
-    // composeblock part: padding(all) under the name ComposeBlock's goal card (kind 12) calls.
+    // padding(all) under the name ComposeBlock's goal card (kind 12) calls.
     public static ModifierChain all(Object modifier, float all) {
         return Paddings.padding(modifier, all, all, all, all, 0);
     }

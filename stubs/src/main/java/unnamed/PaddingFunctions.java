@@ -39,7 +39,7 @@ public final class PaddingFunctions {
         return os1.c(modifier, index);
     }
 
-    // start part (dock): themedSurface/glassSurface is the app's glass fill (the palette's surface colour over the
+    // The dock: themedSurface/glassSurface is the app's glass fill (the palette's surface colour over the
     // given modifier); themedBorder/borderBrush the palette's outline brush.
     public static ModifierChain themedSurface(Object modifier, Object palette, Object composer, int changed, int defaults) {
         AppPalette p = (defaults & 2) != 0 || palette == null ? (AppPalette) ((Composer) composer).consume(DynamicThemeKt.textStyles) : (AppPalette) palette;
@@ -50,12 +50,12 @@ public final class PaddingFunctions {
         return new Object[] {"solid", Long.valueOf(((AppPalette) palette).outline)};
     }
 
-    // plan part (issue 14): padding(modifier, index) is padded, the staggered entrance (SubscriptionSummary).
+    // padding(modifier, index) is padded, the staggered entrance (SubscriptionSummary).
     public static ModifierChain padding(Object modifier, int index) {
         return os1.c(modifier, index);
     }
 
-    // screens1 part (GoalIconPainter): the backdrop's soft glow blob, ChatSurfaces.drawBlob.
+    // GoalIconPainter: the backdrop's soft glow blob, ChatSurfaces.drawBlob.
     public static void drawBlob(DrawArea scope, long color, float centerX, float centerY, float radius, float maxAlpha) {
         ChatSurfaces.drawBlob(scope, color, centerX, centerY, radius, maxAlpha);
     }

@@ -92,7 +92,7 @@ public final class PaddingKt {
         EffectsRuntime.disposableEffect(new Object[] {key}, effect, composer);
     }
 
-    // part A: CompositionLocalProvider(value, content) as ThemeDefaults calls it
+    // CompositionLocalProvider(value, content) as ThemeDefaults calls it
     public static void provide(Object value, Object content, Object composer, int changed) {
         ((Composer) composer).provide(value, content, changed);
     }
@@ -109,7 +109,7 @@ public final class PaddingKt {
         UiNodes.layout(composer, ModifierChain.of(modifier, "draw", onDraw), new BoxPolicy(b9.l, false), null, null);
     }
 
-    // compose part (session 9, ChartContentLambda): provideLocal is CompositionLocalProvider(value, content) as provide is.
+    // ChartContentLambda: provideLocal is CompositionLocalProvider(value, content) as provide is.
     public static void provideLocal(Object value, Object content, Object composer, int changed) {
         ((Composer) composer).provide(value, content, changed);
     }

@@ -13,7 +13,7 @@ public final class PaddingModifiers {
         return Paddings.paddingEach(modifier, start, top, end, bottom, defaults);
     }
 
-    // budget part (session 12, BudgetPeriodContent): paddingAll(modifier, all) and padding(modifier, start, top, end, bottom, defaults) are Insets';
+    // BudgetPeriodContent: paddingAll(modifier, all) and padding(modifier, start, top, end, bottom, defaults) are Insets';
     // DEFAULT_SHAPE is RectangleShape, Modifier.background's default shape.
     public static final ox3 DEFAULT_SHAPE = Insets.RECT_SHAPE;
 
@@ -25,14 +25,14 @@ public final class PaddingModifiers {
         return Insets.padding(modifier, start, top, end, bottom, defaults);
     }
 
-    // payback part (session 12, DebtSummaryContent): RectangleShape, and padding(start, top, end, bottom) under the name edgePaddingDefaults.
+    // DebtSummaryContent: RectangleShape, and padding(start, top, end, bottom) under the name edgePaddingDefaults.
     public static final ox3 rectangleShape = Paddings.RECTANGLE;
 
     public static ModifierChain edgePaddingDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
-    // payback part (session 12, DebtSummaryContent): padding(horizontal, vertical) under the names symmetricPadding and symmetricPaddingDefaults.
+    // DebtSummaryContent: padding(horizontal, vertical) under the names symmetricPadding and symmetricPaddingDefaults.
     public static ModifierChain symmetricPadding(Object modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
     }

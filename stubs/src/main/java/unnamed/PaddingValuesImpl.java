@@ -20,23 +20,23 @@ public class PaddingValuesImpl implements ScaffoldPadding, InnerPadding, sd3 {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    // activity screen (issue 14): the top padding under the name ScaffoldPadding reads it.
+    // The top padding under the name ScaffoldPadding reads it.
     @Override
     public float top() {
         return top;
     }
 
-    // part debts (issue 14): PaddingValues.calculateTopPadding/calculateBottomPadding under the names the accounts list reads.
+    // PaddingValues.calculateTopPadding/calculateBottomPadding under the names the accounts list reads.
     public final float topPadding() {
         return top;
     }
 
-    // bighosts part (session 16): calculateTopPadding under the name ScreenContentLambda2 reads (the Activity list's top inset).
+    // calculateTopPadding under the name ScreenContentLambda2 reads (the Activity list's top inset).
     public final float getHeight() {
         return top;
     }
 
-    // composeblock part: the bottom padding under the name InnerPadding reads it (ComposeBlock kind 0).
+    // The bottom padding under the name InnerPadding reads it (ComposeBlock kind 0).
     @Override
     public float bottom() {
         return bottom;
@@ -46,7 +46,7 @@ public class PaddingValuesImpl implements ScaffoldPadding, InnerPadding, sd3 {
         return bottom;
     }
 
-    // templates part (session 15): the real names, as SyncSettingsLambda 1 (the deleted entries page) reads them.
+    // The real names, as SyncSettingsLambda 1 (the deleted entries page) reads them.
     public final float calculateTopPadding() {
         return top;
     }
@@ -55,7 +55,7 @@ public class PaddingValuesImpl implements ScaffoldPadding, InnerPadding, sd3 {
         return bottom;
     }
 
-    // balance part (session 16): the bottom (c) and top (d) padding under the dialect-A names BalanceSummary kind 0 reads (sd3).
+    // The bottom (c) and top (d) padding under the dialect-A names BalanceSummary kind 0 reads (sd3).
     @Override
     public final float c() {
         return bottom;

@@ -81,7 +81,7 @@ public final class Paddings {
         return ModifierChain.of(modifier, "clip", shape);
     }
 
-    // entry part (session 12, TransactionDetailContent's chip grids): GridCells.Fixed(count).
+    // TransactionDetailContent's chip grids: GridCells.Fixed(count).
     public static CellCount fixedCount(int count) {
         return new CellCount(count);
     }

@@ -1,4 +1,4 @@
-// Type-only stand-in (foundation part): the source ResourceHolder.onAttach/onDetach receive; nothing reads a member of it.
+// Type-only stand-in: the source ResourceHolder.onAttach/onDetach receive; nothing reads a member of it.
 package unnamed;
 
 public interface PageSource {

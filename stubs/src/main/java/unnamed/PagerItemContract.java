@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutSemanticState under the descriptive name PagerItemContract (PagerItemProvider), a ScrollableInfo (the same state, dedupe2) under the pager's member names: currentPosition is scrollOffset, scrollPosition maxScrollOffset, endOffset the content padding sum, scrollToPage scrollToItem.
+// Stand-in for Compose foundation's LazyLayoutSemanticState under the descriptive name PagerItemContract (PagerItemProvider), a ScrollableInfo (the same state) under the pager's member names: currentPosition is scrollOffset, scrollPosition maxScrollOffset, endOffset the content padding sum, scrollToPage scrollToItem.
 package unnamed;
 
 public interface PagerItemContract extends ScrollableInfo {

@@ -1,4 +1,4 @@
-// Stand-in names for Compose foundation's pager animateScrollToPage as ScrollToItemCoroutine calls it (compose part, session 7): PageListState = PagerState (ScrollListState), ScrollSession = ScrollScope (ScrollDelegate), LazyScrollState = the pager's LazyLayoutAnimateScrollScope (the first commit's MeasuredRangeAdapter, mode 1), FloatBox = kotlin's FloatRef; set writes an int snapshot state.
+// Stand-in names for Compose foundation's pager animateScrollToPage as ScrollToItemCoroutine calls it: PageListState = PagerState (ScrollListState), ScrollSession = ScrollScope (ScrollDelegate), LazyScrollState = the pager's LazyLayoutAnimateScrollScope (the first commit's MeasuredRangeAdapter, mode 1), FloatBox = kotlin's FloatRef; set writes an int snapshot state.
 package unnamed
 
 typealias PageListState = ScrollListState
@@ -13,12 +13,12 @@ fun SnapshotMutableState<Int>.set(value: Int) {
     this.value = value
 }
 
-/** ui1 part (session 8, ProgressAnimationLambda): PagerState.animateScrollToPage(page): the page, kept in range, becomes the current one at once (no frame clock, as AnimationRunner.animateValue). */
+/** ProgressAnimationLambda: PagerState.animateScrollToPage(page): the page, kept in range, becomes the current one at once (no frame clock, as AnimationRunner.animateValue). */
 suspend fun ScrollListState.animateScrollToPage(page: Int) {
     snapToPage(coercePage(page))
 }
 
-/** ui1 part (session 8, IndexStepLambda): the pager model it steps is PagerState (ScrollListState); pageCount() is the last layout's page count, scrollToPage(page) makes the page (kept in range) the current one. */
+/** IndexStepLambda: the pager model it steps is PagerState (ScrollListState); pageCount() is the last layout's page count, scrollToPage(page) makes the page (kept in range) the current one. */
 typealias PagerModel = ScrollListState
 
 fun ScrollListState.pageCount(): Int = layoutInfo.pageCount

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's painterResource(id) under the name Painters (categories part, issue 14): a painter that keeps the drawable's id.
+// Stand-in for Compose UI's painterResource(id) under the name Painters: a painter that keeps the drawable's id.
 package unnamed;
 
 public final class Painters {

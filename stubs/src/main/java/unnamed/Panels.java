@@ -1,4 +1,4 @@
-// Stand-in for Material 3's DateInputContent under the name Panels.Panel (compose part, session 8; VariantContent's input page): one field node whose value is the selected day (UTC millis, null when none) and whose change goes to onDateSelectionChange (the text parsing and validation against the year range and selectable dates are not run).
+// Stand-in for Material 3's DateInputContent under the name Panels.Panel (VariantContent's input page): one field node whose value is the selected day (UTC millis, null when none) and whose change goes to onDateSelectionChange (the text parsing and validation against the year range and selectable dates are not run).
 package unnamed;
 
 import kotlin.ranges.IntRange;

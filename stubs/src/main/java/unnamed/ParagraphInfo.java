@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MultiParagraph under the name ParagraphInfo (compose part, session 7; ParagraphCache): the intrinsics laid out in the constraints' max width (a StaticLayout of at most maxLines lines); width is that max width, height the layout's height.
+// Stand-in for Compose UI's MultiParagraph under the name ParagraphInfo (ParagraphCache): the intrinsics laid out in the constraints' max width (a StaticLayout of at most maxLines lines); width is that max width, height the layout's height.
 package unnamed;
 
 import android.text.StaticLayout;
@@ -10,7 +10,7 @@ public final class ParagraphInfo {
     public final int overflow;
     public final float width;
     public final float height;
-    // lists part (session 11, ItemListHost): the laid-out lines.
+    // ItemListHost: the laid-out lines.
     public final StaticLayout layout;
     public final int lineCount;
 
@@ -34,7 +34,7 @@ public final class ParagraphInfo {
         return visibleEnd ? layout.getLineVisibleEnd(lineIndex) : layout.getLineEnd(lineIndex);
     }
 
-    // sized part (session 11, SizedMeasurePolicy): the line's top.
+    // SizedMeasurePolicy: the line's top.
     public float getLineTop(int lineIndex) {
         return layout.getLineTop(lineIndex);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextLayoutInput under the name ParagraphRequest (compose part, session 7; ParagraphCache): text, style, placeholders, maxLines, softWrap, overflow, density, layout direction (ScrollSource), font family resolver and constraints.
+// Stand-in for Compose UI's TextLayoutInput under the name ParagraphRequest (ParagraphCache): text, style, placeholders, maxLines, softWrap, overflow, density, layout direction (ScrollSource), font family resolver and constraints.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LookaheadPassDelegate under the name PassDelegate (cnode part, session 10): its alignment lines and notifyPositionChanged (what runs when its lookahead delegate moves); no lookahead pass runs in the stand-in, so none is made.
+// Stand-in for Compose UI's LookaheadPassDelegate under the name PassDelegate: its alignment lines and notifyPositionChanged (what runs when its lookahead delegate moves); no lookahead pass runs in the stand-in, so none is made.
 package unnamed;
 
 public abstract class PassDelegate {
@@ -6,6 +6,6 @@ public abstract class PassDelegate {
 
     public abstract void notifyPositionChanged();
 
-    // nodechain part (session 11, NodeChainKt): set when the node's parent data changed.
+    // NodeChainKt: set when the node's parent data changed.
     public boolean needsLayout;
 }

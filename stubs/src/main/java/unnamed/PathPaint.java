@@ -1,4 +1,4 @@
-// Type-only stand-in (gesture part, session 11) for what LambdaCallback's default kind paints its path with (named Defaults4 on its line, another class than the build's Defaults4, the arrangement constants).
+// Type-only stand-in for what LambdaCallback's default kind paints its path with (named Defaults4 on its line, another class than the build's Defaults4, the arrangement constants).
 package unnamed;
 
 public interface PathPaint {

@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for the draw call of LambdaCallback's default kind (path, paint, top-left 0, the canvas size, the layer's config); which Compose draw function it is, no first-commit file shows, and nothing in the app builds that kind.
+// Stand-in for the draw call of LambdaCallback's default kind (path, paint, top-left 0, the canvas size, the layer's config); which Compose draw function it is, no first-commit file shows, and nothing in the app builds that kind.
 package unnamed;
 
 public final class PathPainter {

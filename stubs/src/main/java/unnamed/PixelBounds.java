@@ -23,7 +23,7 @@ public final class PixelBounds {
         return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 
-    // compose part (session 5): IntRect.height, read by VerticalPositionProvider.
+    // IntRect.height, read by VerticalPositionProvider.
     public int height() {
         return bottom - top;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Density under the name PixelDensity (entry part, session 12): pixels per dp; pxToDp is Int.toDp().
+// Stand-in for Compose UI's Density under the name PixelDensity: pixels per dp; pxToDp is Int.toDp().
 package unnamed;
 
 public final class PixelDensity implements Density {

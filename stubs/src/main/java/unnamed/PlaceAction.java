@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda host of placement blocks under the name PlaceAction (cnode part, session 10). Kind 0: the insets padding node's block (InsetPaddingModifier): the child is placed at (x, y), the start and top padding.
+// Stand-in for the R8 lambda host of placement blocks under the name PlaceAction. Kind 0: the insets padding node's block (InsetPaddingModifier): the child is placed at (x, y), the start and top padding.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's OnPlacedModifierNode under the name PlacementAwareNode (cnode part, session 10): onPlaced(coordinates) after the node's layout is placed.
+// Stand-in for Compose UI's OnPlacedModifierNode under the name PlacementAwareNode: onPlaced(coordinates) after the node's layout is placed.
 package unnamed;
 
 public interface PlacementAwareNode {

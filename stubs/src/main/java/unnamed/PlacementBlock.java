@@ -14,7 +14,7 @@ public final class PlacementBlock implements ValueMapper2 {
         this.kind = kind;
     }
 
-    // layout part (session 11): kind 4, StyleSizeModifierNode's block: the child is placed at (0, 0).
+    // Kind 4, StyleSizeModifierNode's block: the child is placed at (0, 0).
     public PlacementBlock(MeasuredLayout placeable, byte kind) {
         this.owner = null;
         this.placeable = placeable;

@@ -7,7 +7,7 @@ public class PlacementContext {
         placeable.measure(PackedOffset.pack((int) (position >> 32) + (int) (own >> 32), (int) position + (int) own), 0.0f, null);
     }
 
-    // compose1 part (session 6, LayoutRun): place(placeable, position) for a lazy item's placeable (Kotlin defaults mask 6: no zIndex, no
+    // LayoutRun: place(placeable, position) for a lazy item's placeable (Kotlin defaults mask 6: no zIndex, no
     // layer block) and prepare (nothing to set up: the stand-in keeps no per-placeable placement state).
     public static void place(PlacementContext scope, MeasuredChild placeable, long position, Object layerBlock, int defaults) {
         placeable.placeAt(position);

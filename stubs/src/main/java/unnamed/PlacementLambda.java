@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda host of placement blocks under the name PlacementLambda (cnode part, session 10). Kind 9: BlockGraphicsLayerModifier's block, placeWithLayer(placeable, 0, 0, block): the child is placed at the origin (the stand-in's placement keeps no layer, so the layer block is not applied there).
+// Stand-in for the R8 lambda host of placement blocks under the name PlacementLambda. Kind 9: BlockGraphicsLayerModifier's block, placeWithLayer(placeable, 0, 0, block): the child is placed at the origin (the stand-in's placement keeps no layer, so the layer block is not applied there).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for Compose UI's DragAndDropNode.contains(positionInRoot) under the R8 host name PlagueProgressBar (LambdaCallback kind 0): it needs the node's layout coordinates, and the stand-in keeps no modifier node chain.
+// Stand-in for Compose UI's DragAndDropNode.contains(positionInRoot) under the R8 host name PlagueProgressBar (LambdaCallback kind 0): it needs the node's layout coordinates, and the stand-in keeps no modifier node chain.
 package unnamed;
 
 public final class PlagueProgressBar {

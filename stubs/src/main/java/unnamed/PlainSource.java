@@ -1,4 +1,4 @@
-// Stand-in (type only, unclear2 part, session 7) for Compose UI's LookaheadCapablePlaceable under the name PlainSource, as TaggedPipeline's other kind (its layout's MeasureResult) places through it: a MeasureScope (v32) whose value is its placement scope; no first-commit file makes one.
+// Stand-in (type only) for Compose UI's LookaheadCapablePlaceable under the name PlainSource, as TaggedPipeline's other kind (its layout's MeasureResult) places through it: a MeasureScope (v32) whose value is its placement scope; no first-commit file makes one.
 package unnamed;
 
 public abstract class PlainSource implements v32 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PlatformMagnifierImpl (compose part, session 7): the android.widget.Magnifier a magnifier node shows; dismiss hides it.
+// Stand-in for Compose foundation's PlatformMagnifierImpl: the android.widget.Magnifier a magnifier node shows; dismiss hides it.
 package unnamed;
 
 import android.widget.Magnifier;

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerType;
 public class PointerChange {
     public long position;
 
-    // pointer part: the rest of the change as plain data (androidx PointerInputChange is this class): id, pressed,
+    // The rest of the change as plain data (androidx PointerInputChange is this class): id, pressed,
     // the previous position/pressed/uptime, pointer type and the consumed flag.
     public PointerId id;
     public long uptime;

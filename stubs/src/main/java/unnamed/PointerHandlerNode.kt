@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.Continuation
 
 class PointerHandlerNode(var handler: PointerInputEventHandler) : PointerScope {
-    // pendinglib2 part (session 15, PointerHandler): G = the node's size (packed width/height); the stand-in is measured by
+    // PointerHandler: G = the node's size (packed width/height); the stand-in is measured by
     // nothing, so it stays 0. V0 = awaitPointerEventScope(block): the stand-in keeps no pointer-event queue, so it throws.
     @JvmField
     var G: Long = 0L

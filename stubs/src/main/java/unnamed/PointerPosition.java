@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DpSize value class boxed (compose part, session 7; PointerPosition: the size MagnifierSetup kind 1 receives, onSizeChanged): position is the packed DpSize, xOf/yOf its width and height in dp (the high and low 32 bits as float bits).
+// Stand-in for Compose UI's DpSize value class boxed (PointerPosition: the size MagnifierSetup kind 1 receives, onSizeChanged): position is the packed DpSize, xOf/yOf its width and height in dp (the high and low 32 bits as float bits).
 package unnamed;
 
 public final class PointerPosition {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pointer-wait helpers as TransactionSyncWorker names them (fshapes part): CoroutineScope2 = AwaitPointerEventScope (awaitEvent = awaitPointerEvent, layout.size, touchPadding = extendedTouchPadding); an event's kind = type (items is a member of the stand-in PointerEvent); Predicates (isReleased = changedToUp, isOutOfBounds with the touch padding); PointerChecks.isLifted = isPointerUp; Ids.areEqual = PointerId equality; Ref = kotlin's ObjectRef.
+// Stand-in for Compose foundation's pointer-wait helpers as TransactionSyncWorker names them: CoroutineScope2 = AwaitPointerEventScope (awaitEvent = awaitPointerEvent, layout.size, touchPadding = extendedTouchPadding); an event's kind = type (items is a member of the stand-in PointerEvent); Predicates (isReleased = changedToUp, isOutOfBounds with the touch padding); PointerChecks.isLifted = isPointerUp; Ids.areEqual = PointerId equality; Ref = kotlin's ObjectRef.
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -23,7 +23,7 @@ val PointerEvent.kind: Int
 object Predicates {
     fun isReleased(change: PointerChange): Boolean = change.changedToUp()
 
-    // gesture part (session 11, RecognitionStep): isConfirmed = changedToUp, isOutOfRange = isOutOfBounds with the extended touch
+    // RecognitionStep: isConfirmed = changedToUp, isOutOfRange = isOutOfBounds with the extended touch
     // padding; isSettled (an indirect touch change went down) needs the indirect event's own fields, which no first-commit file shows.
     @JvmStatic
     fun isConfirmed(change: PointerChange): Boolean = change.changedToUp()

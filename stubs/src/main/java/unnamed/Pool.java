@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComputedProvidableCompositionLocal under its dialect-A name Pool (SharedInstances' LocalBringIntoViewSpec; w2-2 part, session 9): a thin alias of RootProvider.
+// Stand-in for the Compose runtime's ComputedProvidableCompositionLocal under its dialect-A name Pool (SharedInstances' LocalBringIntoViewSpec): a thin alias of RootProvider.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for the popup content's onPlaced callback (Compose UI's Popup; kind 0, compose part, session 9): keeps the placed coordinates on the popup state.
+// Stand-in for the popup content's onPlaced callback (Compose UI's Popup; kind 0): keeps the placed coordinates on the popup state.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's predictive-back pieces as ScaleCoroutine names them (unclear part, session 8; the modal sheet's back callback: onBackProgressed launches snapTo): ScaleController = the holder of the sheet's predictiveBackProgress Animatable (scale), ScaleEvent = android.window.BackEvent (fraction = its progress), ScaleCurve.Default = PredictiveBack's easing CubicBezierEasing(0.1, 0.1, 0, 1), with CubicBezierEasing's transform on zp0.
+// Stand-in for Material3's predictive-back pieces as ScaleCoroutine names them (the modal sheet's back callback: onBackProgressed launches snapTo): ScaleController = the holder of the sheet's predictiveBackProgress Animatable (scale), ScaleEvent = android.window.BackEvent (fraction = its progress), ScaleCurve.Default = PredictiveBack's easing CubicBezierEasing(0.1, 0.1, 0, 1), with CubicBezierEasing's transform on zp0.
 package unnamed
 
 import android.window.BackEvent

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PrefetchScheduler interface under the name PrefetchDispatcher (compose part, session 7; the first-commit PrefetchScheduler is LazyLayoutPrefetchState): schedules a prefetch request.
+// Stand-in for Compose foundation's PrefetchScheduler interface under the name PrefetchDispatcher (the first-commit PrefetchScheduler is LazyLayoutPrefetchState): schedules a prefetch request.
 package unnamed;
 
 public interface PrefetchDispatcher {

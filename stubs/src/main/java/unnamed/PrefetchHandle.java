@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutPrefetchState.PrefetchHandle under the name PrefetchHandle (compose part, session 7): what schedulePrefetch returns (PrefetchTask, or NoOpCallback when no lazy layout is attached); cancel drops the request.
+// Stand-in for Compose foundation's LazyLayoutPrefetchState.PrefetchHandle under the name PrefetchHandle: what schedulePrefetch returns (PrefetchTask, or NoOpCallback when no lazy layout is attached); cancel drops the request.
 package unnamed;
 
 public interface PrefetchHandle {

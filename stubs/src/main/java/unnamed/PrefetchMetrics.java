@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PrefetchMetrics (compose part, session 7; the first commit builds it as `new Gateway((byte) 18)`, the declaration lines say PrefetchMetrics): the running averages of item composition and measure times, in nanoseconds, that decide whether a prefetch fits in a frame.
+// Stand-in for Compose foundation's PrefetchMetrics (the first commit builds it as `new Gateway((byte) 18)`, the declaration lines say PrefetchMetrics): the running averages of item composition and measure times, in nanoseconds, that decide whether a prefetch fits in a frame.
 package unnamed;
 
 public final class PrefetchMetrics {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TraversablePrefetchStateNode under the name PrefetchNode (compose1 part, session 6): the node that holds a lazy layout's prefetch state for its children to find.
+// Stand-in for Compose foundation's TraversablePrefetchStateNode under the name PrefetchNode: the node that holds a lazy layout's prefetch state for its children to find.
 package unnamed;
 
 public final class PrefetchNode extends LinkedNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's AndroidPrefetchScheduler under the name PrefetchQueue (compose part, session 7): the requests waiting for the view's next idle moment, the scheduled flag and the view's handler; run executes the urgent requests first, then the rest.
+// Stand-in for Compose foundation's AndroidPrefetchScheduler under the name PrefetchQueue: the requests waiting for the view's next idle moment, the scheduled flag and the view's handler; run executes the urgent requests first, then the rest.
 package unnamed;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's queued prefetch request (compose part, session 7; PrefetchRequest): its priority (1 urgent, 0 not) and task.
+// Stand-in for Compose foundation's queued prefetch request (PrefetchRequest): its priority (1 urgent, 0 not) and task.
 package unnamed;
 
 public final class PrefetchRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's HandleAndRequestImpl under the name PrefetchTask (compose part, session 7): one item's prefetch (index, premeasure constraints, metrics, onItemPremeasured callback) and its handle. execute precomposes and premeasures the item: the stand-in runs no subcomposition or measure pass, so executing one fails.
+// Stand-in for Compose foundation's HandleAndRequestImpl under the name PrefetchTask: one item's prefetch (index, premeasure constraints, metrics, onItemPremeasured callback) and its handle. execute precomposes and premeasures the item: the stand-in runs no subcomposition or measure pass, so executing one fails.
 package unnamed;
 
 public final class PrefetchTask implements PrefetchHandle {

@@ -9,12 +9,12 @@ public final class PressModifiers {
         return CardKit.pressScale(modifier, onClick, pressedScale, disabled, defaults);
     }
 
-    // categories part (issue 32, GoalRowContent's icon tiles): scaleClickable is clickableScale.
+    // GoalRowContent's icon tiles: scaleClickable is clickableScale.
     public static ModifierChain scaleClickable(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
         return clickableScale(modifier, onClick, pressedScale, disabled, defaults);
     }
 
-    /** payback part (session 12, DebtSummaryContent): the same click element under the name pressClickable. */
+    /** DebtSummaryContent: the same click element under the name pressClickable. */
     public static ModifierChain pressClickable(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
         return clickableScale(modifier, onClick, pressedScale, disabled, defaults);
     }

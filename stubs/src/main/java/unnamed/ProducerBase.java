@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestinationBuilder under the name ProducerBase (unclear2 part, session 7), as the first commit's ProducerElement (ComposeNavigatorDestinationBuilder) extends it: create() is instantiateDestination, get() is build (the made destination gets the builder's route).
+// Stand-in for Navigation's NavDestinationBuilder under the name ProducerBase, as the first commit's ProducerElement (ComposeNavigatorDestinationBuilder) extends it: create() is instantiateDestination, get() is build (the made destination gets the builder's route).
 package unnamed;
 
 public abstract class ProducerBase {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's ComposeNavigator.Destination under the name ProducerNode (unclear2 part, session 7): a NavDestination of the navigator whose content is the composable lambda; the route comes from the builder (ProducerBase.get).
+// Stand-in for Navigation Compose's ComposeNavigator.Destination under the name ProducerNode: a NavDestination of the navigator whose content is the composable lambda; the route comes from the builder (ProducerBase.get).
 package unnamed;
 
 public final class ProducerNode extends NavDestination {

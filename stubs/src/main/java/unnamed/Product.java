@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's VectorizedFiniteAnimationSpec under the name Product (unclear2 part, session 6): what a FiniteAnimationSpec (Factory) vectorizes to; SizedFactory (VectorizedTweenSpec) is one.
+// Stand-in for Compose animation's VectorizedFiniteAnimationSpec under the name Product: what a FiniteAnimationSpec (Factory) vectorizes to; SizedFactory (VectorizedTweenSpec) is one.
 package unnamed;
 
 public interface Product extends VectorizedSpec {

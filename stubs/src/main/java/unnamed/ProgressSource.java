@@ -1,4 +1,4 @@
-// Stand-in (foundation part) for the progress holder OffsetLayerApplier reads: one float state (state).
+// Stand-in for the progress holder OffsetLayerApplier reads: one float state (state).
 package unnamed;
 
 public class ProgressSource {

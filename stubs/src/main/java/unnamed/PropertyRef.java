@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin property reference (KProperty) of a delegated semantics property under the name PropertyRef (pointer part): its name; SemanticsProps.properties holds them.
+// Stand-in for the Kotlin property reference (KProperty) of a delegated semantics property under the name PropertyRef: its name; SemanticsProps.properties holds them.
 package unnamed;
 
 public final class PropertyRef {

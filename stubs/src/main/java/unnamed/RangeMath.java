@@ -21,7 +21,7 @@ public final class RangeMath {
         return Snapshots.mutableStateOf(value);
     }
 
-    // Library internals part (r64, ClampedMapping): kotlin.ranges' coerceIn.
+    // r64, ClampedMapping: kotlin.ranges' coerceIn.
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
@@ -30,32 +30,32 @@ public final class RangeMath {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    // categories part (issue 14): coerceIn(value, min, max) for floats.
+    // coerceIn(value, min, max) for floats.
     public static float clamp(float value, float min, float max) {
         return value < min ? min : value > max ? max : value;
     }
 
-    // UI part (HorizontalBias): coerceIn(value, min, max) for ints under its R8 letter m.
+    // HorizontalBias: coerceIn(value, min, max) for ints under its R8 letter m.
     public static int m(int value, int min, int max) {
         return clamp(value, min, max);
     }
 
-    // UI part (PopupNode): ModifierLocalModifierNode.provide(key, value) on the node.
+    // PopupNode: ModifierLocalModifierNode.provide(key, value) on the node.
     public static void setNodeValue(wv2 node, Object key, Object value) {
         node.providedLocals.put(key, value);
     }
 
-    // UI part (SeparatorTransformation): kotlin's first until end (end excluded).
+    // SeparatorTransformation: kotlin's first until end (end excluded).
     public static IndexRange until(int first, int end) {
         return new IndexRange(first, end - 1, 1);
     }
 
-    // screens2 part: G is mutableStateOf in dialect A (as kd1.G), ValueSelector's category editor fields.
+    // G is mutableStateOf in dialect A (as kd1.G), ValueSelector's category editor fields.
     public static <T> SnapshotMutableState<T> G(T value) {
         return Snapshots.mutableStateOf(value);
     }
 
-    // unclear part (session 10, AnimationStep): coerceIn(value, min, max) for floats under its R8 letter l.
+    // AnimationStep: coerceIn(value, min, max) for floats under its R8 letter l.
     public static float l(float value, float min, float max) {
         return clamp(value, min, max);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlowLayoutBuildingBlocks.WrapInfo under the name RangeResult (unclear2 part, session 7), as the first commit's ScrollLimits (FlowLayoutBuildingBlocks.getWrapInfo) makes it: whether the next item ends the line, and whether it ends the container (clipped).
+// Stand-in for Compose foundation's FlowLayoutBuildingBlocks.WrapInfo under the name RangeResult, as the first commit's ScrollLimits (FlowLayoutBuildingBlocks.getWrapInfo) makes it: whether the next item ends the line, and whether it ends the container (clipped).
 package unnamed;
 
 public final class RangeResult {

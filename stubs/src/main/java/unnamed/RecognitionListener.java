@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for the listener RecognitionStep registers once while enabled (RecognitionListener(node)): the node it belongs to; what it listens for is in no first-commit file.
+// Stand-in for the listener RecognitionStep registers once while enabled (RecognitionListener(node)): the node it belongs to; what it listens for is in no first-commit file.
 package unnamed;
 
 public final class RecognitionListener {

@@ -5,7 +5,7 @@ public class RecomposeKey extends NodeFactory {
     RecomposeKey() {
     }
 
-    // budget and assistant parts (session 12): rememberComposableLambda under the name the weeks card and SavedChatsContent call.
+    // rememberComposableLambda under the name the weeks card and SavedChatsContent call.
     public static xh0 composableLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }

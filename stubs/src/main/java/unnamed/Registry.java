@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder Registry as far as DefaultVisitor reads it: entries, a map it reads and does not use; an instance is dialect A's PivotBringIntoViewSpec, which SharedInstances makes (w2-2 part, session 9: the constructor opened for it).
+// Stand-in for the R8-merged static holder Registry as far as DefaultVisitor reads it: entries, a map it reads and does not use; an instance is dialect A's PivotBringIntoViewSpec, which SharedInstances makes (the constructor opened for it).
 package unnamed;
 
 import java.util.Map;

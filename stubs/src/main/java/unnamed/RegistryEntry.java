@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SaveableStateRegistry.Entry under the name RegistryEntry (runtime part, session 4): unregister removes the provider it stands for.
+// Stand-in for the Compose runtime's SaveableStateRegistry.Entry under the name RegistryEntry: unregister removes the provider it stands for.
 package unnamed;
 
 public interface RegistryEntry {

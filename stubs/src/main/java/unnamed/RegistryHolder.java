@@ -1,4 +1,4 @@
-// Stand-in for the holder ResourceRegistry wraps its Meta in, under the name RegistryHolder (unclear2 part, session 6): keeps the value it is made from; no other member is called.
+// Stand-in for the holder ResourceRegistry wraps its Meta in, under the name RegistryHolder: keeps the value it is made from; no other member is called.
 package unnamed;
 
 public final class RegistryHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SaveableStateRegistryImpl under the name RegistryImpl (runtime part, session 4): the restored map (key -> list of values, consumed in order), the registered providers per key and performSave (each key's providers' values, checked with canBeSaved).
+// Stand-in for the Compose runtime's SaveableStateRegistryImpl under the name RegistryImpl: the restored map (key -> list of values, consumed in order), the registered providers per key and performSave (each key's providers' values, checked with canBeSaved).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for Compose UI's Remeasurement as PagerState.performScroll calls it (DragFlingHandler names it NodeApplier, which is the build's LayoutNode factory): clear = forceRemeasure.
+// Stand-in for Compose UI's Remeasurement as PagerState.performScroll calls it (DragFlingHandler names it NodeApplier, which is the build's LayoutNode factory): clear = forceRemeasure.
 package unnamed;
 
 public interface Remeasurement {

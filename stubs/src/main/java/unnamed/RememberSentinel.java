@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer.Companion under the name RememberSentinel (entry part, session 12; an alias of ComposerCompanion): holds the Empty marker.
+// Stand-in for the Compose runtime's Composer.Companion under the name RememberSentinel (an alias of ComposerCompanion): holds the Empty marker.
 package unnamed;
 
 public final class RememberSentinel extends ComposerCompanion {

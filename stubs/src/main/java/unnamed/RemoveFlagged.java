@@ -1,4 +1,4 @@
-// Stand-in (unclear1 part) for Compose foundation's PressInteraction.Cancel under the name RemoveFlagged: the press (InsertItem) it cancels.
+// Stand-in for Compose foundation's PressInteraction.Cancel under the name RemoveFlagged: the press (InsertItem) it cancels.
 package unnamed;
 
 public final class RemoveFlagged implements Interaction {

@@ -1,4 +1,4 @@
-// Stand-in (unclear1 part) for Compose foundation's PressInteraction.Release under the name RemoveInserted: the press (InsertItem) it ends.
+// Stand-in for Compose foundation's PressInteraction.Release under the name RemoveInserted: the press (InsertItem) it ends.
 package unnamed;
 
 public final class RemoveInserted implements Interaction {

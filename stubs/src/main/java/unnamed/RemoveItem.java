@@ -1,4 +1,4 @@
-// Stand-in (unclear1 part) for Compose foundation's FocusInteraction.Unfocus under the name RemoveItem: the focus interaction (NoOpMarker, FocusInteraction.Focus) it ends.
+// Stand-in for Compose foundation's FocusInteraction.Unfocus under the name RemoveItem: the focus interaction (NoOpMarker, FocusInteraction.Focus) it ends.
 package unnamed;
 
 public final class RemoveItem implements Interaction {

@@ -1,4 +1,4 @@
-// Stand-in (unclear1 part) for Compose foundation's DragInteraction.Cancel under the name RemoveOther: the drag (DelegateTarget) it cancels.
+// Stand-in for Compose foundation's DragInteraction.Cancel under the name RemoveOther: the drag (DelegateTarget) it cancels.
 package unnamed;
 
 public final class RemoveOther implements Interaction {

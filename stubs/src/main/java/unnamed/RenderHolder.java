@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for the holder LambdaCallback's default kind gets as its third value: content.layer, the layer whose config it draws with.
+// Stand-in for the holder LambdaCallback's default kind gets as its third value: content.layer, the layer whose config it draws with.
 package unnamed;
 
 public class RenderHolder {

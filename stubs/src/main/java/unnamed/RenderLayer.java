@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for the layer LambdaCallback's default kind reads (named LayerHolder on its line, which is the build's GraphicsLayer interface): its config, null when none.
+// Stand-in for the layer LambdaCallback's default kind reads (named LayerHolder on its line, which is the build's GraphicsLayer interface): its config, null when none.
 package unnamed;
 
 public class RenderLayer {

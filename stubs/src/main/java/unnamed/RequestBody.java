@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager under the name RequestBody (ctext part; extends DownloadSession, its other name): the drag state SelectionDragCallbacks reads and writes (field state, drag start and total distance, offset mapping, haptics, onValueChange, previous selection); showToolbar is DownloadSession.update.
+// Stand-in for Compose foundation's TextFieldSelectionManager under the name RequestBody (extends DownloadSession, its other name): the drag state SelectionDragCallbacks reads and writes (field state, drag start and total distance, offset mapping, haptics, onValueChange, previous selection); showToolbar is DownloadSession.update.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

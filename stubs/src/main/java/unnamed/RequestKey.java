@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CacheTextLayoutInput under the name RequestKey (compose part, session 7; ParagraphCache's cache key): two inputs are equal when every field that changes the layout is equal (the text, the style by value, placeholders, maxLines, softWrap, overflow, density, direction, resolver and constraints).
+// Stand-in for Compose UI's CacheTextLayoutInput under the name RequestKey (ParagraphCache's cache key): two inputs are equal when every field that changes the layout is equal (the text, the style by value, placeholders, maxLines, softWrap, overflow, density, direction, resolver and constraints).
 package unnamed;
 
 import java.util.Objects;

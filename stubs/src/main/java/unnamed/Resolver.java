@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Snapshot under the name Resolver (cnode part, session 10; BlockGraphicsLayerModifier): readObserver is the function told of each state read in it (null when none); the build's StateSnapshot is one.
+// Stand-in for the Compose runtime's Snapshot under the name Resolver (BlockGraphicsLayerModifier): readObserver is the function told of each state read in it (null when none); the build's StateSnapshot is one.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVectorCache under the name ResourceCache (uishapes part, ConfigCallbacks): its map of loaded vector entries, cleared on low memory.
+// Stand-in for Compose UI's ImageVectorCache under the name ResourceCache (ConfigCallbacks): its map of loaded vector entries, cleared on low memory.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Type-only stand-in (foundation part): an item a ResourceHolder keeps (enabled, setActive, dispose); the item kinds are in no first-commit file, so the hooks are abstract.
+// Type-only stand-in: an item a ResourceHolder keeps (enabled, setActive, dispose); the item kinds are in no first-commit file, so the hooks are abstract.
 package unnamed;
 
 public abstract class ResourceItem {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 restart lambda RestoreBlock (runtime part, session 4): kind 11 recomposes RestorableStateRegistry.ProvideContent(key, body) with the caller's changed flags (bit 0 forced, as restart blocks do).
+// Stand-in for the R8 restart lambda RestoreBlock: kind 11 recomposes RestorableStateRegistry.ProvideContent(key, body) with the caller's changed flags (bit 0 forced, as restart blocks do).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda RestoreEffect (runtime part, session 4): kind 10 is the DisposableEffect of LazySaveableStateHolder's provider (RestorableStateRegistry): while the key's content is composed the key leaves the set of keys to release on save, and goes back into it when disposed.
+// Stand-in for the R8 lambda RestoreEffect: kind 10 is the DisposableEffect of LazySaveableStateHolder's provider (RestorableStateRegistry): while the key's content is composed the key leaves the set of keys to release on save, and goes back into it when disposed.
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;

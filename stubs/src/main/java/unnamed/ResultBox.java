@@ -5,7 +5,7 @@ public final class ResultBox {
     private ResultBox() {
     }
 
-    // datalogic part: the boxed kotlin.Result a Java frame returns (Result.box-impl), as SuspendContinuation8 builds it.
+    // The boxed kotlin.Result a Java frame returns (Result.box-impl), as SuspendContinuation8 builds it.
     public Object value;
 
     public ResultBox(Object value) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's TextLayoutResult under the descriptive name ResultHolder (compose1 part, session 6), as a type: the text input service (EventSink.onCommit) hands one on; ParagraphCache (TextMeasurer, compose part session 7) builds it from its layout input, paragraph and size.
+// Stand-in for Compose UI's TextLayoutResult under the descriptive name ResultHolder, as a type: the text input service (EventSink.onCommit) hands one on; ParagraphCache (TextMeasurer) builds it from its layout input, paragraph and size.
 package unnamed;
 
 public class ResultHolder {
-    // compose part (session 7, ParagraphCache = TextMeasurer): the layout input, the laid-out paragraph and the size (packed IntSize) of a measured text.
+    // ParagraphCache = TextMeasurer: the layout input, the laid-out paragraph and the size (packed IntSize) of a measured text.
     public ParagraphRequest input;
     public ParagraphInfo info;
     public long size;
@@ -20,7 +20,7 @@ public class ResultHolder {
         }
     }
 
-    // sized part (session 11, SizedMeasurePolicy's alignment lines): the first and last line's baseline.
+    // SizedMeasurePolicy's alignment lines: the first and last line's baseline.
     public float firstBaseline;
     public float lastBaseline;
 }

@@ -1,16 +1,16 @@
-// Stand-in for the R8-merged host ResultUtils, icon part: buildIcon/icon(name, paths...) make a Lucide line icon as an ImageVector (24 x 24, stroke 2); stableCallback hands on the switch callback it is given (GoalRowContent).
+// Stand-in for the R8-merged host ResultUtils: buildIcon/icon(name, paths...) make a Lucide line icon as an ImageVector (24 x 24, stroke 2); stableCallback hands on the switch callback it is given (GoalRowContent).
 package unnamed;
 
 public final class ResultUtils {
     private ResultUtils() {
     }
 
-    // budget part (session 12): rememberUpdatedState of a callback read at once (as fe1.c0): every pass recomposes from the root, so this pass's callback.
+    // rememberUpdatedState of a callback read at once (as fe1.c0): every pass recomposes from the root, so this pass's callback.
     public static ValueMapper2 rememberCallback(ValueMapper2 value, Object composer, int changed) {
         return value;
     }
 
-    // part A: icons
+    // Icons
     public static h52 buildIcon(String name, String... paths) {
         return IconImage.lineIcon(name, paths);
     }
@@ -19,7 +19,7 @@ public final class ResultUtils {
         return IconImage.lineIcon(name, paths);
     }
 
-    // datalogic part: kotlin's ResultKt.throwOnFailure, as CoroutineDispatchLambda calls it.
+    // Kotlin's ResultKt.throwOnFailure, as CoroutineDispatchLambda calls it.
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -29,14 +29,14 @@ public final class ResultUtils {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    // jobs part (session 5): collectAsState as SetupChecklistContent calls it (ComposeFlows.collectAsState).
+    // collectAsState as SetupChecklistContent calls it (ComposeFlows.collectAsState).
     public static SnapshotMutableState collectAsState(Object flow, Object composer) {
         return ComposeFlows.collectAsState(flow, composer);
     }
 
-    // remap2 part (session 8), app logic under the merged host's name: BudgetOverviewBuilder's bills still due in the budget
+    // App logic under the merged host's name: BudgetOverviewBuilder's bills still due in the budget
     // cycle, which the daily allowance keeps back: the due recurring expenses (RecurringTransaction.isDue) whose date falls in
-    // the cycle (spending part, session 13: a Weeks or Dates budget keeps back only its period's bills).
+    // the cycle (a Weeks or Dates budget keeps back only its period's bills).
     public static long recurringTotalFor(java.util.List recurringItems, BudgetCycle cycle) {
         long total = 0L;
         for (Object item : recurringItems) {
@@ -50,13 +50,13 @@ public final class ResultUtils {
         return total;
     }
 
-    // recurring part (session 12): the switch's change callback as GoalRowContent hands it on (stableCallback(callback,
+    // The switch's change callback as GoalRowContent hands it on (stableCallback(callback,
     // composer, changed)): the callback itself, read again on each composition.
     public static ValueMapper2 stableCallback(ValueMapper2 callback, Object composer, int changed) {
         return callback;
     }
 
-    // settings part (session 12): LazyColumn(modifier, state, contentPadding, reverseLayout..., content) as the keyed settings
+    // LazyColumn(modifier, state, contentPadding, reverseLayout..., content) as the keyed settings
     // page (SettingsScreen) calls it: ListComposables.lazyColumn.
     public static void showContent(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
                                    Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer,
@@ -65,7 +65,7 @@ public final class ResultUtils {
                 overscrollEffect, content, composer, changed, defaults);
     }
 
-    // pendinglib2 part (session 15, BudgetSectionContent): foundation's LazyRow(modifier, state, contentPadding, reverseLayout,
+    // BudgetSectionContent: foundation's LazyRow(modifier, state, contentPadding, reverseLayout,
     // horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed,
     // default); the lazy layout is in no first-commit file.
     public static void lazyList(Modifier2 modifier, CachedSize state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
@@ -74,7 +74,7 @@ public final class ResultUtils {
         throw new UnsupportedOperationException();
     }
 
-    // screens part (session 16): LazyColumn under the name MainScreenContent calls (ResultUtils.Surface), ListComposables.lazyColumn.
+    // LazyColumn under the name MainScreenContent calls (ResultUtils.Surface), ListComposables.lazyColumn.
     public static void Surface(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
                                Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer,
                                int changed, int defaults) {

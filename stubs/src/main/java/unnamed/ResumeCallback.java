@@ -1,4 +1,4 @@
-// Type-only stand-in (logic part, session 9): the caller continuation CoroutineStateMachine2 is created with (a kotlin Continuation under the name the frame gives it).
+// Type-only stand-in: the caller continuation CoroutineStateMachine2 is created with (a kotlin Continuation under the name the frame gives it).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

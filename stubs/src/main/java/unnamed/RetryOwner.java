@@ -1,4 +1,4 @@
-// Type-only stand-in (foundation part): the owner SuspendRetryContinuation re-enters (resume); the suspend body it names is in no first-commit file, so it is an interface with the one member called.
+// Type-only stand-in: the owner SuspendRetryContinuation re-enters (resume); the suspend body it names is in no first-commit file, so it is an interface with the one member called.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

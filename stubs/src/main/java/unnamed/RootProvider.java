@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComputedProvidableCompositionLocal (compositionLocalWithComputedDefaultOf) under the name RootProvider (Pool in dialect A; w2-2 part, session 9): AppProviders/SharedInstances make foundation's LocalBringIntoViewSpec with it; it keeps the default computation (a function of the composition locals) and nothing in the build reads it yet.
+// Stand-in for the Compose runtime's ComputedProvidableCompositionLocal (compositionLocalWithComputedDefaultOf) under the name RootProvider (Pool in dialect A): AppProviders/SharedInstances make foundation's LocalBringIntoViewSpec with it; it keeps the default computation (a function of the composition locals) and nothing in the build reads it yet.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

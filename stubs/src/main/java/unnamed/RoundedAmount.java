@@ -6,7 +6,7 @@ public class RoundedAmount extends Flags {
         super(value);
     }
 
-    // lists part (session 11, VGroup): Color.red/green/blue.
+    // VGroup: Color.red/green/blue.
     public static float red(long color) {
         return ColorValue.redOf(color);
     }

@@ -9,7 +9,7 @@ public final class RowLayouts {
         return new RowState(horizontalArrangement, verticalAlignment);
     }
 
-    // start part (dock): rowPolicy(arrangement, alignment, composer, changed) is cy3.a.
+    // The dock: rowPolicy(arrangement, alignment, composer, changed) is cy3.a.
     public static dy3 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return cy3.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class RowList extends ArrayList<StackEntry> {
 
-    // pendinglib part (session 15, GoalListSyncJob): ArrayDeque's peekLast, the current entry or null.
+    // GoalListSyncJob: ArrayDeque's peekLast, the current entry or null.
     public final StackEntry peekLast() {
         return isEmpty() ? null : get(size() - 1);
     }

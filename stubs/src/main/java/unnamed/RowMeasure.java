@@ -9,7 +9,7 @@ public final class RowMeasure {
         return RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    // pendinglib part (session 15, TextFieldBlock): policyFor is the same rowMeasurePolicy under the name called there.
+    // TextFieldBlock: policyFor is the same rowMeasurePolicy under the name called there.
     public static RowState policyFor(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return policy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -13,7 +13,7 @@ public final class Rows {
         return new RowState(horizontalArrangement, verticalAlignment);
     }
 
-    // restarts (session 15): SceneLambdaDispatcher kind 5 restarts itemRow(model, Function0, Function1), an app composable under
+    // SceneLambdaDispatcher kind 5 restarts itemRow(model, Function0, Function1), an app composable under
     // this host's name; its body is in no file (no file calls it).
     public static void itemRow(RowModel model, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 valueAction, Composer composer, int changed) {
         throw new UnsupportedOperationException("Rows.itemRow: its body is in no file");

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's produceState(key, producer) under the name RuntimeHelpers (ui1 part, session 9; GlanceLambda kind 0's photo thumbnail): the first commit's body, GlanceUtils.produceState (widgetglance part, session 13).
+// Stand-in for the Compose runtime's produceState(key, producer) under the name RuntimeHelpers (GlanceLambda kind 0's photo thumbnail): the first commit's body, GlanceUtils.produceState.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ public final class RuntimeHelpers {
         return (ReadableState) GlanceUtils.produceState((Comparable) key, producer, (Composer) composer, changed);
     }
 
-    // lists part (session 11, GlanceLambda kind 2): updateChangedFlags under the name called there.
+    // GlanceLambda kind 2: updateChangedFlags under the name called there.
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
     }

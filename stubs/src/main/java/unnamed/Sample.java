@@ -1,4 +1,4 @@
-// Type-level stand-in (gesture part, session 11) for one change of an indirect touch event as RecognitionStep.onBatch reads it: consumed (confirmed), ready, expired and its position (time, a packed Offset).
+// Type-level stand-in for one change of an indirect touch event as RecognitionStep.onBatch reads it: consumed (confirmed), ready, expired and its position (time, a packed Offset).
 package unnamed;
 
 public class Sample {

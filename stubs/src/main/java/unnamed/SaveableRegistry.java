@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SaveableStateRegistry under the name SaveableRegistry (runtime part, session 4): restored values by key, value providers saved by performSave; accepts is canBeSaved under the name DispatchingFunction's kind 9 calls.
+// Stand-in for the Compose runtime's SaveableStateRegistry under the name SaveableRegistry: restored values by key, value providers saved by performSave; accepts is canBeSaved under the name DispatchingFunction's kind 9 calls.
 package unnamed;
 
 import java.util.Map;

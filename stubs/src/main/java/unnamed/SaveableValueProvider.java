@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SaveableStateHolder under the name SaveableValueProvider (runtime part, session 4): SaveableStateProvider(key) { content } and removeState(key) (unregister).
+// Stand-in for the Compose runtime's SaveableStateHolder under the name SaveableValueProvider: SaveableStateProvider(key) { content } and removeState(key) (unregister).
 package unnamed;
 
 public interface SaveableValueProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's autoSaver() under the name SaverDefaults.DEFAULT (runtime part, session 4): a saver that keeps values as they are; RestorableStateRegistry only reads it (class initialisation).
+// Stand-in for the Compose runtime's autoSaver() under the name SaverDefaults.DEFAULT: a saver that keeps values as they are; RestorableStateRegistry only reads it (class initialisation).
 package unnamed;
 
 public final class SaverDefaults {

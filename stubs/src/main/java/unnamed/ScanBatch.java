@@ -1,4 +1,4 @@
-// Type-level stand-in (gesture part, session 11) for the indirect touch event RecognitionStep.onBatch gets: its changes (items, Samples).
+// Type-level stand-in for the indirect touch event RecognitionStep.onBatch gets: its changes (items, Samples).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's RecomposeScopeImpl under the name ScopeHandle (ui2 part, session 9): a RecomposeScope with the owner that GoalEditorActions asks to invalidate it (null once the scope is released).
+// Stand-in for the Compose runtime's RecomposeScopeImpl under the name ScopeHandle: a RecomposeScope with the owner that GoalEditorActions asks to invalidate it (null once the scope is released).
 package unnamed;
 
 public class ScopeHandle extends RecomposeScope {

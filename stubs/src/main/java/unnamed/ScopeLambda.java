@@ -20,9 +20,9 @@ public final class ScopeLambda implements ValueMapper2 {
                 ((RequestSyncer) owner).refreshState();
                 return Unit.INSTANCE;
             case 7:
-                // screens2 part (session 12): the account form's icon picker header picks an icon (GoalRowContent 0).
+                // The account form's icon picker header picks an icon (GoalRowContent 0).
             case 20:
-                // categories part (issue 32): the category icon picker's header picks an icon (GoalRowContent 1).
+                // The category icon picker's header picks an icon (GoalRowContent 1).
                 ((MutableState) owner).setValue(scope);
                 return Unit.INSTANCE;
             default:

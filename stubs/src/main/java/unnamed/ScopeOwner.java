@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's RecomposeScopeOwner under the name ScopeOwner (ui2 part, session 9): GoalEditorActions asks the owner of a scope to invalidate it.
+// Stand-in for the Compose runtime's RecomposeScopeOwner under the name ScopeOwner: GoalEditorActions asks the owner of a scope to invalidate it.
 package unnamed;
 
 public interface ScopeOwner {

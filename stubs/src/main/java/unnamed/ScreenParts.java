@@ -1,4 +1,4 @@
-// Stand-in for the R8 host ScreenParts as far as AssistantUi.ConnectAiEmptyState calls it (ui1 part, session 9): iconBadge(icon, tint, size, modifier, composer, changed, defaults) is the Icon (Widgets.icon), primaryButton(changed, defaults, onClick, composer, icon, modifier, text, enabled) the app's primary button (Widgets.button); tween(durationMillis, delayMillis, easing, defaults) is animation's tween, a TweenSpec (TimedSpec) as AssistantUi.TypingIndicator repeats it (screens4, session 13; the stand-in runs no frames, so it is never vectorized).
+// Stand-in for the R8 host ScreenParts as far as AssistantUi.ConnectAiEmptyState calls it: iconBadge(icon, tint, size, modifier, composer, changed, defaults) is the Icon (Widgets.icon), primaryButton(changed, defaults, onClick, composer, icon, modifier, text, enabled) the app's primary button (Widgets.button); tween(durationMillis, delayMillis, easing, defaults) is animation's tween, a TweenSpec (TimedSpec) as AssistantUi.TypingIndicator repeats it (the stand-in runs no frames, so it is never vectorized).
 package unnamed;
 
 public final class ScreenParts {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's DatePickerContent under the name Screens.Screen (compose part, session 8; VariantContent's picker page). As the build's DatePicker stand-in (PickerContent): one field node whose value is the selected day (UTC millis, null when none) and whose change goes to onDateSelectionChange. The displayed month, calendar model, year range, formatter, selectable dates and colours are not laid out (no month grid).
+// Stand-in for Material 3's DatePickerContent under the name Screens.Screen (VariantContent's picker page). As the build's DatePicker stand-in (PickerContent): one field node whose value is the selected day (UTC millis, null when none) and whose change goes to onDateSelectionChange. The displayed month, calendar model, year range, formatter, selectable dates and colours are not laid out (no month grid).
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -13,7 +13,7 @@ public final class Screens {
         UiNodes.textField(selectedDateMillis, onDateSelectionChange, null, null, composer);
     }
 
-    // budget part (session 12): rememberDatePickerState(initialSelectedDateMillis, ...): a DatePickerState (wv0) remembered in the
+    // rememberDatePickerState(initialSelectedDateMillis, ...): a DatePickerState (wv0) remembered in the
     // composition, the given day picked.
     public static px rememberDatePickerState(long initialSelectedDateMillis, Object displayedMonthMillis, Object composer, int defaults) {
         Composer c = (Composer) composer;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda class under the name ScrollByStep (compose part, session 7; the first commit builds it as `new Combiner(previous, scope, 19)`, Combiner being the button facade): kind 19 is animateScrollToPage's animate block, { value, _ -> previous += scrollBy(value - previous) } over the scroll scope. Other kinds are not in the build.
+// Stand-in for an R8 lambda class under the name ScrollByStep (the first commit builds it as `new Combiner(previous, scope, 19)`, Combiner being the button facade): kind 19 is animateScrollToPage's animate block, { value, _ -> previous += scrollBy(value - previous) } over the scroll scope. Other kinds are not in the build.
 package unnamed;
 
 import kotlin.Unit;

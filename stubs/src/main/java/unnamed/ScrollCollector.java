@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for Compose foundation's ScrollableElement as Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) makes it (ElapsedTimeHelper.createCollector): a "scrollable" modifier element keeping the state and its settings; the stand-in lays out no viewport, so nothing scrolls through it.
+// Stand-in for Compose foundation's ScrollableElement as Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) makes it (ElapsedTimeHelper.createCollector): a "scrollable" modifier element keeping the state and its settings; the stand-in lays out no viewport, so nothing scrolls through it.
 package unnamed;
 
 public final class ScrollCollector extends ModifierChain {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollingLogic (Sampler), Compose UI's NestedScrollConnection (EntrySupplier) and Velocity as TimedSampler (ScrollableNestedScrollConnection) uses them (compose part, session 7): the scrollable state (x33: isScrollInProgress = b, dispatchRawDelta = e), orientation and direction, and a fling through the given fling behaviour (velocity in, velocity left out); Velocity is the packed pair of floats (x high 32 bits, y low).
+// Stand-in for Compose foundation's ScrollingLogic (Sampler), Compose UI's NestedScrollConnection (EntrySupplier) and Velocity as TimedSampler (ScrollableNestedScrollConnection) uses them: the scrollable state (x33: isScrollInProgress = b, dispatchRawDelta = e), orientation and direction, and a fling through the given fling behaviour (velocity in, velocity left out); Velocity is the packed pair of floats (x high 32 bits, y low).
 package unnamed
 
 @JvmInline
@@ -56,11 +56,11 @@ class Sampler(
         }
     }
 
-    // unclear part, session 9: doFlingAnimation under the name the first commit's frame StateMachineContinuation2 re-enters
+    // doFlingAnimation under the name the first commit's frame StateMachineContinuation2 re-enters
     // (sample(available, continuation)): the fling of the packed velocity, the velocity left over (packed) as its result.
     suspend fun sample(available: Long): Long = doFling(Velocity(available)).packedValue
 
-    // gesture part (session 11, ElapsedTimeHelper.measureElapsed = semanticsScrollBy): scroll(priority, block), the block run in
+    // ElapsedTimeHelper.measureElapsed = semanticsScrollBy: scroll(priority, block), the block run in
     // the state's scroll (x33.d); resolve = Float.toOffset along the orientation.
     suspend fun runExclusive(priority: MutationPriority, block: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>): Any? =
         state.d(priority, block)

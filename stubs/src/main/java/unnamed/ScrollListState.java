@@ -11,7 +11,7 @@ public class ScrollListState extends ListLayoutInfo {
         return currentPage;
     }
 
-    // Lazytext part (PagerItemProvider): the pager's scroll position and scroll.
+    // PagerItemProvider: the pager's scroll position and scroll.
     /** PagerScrollPosition: the current page and its offset. */
     public static final class Position {
         public final Counter pageIndex = new Counter();
@@ -54,7 +54,7 @@ public class ScrollListState extends ListLayoutInfo {
         position.pageOffset.value = 0;
     }
 
-    // compose part (session 7, ScrollToItemCoroutine = animateScrollToPage): coerceInPageRange, and the page an animated scroll is heading to (animationTargetPage, a snapshot state).
+    // ScrollToItemCoroutine = animateScrollToPage: coerceInPageRange, and the page an animated scroll is heading to (animationTargetPage, a snapshot state).
     public final int coercePage(int page) {
         return layoutInfo.pageCount > 0 ? Math.max(0, Math.min(page, layoutInfo.pageCount - 1)) : 0;
     }

@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for Compose UI's LayoutAwareModifierNode under the name ScrollListener (ScanSessionContext): onResize = onRemeasured, the node's new size as a packed IntSize.
+// Stand-in for Compose UI's LayoutAwareModifierNode under the name ScrollListener (ScanSessionContext): onResize = onRemeasured, the node's new size as a packed IntSize.
 package unnamed;
 
 public interface ScrollListener {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerLayoutInfo.calculateNewMaxScrollOffset under the descriptive name ScrollMath (compose1 part, session 6): the largest scroll offset of a pager with pages snapped to the start.
+// Stand-in for Compose foundation's PagerLayoutInfo.calculateNewMaxScrollOffset under the descriptive name ScrollMath: the largest scroll offset of a pager with pages snapped to the start.
 package unnamed;
 
 public final class ScrollMath {

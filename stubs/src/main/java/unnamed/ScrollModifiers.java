@@ -26,7 +26,7 @@ public final class ScrollModifiers {
         return ScrollState.scroll(modifier, state, enabled, true);
     }
 
-    /** payback part (session 12, DebtSummaryContent): kotlin's CollectionsKt.throwIndexOverflow, merged into this host. */
+    /** DebtSummaryContent: kotlin's CollectionsKt.throwIndexOverflow, merged into this host. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -1,4 +1,4 @@
-// Stand-in (pointer part) for ScrollableNode's (LazyLayoutSemanticsModifierNode's) R8 action lambdas: kind 0 the index for a key (-1 when no item has it), kind 1 scroll to an index (in range of the item count) in the node's coroutine scope.
+// Stand-in for ScrollableNode's (LazyLayoutSemanticsModifierNode's) R8 action lambdas: kind 0 the index for a key (-1 when no item has it), kind 1 scroll to an index (in range of the item count) in the node's coroutine scope.
 package unnamed
 
 import kotlin.coroutines.Continuation

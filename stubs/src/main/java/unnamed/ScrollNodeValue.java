@@ -1,4 +1,4 @@
-// Stand-in (pointer part) for ScrollableNode's (LazyLayoutSemanticsModifierNode's) R8 value lambdas: kind 0 the scroll offset, 1 the maximum scroll offset, 2 the viewport length without the content paddings.
+// Stand-in for ScrollableNode's (LazyLayoutSemanticsModifierNode's) R8 value lambdas: kind 0 the scroll offset, 1 the maximum scroll offset, 2 the viewport length without the content paddings.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ScrollAxisRange under the name ScrollRangeSpec (pointer part): the current and maximum scroll value (read through functions) and whether scrolling is reversed.
+// Stand-in for Compose UI's ScrollAxisRange under the name ScrollRangeSpec: the current and maximum scroll value (read through functions) and whether scrolling is reversed.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -37,7 +37,7 @@ public class ScrollState extends k33 {
         return ModifierChain.of(modifier, vertical ? "verticalScroll" : "horizontalScroll", state);
     }
 
-    // shapes part: the dialect-A k33 reads (ComparisonCondition).
+    // The dialect-A k33 reads (ComparisonCondition).
     @Override
     final int scrollValue() {
         return getValue();

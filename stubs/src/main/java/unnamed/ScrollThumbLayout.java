@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ClockDialNode under the name ScrollThumbLayout (compose part, session 7; ClockDialModifier's node): the state (scrollState), autoSwitchToMinute (enabled), the animation spec (axis) and the selection (itemCount). Its pointer input (tap/drag on the dial) and layout need passes the stand-in does not run.
+// Stand-in for Material 3's ClockDialNode under the name ScrollThumbLayout (ClockDialModifier's node): the state (scrollState), autoSwitchToMinute (enabled), the animation spec (axis) and the selection (itemCount). Its pointer input (tap/drag on the dial) and layout need passes the stand-in does not run.
 package unnamed;
 
 public class ScrollThumbLayout extends BaseModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambda of Compose foundation's PagerState.scrollToPage under the name ScrollToItemTask (compose1 part, session 6; an R8 lambda class, kind 0): run inside the state's scroll, it snaps the pager to the page.
+// Stand-in for the suspend lambda of Compose foundation's PagerState.scrollToPage under the name ScrollToItemTask (an R8 lambda class, kind 0): run inside the state's scroll, it snaps the pager to the page.
 package unnamed;
 
 import kotlin.Unit;

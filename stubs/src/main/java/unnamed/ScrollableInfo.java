@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutSemanticState under the descriptive name ScrollableInfo (compose1 part, session 6): what a lazy layout's scroll semantics read (viewport, offsets, collection info, scroll to an item); PagerItemContract (PagerItemProvider) is one under the pager's member names.
+// Stand-in for Compose foundation's LazyLayoutSemanticState under the descriptive name ScrollableInfo: what a lazy layout's scroll semantics read (viewport, offsets, collection info, scroll to an item); PagerItemContract (PagerItemProvider) is one under the pager's member names.
 package unnamed;
 
 public interface ScrollableInfo {

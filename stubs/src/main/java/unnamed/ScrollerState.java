@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ScrollerState extends ScrollPosition {
-    // commonscene part (session 13): ScrollState.Saver, which rememberSaveable hands to saved instance state only (the stand-in keeps no saved state).
+    // ScrollState.Saver, which rememberSaveable hands to saved instance state only (the stand-in keeps no saved state).
     public static final Object SAVER = new Object();
-    // commonscene part (session 13): ScrollState.internalInteractionSource, which Modifier.scroll hands to its scrollable element.
+    // ScrollState.internalInteractionSource, which Modifier.scroll hands to its scrollable element.
     public final InteractionTracker interactionTracker = new InteractionTracker();
 
     public ScrollerState(int initial) {

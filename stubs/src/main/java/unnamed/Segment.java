@@ -33,7 +33,7 @@ public final class Segment {
         return Objects.hash(value, start, end, tag);
     }
 
-    // lists part (session 11, ItemListHost): copy$default(range, item, end, defaults): bits 0..3 of defaults keep item, start, end, tag.
+    // ItemListHost: copy$default(range, item, end, defaults): bits 0..3 of defaults keep item, start, end, tag.
     public static Segment copy(Segment range, Object item, int end, int defaults) {
         return new Segment((defaults & 1) != 0 ? range.value : item, range.start, (defaults & 4) != 0 ? range.end : end, range.tag);
     }

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiProcessor.EmojiProcessCallback under the name SegmentMatcher (TextSegmentMatcher, libs part): told of each emoji span found in the text; returns whether to go on.
+// Stand-in for emoji2's EmojiProcessor.EmojiProcessCallback under the name SegmentMatcher (TextSegmentMatcher): told of each emoji span found in the text; returns whether to go on.
 package unnamed;
 
 public interface SegmentMatcher {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 suspend-lambda class under the name SelectionAction (compose part, session 7): kind 17 is ClockDialNode's launched block, state.animateToCurrent(animationSpec). Other kinds are not in the build.
+// Stand-in for an R8 suspend-lambda class under the name SelectionAction: kind 17 is ClockDialNode's launched block, state.animateToCurrent(animationSpec). Other kinds are not in the build.
 package unnamed;
 
 import kotlin.Unit;

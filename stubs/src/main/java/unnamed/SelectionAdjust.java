@@ -19,7 +19,7 @@ public final class SelectionAdjust {
         throw new NoSuchElementException(message);
     }
 
-    // libsa part (session 11): HttpClientBuilder creates kind 16 (OkHttp's EventListener.Factory of EventListener.NONE); no member is called.
+    // HttpClientBuilder creates kind 16 (OkHttp's EventListener.Factory of EventListener.NONE); no member is called.
     public byte kind;
 
     public SelectionAdjust(byte kind) {

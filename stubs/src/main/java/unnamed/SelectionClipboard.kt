@@ -1,4 +1,4 @@
-// Stand-in (cgest part) for the Compose text selection's copy to the clipboard as ResolveTitleCoroutine runs it: SelectionState (prepare, the selected text with its range, the clipboard, the finished flag), DefaultTextClipboard (the coroutine context its calls run in, setText), ClipboardTask (the block run in that context: it runs the copy) and CopySelectionTask (puts the text between the range's ends on the clipboard).
+// Stand-in for the Compose text selection's copy to the clipboard as ResolveTitleCoroutine runs it: SelectionState (prepare, the selected text with its range, the clipboard, the finished flag), DefaultTextClipboard (the coroutine context its calls run in, setText), ClipboardTask (the block run in that context: it runs the copy) and CopySelectionTask (puts the text between the range's ends on the clipboard).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// Stand-in for material3's RippleDefaults under the name SelectionDefaults (fshapes part): THEME = RippleDefaults.RippleAlpha.
+// Stand-in for material3's RippleDefaults under the name SelectionDefaults: THEME = RippleDefaults.RippleAlpha.
 package unnamed;
 
 public final class SelectionDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for material3's DelegatingThemeAwareRippleNode under the name SelectionHost (fshapes part): expanded = bounded, scale = radius, menu = the ripple node it delegates to (attach = delegate, detach = undelegate).
+// Stand-in for material3's DelegatingThemeAwareRippleNode under the name SelectionHost: expanded = bounded, scale = radius, menu = the ripple node it delegates to (attach = delegate, detach = undelegate).
 package unnamed;
 
 import java.util.ArrayList;

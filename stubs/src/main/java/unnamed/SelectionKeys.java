@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalRippleConfiguration as the ripple node reads it under the name SelectionKeys.KEY (fshapes part): the same local as OverrideLocals.COLOR.
+// Stand-in for material3's LocalRippleConfiguration as the ripple node reads it under the name SelectionKeys.KEY: the same local as OverrideLocals.COLOR.
 package unnamed;
 
 public final class SelectionKeys {

@@ -1,4 +1,4 @@
-// Stand-in for material3's ripple modifier node (createRippleModifierNode's result) under the name SelectionMenu (fshapes part): the colour holder, bounded, radius, colour producer and ripple-alpha lambda it is made from. The stand-in draws no ripple.
+// Stand-in for material3's ripple modifier node (createRippleModifierNode's result) under the name SelectionMenu: the colour holder, bounded, radius, colour producer and ripple-alpha lambda it is made from. The stand-in draws no ripple.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

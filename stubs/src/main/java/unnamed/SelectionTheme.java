@@ -1,4 +1,4 @@
-// Stand-in for material's RippleAlpha under the name SelectionTheme (fshapes part), as a type: the default alphas are SelectionDefaults.THEME.
+// Stand-in for material's RippleAlpha under the name SelectionTheme, as a type: the default alphas are SelectionDefaults.THEME.
 package unnamed;
 
 public final class SelectionTheme {

@@ -1,4 +1,4 @@
-// Stand-in names (pointer part) ScrollByOffsetCoroutine uses: PropertyKeys = SemanticsKeys (Compose UI's SemanticsProperties), PackedPoint = the boxed Offset with its packed value, ScrollSemanticsHandler = the scroll-capture callback holding its semantics node (NodeModel).
+// Stand-in names ScrollByOffsetCoroutine uses: PropertyKeys = SemanticsKeys (Compose UI's SemanticsProperties), PackedPoint = the boxed Offset with its packed value, ScrollSemanticsHandler = the scroll-capture callback holding its semantics node (NodeModel).
 package unnamed
 
 typealias PropertyKeys = SemanticsKeys

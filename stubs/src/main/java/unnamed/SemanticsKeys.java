@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsProperties under the name SemanticsKeys (pointer part): the property keys (AccessibilityKey = SemanticsPropertyKey) the lazy-layout semantics node sets.
+// Stand-in for Compose UI's SemanticsProperties under the name SemanticsKeys: the property keys (AccessibilityKey = SemanticsPropertyKey) the lazy-layout semantics node sets.
 package unnamed;
 
 public final class SemanticsKeys {
@@ -13,13 +13,13 @@ public final class SemanticsKeys {
     private SemanticsKeys() {
     }
 
-    // compose part (session 8): SemanticsProperties.ContentDescription (a list of strings), set by the date-input label blocks (ActionState).
+    // SemanticsProperties.ContentDescription (a list of strings), set by the date-input label blocks (ActionState).
     public static final AccessibilityKey<java.util.List<String>> contentDescription = new AccessibilityKey<>("ContentDescription");
 
-    // cnode part (session 10): SemanticsProperties.Shape, set by a background node (CachedOutlinePainter).
+    // SemanticsProperties.Shape, set by a background node (CachedOutlinePainter).
     public static final AccessibilityKey shape = new AccessibilityKey("Shape");
 
-    // layout part (session 11, ItemOrdering): isTraversalGroup under the name sticky, and SemanticsProperties.TraversalIndex (a Float).
+    // ItemOrdering: isTraversalGroup under the name sticky, and SemanticsProperties.TraversalIndex (a Float).
     public static final AccessibilityKey sticky = isTraversalGroup;
     public static final AccessibilityKey<Float> traversalIndex = new AccessibilityKey<>("TraversalIndex");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsModifierKt under the name SemanticsKt (compose part, session 9): semantics(modifier, mergeDescendants, properties) adds a semantics element (as t44.b).
+// Stand-in for Compose UI's SemanticsModifierKt under the name SemanticsKt: semantics(modifier, mergeDescendants, properties) adds a semantics element (as t44.b).
 package unnamed;
 
 public final class SemanticsKt {

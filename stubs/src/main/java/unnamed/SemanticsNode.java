@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsModifierNode under the name SemanticsNode (cnode part, session 10; CachedOutlinePainter, NodeChainKt), in the form CachedOutlinePainter implements it: applyPaint(receiver) is applySemantics.
+// Stand-in for Compose UI's SemanticsModifierNode under the name SemanticsNode (CachedOutlinePainter, NodeChainKt), in the form CachedOutlinePainter implements it: applyPaint(receiver) is applySemantics.
 package unnamed;
 
 public interface SemanticsNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertiesKt (the SemanticsPropertyReceiver setters) under the name SemanticsProps (pointer part): each setter puts its key into the configuration; properties are the delegated properties' references (only collectionInfo's, index 24, is read).
+// Stand-in for Compose UI's SemanticsPropertiesKt (the SemanticsPropertyReceiver setters) under the name SemanticsProps: each setter puts its key into the configuration; properties are the delegated properties' references (only collectionInfo's, index 24, is read).
 package unnamed;
 
 public final class SemanticsProps {
@@ -23,7 +23,7 @@ public final class SemanticsProps {
         config.set(SemanticsKeys.horizontalScrollAxisRange, range);
     }
 
-    // cnode part (session 10, CachedOutlinePainter): the shape property (SemanticsPropertyReceiver.shape = ...).
+    // CachedOutlinePainter: the shape property (SemanticsPropertyReceiver.shape = ...).
     public static void setShape(SemanticsReceiver receiver, Object shape) {
         ((NodeConfig) receiver).set(SemanticsKeys.shape, shape);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsModifierNode under the name SemanticsProvider (pointer part): a node that writes its semantics into a configuration (NodeConfig).
+// Stand-in for Compose UI's SemanticsModifierNode under the name SemanticsProvider: a node that writes its semantics into a configuration (NodeConfig).
 package unnamed;
 
 public interface SemanticsProvider {

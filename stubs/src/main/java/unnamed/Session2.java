@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class Session2 (cnode part, session 10; small holders of several libraries share the name, told apart by kind). Kind 9: Compose UI's NestedScrollDispatcher: owner is the NestedScrollNode it is attached to (StateHolderNode), value that node's coroutine scope, handler calculateNestedScrollScope, extra the last known parent node.
+// Stand-in for the R8-merged class Session2 (small holders of several libraries share the name, told apart by kind). Kind 9: Compose UI's NestedScrollDispatcher: owner is the NestedScrollNode it is attached to (StateHolderNode), value that node's coroutine scope, handler calculateNestedScrollScope, extra the last known parent node.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ public final class Session2 {
         this.kind = kind;
     }
 
-    // commonscene part (session 13): androidx.biometric's BiometricPrompt.CryptoObject (CommonUtils.createFakeCryptoObject/toCryptoObject): one of cipher, signature, mac, credential.
+    // androidx.biometric's BiometricPrompt.CryptoObject (CommonUtils.createFakeCryptoObject/toCryptoObject): one of cipher, signature, mac, credential.
     public Object cipher;
     public Object signature;
     public Object mac;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's HoverableNode launch blocks under the name SessionAction (fshapes part): a suspend (CoroutineScope) -> Unit block; kind 0 = emitEnter (initSession), kind 1 = emitExit (clearSession).
+// Stand-in for Compose foundation's HoverableNode launch blocks under the name SessionAction: a suspend (CoroutineScope) -> Unit block; kind 0 = emitEnter (initSession), kind 1 = emitExit (clearSession).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in (shapes part) for the interface SessionHolder (a per-view session holder over the compose view owner) implements: a type only, no member is called.
+// Stand-in for the interface SessionHolder (a per-view session holder over the compose view owner) implements: a type only, no member is called.
 package unnamed;
 
 public interface SessionBase {

@@ -10,11 +10,11 @@ public class Settings2 extends ScrollListState {
         return layoutInfo;
     }
 
-    // compose1 part (session 6, ScrollDimensions): the page count under the name itemCount().
+    // ScrollDimensions: the page count under the name itemCount().
     public final int itemCount() {
         return getPageCount();
     }
 
-    // compose1 part (session 6, KeyedItemProvider): value is the pager's pinned pages (LazyLayoutPinnedItemList).
+    // KeyedItemProvider: value is the pager's pinned pages (LazyLayoutPinnedItemList).
     public final java.util.ArrayList<Object> value = new java.util.ArrayList<>();
 }

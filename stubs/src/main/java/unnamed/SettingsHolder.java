@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public class SettingsHolder {
     public ValueStore store;
 
-    // smallvm part (session 16): the suspend function whose frame is SettingsHolderContinuation (it re-enters a(null, null,
+    // The suspend function whose frame is SettingsHolderContinuation (it re-enters a(null, null,
     // frame)); the frame is taken back on a resume, else made; the body is in no first-commit file.
     public Object a(Object first, Object second, Continuation continuation) {
         SettingsHolderContinuation frame;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's doAnimationFrameWithScale under the descriptive name SettleMath (compose1 part, session 6; DragGestureHandler's frame callback): AnimationScope.frame.
+// Stand-in for Compose animation's doAnimationFrameWithScale under the descriptive name SettleMath (DragGestureHandler's frame callback): AnimationScope.frame.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) under the name Shadows (categories part, issue 14): a "shadow" element keeping the elevation.
+// Stand-in for Compose UI's Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) under the name Shadows: a "shadow" element keeping the elevation.
 package unnamed;
 
 public final class Shadows {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ShapeDefaults {
     public static final ox3 RECTANGLE = Insets.RectangleShape;
-    /** syncspending part (session 14): CircleShape under the name full (SyncSettingsLambda kind 0's toggle thumb). */
+    /** CircleShape under the name full (SyncSettingsLambda kind 0's toggle thumb). */
     public static final ox3 full = px3.a;
 
     private ShapeDefaults() {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Shapes extends na4 {
     public static final ox3 CIRCLE = px3.a;
-    /** Plan part: the fully rounded (pill) shape, CircleShape. */
+    /** The fully rounded (pill) shape, CircleShape. */
     public static final ox3 FULL = px3.a;
     public static final ox3 Circle = px3.a;
 
@@ -19,7 +19,7 @@ public class Shapes extends na4 {
 
     /** Shapes(extraSmall, small, medium, large, extraLarge) from shapes already made. */
     public Shapes(ox3 extraSmall, ox3 small, ox3 medium, ox3 large, ox3 extraLarge) {
-        // UI part: also the dialect-A Shapes (na4) with M3's defaults for the three newer roles.
+        // Also the dialect-A Shapes (na4) with M3's defaults for the three newer roles.
         super(extraSmall, small, medium, large, extraLarge, px3.b(20f), px3.b(32f), px3.b(48f));
         this.extraSmall = extraSmall;
         this.small = small;
@@ -32,12 +32,12 @@ public class Shapes extends na4 {
         return px3.b(radius);
     }
 
-    // categories part (issue 14): RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp.
+    // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp.
     public static ox3 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return px3.b(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
     }
 
-    // bighosts part (session 16): the shape ScreenContentLambda2's provider row clips its status dot to (CircleShape by its use); its
+    // The shape ScreenContentLambda2's provider row clips its status dot to (CircleShape by its use); its
     // value is in no file: unset.
     public static final Object DEFAULT = null;
 }

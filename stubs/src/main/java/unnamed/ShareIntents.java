@@ -1,4 +1,4 @@
-// Type-only stand-in (screens1 part) for the app object LambdaBody kind 21 reads before it shares a statement PDF (ShareIntents.instance); no member of it is called.
+// Type-only stand-in for the app object LambdaBody kind 21 reads before it shares a statement PDF (ShareIntents.instance); no member of it is called.
 package unnamed;
 
 public final class ShareIntents {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host SharedFunctions as far as ReviewChangeContent calls it (ui1 part, session 9): k(icon, tint, size, modifier, composer, changed, defaults) is the Icon at that size in that tint (Widgets.icon).
+// Stand-in for the R8 host SharedFunctions as far as ReviewChangeContent calls it: k(icon, tint, size, modifier, composer, changed, defaults) is the Icon at that size in that tint (Widgets.icon).
 package unnamed;
 
 public final class SharedFunctions {

@@ -19,7 +19,7 @@ public final class SharedHelpers {
         return Paddings.padding(modifier, horizontal, vertical, defaults);
     }
 
-    // screens2 part (session 12): SwitchDefaults.colors under the name the recurring editor's "charge now" switch calls (as ControlColors).
+    // SwitchDefaults.colors under the name the recurring editor's "charge now" switch calls (as ControlColors).
     public static ControlColors switchColors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor,
                                              long uncheckedBorderColor, Object composer, int defaults) {
         return ControlColors.switchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, composer, defaults);

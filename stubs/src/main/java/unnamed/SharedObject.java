@@ -1,4 +1,4 @@
-// Stand-in for two library names the highlights give the R8-shared name SharedObject (categories part, issue 14): the type of Composer.Empty (every empty marker is one) and Brush.verticalGradient(colorStops).
+// Stand-in for two library names the highlights give the R8-shared name SharedObject: the type of Composer.Empty (every empty marker is one) and Brush.verticalGradient(colorStops).
 package unnamed;
 
 public interface SharedObject {

@@ -1,4 +1,4 @@
-// Type-only stand-in (unclear1 part): the state ActionFactory captures and hands to StateBinding; nothing reads a member of it.
+// Type-only stand-in: the state ActionFactory captures and hands to StateBinding; nothing reads a member of it.
 package unnamed;
 
 public interface SharedState {

@@ -12,7 +12,7 @@ public final class Sheets {
     }
 
     public static void modalSheet(Object origin, Object onDismiss, Object onShown, Object onHidden, Object content, Object composer, int changed) {
-        // payback part (session 12): a content of the first commit's shape (ColumnScope, dismiss, composer, changed; DebtSummaryContent)
+        // A content of the first commit's shape (ColumnScope, dismiss, composer, changed; DebtSummaryContent)
         // gets the sheet's dismiss: the sheet closes, then the action it is handed runs.
         if (content instanceof ComposableLambda2 && ((ComposableLambda2) content).block instanceof kotlin.jvm.functions.Function4) {
             Object sheet = content;
@@ -33,7 +33,7 @@ public final class Sheets {
         return ModifierChain.of(modifier, "onPlaced", callback);
     }
 
-    // restarts (session 15): SceneLambdaDispatcher kind 1 restarts sheet(Function0, Function1, model), an app composable under
+    // SceneLambdaDispatcher kind 1 restarts sheet(Function0, Function1, model), an app composable under
     // this host's name; its body is in no file (no file calls it).
     public static void sheet(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 valueAction, SheetModel model, Composer composer, int changed) {
         throw new UnsupportedOperationException("Sheets.sheet: its body is in no file");

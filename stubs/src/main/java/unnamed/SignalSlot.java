@@ -1,4 +1,4 @@
-// Type-only stand-in (foundation part): the slot a SuspendDriverContinuation keeps between steps; nothing reads a member of it.
+// Type-only stand-in: the slot a SuspendDriverContinuation keeps between steps; nothing reads a member of it.
 package unnamed;
 
 public interface SignalSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertiesKt under the name Signatures (screens4, session 13): check(receiver, text) is the contentDescription setter (SemanticsPropertyReceiver.contentDescription = text), as DbQueryFunction kind 6 calls it.
+// Stand-in for Compose UI's SemanticsPropertiesKt under the name Signatures: check(receiver, text) is the contentDescription setter (SemanticsPropertyReceiver.contentDescription = text), as DbQueryFunction kind 6 calls it.
 package unnamed;
 
 import java.util.Collections;

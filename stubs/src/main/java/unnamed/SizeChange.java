@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's ChangeSize under the descriptive name SizeChange (compose1 part, session 6): an expand/shrink effect's alignment and its size function (full size -> the size at the far end).
+// Stand-in for Compose animation's ChangeSize under the descriptive name SizeChange: an expand/shrink effect's alignment and its size function (full size -> the size at the far end).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's collectionSizeOrDefault under the R8 host name SizeHints (screens1 part: ComposeLambda4 kind 10).
+// Stand-in for kotlin's collectionSizeOrDefault under the R8 host name SizeHints (ComposeLambda4 kind 10).
 package unnamed;
 
 import java.util.Collection;

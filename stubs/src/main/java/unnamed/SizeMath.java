@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Size equality under the name SizeMath (cnode part, session 10): sameSize(a, b) compares two packed sizes.
+// Stand-in for Compose UI's Size equality under the name SizeMath: sameSize(a, b) compares two packed sizes.
 package unnamed;
 
 public final class SizeMath {

@@ -9,13 +9,13 @@ public final class SizeUtils {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     }
 
-    // cnode part (session 10, BlockGraphicsLayerModifier): IntSize.toSize, a packed int size as a packed float size.
+    // BlockGraphicsLayerModifier: IntSize.toSize, a packed int size as a packed float size.
     public static long toSize(long intSize) {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
                 | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
     }
 
-    // pendinglib part (session 15, DragGestureHandler2): pack, the size rounded to whole pixels, R8-merged here; its body is in
+    // DragGestureHandler2: pack, the size rounded to whole pixels, R8-merged here; its body is in
     // no first-commit file.
     public static long pack(long size) {
         throw new UnsupportedOperationException("SizeUtils.pack is in no first-commit file");

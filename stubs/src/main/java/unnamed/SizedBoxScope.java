@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScope under the name SizedBoxScope (entry part, session 12; TransactionDetailContent's wide/narrow choice): the density and the incoming constraints.
+// Stand-in for Compose foundation's BoxWithConstraintsScope under the name SizedBoxScope (TransactionDetailContent's wide/narrow choice): the density and the incoming constraints.
 package unnamed;
 
 public final class SizedBoxScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's VectorizedTweenSpec under the name SizedFactory (unclear2 part, session 6): SizedFactoryKey (TweenSpec) vectorizes to it with its duration, delay and easing.
+// Stand-in for Compose animation's VectorizedTweenSpec under the name SizedFactory: SizedFactoryKey (TweenSpec) vectorizes to it with its duration, delay and easing.
 package unnamed;
 
 public final class SizedFactory implements Product {

@@ -12,7 +12,7 @@ public final class Sizes extends SizeKt {
         return TextUnits.sp(value);
     }
 
-    // unclear part (session 15, BoxSizeMeasurePolicy): the width breakpoints and the medium/small square sides (dp); their values are in no file (unset).
+    // BoxSizeMeasurePolicy: the width breakpoints and the medium/small square sides (dp); their values are in no file (unset).
     public static float largeBreakpoint;
     public static float mediumBreakpoint;
     public static float mediumSize;

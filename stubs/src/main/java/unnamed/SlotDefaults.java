@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer.Empty under the name SlotDefaults.EMPTY (runtime part, session 4): the value rememberedValue answers for an empty slot (Composer.EMPTY).
+// Stand-in for the Compose runtime's Composer.Empty under the name SlotDefaults.EMPTY: the value rememberedValue answers for an empty slot (Composer.EMPTY).
 package unnamed;
 
 public final class SlotDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's per-scope error context under the name SlotTableContext (runtime part, session 4): the context element that ties a remembered scope to its composition's error context (ComposeSlotTable); it only carries the two.
+// Stand-in for the Compose runtime's per-scope error context under the name SlotTableContext: the context element that ties a remembered scope to its composition's error context (ComposeSlotTable); it only carries the two.
 package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;

@@ -1,4 +1,4 @@
-// Stand-in for the itemProvider lambda of Compose foundation's LazyLayoutItemContentFactory under the name SlotTableProvider (cdraw part, session 10; ComposableLambdaCache): get() gives the current item provider (an ItemIndex).
+// Stand-in for the itemProvider lambda of Compose foundation's LazyLayoutItemContentFactory under the name SlotTableProvider (ComposableLambdaCache): get() gives the current item provider (an ItemIndex).
 package unnamed;
 
 public interface SlotTableProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the block of Compose animation's Animatable.snapTo under the name SnapCoroutine (runtime part, session 4): ends any run, then value and target become the target (within bounds).
+// Stand-in for the block of Compose animation's Animatable.snapTo under the name SnapCoroutine: ends any run, then value and target become the target (within bounds).
 package unnamed;
 
 import kotlin.Unit;

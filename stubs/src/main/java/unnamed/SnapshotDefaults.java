@@ -1,4 +1,4 @@
-// Stand-in for the shared empty map LookaheadNodeCoordinator reads before making its own (SnapshotObserver) under the name SnapshotDefaults (cnode part, session 10).
+// Stand-in for the shared empty map LookaheadNodeCoordinator reads before making its own (SnapshotObserver) under the name SnapshotDefaults.
 package unnamed;
 
 public final class SnapshotDefaults {

@@ -10,7 +10,7 @@ public final class SnapshotMutableState<T> implements IntState<T>, az2<T>, Mutab
         this.value = value;
     }
 
-    // shapes2 part: mutableStateOf(value, policy) as ScrollController/ValueConverter build it (`new MutableStateHolder(value, policy)` in the first commit); writes compare with equals, the structural policy both hand in.
+    // mutableStateOf(value, policy) as ScrollController/ValueConverter build it (`new MutableStateHolder(value, policy)` in the first commit); writes compare with equals, the structural policy both hand in.
     public SnapshotMutableState(T value, Object policy) {
         this.value = value;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the per-delegate map a lookahead delegate keeps (a MutableScatterMap in Compose UI) under the name LookaheadNodeCoordinator gives it, SnapshotObserver (cnode part, session 10): created empty; nothing reads it.
+// Stand-in for the per-delegate map a lookahead delegate keeps (a MutableScatterMap in Compose UI) under the name LookaheadNodeCoordinator gives it, SnapshotObserver: created empty; nothing reads it.
 package unnamed;
 
 public final class SnapshotObserver extends java.util.HashMap {

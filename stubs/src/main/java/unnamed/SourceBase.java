@@ -4,7 +4,7 @@ package unnamed;
 import java.io.Closeable;
 
 public interface SourceBase extends Closeable {
-    // libsa part (session 11): ChunkedSource's dialect reads with read(byteCount, sink) into an okio Buffer (r40); no first-commit source implements it.
+    // ChunkedSource's dialect reads with read(byteCount, sink) into an okio Buffer (r40); no first-commit source implements it.
     default long read(long byteCount, r40 sink) {
         throw new UnsupportedOperationException("Source.read is in no first-commit file");
     }

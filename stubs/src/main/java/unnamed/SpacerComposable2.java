@@ -20,7 +20,7 @@ public final class SpacerComposable2 {
         return ComposeUtils.rememberSaveable(inputs, init, composer, changed);
     }
 
-    // screens2 part (session 12): Spacer(modifier) under the name the currency list's rows call (MonthPickerContent).
+    // Spacer(modifier) under the name the currency list's rows call (MonthPickerContent).
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }

@@ -19,7 +19,7 @@ public class Spacing extends SpacedArrangement {
         return ar3.L(modifier, start, top, end, bottom, defaults);
     }
 
-    // otherlibs part: Arrangement.spacedBy(space) (Defaults6's shared zero spacing).
+    // Arrangement.spacedBy(space) (Defaults6's shared zero spacing).
     public Spacing(float space) {
         this(space, true, null);
     }

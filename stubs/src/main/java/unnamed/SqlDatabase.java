@@ -4,7 +4,7 @@ package unnamed;
 public interface SqlDatabase {
     String[] conflictClauses = {"", " OR ROLLBACK ", " OR ABORT ", " OR FAIL ", " OR IGNORE ", " OR REPLACE "};
 
-    // pendinglib3 (MultiModeHelper.applyUpdate): execSQL and compileStatement under these names.
+    // MultiModeHelper.applyUpdate: execSQL and compileStatement under these names.
     void execSql(String sql);
 
     SqlProgram compileStatement(String sql);

@@ -35,12 +35,12 @@ public final class StackEntry implements ViewModelStoreOwner, ItemScope {
         return savedStateHandle;
     }
 
-    // Plan part: the entry is the ViewModelStoreOwner of its destination's view models (NavHost
+    // The entry is the ViewModelStoreOwner of its destination's view models (NavHost
     // provides it as LocalViewModelStoreOwner); application is set by NavHost for the creation extras.
     private ViewModelStore viewModelStore;
     public android.app.Application application;
 
-    /** entry part (session 12): the entry's rememberSaveable values, kept while it is on the back stack (NavHost provides them). */
+    /** The entry's rememberSaveable values, kept while it is on the back stack (NavHost provides them). */
     public final SaveableStore saveable = new SaveableStore();
 
     @Override

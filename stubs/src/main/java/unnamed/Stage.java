@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureResult as the first commit's TaggedPipeline (the R8-merged result of MeasureScope.layout) implements it under the name Stage (unclear2 part, session 7): getId/getCount the two sizes, getMap the alignment lines, getNext the rulers block, publish() places the children. Nothing in the build calls a member.
+// Stand-in for Compose UI's MeasureResult as the first commit's TaggedPipeline (the R8-merged result of MeasureScope.layout) implements it under the name Stage: getId/getCount the two sizes, getMap the alignment lines, getNext the rulers block, publish() places the children. Nothing in the build calls a member.
 package unnamed;
 
 import java.util.Map;

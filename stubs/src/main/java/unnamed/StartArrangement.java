@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Start under the name StartArrangement (accounts part, issue 27; AccountEditor's header row).
+// Stand-in for Compose foundation's Arrangement.Start under the name StartArrangement (AccountEditor's header row).
 package unnamed;
 
 public final class StartArrangement {

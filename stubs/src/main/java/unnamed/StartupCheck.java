@@ -1,4 +1,4 @@
-// Type-only stand-in (logic part, session 9): the owner ResultContinuation re-enters (check, a Result-returning suspend function); its body is in no first-commit file, so only the member called is declared.
+// Type-only stand-in: the owner ResultContinuation re-enters (check, a Result-returning suspend function); its body is in no first-commit file, so only the member called is declared.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

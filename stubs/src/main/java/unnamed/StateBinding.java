@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class StateBinding (the kind selects what it is), unclear1 part: only made (ActionFactory, kinds 0 and 1, with a SharedState and a delegate); no kind's members are called in the build.
+// Stand-in for the R8-merged class StateBinding (the kind selects what it is): only made (ActionFactory, kinds 0 and 1, with a SharedState and a delegate); no kind's members are called in the build.
 package unnamed;
 
 public final class StateBinding {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's mutableStateOf under the name StateCells.of (assistant part: BaseUrlResolver's saveable inits).
+// Stand-in for the Compose runtime's mutableStateOf under the name StateCells.of (BaseUrlResolver's saveable inits).
 package unnamed;
 
 public final class StateCells {

@@ -10,7 +10,7 @@ public final class StateChecks {
         throw new IllegalStateException(message);
     }
 
-    // UI part (DragAndDropTraversalFilter): check's failure, the same IllegalStateException.
+    // DragAndDropTraversalFilter: check's failure, the same IllegalStateException.
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's NestedScrollNode under the name StateHolderNode (cnode part, session 10), in the form the Java element HoverableModifierElement builds and updates (the first commit's Kotlin NestedScrollNode.kt is another shape): state is the connection, session the dispatcher (a new one when none is given), pending the last known parent; attaching wires the dispatcher to the node, detaching unwires it while the node still owns it.
+// Stand-in for Compose UI's NestedScrollNode under the name StateHolderNode, in the form the Java element HoverableModifierElement builds and updates (the first commit's Kotlin NestedScrollNode.kt is another shape): state is the connection, session the dispatcher (a new one when none is given), pending the last known parent; attaching wires the dispatcher to the node, detaching unwires it while the node still owns it.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for kind 4 of the R8 lambda class StateResetAction, the reorder list's onDragCancel that PointerInputHandler hands to detectDragGestures: the constructor it is built with; its body is in no first-commit file, and the stand-in pointer scope delivers no drag.
+// Stand-in for kind 4 of the R8 lambda class StateResetAction, the reorder list's onDragCancel that PointerInputHandler hands to detectDragGestures: the constructor it is built with; its body is in no first-commit file, and the stand-in pointer scope delivers no drag.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -18,7 +18,7 @@ public class StateSnapshot implements Resolver {
         return id;
     }
 
-    // cnode part (session 10, BlockGraphicsLayerModifier): Snapshot.readObserver; the stand-in's one global snapshot has none.
+    // BlockGraphicsLayerModifier: Snapshot.readObserver; the stand-in's one global snapshot has none.
     @Override
     public Function1 readObserver() {
         return null;

@@ -1,4 +1,4 @@
-// Type-only stand-in (foundation part): the input ResumableStep and SuspendingContinuation4 keep between steps; nothing reads a member of it.
+// Type-only stand-in: the input ResumableStep and SuspendingContinuation4 keep between steps; nothing reads a member of it.
 package unnamed;
 
 public interface StepInput {

@@ -1,4 +1,4 @@
-// Type-only stand-in (foundation part): the owner ResumableStep, SuspendingContinuation4 and StepContinuation re-enter (run, runStep); the suspend bodies are in no first-commit file, so it is an interface with the members called.
+// Type-only stand-in: the owner ResumableStep, SuspendingContinuation4 and StepContinuation re-enter (run, runStep); the suspend bodies are in no first-commit file, so it is an interface with the members called.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for the block of Compose animation's Animatable.stop under the name StopCoroutine (runtime part, session 4): ends the run where the value is (velocity cleared, not running).
+// Stand-in for the block of Compose animation's Animatable.stop under the name StopCoroutine: ends the run where the value is (velocity cleared, not running).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's TaskExecutor under the name StoreConfig (unclear2 part, session 6), as a type: the executor the constraint trackers (ObserverRegistry) are made with; no member is called.
+// Stand-in for WorkManager's TaskExecutor under the name StoreConfig, as a type: the executor the constraint trackers (ObserverRegistry) are made with; no member is called.
 package unnamed;
 
 public interface StoreConfig {

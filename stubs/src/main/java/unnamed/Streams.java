@@ -12,7 +12,7 @@ public final class Streams {
         return ByteStreamsKt.readBytes(input);
     }
 
-    // compose part (session 7, ParagraphCache): Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), in ConstraintBits' packing.
+    // ParagraphCache: Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), in ConstraintBits' packing.
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintBits.create(minWidth, maxWidth, minHeight, maxHeight);
     }

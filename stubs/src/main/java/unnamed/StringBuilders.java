@@ -9,12 +9,12 @@ public final class StringBuilders {
         return builder.append(value).append(end).toString();
     }
 
-    // activity screen (issue 14): appends the last value and the end, then builds the string.
+    // Appends the last value and the end, then builds the string.
     public static String appendTail(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
 
-    // Library internals part (FormatOption.toString): appends the number and the suffix and returns the text.
+    // FormatOption.toString: appends the number and the suffix and returns the text.
     public static String appendAndFinish(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

@@ -17,7 +17,7 @@ public final class StringFormat {
         return builder.append(first).append(second).toString();
     }
 
-    // part B: Updater.set(setter, composer, value) and the composite key hash setters (hash, composer, setter, composer).
+    // Updater.set(setter, composer, value) and the composite key hash setters (hash, composer, setter, composer).
 
     public static void set(Object setter, Object composer, Object value) {
         w55.e(setter, composer, value);
@@ -35,12 +35,12 @@ public final class StringFormat {
         ((Composer) composer).apply(Integer.valueOf(hash), setter);
     }
 
-    // Plan part (goal editor): the composite key hash setter (hash, composer, setter, composer): Updater.set(setCompositeKeyHash, hash).
+    // The goal editor: the composite key hash setter (hash, composer, setter, composer): Updater.set(setCompositeKeyHash, hash).
     public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) {
         ((Composer) composer).apply(Integer.valueOf(hash), setter);
     }
 
-    // Widgets part (TranslationContext.hashCode): the data-class hash step with the value first, (hash + value) * factor.
+    // TranslationContext.hashCode: the data-class hash step with the value first, (hash + value) * factor.
     public static int combineInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }

@@ -15,12 +15,12 @@ public final class StringHelpers {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
 
-    // screens1 part (DebtItemLambda): StringsKt.isBlank.
+    // DebtItemLambda: StringsKt.isBlank.
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    // screens2 part: trim (YearMonthRuleWorker trims the entry's name).
+    // trim (YearMonthRuleWorker trims the entry's name).
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's String.toLongOrNull() (entry part, session 12) and String.equals(other, ignoreCase) (screens2 part) under the name StringMatcher.
+// Stand-in for kotlin.text's String.toLongOrNull() and String.equals(other, ignoreCase) under the name StringMatcher.
 package unnamed;
 
 public final class StringMatcher {
@@ -9,7 +9,7 @@ public final class StringMatcher {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
 
-    // screens2 part (session 12): kotlin.text's String.equals(other, ignoreCase) (the currency list's rows, MonthPickerContent).
+    // kotlin.text's String.equals(other, ignoreCase) (the currency list's rows, MonthPickerContent).
     public static boolean matches(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt facade under the R8-merged name StringTheme (jobs part, MoneyOwedForm): isBlank, substringBefore(char) and take(n, text) (the arguments in the called order).
+// Stand-in for kotlin.text's StringsKt facade under the R8-merged name StringTheme (MoneyOwedForm): isBlank, substringBefore(char) and take(n, text) (the arguments in the called order).
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -9,7 +9,7 @@ public final class StringUtils {
         return "" + first + second;
     }
 
-    // datalogic part: StringsKt.substringBefore(text, delimiter, text), as NarrationMatcher.tokenize calls it.
+    // StringsKt.substringBefore(text, delimiter, text), as NarrationMatcher.tokenize calls it.
     public static String cutAt(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }

@@ -5,7 +5,7 @@ public final class Strings {
     private Strings() {
     }
 
-    // composeblock part: a number then a text (ComposeBlock kind 12's "45% saved").
+    // A number then a text (ComposeBlock kind 12's "45% saved").
     public static String prefixInt(int number, String suffix) {
         return number + suffix;
     }

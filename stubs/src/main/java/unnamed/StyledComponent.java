@@ -1,4 +1,4 @@
-// Stand-in for a styled container composable declared nowhere, under the name StyledComponent (compose part, session 8; ComposeLambda2 is its restart block): render(state, enabled, modifier, alpha, shape, color, elevation, content) lays out one node with the modifier, the shape and the background colour and runs the content in it; state, enabled, alpha and elevation are kept by the restart block only (no draw pass).
+// Stand-in for a styled container composable declared nowhere, under the name StyledComponent (ComposeLambda2 is its restart block): render(state, enabled, modifier, alpha, shape, color, elevation, content) lays out one node with the modifier, the shape and the background colour and runs the content in it; state, enabled, alpha and elevation are kept by the restart block only (no draw pass).
 package unnamed;
 
 public class StyledComponent {

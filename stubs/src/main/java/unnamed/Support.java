@@ -9,13 +9,13 @@ public final class Support {
         return ComposableLambda2.remember(key, block, composer);
     }
 
-    // screens2 part (session 12): kotlin.io's Closeable.closeFinally(cause) under this host (ComposeBlock's icon crop saver):
+    // kotlin.io's Closeable.closeFinally(cause) under this host (ComposeBlock's icon crop saver):
     // closes the stream, a failure of the close added to the cause's suppressed ones.
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // widgets part (session 12): Glance's GlanceModifier.background(color) and actionParametersOf(pairs), as md5.i/md5.F.
+    // Glance's GlanceModifier.background(color) and actionParametersOf(pairs), as md5.i/md5.F.
     public static GlanceModifier background(GlanceModifier modifier, long color) {
         return md5.i(modifier, color);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) under the name SurfaceComponents (compose part, session 7; the tooltip's container): one node with the shape and background colour, its content run with LocalContentColor provided (contentColor, or the default bit 8 of the mask: contentColorFor(color) is not resolved by the stand-in, so the local keeps what is provided above). Elevations are not drawn (no draw pass).
+// Stand-in for Material 3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) under the name SurfaceComponents (the tooltip's container): one node with the shape and background colour, its content run with LocalContentColor provided (contentColor, or the default bit 8 of the mask: contentColorFor(color) is not resolved by the stand-in, so the local keeps what is provided above). Elevations are not drawn (no draw pass).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

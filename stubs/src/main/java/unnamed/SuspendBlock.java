@@ -1,4 +1,4 @@
-// Stand-in for a LaunchedEffect block (suspend CoroutineScope.() -> Unit, a Function2 of scope and continuation) under the name SuspendBlock (categories part, issue 14).
+// Stand-in for a LaunchedEffect block (suspend CoroutineScope.() -> Unit, a Function2 of scope and continuation) under the name SuspendBlock.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

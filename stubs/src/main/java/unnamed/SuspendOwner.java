@@ -1,4 +1,4 @@
-// Type-only stand-in (foundation part): the owner SuspendContinuation3 re-enters (process); the suspend body it names is in no first-commit file, so it is an interface with the members called.
+// Type-only stand-in: the owner SuspendContinuation3 re-enters (process); the suspend body it names is in no first-commit file, so it is an interface with the members called.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation;
 public interface SuspendOwner {
     Object process(Object first, Object second, Continuation continuation);
 
-    // Shapes part: SuspendingContinuation re-enters its owner with one argument and itself.
+    // SuspendingContinuation re-enters its owner with one argument and itself.
     Object process(Object first, Continuation continuation);
 }

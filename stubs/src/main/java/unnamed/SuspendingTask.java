@@ -1,4 +1,4 @@
-// Type-only stand-in (logic part, session 9): the owner ContinuationWrapper re-enters (execute); its suspend body is in no first-commit file, so only the member called is declared.
+// Type-only stand-in: the owner ContinuationWrapper re-enters (execute); its suspend body is in no first-commit file, so only the member called is declared.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

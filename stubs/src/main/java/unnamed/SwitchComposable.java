@@ -17,11 +17,11 @@ public final class SwitchComposable {
         CheckedControl.content(checked, onCheckedChange, modifier, flag, colors, composer, changed);
     }
 
-    // UI part (ChangeDialogContent): SwitchImpl, the switch's track and thumb (modifier, checked, enabled, colors, thumb shape, shape): it only draws, and the stand-in draws nothing; the toggle node is the Switch's (CheckedControl).
+    // ChangeDialogContent: SwitchImpl, the switch's track and thumb (modifier, checked, enabled, colors, thumb shape, shape): it only draws, and the stand-in draws nothing; the toggle node is the Switch's (CheckedControl).
     public static void b(ModifierChain modifier, boolean checked, boolean enabled, ButtonColors colors, ShapeSpec thumbShape, Target shape, Composer composer, int changed) {
     }
 
-    // restarts part (ScreenRecomposeLambda, the dialect-A twin of ChangeDialogContent): the same SwitchImpl under composer kq1; draws nothing, as b above.
+    // ScreenRecomposeLambda, the dialect-A twin of ChangeDialogContent: the same SwitchImpl under composer kq1; draws nothing, as b above.
     public static void b(xv2 modifier, boolean checked, boolean enabled, ButtonColors colors, ShapeSpec thumbShape, Target shape, kq1 composer, int changed) {
     }
 }

@@ -9,7 +9,7 @@ public final class Switches {
         CheckedControl.content(checked, onCheckedChange, modifier, flag, colors, composer, changed);
     }
 
-    // budget part (session 12): the same Switch under the name toggle (the plan cards).
+    // The same Switch under the name toggle (the plan cards).
     public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors, Object composer, int changed) {
         CheckedControl.content(checked, onCheckedChange, modifier, flag, colors, composer, changed);
     }

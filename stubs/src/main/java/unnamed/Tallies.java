@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' Grouping.eachCount() under the name Tallies (entry part, session 12): the number of elements for each key, in first-seen key order.
+// Stand-in for kotlin.collections' Grouping.eachCount() under the name Tallies: the number of elements for each key, in first-seen key order.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's LegacyTextFieldState under the name Task (dialect A ax1; ui2 part, session 9: the members GoalEditorActions, the core text field's callbacks, reads and writes): the field's layout result, toolbar/handle/cursor-handle/focus states, the untransformed text, the two preview highlight ranges, the caller's onValueChange, its recompose scope and key input.
+// Stand-in for Compose foundation's LegacyTextFieldState under the name Task (dialect A ax1; the members GoalEditorActions, the core text field's callbacks, reads and writes): the field's layout result, toolbar/handle/cursor-handle/focus states, the untransformed text, the two preview highlight ranges, the caller's onValueChange, its recompose scope and key input.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class Task {
-    // sized part (session 11): layoutResultState, the TextLayoutResultProxy (TextLayoutResult; ui2's LayoutResultHolder is the same class).
+    // layoutResultState, the TextLayoutResultProxy (TextLayoutResult; LayoutResultHolder is the same class).
     public final MutableState<TextLayoutResult> layoutResult = new SnapshotMutableState<>(null);
     public final StateFlowHolder<Boolean> toolbarVisible = new SnapshotMutableState<>(Boolean.FALSE);
     public final MutableState<HandleMode> handleMode = new SnapshotMutableState<>(HandleMode.None);
@@ -35,15 +35,15 @@ public final class Task {
         deletionPreview.setValue(range);
     }
 
-    // ctext part (SelectionDragCallbacks): the field's TextLayoutResultProxy, set when the inner text is laid out.
+    // SelectionDragCallbacks: the field's TextLayoutResultProxy, set when the inner text is laid out.
     public TextLayoutResult layoutResult() {
         return layoutResult.getValue();
     }
 
-    // lists part (session 11, TransactionListContent): minHeightForSingleLineField under the name read there.
+    // TransactionListContent: minHeightForSingleLineField under the name read there.
     public final MutableState<Dp> widthState = new SnapshotMutableState<>(new Dp(0.0f));
 
-    // sized part (session 11, SizedMeasurePolicy): textDelegate, isLayoutResultStale (cleared when a result is stored), and the two
+    // SizedMeasurePolicy: textDelegate, isLayoutResultStale (cleared when a result is stored), and the two
     // handle positions the policy checks are unset (Offset.Unspecified; no file in the build sets them).
     public TextLayoutInput input;
     public boolean dirty = true;

@@ -7,7 +7,7 @@ public class TextAppearance extends TextStyle3 {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight, defaults);
     }
 
-    // screens2 part (session 12): style.copy(color, ...) under the name the settings search bar calls (ComposeBlock 25), as TextLook.copy.
+    // style.copy(color, ...) under the name the settings search bar calls (ComposeBlock 25), as TextLook.copy.
     public static TextAppearance copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                                       long lineHeight, Object textAlign, int defaults) {
         return TextLook.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, defaults);

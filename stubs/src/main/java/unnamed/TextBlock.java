@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Text under the R8 host name TextBlock (screens1 part: ComposeLambda4 kind 10, the statement import summary): draw is TextFunctions.text.
+// Stand-in for Compose material's Text under the R8 host name TextBlock (ComposeLambda4 kind 10, the statement import summary): draw is TextFunctions.text.
 package unnamed;
 
 public final class TextBlock {

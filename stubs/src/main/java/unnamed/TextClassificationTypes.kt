@@ -1,4 +1,4 @@
-// Stand-in (cgest part) for the Compose text types TextClassifierHelper names: SelectionTracker and TextClassificationSource (types only), ClassificationResult (the classified text, its range, the platform TextClassification and its actions' icons), TextLocale (Compose's Locale over a java.util.Locale) and TextLocaleList (Compose's LocaleList: its locales).
+// Stand-in for the Compose text types TextClassifierHelper names: SelectionTracker and TextClassificationSource (types only), ClassificationResult (the classified text, its range, the platform TextClassification and its actions' icons), TextLocale (Compose's Locale over a java.util.Locale) and TextLocaleList (Compose's LocaleList: its locales).
 package unnamed
 
 import android.graphics.drawable.Drawable

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text under the name TextComponents (ui1 part, session 9; AssistantUi's chip and label): text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults) is TextButton.text. ChatBubble: annotatedText (Text of an AnnotatedText).
+// Stand-in for material3's Text under the name TextComponents (AssistantUi's chip and label): text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults) is TextButton.text. ChatBubble: annotatedText (Text of an AnnotatedText).
 package unnamed;
 
 public final class TextComponents {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldKeyInput (ui2 part, session 9): the text field's key handling that GoalEditorActions hands each key event to; true when the event was used.
+// Stand-in for Compose foundation's TextFieldKeyInput: the text field's key handling that GoalEditorActions hands each key event to; true when the event was used.
 package unnamed;
 
 import android.view.KeyEvent;

@@ -32,7 +32,7 @@ public class TextFields {
         UiNodes.textField(value, onValueChange, modifier, null, composer);
     }
 
-    // ctext part: material3's OutlinedTextField (TextFieldValue overload) as AppUtilsKt.TextFieldScaffold's restart (TextFieldContent) calls it:
+    // material3's OutlinedTextField (TextFieldValue overload) as AppUtilsKt.TextFieldScaffold's restart (TextFieldContent) calls it:
     // (value, onValueChange, modifier, enabled, textStyle, label, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions,
     // keyboardActions, singleLine, maxLines, minLines, shape, colors): one node with the value and change callback.
     public static void TextFieldScaffold(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string templates as R8 outlined them under the host name TextFormat (screens1 part: ComposeLambda4 kind 10): five pieces joined, a count followed by a text.
+// Stand-in for Kotlin's string templates as R8 outlined them under the host name TextFormat (ComposeLambda4 kind 10): five pieces joined, a count followed by a text.
 package unnamed;
 
 public final class TextFormat {
@@ -13,7 +13,7 @@ public final class TextFormat {
         return count + text;
     }
 
-    /** payback part (session 12): three parts joined (PaybackNotifier's "Paid <name> back"). */
+    /** Three parts joined (PaybackNotifier's "Paid <name> back"). */
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }

@@ -46,19 +46,19 @@ public class TextFunctions {
         text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    // assistant part (session 12): SavedChatsContent's kind 2 restarts a composable under this name whose body is in no first-commit file.
+    // SavedChatsContent's kind 2 restarts a composable under this name whose body is in no first-commit file.
     public static void renderLabel(Object onValue, Object onDeleteAll, Object navigation, boolean enabled, Object modifier, String label, Object composer, int changed) {
         throw new UnsupportedOperationException("TextFunctions.renderLabel is in no first-commit file");
     }
 
-    // assistant part (session 12): the 17-argument Text form under the name SavedChatsContent calls (render).
+    // The 17-argument Text form under the name SavedChatsContent calls (render).
     public static void render(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
                               long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
                               Object style, Object composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    // part A: the 16-argument Text form (no onTextLayout; the twelfth argument is the style when it is one)
+    // The 16-argument Text form (no onTextLayout; the twelfth argument is the style when it is one)
     public static void text16(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
                             Object composer, int changed, int changed1, int defaults) {
@@ -103,7 +103,7 @@ public class TextFunctions {
         text16(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    // part A: Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, defaults)
+    // Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, defaults)
     public static void renderText(AnnotatedText text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
                                   int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent,
                                   Object onTextLayout, Object style, Object composer, int changed, int defaults) {
@@ -111,14 +111,14 @@ public class TextFunctions {
         UiNodes.layout(composer, modifier, new TextPolicy(color, fontSize, textStyle, maxLines), text.text, null);
     }
 
-    // categories part (issue 14): Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, ..., style): the node shows the string's text.
+    // Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, ..., style): the node shows the string's text.
     public static void annotatedText(AnnotatedText text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
                                      int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
                                      Object style, Object composer, int changed, int changed1) {
         UiNodes.layout(composer, modifier, new TextPolicy(color, fontSize, style, maxLines), text.text, null);
     }
 
-    // home and activity part: kotlin.text's StringsKt members under the name CrashReportAction calls them.
+    // kotlin.text's StringsKt members under the name CrashReportAction calls them.
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
@@ -135,7 +135,7 @@ public class TextFunctions {
         return kotlin.text.StringsKt.take(text, count);
     }
 
-    // settingsjobs part: material3's Button and OutlinedButton as RestoreOptionsContent calls them, drawn as the forms'
+    // material3's Button and OutlinedButton as RestoreOptionsContent calls them, drawn as the forms'
     // buttons (AccountWidgets). Bit 16 of defaults leaves enabled at its default, true.
     public static void filledButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object colors, Object modifier, String label, boolean enabled) {
         AccountWidgets.primaryButton(changed, defaults, onClick, composer, colors, modifier, label, enabled || (defaults & 16) != 0);
@@ -145,11 +145,11 @@ public class TextFunctions {
         AccountWidgets.secondaryButton(label, onClick, modifier, icon, composer, changed, defaults);
     }
 
-    // compose part (session 8): material3's LocalTextStyle (the style Text falls back on); its default is the unstyled TextStyle.
+    // material3's LocalTextStyle (the style Text falls back on); its default is the unstyled TextStyle.
     public static final CompositionLocalKey local = new CompositionLocalKey(
             new xv4(ColorValue.UNSPECIFIED, 0L, null, null, 0L, ColorValue.UNSPECIFIED, 0, 0L, 1));
 
-    // compose part (session 8): material3's ProvideTextStyle(value) { content }: LocalTextStyle (local) provided as value around the
+    // material3's ProvideTextStyle(value) { content }: LocalTextStyle (local) provided as value around the
     // content (the stand-in does not merge it into the style provided above: TextStyle.merge is not modelled).
     public static void provideTextStyle(Object value, Object content, Object composer, int changed) {
         ((Composer) composer).provide(local.provides(value), content, changed);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's establishTextInputSession pieces as TextInputSessionHelper names them (compose part, session 7): NodeView = the PlatformTextInputModifierNode (a Modifier.Node wv2: state = its node, attached = isAttached), InputSession/HostView = the owner view (SessionConfig, which the host u implements) and runInputSession its textInputSession, Sync = the session block; throwIllegalState, inputSessionOf (requireOwner), layoutOf (requireLayoutNode), findLocal (a provided local's value) and rejectSession.
+// Stand-in for Compose UI's establishTextInputSession pieces as TextInputSessionHelper names them: NodeView = the PlatformTextInputModifierNode (a Modifier.Node wv2: state = its node, attached = isAttached), InputSession/HostView = the owner view (SessionConfig, which the host u implements) and runInputSession its textInputSession, Sync = the session block; throwIllegalState, inputSessionOf (requireOwner), layoutOf (requireLayoutNode), findLocal (a provided local's value) and rejectSession.
 package unnamed
 
 import kotlinx.coroutines.awaitCancellation

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MultiParagraphIntrinsics under the name TextIntrinsics (compose part, session 7; ParagraphCache builds it where the first commit says DispatcherHolder, the app's dispatcher holder elsewhere): the text measured with a TextPaint at the style's font size (sp, times density and font scale); getMaxIntrinsicWidth is the widest line; isStale (fonts resolved since) is false: the stand-in loads no fonts asynchronously.
+// Stand-in for Compose UI's MultiParagraphIntrinsics under the name TextIntrinsics (ParagraphCache builds it where the first commit says DispatcherHolder, the app's dispatcher holder elsewhere): the text measured with a TextPaint at the style's font size (sp, times density and font scale); getMaxIntrinsicWidth is the widest line; isStale (fonts resolved since) is false: the stand-in loads no fonts asynchronously.
 package unnamed;
 
 import android.text.TextPaint;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline host TextJoin (accounts part, issue 27; AccountEditor's rate note): concat joins five strings.
+// Stand-in for the R8 outline host TextJoin (AccountEditor's rate note): concat joins five strings.
 package unnamed;
 
 public final class TextJoin {
@@ -9,7 +9,7 @@ public final class TextJoin {
         return a + b + c + d + e;
     }
 
-    /** payback part (session 12): the two-part form (PaybackNotifier's "<name> paid you back"). */
+    /** The two-part form (PaybackNotifier's "<name> paid you back"). */
     public static String concat(String a, String b) {
         return a + b;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's string concatenation under the R8 name TextJoins (jobs part, SpendingScreenLambda 24): concatThree joins three parts.
+// Stand-in for kotlin's string concatenation under the R8 name TextJoins (SpendingScreenLambda 24): concatThree joins three parts.
 package unnamed;
 
 public final class TextJoins {

@@ -5,7 +5,7 @@ public final class TextKt extends TextFunctions {
     private TextKt() {
     }
 
-    // UI part (SeparatorTransformation): kotlin.text's indexOf(char) / lastIndexOf(char) with the default start and case (the mask).
+    // SeparatorTransformation: kotlin.text's indexOf(char) / lastIndexOf(char) with the default start and case (the mask).
     public static int indexOf(String text, char c, int startIndex, int mask) {
         return text.indexOf(c, (mask & 2) != 0 ? 0 : startIndex);
     }

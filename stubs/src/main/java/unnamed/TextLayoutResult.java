@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy under the name TextLayoutResult (ctext part; ui2's LayoutResultHolder is the same class, merged here by the sized part): holder is its value (the text layout result), bounds its decorationBoxCoordinates (GoalEditorActions sets them). positionOf(offset) translates an inner position to the decoration box, offsetAt(position, coerceInVisibleBounds) is the character offset at a position: both need the inner text field's coordinates, which no file in the build sets.
+// Stand-in for Compose foundation's TextLayoutResultProxy under the name TextLayoutResult (LayoutResultHolder, another name, is the same class, merged here): holder is its value (the text layout result), bounds its decorationBoxCoordinates (GoalEditorActions sets them). positionOf(offset) translates an inner position to the decoration box, offsetAt(position, coerceInVisibleBounds) is the character offset at a position: both need the inner text field's coordinates, which no file in the build sets.
 package unnamed;
 
 public final class TextLayoutResult {

@@ -7,7 +7,7 @@ public class TextLook extends TextAppearance {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight, defaults);
     }
 
-    // entry part (session 12, TransactionDetailContent's amount style): style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, defaults) as copyWith.
+    // TransactionDetailContent's amount style: style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, defaults) as copyWith.
     public static xv4 copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                            long lineHeight, Object textAlign, int defaults) {
         return copyWith(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, defaults);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextLayoutCache (TextMeasurer's cache) under the name TextMeasureCache (compose part, session 7; the first commit builds ParagraphCache's cache as `new Gateway((byte) 25)`, an R8 kind tag; TextLayoutCache is already foundation's MultiParagraphLayoutCache): an LRU of Compose's default size 8 (DefaultCacheSize), or with no LRU a single last-key/last-value slot.
+// Stand-in for Compose UI's TextLayoutCache (TextMeasurer's cache) under the name TextMeasureCache (the first commit builds ParagraphCache's cache as `new Gateway((byte) 25)`, an R8 kind tag; TextLayoutCache is already foundation's MultiParagraphLayoutCache): an LRU of Compose's default size 8 (DefaultCacheSize), or with no LRU a single last-key/last-value slot.
 package unnamed;
 
 public final class TextMeasureCache {

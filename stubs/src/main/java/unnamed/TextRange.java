@@ -33,7 +33,7 @@ public class TextRange {
         return format(packedValue);
     }
 
-    // cgest part (ResolveTitleCoroutine): collapsed, true when start and end are the same offset.
+    // ResolveTitleCoroutine: collapsed, true when start and end are the same offset.
     public boolean getCollapsed() {
         return (int) (packedValue >> 32) == (int) packedValue;
     }

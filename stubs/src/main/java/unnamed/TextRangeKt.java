@@ -13,12 +13,12 @@ public class TextRangeKt {
         return ((long) newStart << 32) | (newEnd & 0xFFFFFFFFL);
     }
 
-    // Lazytext part (ActionTask): TextRange(start, end) packed, start in the high 32 bits.
+    // ActionTask: TextRange(start, end) packed, start in the high 32 bits.
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    // cnode part (session 10, CachedOutlinePainter): DrawScope.drawOutline(outline, color) (a solid brush, alpha 1, Fill) and
+    // CachedOutlinePainter: DrawScope.drawOutline(outline, color) (a solid brush, alpha 1, Fill) and
     // drawOutline(outline, brush, alpha, style) with the Kotlin bridge's defaults mask (8 style Fill), on the scope's drawer.
     public static void drawOutline(LayoutRequest scope, Outline outline, long color) {
         scope.drawer.drawOutline(outline, new yi4(color), 1.0F, null);
@@ -28,12 +28,12 @@ public class TextRangeKt {
         scope.drawer.drawOutline(outline, (x20) brush, alpha, (defaults & 8) != 0 ? null : style);
     }
 
-    // lists part (session 11, ItemListHost): Modifier.pointerHoverIcon(icon), a "pointerHoverIcon" element.
+    // ItemListHost: Modifier.pointerHoverIcon(icon), a "pointerHoverIcon" element.
     public static Modifier2 withTag(Modifier2 modifier, Object icon) {
         return ModifierChain.of(modifier, "pointerHoverIcon", icon);
     }
 
-    // lists part (session 11, TransactionListContent): foundation's validateMinMaxLines.
+    // TransactionListContent: foundation's validateMinMaxLines.
     public static void checkBounds(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {
             throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
@@ -43,7 +43,7 @@ public class TextRangeKt {
         }
     }
 
-    // layout part (session 11, StyleSizeModifierNode): the height of `lines` lines from the bottoms of a three-line text's lines 0, 1, 2 (the
+    // StyleSizeModifierNode: the height of `lines` lines from the bottoms of a three-line text's lines 0, 1, 2 (the
     // first line's bottom plus the spacing between lines 0 and 1 per extra line, as Compose's HeightInLinesModifier); -1 (no limit) when lines is the unset value.
     public static int coerceLines(float line0, float line1, float line2, int lines, int unset) {
         if (lines == unset) {

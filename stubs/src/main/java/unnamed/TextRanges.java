@@ -1,4 +1,4 @@
-// Stand-in (cgest part) for Compose text's TextRange helpers over the packed range (start in the high 32 bits, end in the low 32) under the name TextRanges: start, end and equality of two ranges.
+// Stand-in for Compose text's TextRange helpers over the packed range (start in the high 32 bits, end in the low 32) under the name TextRanges: start, end and equality of two ranges.
 package unnamed;
 
 public final class TextRanges {

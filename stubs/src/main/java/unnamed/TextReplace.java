@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt.replace under the R8 name TextReplace (jobs part, MoneyOwedForm).
+// Stand-in for kotlin.text's StringsKt.replace under the R8 name TextReplace (MoneyOwedForm).
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's String.indexOf(char, startIndex, ignoreCase) with the Kotlin bridge's defaults mask under the name TextSearch (entry part, session 12): StringHelpers.indexOf.
+// Stand-in for kotlin.text's String.indexOf(char, startIndex, ignoreCase) with the Kotlin bridge's defaults mask under the name TextSearch: StringHelpers.indexOf.
 package unnamed;
 
 public final class TextSearch {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's line sequence (R8-merged sequence class TextSequence; kind 3 = CharSequence.lineSequence(): the text split at \r\n, \n or \r), as CrashReportAction reads it (home and activity part).
+// Stand-in for kotlin.text's line sequence (R8-merged sequence class TextSequence; kind 3 = CharSequence.lineSequence(): the text split at \r\n, \n or \r), as CrashReportAction reads it.
 package unnamed;
 
 import java.util.Arrays;

@@ -3,6 +3,6 @@ package unnamed;
 
 public interface TextStyle {
 
-    // categories part (issue 14): TextStyle.Default, a style with nothing set.
+    // TextStyle.Default, a style with nothing set.
     TextStyle Default = new TextStyleSpec(0L, 0L, null, null, 0L, 0L, 0, 0L, 1);
 }

@@ -7,7 +7,7 @@ public class TextStyle3 extends TextStyleSpec {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight, defaults);
     }
 
-    // layout part (session 11, StyleSizeModifierNode): the span style's font fields (TextStyle.spanStyle); weight and family as far as they are
+    // StyleSizeModifierNode: the span style's font fields (TextStyle.spanStyle); weight and family as far as they are
     // of the FontWeight/FontFamily stand-ins.
     public final SpanFonts spec = new SpanFonts(fontFamily instanceof FontFamilyRef ? (FontFamilyRef) fontFamily : null, null,
             fontWeight instanceof FontWeightValue ? (FontWeightValue) fontWeight : null, null);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's resolveDefaults(style, layoutDirection) under the name TextStyleDefaults (compose part, session 7; ParagraphCache): an unspecified font size becomes 14sp, as Compose's default; the other fields are kept (the stand-in lays text out left to right with the platform typeface).
+// Stand-in for Compose UI's resolveDefaults(style, layoutDirection) under the name TextStyleDefaults (ParagraphCache): an unspecified font size becomes 14sp, as Compose's default; the other fields are kept (the stand-in lays text out left to right with the platform typeface).
 package unnamed;
 
 public final class TextStyleDefaults {

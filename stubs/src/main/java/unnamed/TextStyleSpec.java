@@ -69,7 +69,7 @@ public class TextStyleSpec implements TypeCollection, TextStyle, LabelStyle, Typ
                 && textAlign == o.textAlign && lineHeight == o.lineHeight;
     }
 
-    // sized part (session 11, SizedMeasurePolicy's cache check): canReuseLayout, the same layout-affecting attributes (colour and
+    // SizedMeasurePolicy's cache check: canReuseLayout, the same layout-affecting attributes (colour and
     // background do not change the layout).
     public boolean matches(TextStyleSpec o) {
         return this == o || o != null && fontSize == o.fontSize && Objects.equals(fontWeight, o.fontWeight)

@@ -8,7 +8,7 @@ public class TextStyles extends ThemeTokens {
                 displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized);
     }
 
-    // part A: typography local and text units
+    // Typography local and text units
     public static final ProvidableCompositionLocal local = c45.a;
 
     public static long sp(int value) {
@@ -27,7 +27,7 @@ public class TextStyles extends ThemeTokens {
         return TextUnits.sp(value);
     }
 
-    // part A: Updater.set facade
+    // Updater.set facade
     public static void set(Object setter, Object composer, Object value) {
         ((Composer) composer).apply(value, setter);
     }
@@ -84,12 +84,12 @@ public class TextStyles extends ThemeTokens {
     public static void applyKeyHash(Object composer) {
     }
 
-    // goals/debts/recap pieces (session 3): Updater.set(setCompositeKeyHash, hash) in GoalSummaryCard's form.
+    // Updater.set(setCompositeKeyHash, hash) in GoalSummaryCard's form.
     public static void setKeyHash(Object composer, int hash) {
         ((Composer) composer).apply(Integer.valueOf(hash), LayoutKeys.setKeyHash);
     }
 
-    // layout part (session 11, StyleSizeModifierNode): TextStyle's resolveDefaults(style, direction); the stand-in's styles have no
+    // StyleSizeModifierNode: TextStyle's resolveDefaults(style, direction); the stand-in's styles have no
     // direction-dependent defaults to fill, so the style is its own resolved form.
     public static xv4 resolveTextStyle(xv4 style, ScrollSource direction) {
         return style;

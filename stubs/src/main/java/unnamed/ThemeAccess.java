@@ -1,4 +1,4 @@
-// Stand-in for material3's theme reads that its Surface makes, under the name ThemeAccess (cdraw part, session 10): themeLocal is the app palette's local (DynamicThemeKt.localPalette, which the running theme provides; PaintUtils reads its surface and tint), enabledLocal is LocalTonalElevationEnabled (true by default), colorFor is contentColorFor(backgroundColor): the scheme's matching "on" role, else the LocalContentColor provided above.
+// Stand-in for material3's theme reads that its Surface makes, under the name ThemeAccess: themeLocal is the app palette's local (DynamicThemeKt.localPalette, which the running theme provides; PaintUtils reads its surface and tint), enabledLocal is LocalTonalElevationEnabled (true by default), colorFor is contentColorFor(backgroundColor): the scheme's matching "on" role, else the LocalContentColor provided above.
 package unnamed;
 
 public final class ThemeAccess {

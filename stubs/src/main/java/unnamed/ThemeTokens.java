@@ -8,7 +8,7 @@ public class ThemeTokens extends Typography {
                 displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized);
     }
 
-    // part A: icon getters
+    // Icon getters
     public static final gq4 INSTANCE = gq4.INSTANCE;
     public static final kotlin.Lazy<Object> DECREASE_ICON = kotlin.LazyKt.lazy(new IconPathProvider((byte) 18));
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's visibility thresholds under the name Thresholds (runtime part, session 4): DEFAULT is IntOffset.VisibilityThreshold, the offset (1, 1) packed into a long.
+// Stand-in for Compose animation's visibility thresholds under the name Thresholds: DEFAULT is IntOffset.VisibilityThreshold, the offset (1, 1) packed into a long.
 package unnamed;
 
 public final class Thresholds {

@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambdas material3's Switch thumb node launches from measure, under the name ThumbAnimation (cdraw part, session 10; SizedMeasurer): kind 0 moves the width animation (widthState) to the target, kind 1 the offset animation (offsetXState); before the first measure has seeded lastWidth/lastX the value snaps, afterwards it animates with the node's animationSpec. A node without that animation does nothing.
+// Stand-in for the suspend lambdas material3's Switch thumb node launches from measure, under the name ThumbAnimation (SizedMeasurer): kind 0 moves the width animation (widthState) to the target, kind 1 the offset animation (offsetXState); before the first measure has seeded lastWidth/lastX the value snaps, afterwards it animates with the node's animationSpec. A node without that animation does nothing.
 package unnamed
 
 import kotlin.coroutines.Continuation

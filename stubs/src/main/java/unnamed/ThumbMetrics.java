@@ -1,4 +1,4 @@
-// Stand-in for material3's Switch thumb sizes under the name ThumbMetrics (cdraw part, session 10; SizedMeasurer): the M3 switch tokens in dp, edgeOffset = TrackOutlineWidth (2), pressedSize = PressedHandleWidth (28).
+// Stand-in for material3's Switch thumb sizes under the name ThumbMetrics (SizedMeasurer): the M3 switch tokens in dp, edgeOffset = TrackOutlineWidth (2), pressedSize = PressedHandleWidth (28).
 package unnamed;
 
 public final class ThumbMetrics {

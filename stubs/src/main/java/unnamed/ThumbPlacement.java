@@ -1,4 +1,4 @@
-// Stand-in for the placement block of material3's Switch thumb node under the name ThumbPlacement (cdraw part, session 10; SizedMeasurer.measure): places the thumb at x = the offset animation's current value (or the measured offset while there is none), y = 0.
+// Stand-in for the placement block of material3's Switch thumb node under the name ThumbPlacement (SizedMeasurer.measure): places the thumb at x = the offset animation's current value (or the measured offset while there is none), y = 0.
 package unnamed;
 
 import kotlin.Unit;

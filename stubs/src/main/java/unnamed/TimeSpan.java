@@ -6,10 +6,10 @@ public final class TimeSpan extends TextRange {
         super(packedValue);
     }
 
-    // scroll part: TextRange.Zero under the name ScrollController reads (its previous selection before any layout).
+    // TextRange.Zero under the name ScrollController reads (its previous selection before any layout).
     public static final long UNSET = Zero;
 
-    // lists part (session 11, TransactionListContent): TextRange.min of a packed range.
+    // TransactionListContent: TextRange.min of a packed range.
     public static int startOf(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3 ModalBottomSheet's private Scrim(color, onDismissRequest, visible) under the name TimedContent (unclear part, session 9): while visible, one full-size node whose click (and content description "Close sheet") runs onDismissRequest; the colour is not drawn (no draw pass). Its restart block is the first commit's TimedInvokeLambda.
+// Stand-in for Material 3 ModalBottomSheet's private Scrim(color, onDismissRequest, visible) under the name TimedContent: while visible, one full-size node whose click (and content description "Close sheet") runs onDismissRequest; the colour is not drawn (no draw pass). Its restart block is the first commit's TimedInvokeLambda.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in (shapes part) for Compose UI's FocusRequester (TimerHandle: passed to date input fields and rows, FieldRegistry.register(it) is Modifier.focusRequester): its registry holds the attached requester nodes (ManagedSubscriber adds itself on attach, removes itself on detach).
+// Stand-in for Compose UI's FocusRequester (TimerHandle: passed to date input fields and rows, FieldRegistry.register(it) is Modifier.focusRequester): its registry holds the attached requester nodes (ManagedSubscriber adds itself on attach, removes itself on detach).
 package unnamed;
 
 import java.util.ArrayList;

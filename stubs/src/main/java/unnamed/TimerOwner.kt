@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's CombinedClickableNode as its long-press/double-tap timeout jobs see it, under the name TimerOwner (fshapes part): onTimeout (onLongClick), hapticsEnabled, and per slot the fired flag, the timeout job and the press.
+// Stand-in for Compose foundation's CombinedClickableNode as its long-press/double-tap timeout jobs see it, under the name TimerOwner: onTimeout (onLongClick), hapticsEnabled, and per slot the fired flag, the timeout job and the press.
 package unnamed
 
 import kotlinx.coroutines.Job

@@ -19,29 +19,29 @@ public final class ToggleSwitch {
         UiNodes.layout(composer, m, new BoxPolicy(b9.p, false), null, null);
     }
 
-    // Library internals part (Shadow.toString): Compose UI's BlendMode.toString by its value.
+    // Shadow.toString: Compose UI's BlendMode.toString by its value.
     private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
 
     public static String X(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
     }
 
-    // runtime part (session 4): TypeIntrinsics.beforeCheckcastToFunctionOfArity (CoroutineState).
+    // TypeIntrinsics.beforeCheckcastToFunctionOfArity (CoroutineState).
     public static Object checkFunctionArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    // jobs part (session 5): the auto-add limit editor's title slot (SetupChecklistContent's ContentCard); its body is declared
+    // The auto-add limit editor's title slot (SetupChecklistContent's ContentCard); its body is declared
     // nowhere, so it draws nothing.
     public static final kotlin.jvm.functions.Function2 DEFAULT = (composer, changed) -> Unit.INSTANCE;
 
-    // compose part (session 8): Material 3 Snackbar's text style tokens (ContentLambda3): PRIMARY is SnackbarTokens.SupportingTextFont
+    // Material 3 Snackbar's text style tokens (ContentLambda3): PRIMARY is SnackbarTokens.SupportingTextFont
     // (BodyMedium), SECONDARY is ActionLabelTextFont (LabelLarge), by their ordinals among the 30 TypographyKeyTokens (alphabetical,
     // each baseline token followed by its Emphasized one) that ColorMapper.resolveColor reads.
     public static final TypographyToken PRIMARY = () -> 2;
     public static final TypographyToken SECONDARY = () -> 18;
 
-    // lists part (session 11, ItemListHost): Modifier.combinedClickable(interactionSource, indication, onClick, defaults), a "click" element.
+    // ItemListHost: Modifier.combinedClickable(interactionSource, indication, onClick, defaults), a "click" element.
     public static Modifier2 create(Modifier2 modifier, by2 interactionSource, Object indication, Function0 onClick, int defaults) {
         return ModifierChain.of(modifier, "click", onClick);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's TooltipBox tooltip wrapper (compose part, session 7; TooltipComponents.TooltipWithTransition): a box carrying the tooltip transition (animateTooltip: no frames in the stand-in) whose content is the tooltip, run in the tooltip's scope.
+// Stand-in for Material 3's TooltipBox tooltip wrapper (TooltipComponents.TooltipWithTransition): a box carrying the tooltip transition (animateTooltip: no frames in the stand-in) whose content is the tooltip, run in the tooltip's scope.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BasicTooltipDefaults under the name TooltipDefaults (compose part, session 7): MUTATION_GUARD is GlobalMutatorMutex, the mutex every tooltip state shows and dismisses through, so only one tooltip is shown at a time.
+// Stand-in for Compose foundation's BasicTooltipDefaults under the name TooltipDefaults: MUTATION_GUARD is GlobalMutatorMutex, the mutex every tooltip state shows and dismisses through, so only one tooltip is shown at a time.
 package unnamed;
 
 public final class TooltipDefaults {

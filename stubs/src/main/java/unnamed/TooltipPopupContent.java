@@ -1,4 +1,4 @@
-// Stand-in for an R8 composable-lambda class under the name TooltipPopupContent (compose part, session 7): kind 11 is Material 3's TooltipBox anchor wrapper, a box whose global position would go into the anchor-bounds state (onGloballyPositioned: the stand-in runs no layout pass, so the state keeps null) around the anchor content. Other kinds are not in the build.
+// Stand-in for an R8 composable-lambda class under the name TooltipPopupContent: kind 11 is Material 3's TooltipBox anchor wrapper, a box whose global position would go into the anchor-bounds state (onGloballyPositioned: the stand-in runs no layout pass, so the state keeps null) around the anchor content. Other kinds are not in the build.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of TooltipComponents.TooltipSurface (compose part, session 7): recomposes it with the captured arguments and the changed flags with bit 0 forced on.
+// Stand-in for the restart lambda of TooltipComponents.TooltipSurface: recomposes it with the captured arguments and the changed flags with bit 0 forced on.
 package unnamed;
 
 public final class TooltipSurfaceBlock implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's PlainTooltip surface content (compose part, session 7; TooltipComponents.TooltipSurface): a box sized between 40dp and maxWidth wide and at least 24dp high, padded 8/4 dp (TooltipPadding), whose content runs with LocalContentColor = the tooltip's content colour.
+// Stand-in for Material 3's PlainTooltip surface content (TooltipComponents.TooltipSurface): a box sized between 40dp and maxWidth wide and at least 24dp high, padded 8/4 dp (TooltipPadding), whose content runs with LocalContentColor = the tooltip's content colour.
 package unnamed;
 
 public final class TooltipSurfaceContent implements ComposableLambda {

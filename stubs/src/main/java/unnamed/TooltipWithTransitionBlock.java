@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of TooltipComponents.TooltipWithTransition (compose part, session 7): recomposes it with the captured arguments and the changed flags with bit 0 forced on.
+// Stand-in for the restart lambda of TooltipComponents.TooltipWithTransition: recomposes it with the captured arguments and the changed flags with bit 0 forced on.
 package unnamed;
 
 public final class TooltipWithTransitionBlock implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text-selection pointer helpers as AgentCoroutine names them (compose part, session 7): awaitInPass = awaitPointerEvent in the given pass, checkEvent = PointerEvent.isPrecisePointer (every change comes from a mouse), PointerTracker = the selection state whose touch mode each event sets (onEvent(isInTouchMode)).
+// Stand-in for Compose foundation's text-selection pointer helpers as AgentCoroutine names them: awaitInPass = awaitPointerEvent in the given pass, checkEvent = PointerEvent.isPrecisePointer (every change comes from a mouse), PointerTracker = the selection state whose touch mode each event sets (onEvent(isInTouchMode)).
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope

@@ -1,4 +1,4 @@
-// Stand-in for the body of material3's Surface (the R8 lambda PaintUtils.drawTrack wraps, under the name TrackContent; cdraw part, session 10): one box node (propagating min constraints) over the modifier decorated by PaintUtils.decorate (shadow, border, the background tinted by PaintUtils.elevatedColor, clip to the shape), running the content.
+// Stand-in for the body of material3's Surface (the R8 lambda PaintUtils.drawTrack wraps, under the name TrackContent): one box node (propagating min constraints) over the modifier decorated by PaintUtils.decorate (shadow, border, the background tinted by PaintUtils.elevatedColor, clip to the shape), running the content.
 package unnamed;
 
 import kotlin.Unit;

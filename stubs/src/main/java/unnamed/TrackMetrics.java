@@ -1,4 +1,4 @@
-// Stand-in for material3's Switch track sizes under the name TrackMetrics (cdraw part, session 10; SizedMeasurer): the M3 switch tokens in dp, width 52 and height 32 (the track), selectedSize 24 (ThumbDiameter), unselectedSize 16 (UncheckedThumbDiameter), padding 4 (ThumbPadding: (32 - 24) / 2).
+// Stand-in for material3's Switch track sizes under the name TrackMetrics (SizedMeasurer): the M3 switch tokens in dp, width 52 and height 32 (the track), selectedSize 24 (ThumbDiameter), unselectedSize 16 (UncheckedThumbDiameter), padding 4 (ThumbPadding: (32 - 24) / 2).
 package unnamed;
 
 public final class TrackMetrics {

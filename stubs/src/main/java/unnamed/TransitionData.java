@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's TransitionData (compose1 part, session 6): the size change and the slide among an enter or exit transition's effects (null when it has none).
+// Stand-in for Compose animation's TransitionData: the size change and the slide among an enter or exit transition's effects (null when it has none).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's rememberTransition(transitionState, label) under the name TransitionFactory (compose part, session 7): one Transition remembered per transition state.
+// Stand-in for Compose animation's rememberTransition(transitionState, label) under the name TransitionFactory: one Transition remembered per transition state.
 package unnamed;
 
 public final class TransitionFactory {

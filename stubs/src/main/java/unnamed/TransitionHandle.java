@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition under the name TransitionHandle (compose part, session 7; the tooltip's transition): its label and the state it follows; the stand-in has no animation frames, so the current state is always the target state.
+// Stand-in for Compose animation's Transition under the name TransitionHandle (the tooltip's transition): its label and the state it follows; the stand-in has no animation frames, so the current state is always the target state.
 package unnamed;
 
 public final class TransitionHandle {
@@ -11,7 +11,7 @@ public final class TransitionHandle {
         this.d = transitionState;
     }
 
-    // pendinglib part (session 15, SelectedItemContent): d is the state the transition follows, under its dialect-A name.
+    // SelectedItemContent: d is the state the transition follows, under its dialect-A name.
     public final SnapshotMutableState<?> d;
 
     public Object getCurrentState() {
@@ -22,7 +22,7 @@ public final class TransitionHandle {
         return transitionState.getValue();
     }
 
-    // pendinglib part (session 15, GoalListSyncJob): currentValue is currentState under the name called there.
+    // GoalListSyncJob: currentValue is currentState under the name called there.
     public Object currentValue() {
         return getCurrentState();
     }

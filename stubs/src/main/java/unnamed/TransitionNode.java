@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterExitTransitionModifierNode under the descriptive name TransitionNode (compose1 part, session 6): its enter and exit transitions, the alignment it started with, the current one (the enter size change's, else the exit's) and the last slide offset (slideState.offset). The stand-in runs no enter/exit animation, so nothing builds one yet.
+// Stand-in for Compose animation's EnterExitTransitionModifierNode under the descriptive name TransitionNode: its enter and exit transitions, the alignment it started with, the current one (the enter size change's, else the exit's) and the last slide offset (slideState.offset). The stand-in runs no enter/exit animation, so nothing builds one yet.
 package unnamed;
 
 public class TransitionNode {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-collections-immutable's PersistentHashMapBuilderBaseIterator (the values iterator MapValuesView makes; the path cursors' kind picks keys, values or entries): walks the builder's trie depth-first through the path, fails fast on outside changes, and removes through the builder. Made over a bare node (PersistentHashMapBaseIterator, MapViewCollection's views) it is read-only. Not final: the first commit's SequenceWrapper (PersistentHashMapKeysIterator's shape: node and path handed on) extends it (unclear2 part, session 7).
+// Stand-in for kotlinx-collections-immutable's PersistentHashMapBuilderBaseIterator (the values iterator MapValuesView makes; the path cursors' kind picks keys, values or entries): walks the builder's trie depth-first through the path, fails fast on outside changes, and removes through the builder. Made over a bare node (PersistentHashMapBaseIterator, MapViewCollection's views) it is read-only. Not final: the first commit's SequenceWrapper (PersistentHashMapKeysIterator's shape: node and path handed on) extends it.
 package unnamed;
 
 import java.util.ConcurrentModificationException;

@@ -1,4 +1,4 @@
-// Stand-in for the memory-pressure levels a library's ComponentCallbacks2 (MemoryPressureCallbacks) hands its listener (unclear2 part): the four levels it names, most severe first.
+// Stand-in for the memory-pressure levels a library's ComponentCallbacks2 (MemoryPressureCallbacks) hands its listener: the four levels it names, most severe first.
 package unnamed;
 
 public enum TrimLevel {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's TwoWayConverter: convertToVector turns a value into an AnimationVector, convertFromVector back. It implements Scope, the TwoWayConverter interface's R8 name (runtime part, session 4).
+// Stand-in for Compose animation's TwoWayConverter: convertToVector turns a value into an AnimationVector, convertFromVector back. It implements Scope, the TwoWayConverter interface's R8 name.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

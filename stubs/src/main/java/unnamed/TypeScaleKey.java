@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalTypography under the name TypeScaleKey (screens2, session 4): LOCAL is TypographyKey.localTypography.
+// Stand-in for material3's LocalTypography under the name TypeScaleKey: LOCAL is TypographyKey.localTypography.
 package unnamed;
 
 public final class TypeScaleKey {

@@ -8,7 +8,7 @@ public class Typography extends TypeScale {
                 displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized);
     }
 
-    // pendinglib2 part (session 15, StateUpdater): TextStyle.copy$default(style, color, ..., mask) in the R8 form the text node's
+    // StateUpdater: TextStyle.copy$default(style, color, ..., mask) in the R8 form the text node's
     // getTextLayoutResult calls; that form's parameter layout is in no first-commit file.
     public static TextStyle3 copy(TextStyle3 style, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int mask) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host of Compose UI's node setters and Alignment constants under the name UiDefaults (ui1 part, session 9; GlanceLambda kind 0, the assistant's input bar): the setters set what their value is (UiNodes.SET_BY_VALUE), centerVertically/alignStart/topStart are Alignment.CenterVertically/Start/TopStart.
+// Stand-in for the R8 host of Compose UI's node setters and Alignment constants under the name UiDefaults (GlanceLambda kind 0, the assistant's input bar): the setters set what their value is (UiNodes.SET_BY_VALUE), centerVertically/alignStart/topStart are Alignment.CenterVertically/Start/TopStart.
 package unnamed;
 
 public final class UiDefaults {

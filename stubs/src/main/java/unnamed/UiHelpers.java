@@ -17,7 +17,7 @@ public final class UiHelpers {
                 });
     }
 
-    // categories part (issue 32, SpendingScreenLambda 10): toColor(argb) is Color(argb).
+    // SpendingScreenLambda 10: toColor(argb) is Color(argb).
     public static long toColor(long argb) {
         return ColorValue.colorOf(argb);
     }
@@ -26,12 +26,12 @@ public final class UiHelpers {
         return ComposeFlows.collectAsState(flow, composer);
     }
 
-    // jobC part (AssistantUi.ChatRoute): composableLambda is rememberComposableLambda.
+    // AssistantUi.ChatRoute: composableLambda is rememberComposableLambda.
     public static xh0 composableLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
 
-    // compose part (session 7, TooltipComponents): BasicTooltipBox(positionProvider, tooltip, state, content): one box; while the state is visible the
+    // TooltipComponents: BasicTooltipBox(positionProvider, tooltip, state, content): one box; while the state is visible the
     // tooltip is composed in place in a node carrying a "popup" element with the position provider (the stand-in has no popup window), then the anchor content.
     public static void tooltipPopup(TooltipPositioner positionProvider, ComposableLambda tooltip, TooltipStateHolder state, ComposableLambda content,
                                     UiComposer composer, int changed) {
@@ -50,17 +50,17 @@ public final class UiHelpers {
         });
     }
 
-    // ui1 part (session 9): background(modifier, color, shape) is Modifier.background (a9.t) (AssistantUi.PromptChip).
+    // background(modifier, color, shape) is Modifier.background (a9.t) (AssistantUi.PromptChip).
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return a9.t(modifier, color, shape);
     }
 
-    // ui1 part (session 9): throwIndexOverflow is kotlin's CollectionsKt.throwIndexOverflow (ChatBubble's line counter).
+    // throwIndexOverflow is kotlin's CollectionsKt.throwIndexOverflow (ChatBubble's line counter).
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    // budget part (session 12): actionBar is the Budget screen composable as SpendingScreenLambda kind 20 calls it (its body is not in
+    // actionBar is the Budget screen composable as SpendingScreenLambda kind 20 calls it (its body is not in
     // the first commit): BudgetRoute.BudgetScreen.
     public static void actionBar(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 openPlan, kotlin.jvm.functions.Function0 openSubscriptions,
                                  kotlin.jvm.functions.Function0 openGoals, ValueMapper2 openBill, ValueMapper2 openTagged, ValueMapper2 openGoal,

@@ -14,7 +14,7 @@ public final class UiKit {
                 () -> ((Function2) content).invoke(composer, 0));
     }
 
-    // screens2 part (session 12): Color(argb) under the name the settings list rows call (ComposeBlock 24), as MapUtils.colorOf.
+    // Color(argb) under the name the settings list rows call (ComposeBlock 24), as MapUtils.colorOf.
     public static long colorOf(long argb) {
         return MapUtils.colorOf(argb);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion under the name UiNodeHolder (calendar part): COMPANION is only read.
+// Stand-in for Compose UI's ComposeUiNode.Companion under the name UiNodeHolder: COMPANION is only read.
 package unnamed;
 
 public final class UiNodeHolder {
@@ -7,6 +7,6 @@ public final class UiNodeHolder {
     private UiNodeHolder() {
     }
 
-    // ui1 part (session 9): dialect A's h is the same companion (BudgetCardContent).
+    // Dialect A's h is the same companion (BudgetCardContent).
     public static final UiNodeHolder h = COMPANION;
 }

@@ -31,7 +31,7 @@ public final class UiNodes {
 
     /** Called when a node's modifier is set: the node takes the click action, field value and change callback that the modifier carries. */
     public static void applyModifier(LayoutNode node, Object modifier) {
-        // clicks part (session 8): a node reused at another slot keeps nothing of its last use (a text field's value and change callback, a click).
+        // A node reused at another slot keeps nothing of its last use (a text field's value and change callback, a click).
         node.fieldValue = null;
         node.onValueChange = null;
         if (!(modifier instanceof ModifierChain)) {
@@ -41,7 +41,7 @@ public final class UiNodes {
         ModifierChain m = (ModifierChain) modifier;
         Object click = m.find("click");
         node.onClick = click;
-        // screens4 (session 13): a semantics block's content description (as the assistant's typing indicator sets "Thinking") is the node's.
+        // A semantics block's content description (as the assistant's typing indicator sets "Thinking") is the node's.
         Object semantics = m.find("semantics");
         if (semantics instanceof kotlin.jvm.functions.Function1) {
             NodeConfig config = new NodeConfig();
@@ -59,7 +59,7 @@ public final class UiNodes {
         }
     }
 
-    // part B: a node setter that sets what its value is (the descriptive setter names of the callers do not always say which).
+    // A node setter that sets what its value is (the descriptive setter names of the callers do not always say which).
     /** ComposeUiNode's four setters in one: an Integer is the composite key hash, a composition local map the locals, a modifier the modifier, anything else the measure policy. */
     public static final class ByValueSetter extends CompositionKey implements LayoutKeyA, LayoutKeyB, PropertySetter, ValueSetter, NodeUpdater, NodeValueSetter {
         ByValueSetter() {
@@ -78,8 +78,8 @@ public final class UiNodes {
 
     public static final ByValueSetter SET_BY_VALUE = new ByValueSetter();
 
-    // part B: Dialog(onDismissRequest) { content } composes in place: one node carrying a "dialog" element with the dismiss action, the content below it.
-    // jobs part (session 9): as Material3's Dialog and ModalBottomSheet, system Back calls onDismissRequest while it is shown.
+    // Dialog(onDismissRequest) { content } composes in place: one node carrying a "dialog" element with the dismiss action, the content below it.
+    // As Material3's Dialog and ModalBottomSheet, system Back calls onDismissRequest while it is shown.
     @SuppressWarnings("rawtypes")
     public static LayoutNode dialog(Object onDismiss, Object content, Object composer) {
         Composer c = (Composer) composer;
@@ -91,7 +91,7 @@ public final class UiNodes {
         return node;
     }
 
-    // part B: a text field (value, onValueChange; label or placeholder as its text) and an icon button (click, content description); both set on the node after it is emitted.
+    // A text field (value, onValueChange; label or placeholder as its text) and an icon button (click, content description); both set on the node after it is emitted.
     public static LayoutNode textField(Object value, Object onValueChange, Object modifier, Object label, Object composer) {
         LayoutNode node = layout(composer, modifier, new BoxPolicy(b9.l, false), label == null ? null : String.valueOf(label), null);
         node.fieldValue = value;
@@ -105,11 +105,11 @@ public final class UiNodes {
         return node;
     }
 
-    // part B: the callers also name ComposeUiNode.Companion (CONSTRUCTOR the node factory, companion the Companion) UiNodes.
+    // The callers also name ComposeUiNode.Companion (CONSTRUCTOR the node factory, companion the Companion) UiNodes.
     public static final x61 CONSTRUCTOR = we2.Z;
     public static final LayoutSettings companion = LayoutSettings.INSTANCE;
 
-    // jobs part (session 9): the dialog's back callback, remembered while the dialog is in the composition: on the
+    // The dialog's back callback, remembered while the dialog is in the composition: on the
     // activity's OnBackPressedDispatcher (BaseActivity.getBackHandler) from entering to leaving, newest first.
     static void dismissOnBack(Object onDismiss, Composer c) {
         Object slot = c.rememberedValue();

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host UiUtils as far as the highlights call it (categories part, issue 14): Modifier.border(width, color, shape) and Intrinsics.areEqual.
+// Stand-in for the R8 host UiUtils as far as the highlights call it: Modifier.border(width, color, shape) and Intrinsics.areEqual.
 package unnamed;
 
 import java.util.Objects;

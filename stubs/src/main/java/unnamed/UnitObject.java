@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under the name UnitObject (categories part, issue 14): the key of a LaunchedEffect that runs once.
+// Stand-in for kotlin.Unit under the name UnitObject: the key of a LaunchedEffect that runs once.
 package unnamed;
 
 public final class UnitObject {

@@ -1,4 +1,4 @@
-// Stand-in (cgest part) for kotlin's Unit under the name UnitValue (UnitValue.INSTANCE in the Kotlin state machines): the Unit instance.
+// Stand-in for kotlin's Unit under the name UnitValue (UnitValue.INSTANCE in the Kotlin state machines): the Unit instance.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's exhaustive-when failure under the descriptive name Unreachable (compose1 part, session 6): fail() throws NoWhenBranchMatchedException.
+// Stand-in for Kotlin's exhaustive-when failure under the descriptive name Unreachable: fail() throws NoWhenBranchMatchedException.
 package unnamed;
 
 public final class Unreachable {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SlotWriter under the name ValueCursor (ResetOperation): the group array (five ints a group) with its gap, the insert count (pending) and the cursor fields (also ScreenPopper's slots, once SlotEditor; dedupe2); flushBuffer is recalculateMarks (the stand-in keeps no marked groups, so nothing is recomputed); capacity is the number of groups the array holds.
+// Stand-in for the Compose runtime's SlotWriter under the name ValueCursor (ResetOperation): the group array (five ints a group) with its gap, the insert count (pending) and the cursor fields (also ScreenPopper's slots); flushBuffer is recalculateMarks (the stand-in keeps no marked groups, so nothing is recomputed); capacity is the number of groups the array holds.
 package unnamed;
 
 public class ValueCursor {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged lambda class ValueFactory (the kind selects the body), unclear1 part: only made (DefaultPalette.defaultPalette's local default, kind 4); no kind's body is in the build, so reading the local without a provider fails.
+// Stand-in for the R8-merged lambda class ValueFactory (the kind selects the body): only made (DefaultPalette.defaultPalette's local default, kind 4); no kind's body is in the build, so reading the local without a provider fails.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -12,7 +12,7 @@ public final class ValueLambda implements Function1, kotlin.jvm.functions.Functi
         this.value = null;
     }
 
-    // apputils part (session 13): kind 23 (AppUtilsKt.ReceiptLimitCard's saved amount text): the limit as typed, "" when none.
+    // Kind 23 (AppUtilsKt.ReceiptLimitCard's saved amount text): the limit as typed, "" when none.
     public ValueLambda(Object limitMinor, byte kind) {
         this.value = limitMinor;
     }

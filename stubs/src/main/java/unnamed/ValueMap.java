@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet under the name ValueMap (runtime part, session 4): keys in slots with one control byte per slot, eight to a long in `control` (0x80 empty, below 128 full, 0xFF the end marker), as RestorableStateRegistry.performSave walks them; add/remove by equality, growing to 2n+1 slots when full.
+// Stand-in for androidx.collection's MutableScatterSet under the name ValueMap: keys in slots with one control byte per slot, eight to a long in `control` (0x80 empty, below 128 full, 0xFF the end marker), as RestorableStateRegistry.performSave walks them; add/remove by equality, growing to 2n+1 slots when full.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's empty scatter set under the name ValueMaps.EMPTY (runtime part, session 4): RestorableStateRegistry only reads it (class initialisation).
+// Stand-in for androidx.collection's empty scatter set under the name ValueMaps.EMPTY: RestorableStateRegistry only reads it (class initialisation).
 package unnamed;
 
 public final class ValueMaps {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Ref.ObjectRef under the descriptive name ValueRef (compose1 part, session 6): one mutable slot a lambda shares with its creator (animate()'s lateinit scope).
+// Stand-in for kotlin's Ref.ObjectRef under the descriptive name ValueRef: one mutable slot a lambda shares with its creator (animate()'s lateinit scope).
 package unnamed;
 
 public final class ValueRef {

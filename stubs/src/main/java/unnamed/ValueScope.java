@@ -1,4 +1,4 @@
-// Stand-in (shapes part) for the Compose runtime's PersistentCompositionLocalMap as the parameter of a value holder's read (StateValueHolder.getValue); CompositionLocalMap, the runtime stand-in's local map, implements it.
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap as the parameter of a value holder's read (StateValueHolder.getValue); CompositionLocalMap, the runtime stand-in's local map, implements it.
 package unnamed;
 
 public interface ValueScope {

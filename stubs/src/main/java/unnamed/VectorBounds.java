@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's unbounded vector limits of Animatable (runtime part, session 4): MIN_nD holds negative infinity, MAX_nD positive infinity, per dimension.
+// Stand-in for Compose animation's unbounded vector limits of Animatable: MIN_nD holds negative infinity, MAX_nD positive infinity, per dimension.
 package unnamed;
 
 public final class VectorBounds {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Color.VectorConverter, its to-vector half, under the name VectorConverters (runtime part, session 4): a colour (boxed ColorValue, or ColorValues' color) as a 4-value vector of alpha, red, green, blue (0..1, sRGB only); ColorFromVector is the way back.
+// Stand-in for Compose animation's Color.VectorConverter, its to-vector half, under the name VectorConverters: a colour (boxed ColorValue, or ColorValues' color) as a 4-value vector of alpha, red, green, blue (0..1, sRGB only); ColorFromVector is the way back.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

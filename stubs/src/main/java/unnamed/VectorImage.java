@@ -9,7 +9,7 @@ public class VectorImage extends IconGraphic {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, strokeWidth, paths);
     }
 
-    // UI part (VectorBuilder.build): an ImageVector built from groups and paths. The stand-in does not draw, so the
+    // VectorBuilder.build: an ImageVector built from groups and paths. The stand-in does not draw, so the
     // path commands stay in root and no SVG path string is made; the stroke width is the first path's.
     public GroupNode root;
     public long tintColor;

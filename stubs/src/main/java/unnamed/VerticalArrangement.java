@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface VerticalArrangement extends Arrangement {
-    // pendinglib3 (MultiModeHelper): Arrangement.Vertical.arrange(density, totalSize, sizes, outPositions) under this name.
+    // MultiModeHelper: Arrangement.Vertical.arrange(density, totalSize, sizes, outPositions) under this name.
     default void placeChildrenCompact(Cache density, int totalSize, int[] size, int[] outPosition) {
         throw new UnsupportedOperationException();
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class ViewModelExtras extends CreationExtras {
 
-    // jobC part (AssistantUi.ChatRoute): defaultExtras(owner) is CreationExtras of the owner (a65.a).
+    // AssistantUi.ChatRoute: defaultExtras(owner) is CreationExtras of the owner (a65.a).
     public static ViewModelExtras defaultExtras(Object owner) {
         return a65.a(owner);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsets under the name ViewState (cnode part, session 10; y34 is its dialect-A name): the inset of each side in pixels for a measure scope, start/end by layout direction.
+// Stand-in for Compose foundation's WindowInsets under the name ViewState (y34 is its dialect-A name): the inset of each side in pixels for a measure scope, start/end by layout direction.
 package unnamed;
 
 public interface ViewState {

@@ -1,4 +1,4 @@
-// Stand-in (foundation part) for the holder VisibilityHandler reads: the wrapped view.
+// Stand-in for the holder VisibilityHandler reads: the wrapped view.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in (foundation part) for the visibility callback base VisibilityHandler extends: the three hooks it overrides.
+// Stand-in for the visibility callback base VisibilityHandler extends: the three hooks it overrides.
 package unnamed;
 
 public abstract class VisibilityCallback {

@@ -9,7 +9,7 @@ public final class WeightModifiers {
         return ((Modifier2) modifier).then(LazyScope.weight(weight));
     }
 
-    // recurring part (session 12): RowScope.weight(modifier, weight) under the name SubscriptionRowRenderer calls it (ey3.a).
+    // RowScope.weight(modifier, weight) under the name SubscriptionRowRenderer calls it (ey3.a).
     public static ModifierChain weighted(Object modifier, float weight) {
         return ey3.INSTANCE.a(modifier, weight);
     }

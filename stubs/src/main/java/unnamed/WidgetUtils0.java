@@ -1,4 +1,4 @@
-// Stand-in for the R8 host WidgetUtils0 (cnode part, session 10), as far as NestedScrollNode.kt calls it: isScopeActive(scope) is CoroutineScope.isActive.
+// Stand-in for the R8 host WidgetUtils0, as far as NestedScrollNode.kt calls it: isScopeActive(scope) is CoroutineScope.isActive.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

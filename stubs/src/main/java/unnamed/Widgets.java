@@ -5,7 +5,7 @@ public final class Widgets {
     private Widgets() {
     }
 
-    // composeblock part: the app's category icon (icon key, colour, size dp, modifier, composer, changed, defaults) as
+    // The app's category icon (icon key, colour, size dp, modifier, composer, changed, defaults) as
     // ComposeBlock's goal card (kind 12) calls it: AccountIcons.avatar; a key that names no icon (the build's goals keep an
     // emoji) is drawn as its text. progressBar is the app's progress bar, CommonWidgets'.
     public static void categoryIcon(String icon, long color, float size, Object modifier, Object composer, int changed, int defaults) {
@@ -20,13 +20,13 @@ public final class Widgets {
         CommonWidgets.progressBar(progress, modifier, color, height, composer, changed, defaults);
     }
 
-    // composeblock part: an amount in a style and colour (ComposeBlock kind 8's saved total), CommonWidgets.amountText.
+    // An amount in a style and colour (ComposeBlock kind 8's saved total), CommonWidgets.amountText.
     public static void amountText(Object value, Object style, long color, Object modifier, Object align, long fontSize, Object weight,
                                   Object composer, int changed, int defaults) {
         CommonWidgets.amountText(value, style, color, modifier, align, fontSize, weight, composer, changed, defaults);
     }
 
-    // composeblock part: a filter chip (label, onClick, modifier, icon, colors, selected, composer, changed, defaults) as
+    // A filter chip (label, onClick, modifier, icon, colors, selected, composer, changed, defaults) as
     // ComposeBlock kind 27 calls it: the app's chip, ComposeUiHelpers.renderChip.
     public static void chip(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object colors,
                             boolean selected, Object composer, int changed, int defaults) {
@@ -46,15 +46,15 @@ public final class Widgets {
         TextComposable2.primaryButton(changed, defaults, (kotlin.jvm.functions.Function0) onClick, composer, icon, modifier, text, enabled);
     }
 
-    // starters part: pillButton(icon, label, onClick, modifier, ...) is a small outlined button with an icon and a label
+    // pillButton(icon, label, onClick, modifier, ...) is a small outlined button with an icon and a label
     // (ComposeBlock's Insights export row); drawn as the label's clickable node.
     public static void pillButton(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint,
                                   Object colors, boolean enabled, Object composer, int changed, int defaults) {
         UiNodes.layout(composer, ModifierChain.of(modifier, "click", onClick), new BoxPolicy(b9.l, false), label, null);
     }
 
-    // owed part (session 12): HorizontalDivider(thickness, ...) as ComposeBlock's Getting paid rows call it (ComposeUiHelpers.divider).
-    // pendingframes part (session 15): updateChangedFlags under the name ShapeDrawer calls (Savers.updateChangedFlags).
+    // HorizontalDivider(thickness, ...) as ComposeBlock's Getting paid rows call it (ComposeUiHelpers.divider).
+    // updateChangedFlags under the name ShapeDrawer calls (Savers.updateChangedFlags).
     public static int changedFlags(int flags) {
         return Savers.updateChangedFlags(flags);
     }
@@ -63,7 +63,7 @@ public final class Widgets {
         ComposeUiHelpers.divider(thickness, composer, changed, defaults);
     }
 
-    // carry part (session 10): the carry-over card's forms (StyledSwitchLambda kind 2) of the members above: renderAvatar has
+    // The carry-over card's forms (StyledSwitchLambda kind 2) of the members above: renderAvatar has
     // icon's shape (icon, tint, size, modifier, composer, changed, defaults), renderIconLabel the secondary button's (label,
     // onClick, modifier, icon, composer, changed, defaults), renderActionButton button's.
     public static void renderAvatar(Object icon, long tint, float size, Object modifier, Object composer, int changed, int defaults) {
@@ -80,7 +80,7 @@ public final class Widgets {
         button(changed, defaults, onClick, composer, icon, modifier, text, enabled);
     }
 
-    // entry part (session 12, TransactionDetailContent): show(icon, label, onClick, modifier, size, tint, background, enabled, composer,
+    // TransactionDetailContent: show(icon, label, onClick, modifier, size, tint, background, enabled, composer,
     // changed, defaults) is the app's icon chip: with a size (bit 4 of defaults clear) it shows the label beside the icon, without one it is
     // an icon button the label describes; a background (the chip's accent) marks it selected. One clickable node either way.
     public static LayoutNode show(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint,
@@ -91,7 +91,7 @@ public final class Widgets {
         return node;
     }
 
-    // showList(options, selected, label, onSelect, modifier, composer, changed) is the app's segmented choice: review6 part (session 14):
+    // showList(options, selected, label, onSelect, modifier, composer, changed) is the app's segmented choice:
     // the same toggle as Controls.segmentedToggle (the first commit's SyncSettingsLambda kind 0).
     public static void showList(java.util.List options, Object selected, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onSelect,
                                 Object modifier, Object composer, int changed) {
@@ -114,7 +114,7 @@ public final class Widgets {
         return Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
-    // entry part (session 12, the Activity list's type row, ComposeBlock kind 10): filterRow(options, selected, onLongPress, onSelect, modifier,
+    // The Activity list's type row, ComposeBlock kind 10: filterRow(options, selected, onLongPress, onSelect, modifier,
     // composer, changed) is the app's chip row: one clickable chip per option showing its label (its toString), the selected one described
     // "Selected"; a tap hands the option to onSelect (a Callback).
     public static void filterRow(java.util.List options, Object selected, Callback onLongPress, Callback onSelect, Object modifier, Object composer,

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShapeKt under the name WidthKt (accounts part, issue 27; AccountDetailScreen): b(dp) is RoundedCornerShape(dp) (CornerShape.rounded).
+// Stand-in for Compose foundation's RoundedCornerShapeKt under the name WidthKt (AccountDetailScreen): b(dp) is RoundedCornerShape(dp) (CornerShape.rounded).
 package unnamed;
 
 public final class WidthKt {

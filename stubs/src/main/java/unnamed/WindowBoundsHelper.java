@@ -58,7 +58,7 @@ public final class WindowBoundsHelper {
 
     private WindowBoundsHelper() {
     }
-    // Shapes part (SizeSource = CacheDrawScope): EmptyBuildDrawCacheParams, the draw-cache parameters before the first
+    // SizeSource = CacheDrawScope: EmptyBuildDrawCacheParams, the draw-cache parameters before the first
     // draw: density 1, font scale 1, Size.Unspecified, left to right.
     public static final LayoutMetrics EMPTY_METRICS = new LayoutMetrics() {
         private final FoldScope density = new FoldScope() {
@@ -84,7 +84,7 @@ public final class WindowBoundsHelper {
         }
     };
 
-    // compose part, session 8: Material 3's DateRangePickerHeadline under the called name (ExpenseEntryInvoker is its restart block):
+    // Material 3's DateRangePickerHeadline under the called name (ExpenseEntryInvoker is its restart block):
     // one Row node whose content description is "startDateText: day, endDateText: day" (day spelled out, "None" when unset),
     // holding the formatted start day (or the start placeholder), the delimiter, and the end day (or the end placeholder).
     // displayMode and the long after the modifier are not read by the stand-in (no picker/input difference in the texts, no draw pass).

@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for Compose foundation's PointerEvent.isChangedToDown(requireUnconsumed) under the name WindowCheck.isReady (RecognitionStep): every change of the event went down (unconsumed, when asked).
+// Stand-in for Compose foundation's PointerEvent.isChangedToDown(requireUnconsumed) under the name WindowCheck.isReady (RecognitionStep): every change of the event went down (unconsumed, when asked).
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEvent

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's WindowInfoImpl under the name WindowFocusInfo (uishapes part, ConfigCallbacks): isWindowFocused as snapshot state `focused`.
+// Stand-in for Compose UI's WindowInfoImpl under the name WindowFocusInfo (ConfigCallbacks): isWindowFocused as snapshot state `focused`.
 package unnamed;
 
 public final class WindowFocusInfo {

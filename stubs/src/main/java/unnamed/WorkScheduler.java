@@ -52,7 +52,7 @@ public final class WorkScheduler {
         Context app = context.getApplicationContext();
         if (app == null) app = context;
         if (instance == null || instance.context != app) {
-            // flaky part (session 8): an Application that is no longer the process's current one (an earlier test's,
+            // An Application that is no longer the process's current one (an earlier test's,
             // whose startup work still runs) gets a scheduler of its own; it no longer replaces the current one's,
             // which dropped the current app's unique work (weekly_note enqueued, then gone).
             if (instance != null && instance.context == currentApplication() && app != instance.context) {
@@ -123,7 +123,7 @@ public final class WorkScheduler {
         periods.edit().putLong(work.uniqueName, System.currentTimeMillis()).putBoolean(work.uniqueName + ".ran", true).apply();
     }
 
-    // Workers part (tests): runs the unique work under the name now instead of after its initial delay,
+    // For tests: runs the unique work under the name now instead of after its initial delay,
     // as androidx.work.testing's TestDriver.setInitialDelayMet does for a request.
     public synchronized void setInitialDelayMet(String uniqueWorkName) {
         Work work = uniqueWork.get(uniqueWorkName);

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlowLayoutBuildingBlocks.WrapInfo under the name WrapInfo (cdraw part, session 10): whether the item is the last of its line and the last that fits in the container.
+// Stand-in for Compose foundation's FlowLayoutBuildingBlocks.WrapInfo under the name WrapInfo: whether the item is the last of its line and the last that fits in the container.
 package unnamed;
 
 public final class WrapInfo {

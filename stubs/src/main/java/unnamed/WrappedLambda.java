@@ -1,4 +1,4 @@
-// Stand-in (pointer part) for the R8 lambda class WrappedLambda: kind 3 is the GetScrollViewportLength action, which adds the viewport length its function gives to the list and reports whether there was one.
+// Stand-in for the R8 lambda class WrappedLambda: kind 3 is the GetScrollViewportLength action, which adds the viewport length its function gives to the list and reports whether there was one.
 package unnamed;
 
 import java.util.List;

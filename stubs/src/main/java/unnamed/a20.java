@@ -9,7 +9,7 @@ public final class a20 {
         return new rs2(alignment, propagateMinConstraints);
     }
 
-    // part B: a(modifier) is Box(modifier) with no content: one node.
+    // a(modifier) is Box(modifier) with no content: one node.
     public static void a(Object modifier, Object composer, int changed) {
         UiNodes.layout(composer, modifier, new BoxPolicy(b9.l, false), null, null);
     }

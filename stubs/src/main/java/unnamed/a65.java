@@ -19,7 +19,7 @@ public final class a65 {
 
     @SuppressWarnings("unchecked")
     public static ip0 a(Object owner) {
-        // part debts (issue 14): the extras under the dialect-A name ip0; an owner seen as d95 is unwrapped.
+        // The extras under the dialect-A name ip0; an owner seen as d95 is unwrapped.
         ip0 extras = new ip0();
         if (owner instanceof OwnerWrapper) {
             owner = ((OwnerWrapper) owner).owner;
@@ -27,7 +27,7 @@ public final class a65 {
         if (owner instanceof Activity) {
             extras.extras.put(APPLICATION_KEY, ((Activity) owner).getApplication());
         } else if (owner instanceof StackEntry) {
-            // Plan part: a back-stack entry (NavHost provides it as the owner) gives its
+            // A back-stack entry (NavHost provides it as the owner) gives its
             // application, SavedStateHandle and arguments (CreationExtrasKt).
             StackEntry entry = (StackEntry) owner;
             if (entry.application != null) {
@@ -41,7 +41,7 @@ public final class a65 {
         return extras;
     }
 
-    // part debts (issue 14): a store owner seen under the d95 name.
+    // A store owner seen under the d95 name.
     public static final class OwnerWrapper implements d95 {
         public final ViewModelStoreOwner owner;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawModifierNode under the dialect-A name a71 (compose1 part, session 6): X(scope) draws the node; it is a DrawModifierNode, whose draw answers through X.
+// Stand-in for Compose UI's DrawModifierNode under the dialect-A name a71: X(scope) draws the node; it is a DrawModifierNode, whose draw answers through X.
 package unnamed;
 
 public interface a71 extends DrawModifierNode {

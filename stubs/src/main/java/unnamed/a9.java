@@ -1,11 +1,11 @@
-// Stand-in for the R8-merged host a9 (dialect A), colour part: g(argb) = Color(Long), e(argb) = Color(Int), N = toArgb, E = lerp, F = luminance.
+// Stand-in for the R8-merged host a9 (dialect A): g(argb) = Color(Long), e(argb) = Color(Int), N = toArgb, E = lerp, F = luminance.
 package unnamed;
 
 public final class a9 {
     private a9() {
     }
 
-    // part A: Color functions
+    // Color functions
     public static long g(long argb) {
         return ColorValue.colorOf(argb);
     }
@@ -26,7 +26,7 @@ public final class a9 {
         return ColorValue.luminance(color);
     }
 
-    // part B: Modifier.background(color, shape) (t) and background(brush, shape) (s, with the defaults mask), kept as a background element.
+    // Modifier.background(color, shape) (t) and background(brush, shape) (s, with the defaults mask), kept as a background element.
     public static ModifierChain t(Object modifier, long color, Object shape) {
         return ModifierChain.of(modifier, "background", new Object[] {Long.valueOf(color), shape});
     }
@@ -35,7 +35,7 @@ public final class a9 {
         return ModifierChain.of(modifier, "background", new Object[] {brush, (defaults & 2) != 0 ? ar3.k : shape});
     }
 
-    // libs part (OctetStringValue): D = BouncyCastle's Arrays.hashCode(byte[]), as MapUtils.hashBytes.
+    // OctetStringValue: D = BouncyCastle's Arrays.hashCode(byte[]), as MapUtils.hashBytes.
     public static int D(byte[] data) {
         return MapUtils.hashBytes(data);
     }

@@ -9,12 +9,12 @@ public final class al {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // w2-3 part (ArrayOrSingleIterator, the dialect-B copy of ArrayRangeIterator): s() throws NoSuchElementException (an iterator past its end).
+    // ArrayOrSingleIterator, the dialect-B copy of ArrayRangeIterator: s() throws NoSuchElementException (an iterator past its end).
     public static void s() {
         throw new java.util.NoSuchElementException();
     }
 
-    // gesture part (session 11, AnimationScaleProvider): androidx's throwIllegalStateException(message).
+    // AnimationScaleProvider: androidx's throwIllegalStateException(message).
     public static void i(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,4 +1,4 @@
-// Type-only stand-in under the obfuscated name aq2 (foundation part): the anchor state DragAnchorState keeps; nothing reads a member of it.
+// Type-only stand-in under the obfuscated name aq2: the anchor state DragAnchorState keeps; nothing reads a member of it.
 package unnamed;
 
 public interface aq2 {

@@ -34,22 +34,22 @@ public final class ar3 {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    // part B: k is RectangleShape (a corner radius of 0).
+    // k is RectangleShape (a corner radius of 0).
     public static final ox3 k = new ox3(0f, false);
 
-    // part B: h(start, top, end, bottom, defaults) is PaddingValues.
+    // h(start, top, end, bottom, defaults) is PaddingValues.
     public static PaddingValues h(float start, float top, float end, float bottom, int defaults) {
         return PaddingValuesImpl.of(start, top, end, bottom, defaults);
     }
 
-    // surfaces part: e(modifier, onDraw, composer, changed) is Canvas, a Spacer drawing onDraw behind (drawing is plain here).
+    // e(modifier, onDraw, composer, changed) is Canvas, a Spacer drawing onDraw behind (drawing is plain here).
     public static void e(Object modifier, Object onDraw, Object composer, int changed) {
         DividerKt.Divider(composer, ModifierChain.of(modifier, "draw", onDraw));
     }
 
-    // calendar part: c(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults)
+    // c(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults)
     // is AnimatedContent: no transition here, the content is composed for the target state (in a group keyed by it).
-    // (restarts part: content taken as ComposableLambda2, the type xh0 extends, for ContentInvoker, its restart lambda.)
+    // (content taken as ComposableLambda2, the type xh0 extends, for ContentInvoker, its restart lambda.)
     private static final dj ANIMATED_CONTENT_SCOPE = new dj() {
     };
 
@@ -61,17 +61,17 @@ public final class ar3 {
         c.endGroup(false);
     }
 
-    // remap1 part (session 8): viewModelScope under this host's dialect-A name z (FieldUpdateLambda kind 6), as Insets has it.
+    // viewModelScope under this host's dialect-A name z (FieldUpdateLambda kind 6), as Insets has it.
     public static kotlinx.coroutines.CoroutineScope z(BaseViewModel viewModel) {
         return Insets.viewModelScope(viewModel);
     }
 
-    // unclear part, session 9: G(modifier, paddingValues) is Modifier.padding(PaddingValues).
+    // G(modifier, paddingValues) is Modifier.padding(PaddingValues).
     public static ModifierChain G(Object modifier, PaddingValuesImpl padding) {
         return pad(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
-    // bighosts part (session 16): an item content of TransactionsContentLambda mode 2 (before its footer; a ComposeSingletons lambda):
+    // An item content of TransactionsContentLambda mode 2 (before its footer; a ComposeSingletons lambda):
     // its body is in no file, unset.
     public static final xh0 h = null;
 }

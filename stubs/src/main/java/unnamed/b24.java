@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat under the dialect-A name b24 (cnode part, session 10): a is its static per-view map (ViewStateNode reads it only to load the class).
+// Stand-in for androidx.core's ViewCompat under the dialect-A name b24: a is its static per-view map (ViewStateNode reads it only to load the class).
 package unnamed;
 
 import java.util.WeakHashMap;

@@ -11,7 +11,7 @@ public final class b6 {
     private b6() {
     }
 
-    // bighosts part (session 16): Alignment.CenterHorizontally under the letter RecurringEntryContent reads (UiSlots.CENTER, as
+    // Alignment.CenterHorizontally under the letter RecurringEntryContent reads (UiSlots.CENTER, as
     // RecurringEntryEditor's delete link).
     public static final dz u = UiSlots.CENTER;
 }

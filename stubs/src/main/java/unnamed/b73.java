@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host b73 (compose2 part): z is Compose UI's android.graphics.Matrix.setFrom(values), the 4x4 column-major matrix's 2D part (scale, skew, translate, perspective) set on the android Matrix.
+// Stand-in for the dialect-A R8 host b73: z is Compose UI's android.graphics.Matrix.setFrom(values), the 4x4 column-major matrix's 2D part (scale, skew, translate, perspective) set on the android Matrix.
 package unnamed;
 
 import android.graphics.Matrix;
@@ -11,7 +11,7 @@ public final class b73 {
         matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
 
-    // leftovers3 part (session 15): d(n21, composer, changed), the one-argument composable LambdaDispatcher kind 14 restarts; its
+    // d(n21, composer, changed), the one-argument composable LambdaDispatcher kind 14 restarts; its
     // body is in no file, so it throws.
     public static void d(n21 value, Object composer, int changed) {
         throw new UnsupportedOperationException("b73.d: its body is in no file");

@@ -27,6 +27,6 @@ public final class b9 {
     private b9() {
     }
 
-    // surfaces part: j0 is the first key themedRoot's pointer input is keyed on.
+    // j0 is the first key themedRoot's pointer input is keyed on.
     public static final Object j0 = new Object();
 }

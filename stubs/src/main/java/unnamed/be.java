@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 restart lambda be (surfaces part): kind 1 recomposes ChatSurfaces.SurfaceBackground(changed|1, flags, composer, modifier).
+// Stand-in for the dialect-A R8 restart lambda be: kind 1 recomposes ChatSurfaces.SurfaceBackground(changed|1, flags, composer, modifier).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

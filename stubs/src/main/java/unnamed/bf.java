@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidImageBitmap (ImageBitmap over an android.graphics.Bitmap) under the dialect-A name bf: a is the bitmap; width/height are its size. AndroidCanvas draws it (drawImage/drawImageRect, Combiner.toBitmap; dedupe2: was BitmapImage there).
+// Stand-in for Compose UI's AndroidImageBitmap (ImageBitmap over an android.graphics.Bitmap) under the dialect-A name bf: a is the bitmap; width/height are its size. AndroidCanvas draws it (drawImage/drawImageRect, Combiner.toBitmap).
 package unnamed;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 lambda bh (surfaces part, kind 1): themedRoot's properties factory, writing the palette and its two flags into the scope (zs3).
+// Stand-in for the dialect-A R8 lambda bh (kind 1): themedRoot's properties factory, writing the palette and its two flags into the scope (zs3).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

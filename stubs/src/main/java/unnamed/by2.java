@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource under the dialect-A name by2 (compose1 part, session 6): the interactions as a shared flow (16 buffered, oldest dropped) and tryEmit. Nothing in the stand-in emits yet (clickable does not report presses).
+// Stand-in for Compose foundation's MutableInteractionSource under the dialect-A name by2: the interactions as a shared flow (16 buffered, oldest dropped) and tryEmit. Nothing in the stand-in emits yet (clickable does not report presses).
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

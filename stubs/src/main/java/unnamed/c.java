@@ -13,24 +13,24 @@ public class c {
         throw (T) thrown;
     }
 
-    // activity screen (issue 14): t is kotlin's error(message): throws IllegalStateException.
+    // t is kotlin's error(message): throws IllegalStateException.
     public static void t(String message) {
         throw new IllegalStateException(message);
     }
 
-    // Library internals part (IntList): androidx.collection's throwIndexOutOfBoundsException(message).
+    // IntList: androidx.collection's throwIndexOutOfBoundsException(message).
     public static void g(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 
-    // jobC part (ComposeContent kind 2): new c(7) is the alignment lambda a spacedBy arrangement (wp) takes; wp keeps it unread.
+    // ComposeContent kind 2: new c(7) is the alignment lambda a spacedBy arrangement (wp) takes; wp keeps it unread.
     public final byte kind;
 
     public c(byte kind) {
         this.kind = kind;
     }
 
-    // widgets part (session 12, GlanceUtils.applyElement): n(name, prefix) throws IllegalArgumentException(prefix + name)
+    // GlanceUtils.applyElement: n(name, prefix) throws IllegalArgumentException(prefix + name)
     // (an unknown element type); p is kotlin's outlined NoWhenBranchMatchedException (an image with a semantics entry).
     public static void n(String name, String prefix) {
         throw new IllegalArgumentException(prefix + name);
@@ -40,7 +40,7 @@ public class c {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // cgest part (r62): r is kotlin's require failure: throws IllegalArgumentException with the message.
+    // r62: r is kotlin's require failure: throws IllegalArgumentException with the message.
     public static void r(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawScope under the dialect-A name c71 (surfaces part): d() is size (packed floats), J drawCircle(brush, radius, center), P drawRect(color) and M drawImage(image, offsets, sizes) with the Kotlin bridges' defaults masks.
+// Stand-in for Compose UI's DrawScope under the dialect-A name c71: d() is size (packed floats), J drawCircle(brush, radius, center), P drawRect(color) and M drawImage(image, offsets, sizes) with the Kotlin bridges' defaults masks.
 package unnamed;
 
 public interface c71 {
@@ -18,10 +18,10 @@ public interface c71 {
         scope.drawImage(image, srcOffset, dstOffset, dstSize, (defaults & 32) != 0 ? 1.0F : alpha);
     }
 
-    // screens1 part: drawOutline(outline, brush, alpha, style) (xe1.z); style null is Fill.
+    // drawOutline(outline, brush, alpha, style) (xe1.z); style null is Fill.
     void drawOutline(Outline outline, x20 brush, float alpha, Object style);
 
-    // unclear1 part (DrawBlock, the border's draw): drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style);
+    // DrawBlock, the border's draw: drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style);
     // I0 is its Kotlin bridge with the defaults mask (bit 1 topLeft, 2 size, 3 cornerRadius, 4 alpha, 5 style).
     void drawRoundRect(x20 brush, long topLeft, long size, long cornerRadius, float alpha, Object style);
 
@@ -30,7 +30,7 @@ public interface c71 {
                 (defaults & 8) != 0 ? 0L : cornerRadius, 1.0F, (defaults & 32) != 0 ? null : style);
     }
 
-    // uishapes part (BitmapPainter.onDraw): drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality);
+    // BitmapPainter.onDraw: drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality);
     // Z is its Kotlin bridge with the defaults mask (bit 1 srcOffset, 3 dstOffset, 5 alpha, 6 style, 7 colorFilter, 8 blendMode, 9 filterQuality).
     void drawImage(bf image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ColorValues colorFilter, int filterQuality);
 
@@ -39,7 +39,7 @@ public interface c71 {
                 (defaults & 128) != 0 ? null : colorFilter, (defaults & 512) != 0 ? 1 : filterQuality);
     }
 
-    // ui2 part (DrawingNode2's ring chart): E(dp) is toPx; drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size,
+    // DrawingNode2's ring chart: E(dp) is toPx; drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size,
     // alpha, style); p0 is its Kotlin bridge as R8 left it (useCenter false dropped; defaults mask bit 4 topLeft, 5 size,
     // 6 alpha (1), 7 style (Fill), 8 colorFilter, 9 blendMode).
     float E(float dp);
@@ -51,6 +51,6 @@ public interface c71 {
                 (defaults & 64) != 0 ? 1.0F : alpha, (defaults & 128) != 0 ? null : style);
     }
 
-    // lists part (session 11, VGroup): DrawScope.drawContext.
+    // VGroup: DrawScope.drawContext.
     io getDrawContext();
 }

@@ -9,12 +9,12 @@ public final class cc1 {
         return value + text;
     }
 
-    // assistant part (session 12): U(key, producer, composer, changed) is produceState in dialect A (AttachmentLambda's photo thumbnail), the first commit's GlanceUtils.produceState.
+    // U(key, producer, composer, changed) is produceState in dialect A (AttachmentLambda's photo thumbnail), the first commit's GlanceUtils.produceState.
     public static ReadableState U(Object key, kotlin.jvm.functions.Function2 producer, Object composer, int changed) {
         return (ReadableState) GlanceUtils.produceState((Comparable) key, producer, (Composer) composer, changed);
     }
 
-    // smallhosts part (session 13): d(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+    // d(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
     // maxItemsInEachRow, maxLines, content, composer, changed, defaults) is FlowRow in dialect A (ExpenseScreens.showLabel).
     public static void d(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {

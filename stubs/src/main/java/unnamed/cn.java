@@ -1,4 +1,4 @@
-// Stand-in for an R8 suspend-lambda class under the dialect-A name cn (compose1 part, session 6): kind 5 is DefaultDebugIndication's collector (PressIndicator.N0): it counts the source's open presses, hovers and focuses and sets the node's pressed/hovered/focused flags (the node is redrawn: NodeUtils.invalidateDraw). Other kinds are not in the build.
+// Stand-in for an R8 suspend-lambda class under the dialect-A name cn: kind 5 is DefaultDebugIndication's collector (PressIndicator.N0): it counts the source's open presses, hovers and focuses and sets the node's pressed/hovered/focused flags (the node is redrawn: NodeUtils.invalidateDraw). Other kinds are not in the build.
 package unnamed;
 
 import kotlin.Unit;

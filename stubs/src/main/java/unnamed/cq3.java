@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged dialect-A class cq3 (cnode part, session 10), as far as ViewStateNode calls it: d(view) is WindowInsetsHolder.current(view), the one holder (f54) kept per view.
+// Stand-in for the R8-merged dialect-A class cq3, as far as ViewStateNode calls it: d(view) is WindowInsetsHolder.current(view), the one holder (f54) kept per view.
 package unnamed;
 
 import android.view.View;
@@ -18,7 +18,7 @@ public final class cq3 {
         }
     }
 
-    // screens part (session 16): WindowInsetsHolder.current() in a composition (ScreenContent): the holder of the composition's view.
+    // WindowInsetsHolder.current() in a composition (ScreenContent): the holder of the composition's view.
     public static f54 current(Object composer) {
         return d((View) ((Composer) composer).consume(AndroidLocals.view));
     }

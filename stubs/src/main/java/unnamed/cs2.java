@@ -18,7 +18,7 @@ public final class cs2 {
         return Integer.MAX_VALUE;
     }
 
-    // widgets part (session 12): Iterable<Pair>.toMap(), over GlanceUtils' size/view pairs.
+    // Iterable<Pair>.toMap(), over GlanceUtils' size/view pairs.
     public static java.util.Map B0(Iterable pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (Object pair : pairs) {

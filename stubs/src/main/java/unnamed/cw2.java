@@ -6,7 +6,7 @@ public abstract class cw2 extends ModifierChain {
         return new f20(jClass);
     }
 
-    // UI part: ModifierNodeElement (create = g, update = h; elements name the node as wv2 or ModifierNodeBase).
+    // ModifierNodeElement (create = g, update = h; elements name the node as wv2 or ModifierNodeBase).
     protected cw2() {
         super("node", null);
     }

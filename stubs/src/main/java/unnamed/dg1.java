@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ExtensionRegistryLite (dialect name dg1; ObjectSerializer's extensionRegistry, shapes part): a() is getEmptyRegistry(), the one registry without extensions.
+// Stand-in for protobuf-lite's ExtensionRegistryLite (dialect name dg1; ObjectSerializer's extensionRegistry): a() is getEmptyRegistry(), the one registry without extensions.
 package unnamed;
 
 public final class dg1 {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class di1 extends ColorValue implements ColorProvider {
-    // widgets part (session 12): Glance's ColorProvider(color), as the widgets' text styles and GlanceUtils read it.
+    // Glance's ColorProvider(color), as the widgets' text styles and GlanceUtils read it.
     public di1(long color) {
         super(color);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host dv0 (compose part, session 8): d is Material 3's DatePickerHeader(title, titleContentColor, headlineContentColor, minHeight, content) with the constant modifier folded away: one Column node, the title (when given) under LocalContentColor = titleContentColor, then the headline content under LocalContentColor = headlineContentColor; minHeight is not measured (no layout pass). Its restart block is the first commit's BorderedLambda.
+// Stand-in for the dialect-A R8 host dv0: d is Material 3's DatePickerHeader(title, titleContentColor, headlineContentColor, minHeight, content) with the constant modifier folded away: one Column node, the title (when given) under LocalContentColor = titleContentColor, then the headline content under LocalContentColor = headlineContentColor; minHeight is not measured (no layout pass). Its restart block is the first commit's BorderedLambda.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class dv0 {
         }
     }
 
-    // unclear part, session 9: the header's node, shared with the dialect-B copy ph0.d.
+    // The header's node, shared with the dialect-B copy ph0.d.
     static void header(Composer c, Function2 title, long titleContentColor, long headlineContentColor, Function2 content) {
         UiNodes.layout(c, ModifierCompanion.INSTANCE, new ColumnState(SpacedArrangement.TOP_ARRANGEMENT, b9.u), null, () -> {
             if (title != null) {
@@ -29,7 +29,7 @@ public final class dv0 {
         });
     }
 
-    // unclear part, session 9: b is DatePickerTitlePadding (start 24, end 12, top 16 dp), a DatePickerModeTogglePadding (end 12, bottom
+    // b is DatePickerTitlePadding (start 24, end 12, top 16 dp), a DatePickerModeTogglePadding (end 12, bottom
     // 12 dp); f is DisplayModeToggleButton(modifier, displayMode, onDisplayModeChange): an icon button that switches to the other mode.
     public static final PaddingValues b = new PaddingValues(24f, 16f, 12f, 0f);
     public static final PaddingValues a = new PaddingValues(0f, 0f, 12f, 12f);
@@ -40,7 +40,7 @@ public final class dv0 {
         UiNodes.iconButton(picker ? "Switch to text input mode" : "Switch to calendar input mode", onClick, modifier, true, composer);
     }
 
-    // screen3d part (session 15): b is Material 3's DatePicker(state, modifier, dateFormatter, colors, title, headline,
+    // b is Material 3's DatePicker(state, modifier, dateFormatter, colors, title, headline,
     // showModeToggle, focusRequester) (ComposeLambda kind 28, which nothing builds); the build's date dialogs draw
     // PickerContent 2 instead. Not laid out here.
     public static void b(fv0 state, Object modifier, Object dateFormatter, kt0 colors, xh0 title, Object headline, boolean showModeToggle,

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A class dx1 (surfaces part): themedRoot's directional control over the TitleStyle source (a, may be null).
+// Stand-in for the dialect-A class dx1: themedRoot's directional control over the TitleStyle source (a, may be null).
 package unnamed;
 
 public final class dx1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's TooltipState under the dialect-A name dz4 (foundation part): c = show(priority) makes the tooltip visible, a = dismiss hides it (JobDispatcher's run/cancel); fz2 is MutatePriority (MutationPriority here).
+// Stand-in for Compose material3's TooltipState under the dialect-A name dz4: c = show(priority) makes the tooltip visible, a = dismiss hides it (JobDispatcher's run/cancel); fz2 is MutatePriority (MutationPriority here).
 package unnamed
 
 typealias fz2 = MutationPriority

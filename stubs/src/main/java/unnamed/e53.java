@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset boxed as an object, under the dialect-A name e53 (unclear2 part): a is the packed value (x's float bits in the high 32 bits, y's in the low 32), as StrokeDrawer reads it from a State.
+// Stand-in for Compose UI's Offset boxed as an object, under the dialect-A name e53: a is the packed value (x's float bits in the high 32 bits, y's in the low 32), as StrokeDrawer reads it from a State.
 package unnamed;
 
 public final class e53 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposableLambdaImpl, dialect-B name e60 (unclear part, session 9; the dialect-A name is xh0: both are ComposableLambda2).
+// Stand-in for the Compose runtime's ComposableLambdaImpl, dialect-B name e60 (the dialect-A name is xh0: both are ComposableLambda2).
 package unnamed;
 
 public final class e60 extends BrushValue implements ComposableBlock {

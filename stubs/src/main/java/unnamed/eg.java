@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 lambda eg (surfaces part, kind 26): gives the shape sizedSurface's dynamic blur clips to.
+// Stand-in for the dialect-A R8 lambda eg (kind 26): gives the shape sizedSurface's dynamic blur clips to.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

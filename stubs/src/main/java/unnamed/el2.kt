@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for the Compose runtime's MutableFloatState under the dialect-A name el2 (AnimationScaleProvider's scale factor): h() reads it, i(value) writes it; the build's AnimatedFloat holds the value.
+// Stand-in for the Compose runtime's MutableFloatState under the dialect-A name el2 (AnimationScaleProvider's scale factor): h() reads it, i(value) writes it; the build's AnimatedFloat holds the value.
 package unnamed
 
 class el2(initial: Float) : AnimatedFloat(initial) {

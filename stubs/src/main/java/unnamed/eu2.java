@@ -1,11 +1,11 @@
-// Stand-in for the dialect-B R8 host eu2 as far as part B goes: o0 is tween(durationMillis, delayMillis, easing) (the first commit's TweenSpec, SizedFactoryKey), k0 spring(dampingRatio, stiffness, visibilityThreshold) (the first commit's SpringSpec), r the app's divider (one node of the given thickness); each with the Kotlin bridge's defaults mask.
+// Stand-in for the dialect-B R8 host eu2: o0 is tween(durationMillis, delayMillis, easing) (the first commit's TweenSpec, SizedFactoryKey), k0 spring(dampingRatio, stiffness, visibilityThreshold) (the first commit's SpringSpec), r the app's divider (one node of the given thickness); each with the Kotlin bridge's defaults mask.
 package unnamed;
 
 public final class eu2 {
     private eu2() {
     }
 
-    // part B: animation specs and the divider.
+    // Animation specs and the divider.
     public static SizedFactoryKey o0(int durationMillis, int delayMillis, ConfigObject easing, int defaults) {
         return new SizedFactoryKey((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? z71.a : easing);
     }
@@ -19,17 +19,17 @@ public final class eu2 {
                 new BoxPolicy(b9.l, false), null, null);
     }
 
-    // plan part (issue 14): l is the app's list row (title, overline, subtitle, leading, trailing, click action), t92.o's row.
+    // l is the app's list row (title, overline, subtitle, leading, trailing, click action), t92.o's row.
     public static void l(String title, Object overline, String subtitle, Object leading, Object trailing, Object onClick, Object composer, int changed, int defaults) {
         t92.o(title, null, subtitle, 1, leading, trailing, onClick, composer, changed, defaults);
     }
 
-    // fshapes part: read(node, local) is a modifier node's currentValueOf (ComposeUi.readLocal).
+    // read(node, local) is a modifier node's currentValueOf (ComposeUi.readLocal).
     public static Object read(BaseModifierNode node, CompositionLocalKey local) {
         return ComposeUi.readLocal(node, local);
     }
 
-    // gesture part (session 11, AnimationScaleProvider): CoroutineContext.Element's default get (N) and minusKey (c0).
+    // AnimationScaleProvider: CoroutineContext.Element's default get (N) and minusKey (c0).
     public static kotlin.coroutines.CoroutineContext.Element N(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
     }
@@ -38,14 +38,14 @@ public final class eu2 {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
-    // balance part (session 16): g is the app's chip (label, onClick, modifier, leading icon, colours, selected), dialect A's
+    // g is the app's chip (label, onClick, modifier, leading icon, colours, selected), dialect A's
     // t92.e, AppComponents.filterChip (NameEntryContent's "Add").
     public static void g(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon, Object colors, boolean selected,
                          Object composer, int changed, int defaults) {
         AppComponents.filterChip(label, onClick, modifier, leadingIcon, colors, selected, composer, changed, defaults);
     }
 
-    // bighosts part (session 16): the app's single-choice row (u) and primary button (n) under the names RecurringEntryContent calls
+    // The app's single-choice row (u) and primary button (n) under the names RecurringEntryContent calls
     // (ComposeUiHelpers.renderCheckableList and primaryButton, as RecurringEntryEditor).
     public static void u(java.util.List options, Object selected, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onSelect,
                          Object modifier, Object composer, int changed) {

@@ -7,7 +7,7 @@ public class ey3 extends ScopeHolder implements RowContentScope, ChipRowScope {
     ey3() {
     }
 
-    // part B: a(modifier, weight) is RowScope's Modifier.weight(weight) (fill true).
+    // a(modifier, weight) is RowScope's Modifier.weight(weight) (fill true).
     public final ModifierChain a(Object modifier, float weight) {
         return ModifierChain.combine(modifier, new WeightModifier(weight, true));
     }

@@ -23,6 +23,6 @@ public final class f20 {
         return jClass.toString() + " (Kotlin reflection is not available)";
     }
 
-    // surfaces part: a is also dialect A's BoxScopeInstance (the scope ChatSurfaces.LabelledSurface's content runs in).
+    // a is also dialect A's BoxScopeInstance (the scope ChatSurfaces.LabelledSurface's content runs in).
     public static final BoxScopeImpl a = BoxScopeImpl.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsetsHolder under the dialect-A name f54 (cnode part, session 10): w is the holder per view, u how many users access it, v its attach listener (asks for the insets when the view is attached), a(view) incrementAccessors.
+// Stand-in for Compose foundation's WindowInsetsHolder under the dialect-A name f54: w is the holder per view, u how many users access it, v its attach listener (asks for the insets when the view is attached), a(view) incrementAccessors.
 package unnamed;
 
 import android.view.View;
@@ -31,6 +31,6 @@ public final class f54 {
         this.u++;
     }
 
-    // screens part (session 16): the status bars' insets as ScreenContent reads them (f); no file fills them in, so they are unset.
+    // The status bars' insets as ScreenContent reads them (f); no file fills them in, so they are unset.
     public gi f;
 }

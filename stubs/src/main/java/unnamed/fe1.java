@@ -14,17 +14,17 @@ public final class fe1 {
         return new NavArgument(name, editor.target);
     }
 
-    // activity screen (issue 14): w is StateFlow.collectAsState().
+    // w is StateFlow.collectAsState().
     public static SnapshotMutableState w(Object flow, Object composer) {
         return Cells.collectAsState(flow, composer);
     }
 
-    // insights part: c0 is a callback's rememberUpdatedState read at once: every pass recomposes from the root, so the callback of this pass.
+    // c0 is a callback's rememberUpdatedState read at once: every pass recomposes from the root, so the callback of this pass.
     public static kotlin.jvm.functions.Function1 c0(kotlin.jvm.functions.Function1 value, Object composer, int changed) {
         return value;
     }
 
-    // widgets part (session 12): Glance's Text(text, modifier, style, maxLines); the defaults mask's 2 leaves the modifier out, 8 the line limit.
+    // Glance's Text(text, modifier, style, maxLines); the defaults mask's 2 leaves the modifier out, 8 the line limit.
     // Its restart block is the first commit's ParamInvoker.
     public static void k(String text, cs1 modifier, TextStyle2 style, int maxLines, Object composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1524186227);
@@ -51,12 +51,12 @@ public final class fe1 {
         return GlanceModifier.of(modifier).then(GlanceModifier.fillMaxWidth());
     }
 
-    // pending1 part (session 12): Z is kotlin's ResultKt.throwOnFailure (BackupSyncCoroutine's resumes).
+    // Z is kotlin's ResultKt.throwOnFailure (BackupSyncCoroutine's resumes).
     public static void Z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // balance part (session 16): i is LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+    // i is LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
     // flingBehavior, userScrollEnabled, overscrollEffect, content) as BalanceSummary kind 0 calls it (ListComposables.lazyColumn).
     public static void i(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
                          Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged dialect-A class fl0 (cnode part, session 10), as far as ViewStateNode calls it: R(node) is requireView, the owner view of a modifier node (ComposeUiHelpers.getViewFromModifier).
+// Stand-in for the R8-merged dialect-A class fl0, as far as ViewStateNode calls it: R(node) is requireView, the owner view of a modifier node (ComposeUiHelpers.getViewFromModifier).
 package unnamed;
 
 import android.view.View;
@@ -11,7 +11,7 @@ public final class fl0 {
         return ComposeUiHelpers.getViewFromModifier(node);
     }
 
-    // gesture part (session 11, AnimationScaleProvider): kotlinx's Flow.stateIn(scope, started, initialValue).
+    // AnimationScaleProvider: kotlinx's Flow.stateIn(scope, started, initialValue).
     public static kotlinx.coroutines.flow.StateFlow U(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutModifierNode intrinsics under the obfuscated name fq1 (foundation part): I/Y/g/q are the four intrinsic measurements (scope, measurable, size) IntrinsicSizeModifierNode answers.
+// Stand-in for Compose UI's LayoutModifierNode intrinsics under the obfuscated name fq1: I/Y/g/q are the four intrinsic measurements (scope, measurable, size) IntrinsicSizeModifierNode answers.
 package unnamed;
 
 public interface fq1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's DatePickerState interface under the dialect-A name fv0 (unclear part, session 9): h() the display mode (0 Picker, 1 Input), i() the picked day (UTC millis, null when none; also selectedMillis()), setDisplayMode the mode toggle's write; px (BaseDatePickerStateImpl) implements it.
+// Stand-in for Compose Material3's DatePickerState interface under the dialect-A name fv0: h() the display mode (0 Picker, 1 Input), i() the picked day (UTC millis, null when none; also selectedMillis()), setDisplayMode the mode toggle's write; px (BaseDatePickerStateImpl) implements it.
 package unnamed;
 
 public interface fv0 {
@@ -8,7 +8,7 @@ public interface fv0 {
 
     void setDisplayMode(int displayMode);
 
-    // logic1 part (session 12): the picked day as ScheduledStepTask's picker confirms read it (selectedMillis = i()).
+    // The picked day as ScheduledStepTask's picker confirms read it (selectedMillis = i()).
     default Long selectedMillis() {
         return i();
     }

@@ -9,12 +9,12 @@ public final class ge1 {
         return ChangedFlags.update(flags);
     }
 
-    // widgets part (session 12): Glance's Spacer(modifier).
+    // Glance's Spacer(modifier).
     public static void i(cs1 modifier, Object composer, int changed) {
         Glance.spacer(GlanceModifier.of(modifier), (Composer) composer);
     }
 
-    // part debts (issue 14): O is Saver(save, restore).
+    // O is Saver(save, restore).
     public static a70 O(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new a70(save, restore);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsAnimationCompat under the dialect-A name h44 (cnode part, session 10): a(view, callback) is setCallback (null removes it; the platform callback exists from API 30).
+// Stand-in for androidx.core's WindowInsetsAnimationCompat under the dialect-A name h44: a(view, callback) is setCallback (null removes it; the platform callback exists from API 30).
 package unnamed;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Type-only stand-in (dialect A, unclear1 part): Compose foundation's OffsetProvider (a() gives a packed Offset), as FlagBackedLong implements it and GlanceUtils' selection box (pending) casts to it.
+// Type-only stand-in (dialect A): Compose foundation's OffsetProvider (a() gives a packed Offset), as FlagBackedLong implements it and GlanceUtils' selection box (pending) casts to it.
 package unnamed;
 
 public interface h53 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's MaterialTheme under the dialect-A name hs2 (restarts2 part; ComposeContent kind 8, DynamicTheme's content): b(colorScheme, shapes, typography, content, composer, changed) provides the colour scheme (LocalColorScheme) and the type scale (LocalTypography) to the content, as the written c24 kind 8 did; the shapes are not provided (the stand-in has no LocalShapes).
+// Stand-in for material3's MaterialTheme under the dialect-A name hs2 (ComposeContent kind 8, DynamicTheme's content): b(colorScheme, shapes, typography, content, composer, changed) provides the colour scheme (LocalColorScheme) and the type scale (LocalTypography) to the content, as the written c24 kind 8 did; the shapes are not provided (the stand-in has no LocalShapes).
 package unnamed;
 
 public final class hs2 {

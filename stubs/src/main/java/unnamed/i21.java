@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 lambda i21 (surfaces part): the dynamic blur's style request (tint, palette, dense); blur drawing is plain here, so it sets nothing.
+// Stand-in for the dialect-A R8 lambda i21: the dynamic blur's style request (tint, palette, dense); blur drawing is plain here, so it sets nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntOffset statics under the dialect-A name il1 (uishapes part, BitmapPainter): b is equals-impl0 of two packed offsets, e toString-impl.
+// Stand-in for Compose UI's IntOffset statics under the dialect-A name il1 (BitmapPainter): b is equals-impl0 of two packed offsets, e toString-impl.
 package unnamed;
 
 public final class il1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawContext under the dialect-A name io (screens1 part): N() is the size (packed floats), d0 sets it, y() the canvas and k the transform (clipRect).
+// Stand-in for Compose UI's DrawContext under the dialect-A name io: N() is the size (packed floats), d0 sets it, y() the canvas and k the transform (clipRect).
 package unnamed;
 
 public abstract class io {
@@ -11,7 +11,7 @@ public abstract class io {
 
     public abstract w90 y();
 
-    // lists part (session 11, VGroup): size and canvas under the names read there.
+    // VGroup: size and canvas under the names read there.
     public long getSize() {
         return N();
     }

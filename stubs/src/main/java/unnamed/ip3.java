@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollState.canScrollBackward/canScrollForward calculations under the dialect-A name ip3 (foundation part): kind 0 = value > 0, kind 1 = value < maxValue.
+// Stand-in for Compose foundation's ScrollState.canScrollBackward/canScrollForward calculations under the dialect-A name ip3: kind 0 = value > 0, kind 1 = value < maxValue.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

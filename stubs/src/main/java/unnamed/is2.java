@@ -1,11 +1,11 @@
-// Stand-in for the dialect-A R8 host is2 (insights part): M is kotlin.math's Float.roundToInt; a is Glance's Box.
+// Stand-in for the dialect-A R8 host is2: M is kotlin.math's Float.roundToInt; a is Glance's Box.
 package unnamed;
 
 public final class is2 {
     private is2() {
     }
 
-    // recurpaid part (session 16): J(key, composer, changed) is Haze's rememberHazeState (another version's root, ComposeLambda3's
+    // J(key, composer, changed) is Haze's rememberHazeState (another version's root, ComposeLambda3's
     // default kind): one glass state (pd2) kept by the composition.
     public static pd2 J(Object key, kq1 composer, int changed) {
         Object kept = composer.rememberedValue();
@@ -20,18 +20,18 @@ public final class is2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    // home and activity part: material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) as MainActivityLambda calls it (d), drawn as Combiner's button.
+    // material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) as MainActivityLambda calls it (d), drawn as Combiner's button.
     public static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
                          Object content, Object composer, int changed, int defaults) {
         Combiner.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
-    // shapes2 part (AnimationTick): kotlin.math's Double.roundToLong.
+    // AnimationTick: kotlin.math's Double.roundToLong.
     public static long N(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
-    // widgets part (session 12): Glance's Box(modifier, contentAlignment, content); the defaults mask's 2 leaves the alignment at TopStart.
+    // Glance's Box(modifier, contentAlignment, content); the defaults mask's 2 leaves the alignment at TopStart.
     public static void a(cs1 modifier, ra contentAlignment, Object content, Object composer, int changed, int defaults) {
         Glance.box(GlanceModifier.of(modifier), (defaults & 2) != 0 ? null : contentAlignment, content, (Composer) composer);
     }

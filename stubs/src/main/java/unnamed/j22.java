@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for the dialect-A host j22 of kotlinx's main dispatcher (a = Dispatchers.Main, MainDispatcherLoader.dispatcher), as AnimationScaleProvider adds it to its SupervisorJob.
+// Stand-in for the dialect-A host j22 of kotlinx's main dispatcher (a = Dispatchers.Main, MainDispatcherLoader.dispatcher), as AnimationScaleProvider adds it to its SupervisorJob.
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

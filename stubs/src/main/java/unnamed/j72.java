@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for Compose UI's MotionDurationScale under the dialect-A name j72 (AnimationScaleProvider implements it): the element's members under the dialect-A names (m plus, r get, v fold, y minusKey, z scaleFactor); the kotlin CoroutineContext members work as any element's.
+// Stand-in for Compose UI's MotionDurationScale under the dialect-A name j72 (AnimationScaleProvider implements it): the element's members under the dialect-A names (m plus, r get, v fold, y minusKey, z scaleFactor); the kotlin CoroutineContext members work as any element's.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 lambda j91 (surfaces part): the default value factories of ChatSurfaces' locals (kind 15 TitleStyle: no directional source, null; 17 BodyStyle: no dynamic source, null; 18 CaptionStyle: effects on, false).
+// Stand-in for the dialect-A R8 lambda j91: the default value factories of ChatSurfaces' locals (kind 15 TitleStyle: no directional source, null; 17 BodyStyle: no dynamic source, null; 18 CaptionStyle: effects on, false).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for kotlinx's ContextScope under the dialect-A name ja0 (AnimationScaleProvider's scopes): a CoroutineScope over the given context.
+// Stand-in for kotlinx's ContextScope under the dialect-A name ja0 (AnimationScaleProvider's scopes): a CoroutineScope over the given context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -5,7 +5,7 @@ public final class jc1 {
     private jc1() {
     }
 
-    // widgets part (session 12): Glance's GlanceModifier.padding(horizontal, vertical), PaddingDimension(dp) and
+    // Glance's GlanceModifier.padding(horizontal, vertical), PaddingDimension(dp) and
     // Row(modifier, verticalAlignment, content) (the defaults mask's 2 is the horizontal alignment, Start).
     public static GlanceModifier E(cs1 modifier, float horizontal, float vertical) {
         return GlanceModifier.of(modifier).padding(horizontal, vertical);

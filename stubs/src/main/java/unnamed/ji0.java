@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DeadKeyCombiner under the dialect-A name ji0 (ctext part): KeyEventHandlerFactory remembers one per text field and hands it to the key input; no member of it is called there.
+// Stand-in for Compose foundation's DeadKeyCombiner under the dialect-A name ji0: KeyEventHandlerFactory remembers one per text field and hands it to the key input; no member of it is called there.
 package unnamed;
 
 public final class ji0 {

@@ -19,13 +19,13 @@ public final class jq {
         return list;
     }
 
-    // Library internals part (IntList.removeAt): kotlin.collections' int[].copyInto(destination, destinationOffset, startIndex, endIndex).
+    // IntList.removeAt: kotlin.collections' int[].copyInto(destination, destinationOffset, startIndex, endIndex).
     public static int[] X(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
 
-    // shapes2 part (AnimationTick): ArraysKt.fill(array, element, fromIndex, toIndex).
+    // AnimationTick: ArraysKt.fill(array, element, fromIndex, toIndex).
     public static void e0(int fromIndex, int toIndex, Object element, Object[] array) {
         java.util.Arrays.fill(array, fromIndex, toIndex, element);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollState under the dialect-A name k33 (shapes part): ScrollState extends it; a and f are its value and maxValue int states (h() reads them), as ComparisonCondition, the first commit's canScroll lambdas of that dialect, reads them.
+// Stand-in for Compose foundation's ScrollState under the dialect-A name k33: ScrollState extends it; a and f are its value and maxValue int states (h() reads them), as ComparisonCondition, the first commit's canScroll lambdas of that dialect, reads them.
 package unnamed;
 
 public abstract class k33 {

@@ -15,27 +15,27 @@ public final class kd1 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    // Library internals part (IntList, AnimationTick): kotlin.ranges' until(from, to), the range from..to-1.
+    // IntList, AnimationTick: kotlin.ranges' until(from, to), the range from..to-1.
     public static m82 e0(int from, int to) {
         return new m82(from, to - 1);
     }
 
-    // screens1 part (OutlineDrawer): kotlin.ranges coerceIn(value, min, max) for floats.
+    // OutlineDrawer: kotlin.ranges coerceIn(value, min, max) for floats.
     public static float l(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    // ui1 part (session 8, MultiCaseLambda): coerceIn(float) under the called name, as l.
+    // MultiCaseLambda: coerceIn(float) under the called name, as l.
     public static float coerceIn(float value, float min, float max) {
         return l(value, min, max);
     }
 
-    // libsa part (session 11, os3): CMSUtils.streamToByteArray of the content stream; its body is in no first-commit file.
+    // os3: CMSUtils.streamToByteArray of the content stream; its body is in no first-commit file.
     public static byte[] N(m70 content) throws java.io.IOException {
         throw new UnsupportedOperationException("CMSUtils.streamToByteArray is in no first-commit file");
     }
 
-    // widgets part (session 12): Glance's LinearProgressIndicator(progress, modifier, color, backgroundColor) (BudgetCardContent).
+    // Glance's LinearProgressIndicator(progress, modifier, color, backgroundColor) (BudgetCardContent).
     public static void e(float progress, Object modifier, ColorValue color, ColorValue backgroundColor, Object composer, int changed) {
         Glance.progress(progress, GlanceModifier.of(modifier), color.value, backgroundColor.value, (Composer) composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host kl0 (compose part, session 7; HashHelper): b is Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) default bridge (mask bits 1, 2, 4, 8 take 0, Infinity, 0, Infinity), in ConstraintBits' packing.
+// Stand-in for the dialect-A R8 host kl0 (HashHelper): b is Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) default bridge (mask bits 1, 2, 4, 8 take 0, Infinity, 0, Infinity), in ConstraintBits' packing.
 package unnamed;
 
 public final class kl0 {

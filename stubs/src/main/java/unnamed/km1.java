@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's IntrinsicSize enum under the obfuscated name km1 (foundation part).
+// Stand-in for Compose foundation's IntrinsicSize enum under the obfuscated name km1.
 package unnamed;
 
 public enum km1 {

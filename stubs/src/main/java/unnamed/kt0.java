@@ -1,4 +1,4 @@
-// Stand-in for Material 3's DatePickerColors under the dialect-A name kt0 (unclear part, session 9): ContentConfig (the build's DatePickerColors) with b the title's content colour, which the default title reads.
+// Stand-in for Material 3's DatePickerColors under the dialect-A name kt0: ContentConfig (the build's DatePickerColors) with b the title's content colour, which the default title reads.
 package unnamed;
 
 public class kt0 extends ContentConfig {

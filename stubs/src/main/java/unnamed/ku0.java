@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of Material 3's DatePicker under the dialect-A name ku0 (unclear part, session 9): kind 0 is the mode toggle's onDisplayModeChange { state.displayMode = it } (the mode an Integer, 0 Picker, 1 Input). No other kind is called in the build.
+// Stand-in for an R8-merged lambda class of Material 3's DatePicker under the dialect-A name ku0: kind 0 is the mode toggle's onDisplayModeChange { state.displayMode = it } (the mode an Integer, 0 Picker, 1 Input). No other kind is called in the build.
 package unnamed;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ package unnamed;
 public interface l22 extends Dialog2 {
     void postEvent(Object input);
 
-    // screens1 part: Dialog2's launch is postEvent.
+    // Dialog2's launch is postEvent.
     @Override
     default void launch(Object input) {
         postEvent(input);

@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for a MutableMap under the dialect-A name l92 (AnimationScaleProvider's per-context scale states, t54.a): g = get, n = put.
+// Stand-in for a MutableMap under the dialect-A name l92 (AnimationScaleProvider's per-context scale states, t54.a): g = get, n = put.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda class under the dialect-A name lg4 (compose part, session 7): kind 22 is computeSizeForDefaultText's joinToString transform, every line the default text replacement (HashHelper.PADDING). Other kinds are not in the build.
+// Stand-in for an R8 lambda class under the dialect-A name lg4: kind 22 is computeSizeForDefaultText's joinToString transform, every line the default text replacement (HashHelper.PADDING). Other kinds are not in the build.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -14,7 +14,7 @@ public class li1 extends IconPainter {
         return first + second;
     }
 
-    // balance part (session 16): k, the R8 string-concat outline prefix + number + suffix (BalanceSummary's " \u00b7 +2 more").
+    // k, the R8 string-concat outline prefix + number + suffix (BalanceSummary's " \u00b7 +2 more").
     public static String k(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }

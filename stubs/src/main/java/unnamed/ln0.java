@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 lambda ln0 (surfaces part, kind 4): the dynamic blur's overrun setting (the satellite flag); blur drawing is plain here, so it sets nothing.
+// Stand-in for the dialect-A R8 lambda ln0 (kind 4): the dynamic blur's overrun setting (the satellite flag); blur drawing is plain here, so it sets nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

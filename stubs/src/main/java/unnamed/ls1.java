@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 composed-modifier factory ls1 (surfaces part): ChatSurfaces.withAlphaGradient's press-scaling clickable, a "click" element running onClick (a "scale" element only when disabled); the scale is not drawn.
+// Stand-in for the dialect-A R8 composed-modifier factory ls1: ChatSurfaces.withAlphaGradient's press-scaling clickable, a "click" element running onClick (a "scale" element only when disabled); the scale is not drawn.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

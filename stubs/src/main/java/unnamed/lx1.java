@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A enum lx1 (surfaces part): a pointer-input mode; b is the one themedRoot keys its pointer input on.
+// Stand-in for the dialect-A enum lx1: a pointer-input mode; b is the one themedRoot keys its pointer input on.
 package unnamed;
 
 public enum lx1 {

@@ -13,7 +13,7 @@ public final class m41 {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 
-    // widgets part (session 12): Dp.compareTo.
+    // Dp.compareTo.
     public static int a(float first, float second) {
         return Float.compare(first, second);
     }

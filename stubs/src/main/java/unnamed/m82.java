@@ -10,7 +10,7 @@ public final class m82 implements Iterable<Integer> {
         this.k = last;
     }
 
-    // compose part (session 7, HashHelper's joinToString): IntRange is Iterable, first to last.
+    // HashHelper's joinToString: IntRange is Iterable, first to last.
     @Override
     public java.util.Iterator<Integer> iterator() {
         return new java.util.Iterator<Integer>() {

@@ -16,7 +16,7 @@ public final class mb1 {
         int slot = c.currentSlot();
         Object value = c.P();
         if (invalid || value == fj0.a) {
-            // entry part (session 12): under a NavHost entry, the value the entry's screen had before it left the composition.
+            // Under a NavHost entry, the value the entry's screen had before it left the composition.
             SaveableStore store = (SaveableStore) c.consume(SaveableStore.local);
             String key = Long.toString(c.T) + ":" + slot;
             if (store != null && invalid) {
@@ -28,7 +28,7 @@ public final class mb1 {
         return value;
     }
 
-    // part debts (issue 14): H is rememberSaveable(inputs, saver, init) (the saver is not used: nothing is saved across process death).
+    // H is rememberSaveable(inputs, saver, init) (the saver is not used: nothing is saved across process death).
     public static Object H(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
         return F(inputs, init, composer, changed);
     }

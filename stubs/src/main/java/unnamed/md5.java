@@ -9,7 +9,7 @@ public final class md5 {
         return ComposableLambda2.remember(key, block, composer);
     }
 
-    // widgets part (session 12): Glance's background(Color) and actionParametersOf(pairs).
+    // Glance's background(Color) and actionParametersOf(pairs).
     public static GlanceModifier i(cs1 modifier, long color) {
         return GlanceModifier.of(modifier).background(new di1(color));
     }
@@ -27,7 +27,7 @@ public final class md5 {
         return parameters;
     }
 
-    // assistant part (FileTextExtractor): n is kotlin.io's closeFinally (close, keeping the first failure).
+    // FileTextExtractor: n is kotlin.io's closeFinally (close, keeping the first failure).
     public static void n(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {
             return;
@@ -47,10 +47,10 @@ public final class md5 {
         throw (T) thrown;
     }
 
-    // compose part (session 9, CallbackNodeElement): n is the shared initial value a CallbackNode starts from.
+    // CallbackNodeElement: n is the shared initial value a CallbackNode starts from.
     public static final ResultValue n = new ResultValue();
 
-    // balance part (session 16): x is Modifier.graphicsLayer(block) (Modifiers.graphicsLayer: the block is kept, no layer pass runs it).
+    // x is Modifier.graphicsLayer(block) (Modifiers.graphicsLayer: the block is kept, no layer pass runs it).
     public static ModifierChain x(Object modifier, kotlin.jvm.functions.Function1 block) {
         return Modifiers.graphicsLayer(modifier, block);
     }

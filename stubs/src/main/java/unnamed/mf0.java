@@ -5,7 +5,7 @@ public class mf0 extends ColorValue {
     public static final long b = ColorValue.black;
     public static final long c = ColorValue.white;
     public static final long f = ColorValue.transparent;
-    /** pendinglib2 part (session 15, WindowBlurController): the int it reads into an unused local; its value is in no file, so it is declared unset. */
+    /** WindowBlurController: the int it reads into an unused local; its value is in no file, so it is declared unset. */
     public static int h;
 
     public mf0(long value) {

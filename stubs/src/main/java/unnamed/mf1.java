@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host mf1: createNavController (p) and the saved-state parcelable-list read (B).; b is Image (assistant part); k is Glance's actionStartActivity(intent).
+// Stand-in for the dialect-A R8 host mf1: createNavController (p) and the saved-state parcelable-list read (B).; b is Image; k is Glance's actionStartActivity(intent).
 package unnamed;
 
 import android.content.Context;
@@ -24,17 +24,17 @@ public final class mf1 {
         return list;
     }
 
-    // assistant part (session 12): b(image, contentDescription, modifier, contentScale, composer, changed) is Image (AttachmentLambda's photo), as ProgressBar.image.
+    // b(image, contentDescription, modifier, contentScale, composer, changed) is Image (AttachmentLambda's photo), as ProgressBar.image.
     public static void b(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
         ProgressBar.image(bitmap, contentDescription, modifier, contentScale, composer, changed);
     }
 
-    // pending1 part (session 12): s is Flow.first(flow) with the caller's frame as the continuation (BackupSyncCoroutine label 3).
+    // s is Flow.first(flow) with the caller's frame as the continuation (BackupSyncCoroutine label 3).
     public static Object s(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 
-    // widgets part (session 12): Glance's actionStartActivity(intent).
+    // Glance's actionStartActivity(intent).
     public static GlanceAction k(android.content.Intent intent) {
         return Actions.startActivity(intent);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's RadialGradient brush under the dialect-A name mq3 (surfaces part): colour stops around center (packed offset) out to radius.
+// Stand-in for Compose UI's RadialGradient brush under the dialect-A name mq3: colour stops around center (packed offset) out to radius.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 lambda ms1 (surfaces part): ChatSurfaces.SurfaceBackground's draw block, which paints ChatSurfaces.drawBackdrop with the palette.
+// Stand-in for the dialect-A R8 lambda ms1: ChatSurfaces.SurfaceBackground's draw block, which paints ChatSurfaces.drawBackdrop with the palette.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

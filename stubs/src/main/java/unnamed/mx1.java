@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A companion mx1 (surfaces part): a is its instance, read before themedRoot's enabled flag.
+// Stand-in for the dialect-A companion mx1: a is its instance, read before themedRoot's enabled flag.
 package unnamed;
 
 public final class mx1 {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class my2 {
-    // shapes2 part: collection's MutableObjectList as the seekable animator reads it (a = content, b = size, k = isNotEmpty).
+    // Collection's MutableObjectList as the seekable animator reads it (a = content, b = size, k = isNotEmpty).
     public Object[] a = new Object[16];
     public int b;
 

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host nw1 (surfaces part): a is the composition local themedRoot reads its pointer properties under (default null).
+// Stand-in for the dialect-A R8 host nw1: a is the composition local themedRoot reads its pointer properties under (default null).
 package unnamed;
 
 public final class nw1 {
@@ -7,7 +7,7 @@ public final class nw1 {
     private nw1() {
     }
 
-    // pendinglib2 part (session 15, WindowBlurController): b(style, defaultStyle) is Haze's style resolution into a ResolvedHazeBlurStyle;
+    // WindowBlurController: b(style, defaultStyle) is Haze's style resolution into a ResolvedHazeBlurStyle;
     // its body is in no first-commit file.
     public static ResolvedHazeBlurStyle b(lw1 style, lw1 defaultStyle) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A class o00 (surfaces part): a holder of themedRoot's properties, one of its pointer-input keys.
+// Stand-in for the dialect-A class o00: a holder of themedRoot's properties, one of its pointer-input keys.
 package unnamed;
 
 public final class o00 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntrinsicMeasurable under the obfuscated name o32 (foundation part): the four intrinsic sizes of a child for a given cross size (j0, Y, g0, g).
+// Stand-in for Compose UI's IntrinsicMeasurable under the obfuscated name o32: the four intrinsic sizes of a child for a given cross size (j0, Y, g0, g).
 package unnamed;
 
 public interface o32 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's LeftCompositionCancellationException under the dialect-A name o51 (runtime part, session 4): the cancellation of an effect's job when the effect leaves the composition (the kind byte of the R8 class is kept).
+// Stand-in for the Compose runtime's LeftCompositionCancellationException under the dialect-A name o51: the cancellation of an effect's job when the effect leaves the composition (the kind byte of the R8 class is kept).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

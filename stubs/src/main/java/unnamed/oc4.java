@@ -8,7 +8,6 @@ public final class oc4 {
     private oc4() {
     }
 
-    // part debts (issue 14): f, g.
     /** AlertDialog: one dialog node (keeps the dismiss action) holding the title, the text, then the dismiss and confirm buttons. */
     public static void f(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
                          long containerColor, Object shape, Object composer, int changed, int defaults) {
@@ -32,13 +31,12 @@ public final class oc4 {
         }, composer);
     }
 
-    // pdfpick part: h.
     /** Dialog(onDismissRequest, content): one dialog node (keeps the dismiss action) holding the content. */
     public static void h(Object onDismiss, Object content, Object composer, int changed) {
         UiNodes.dialog(onDismiss, content, composer);
     }
 
-    // unclear part, session 9: Material 3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+    // Material 3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
     // containerColor, iconContentColor, titleContentColor, textContentColor, properties) as R8 left it (the icon and tonalElevation
     // parameters, constant in the app, folded away): the same dialog node as f; its restart block is the first commit's CapturedContentLambda.
     public static void alertDialog(Function0 onDismissRequest, ComposableLambda2 confirmButton, Modifier2 modifier, Function2 dismissButton,
@@ -54,7 +52,7 @@ public final class oc4 {
         }
     }
 
-    // balance part (session 16): y is Modifier.onGloballyPositioned(callback), kept as an element (Sheets.onPlaced).
+    // y is Modifier.onGloballyPositioned(callback), kept as an element (Sheets.onPlaced).
     public static ModifierChain y(Object modifier, kotlin.jvm.functions.Function1 callback) {
         return Sheets.onPlaced(modifier, callback);
     }

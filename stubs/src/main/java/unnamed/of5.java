@@ -12,7 +12,7 @@ public final class of5 {
         return Long.hashCode(((Composer) composer).T);
     }
 
-    // part debts (issue 14): z is the current locale (LocalConfiguration's first locale).
+    // z is the current locale (LocalConfiguration's first locale).
     public static java.util.Locale z(Object composer) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) ((Composer) composer).consume(rd.a);
         return configuration.getLocales().get(0);

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable under the dialect-A name oi (screens1 part): d() is its value; the first commit's Animatable, AnimatedValueState, is one.
+// Stand-in for Compose animation's Animatable under the dialect-A name oi: d() is its value; the first commit's Animatable, AnimatedValueState, is one.
 package unnamed;
 
 public interface oi {

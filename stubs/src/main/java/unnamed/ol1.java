@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontFamily.Resolver under the dialect-A name ol1 (compose part, session 7; HashHelper, xf), as a type: the stand-in's paragraphs use the platform default typeface.
+// Stand-in for Compose UI's FontFamily.Resolver under the dialect-A name ol1 (HashHelper, xf), as a type: the stand-in's paragraphs use the platform default typeface.
 package unnamed;
 
 public interface ol1 {

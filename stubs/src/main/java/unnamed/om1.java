@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host om1 as far as the runtime part goes (session 4): f0(exception, trace) is the runtime's attachComposeStackTrace: the composition trace goes on the exception as a suppressed one (om1's launch member is joined to kotlinx BuildersKt.launch).
+// Stand-in for the dialect-A R8 host om1: f0(exception, trace) is the runtime's attachComposeStackTrace: the composition trace goes on the exception as a suppressed one (om1's launch member is joined to kotlinx BuildersKt.launch).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -11,7 +11,7 @@ public final class ox3 implements ShapeSpec, ha4, RoundedShape, ShapeValue, Rect
         this.corners = new float[]{radius, radius, radius, radius};
     }
 
-    // activity screen (issue 14): RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; radius is the top-start one.
+    // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; radius is the top-start one.
     public final float[] corners;
 
     public ox3(float topStart, float topEnd, float bottomEnd, float bottomStart) {
@@ -20,7 +20,7 @@ public final class ox3 implements ShapeSpec, ha4, RoundedShape, ShapeValue, Rect
         this.corners = new float[]{topStart, topEnd, bottomEnd, bottomStart};
     }
 
-    // UI part (StyleResolver): copy(topStart, topEnd, bottomEnd, bottomStart) with the Kotlin default mask (bit 0 topStart .. bit 3 bottomStart keep this shape's corner); a given CornerSize is taken at density 1, so in dp.
+    // StyleResolver: copy(topStart, topEnd, bottomEnd, bottomStart) with the Kotlin default mask (bit 0 topStart .. bit 3 bottomStart keep this shape's corner); a given CornerSize is taken at density 1, so in dp.
     private static final FoldScope UNIT_DENSITY = new FoldScope() {
         public float getDensity() {
             return 1.0f;
@@ -42,7 +42,7 @@ public final class ox3 implements ShapeSpec, ha4, RoundedShape, ShapeValue, Rect
         return new ox3(corners[0], corners[1], corners[2], corners[3]);
     }
 
-    // screens1 part (OutlineDrawer): createOutline(size, layoutDirection, density): a rounded rectangle of the packed
+    // OutlineDrawer: createOutline(size, layoutDirection, density): a rounded rectangle of the packed
     // size; corners are topStart, topEnd, bottomEnd, bottomStart (swapped left/right in RTL), in dp or a percent of the
     // smaller side, each at most half of it.
     public final Outline b(long size, LayoutDirection layoutDirection, FoldScope density) {
@@ -59,7 +59,7 @@ public final class ox3 implements ShapeSpec, ha4, RoundedShape, ShapeValue, Rect
         return new Outline(0.0F, 0.0F, width, height, radii);
     }
 
-    // cnode part (session 10, CachedOutlinePainter): createOutline as OutlineShape declares it (the layout direction as ScrollSource) is b.
+    // CachedOutlinePainter: createOutline as OutlineShape declares it (the layout direction as ScrollSource) is b.
     @Override
     public final Outline createOutline(long size, ScrollSource layoutDirection, FoldScope density) {
         return b(size, layoutDirection == ScrollSource.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr, density);

@@ -27,6 +27,6 @@ public final class oz2 {
         return PaddingValuesImpl.of(start, top, end, bottom, defaults);
     }
 
-    // Library internals part (DisposableEffectHandler): the DisposableEffectScope a DisposableEffect's block receives.
+    // DisposableEffectHandler: the DisposableEffectScope a DisposableEffect's block receives.
     public static final Object f = EffectsRuntime.DISPOSABLE_EFFECT_SCOPE;
 }

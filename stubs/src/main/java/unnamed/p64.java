@@ -7,7 +7,7 @@ public final class p64 {
     private p64() {
     }
 
-    // bighosts part (session 16): Arrangement.spacedBy(dp) under the name RecurringEntryContent calls (Arrangements.spacedBy).
+    // Arrangement.spacedBy(dp) under the name RecurringEntryContent calls (Arrangements.spacedBy).
     public static SpacedArrangement E(float space) {
         return Arrangements.spacedBy(space);
     }

@@ -18,7 +18,7 @@ public class p83 {
         return builder.append(first).append(second).append(third).append(fourth);
     }
 
-    // part B: v(hash, composer, setter, composer) sets the node's composite key hash.
+    // v(hash, composer, setter, composer) sets the node's composite key hash.
 
     public static void v(int hash, Object composer, Object setter, Object composer2) {
         ((Composer) composer).apply(Integer.valueOf(hash), setter);
@@ -29,18 +29,18 @@ public class p83 {
         return builder.append(a).append(b).toString();
     }
 
-    // screens1 part (OutlineDrawer): the end of withTransform/clip: the canvas is restored and the draw context's size set back.
+    // OutlineDrawer: the end of withTransform/clip: the canvas is restored and the draw context's size set back.
     public static void x(io context, long size) {
         context.y().i();
         context.d0(size);
     }
 
-    // widgets part (session 12, GlanceUtils.lengthWithoutPadding): prefix + first + middle + second.
+    // GlanceUtils.lengthWithoutPadding: prefix + first + middle + second.
     public static String l(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
 
-    // balance part (session 16): j sets the node's modifier, then gives LayoutWeightElement(weight, fill) for the next child
+    // j sets the node's modifier, then gives LayoutWeightElement(weight, fill) for the next child
     // (ComposeUtils.applyModifierWithWeight; BalanceSummary kind 1's owed column).
     public static qg2 j(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         ((Composer) composer).apply(modifier, setter);

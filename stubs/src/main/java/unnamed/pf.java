@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's DropdownMenuItem under the dialect-B name pf (jobs part, session 8): b(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding): one node, clickable while enabled (a default enabled is true), whose content is the text composable.
+// Stand-in for Compose Material3's DropdownMenuItem under the dialect-B name pf: b(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding): one node, clickable while enabled (a default enabled is true), whose content is the text composable.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-B R8 host ph0 (unclear part, session 9): d is Material 3's DatePickerHeader(title, titleContentColor, headlineContentColor, minHeight, content), the dialect-B copy of dv0.d (same stand-in body: dv0.header); its restart block is the first commit's ChartLambda.
+// Stand-in for the dialect-B R8 host ph0: d is Material 3's DatePickerHeader(title, titleContentColor, headlineContentColor, minHeight, content), the dialect-B copy of dv0.d (same stand-in body: dv0.header); its restart block is the first commit's ChartLambda.
 package unnamed;
 
 public final class ph0 {

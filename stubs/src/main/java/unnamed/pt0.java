@@ -10,7 +10,7 @@ public final class pt0 {
     private pt0() {
     }
 
-    // unclear part, session 9: a is the DatePickerDefaults object; a.b(displayMode, modifier, contentColor) is its DatePickerTitle: a text
+    // a is the DatePickerDefaults object; a.b(displayMode, modifier, contentColor) is its DatePickerTitle: a text
     // node "Select date" (Material 3's title for both modes) with the modifier; the colour is not drawn.
     public static final pt0 a = new pt0();
 
@@ -18,7 +18,7 @@ public final class pt0 {
         UiNodes.layout(composer, modifier, new BoxPolicy(b9.l, false), "Select date", null);
     }
 
-    // screen3d part (session 15): d is DatePickerDefaults.colors(containerColor) (ComposeLambda kind 28, which nothing builds).
+    // d is DatePickerDefaults.colors(containerColor) (ComposeLambda kind 28, which nothing builds).
     public static kt0 d(long containerColor, kq1 composer) {
         throw new UnsupportedOperationException("pt0.d (DatePickerDefaults.colors): not in the build's date dialogs");
     }

@@ -9,7 +9,7 @@ public class px implements fv0, DateSelectionState {
         this.d = (mf3) Snapshots.mutableStateOf(selectableDates);
     }
 
-    // unclear part, session 9: px is also DatePickerState (fv0): the display mode (0 Picker, 1 Input) and the picked day.
+    // px is also DatePickerState (fv0): the display mode (0 Picker, 1 Input) and the picked day.
     public final SnapshotMutableState displayMode = Snapshots.mutableStateOf(Integer.valueOf(0));
 
     public int h() {
@@ -24,7 +24,7 @@ public class px implements fv0, DateSelectionState {
         displayMode.setValue(Integer.valueOf(mode));
     }
 
-    // budget part (session 12): the picked day under the name DateSelectionState reads it.
+    // The picked day under the name DateSelectionState reads it.
     public Long selectedMillis() {
         return i();
     }

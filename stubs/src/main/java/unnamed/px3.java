@@ -11,7 +11,7 @@ public final class px3 {
         return new ox3(radius, false);
     }
 
-    // activity screen (issue 14): c is RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart).
+    // c is RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart).
     public static ox3 c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new ox3(topStart, topEnd, bottomEnd, bottomStart);
     }

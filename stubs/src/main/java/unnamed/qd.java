@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host qd (surfaces part): o() a new map builder, k(builder) its built map, s(modifier, source, shape, overrun, style, defaults) the dynamic blur effect, kept as a "glass" element (blur drawing is plain).
+// Stand-in for the dialect-A R8 host qd: o() a new map builder, k(builder) its built map, s(modifier, source, shape, overrun, style, defaults) the dynamic blur effect, kept as a "glass" element (blur drawing is plain).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -19,7 +19,7 @@ public final class qd {
         return ModifierChain.of(modifier, "glass", source);
     }
 
-    // assistant part (session 12): the input bar's insets paddings (AttachmentLambda: X(X(surface, p), o)): X is Modifier.then,
+    // The input bar's insets paddings (AttachmentLambda: X(X(surface, p), o)): X is Modifier.then,
     // p the system bars' padding, o the keyboard's (ModifierElements).
     public static final ModifierChain p = ModifierElements.systemBarsPadding;
     public static final ModifierChain o = ModifierElements.imePadding;
@@ -28,6 +28,6 @@ public final class qd {
         return ModifierElements.then(modifier, other);
     }
 
-    // runtime part (session 4): the empty stack trace a cancellation without a stack sets (hz2).
+    // The empty stack trace a cancellation without a stack sets (hz2).
     public static final StackTraceElement[] j = new StackTraceElement[0];
 }

@@ -1,4 +1,4 @@
-// Stand-in for the modifier node ParamModifierElement creates, under the obfuscated name qs4 (foundation part): it keeps the element's parameter (z); no other member is called.
+// Stand-in for the modifier node ParamModifierElement creates, under the obfuscated name qs4: it keeps the element's parameter (z); no other member is called.
 package unnamed;
 
 public final class qs4 extends wv2 {

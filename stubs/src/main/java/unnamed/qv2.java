@@ -1,4 +1,4 @@
-// Stand-in for Material3's ModalBottomSheet file facade under the dialect-A name qv2 (shapes part, ScaleLambda kind 0): d/e are the predictive-back scale of the sheet in x (up to 48 dp narrower) and y (up to 24 dp shorter) for a back progress, a is the sheet content's transform origin (TransformOrigin(0.5, 0), packed).
+// Stand-in for Material3's ModalBottomSheet file facade under the dialect-A name qv2 (ScaleLambda kind 0): d/e are the predictive-back scale of the sheet in x (up to 48 dp narrower) and y (up to 24 dp shorter) for a back progress, a is the sheet content's transform origin (TransformOrigin(0.5, 0), packed).
 package unnamed;
 
 public final class qv2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin CollectionsKt's outlines under the dialect-A name r30 (compose1 part, session 6): b0 = first(list), i0 = last(list).
+// Stand-in for kotlin CollectionsKt's outlines under the dialect-A name r30: b0 = first(list), i0 = last(list).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host rf3 (dialect A) of the Compose runtime's snapshot functions (foundation part): b = derivedStateOf(calculation).
+// Stand-in for the R8 host rf3 (dialect A) of the Compose runtime's snapshot functions: b = derivedStateOf(calculation).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Painter under the dialect-A name rk2 (uishapes part, BitmapPainter): a applyAlpha, b applyColorFilter, d intrinsicSize (packed floats), e onDraw(DrawScope); the draw scope is ye2 (LayoutNodeDrawScope).
+// Stand-in for Compose UI's Painter under the dialect-A name rk2 (BitmapPainter): a applyAlpha, b applyColorFilter, d intrinsicSize (packed floats), e onDraw(DrawScope); the draw scope is ye2 (LayoutNodeDrawScope).
 package unnamed;
 
 public abstract class rk2 {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's NetworkStateTrackerKt under the dialect-A name s23 (shapes part): a is its log tag, as LegacyStoragePrefs.NAME.
+// Stand-in for WorkManager's NetworkStateTrackerKt under the dialect-A name s23: a is its log tag, as LegacyStoragePrefs.NAME.
 package unnamed;
 
 public final class s23 {

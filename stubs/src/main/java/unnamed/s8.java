@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's AnchoredDraggableState under the dialect-A name s8 (fshapes part): g = currentValue state, h = dragTarget state, j = targetValue, k = offset; d = computeTarget(offset, velocity, currentValue), e = anchors.
+// Stand-in for Compose foundation's AnchoredDraggableState under the dialect-A name s8: g = currentValue state, h = dragTarget state, j = targetValue, k = offset; d = computeTarget(offset, velocity, currentValue), e = anchors.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class s8 {
         return next;
     }
 
-    // unclear1 part (session 7, FractionMapper): anchors under the name getAnchors.
+    // FractionMapper: anchors under the name getAnchors.
     public w22 getAnchors() {
         return e();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged app card helpers under the dialect-B name sa1 (plan part, issue 14; dialect A os1): c is the app's card, d the staggered entrance of a list element.
+// Stand-in for the R8-merged app card helpers under the dialect-B name sa1 (dialect A os1): c is the app's card, d the staggered entrance of a list element.
 package unnamed;
 
 public final class sa1 {

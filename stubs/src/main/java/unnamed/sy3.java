@@ -14,7 +14,7 @@ public class sy3 extends Statement {
         return getText(index);
     }
 
-    // Foundation part (BackgroundElement): R8 merged Color's equals-impl0 here; two packed colors are equal when their bits are.
+    // BackgroundElement: R8 merged Color's equals-impl0 here; two packed colors are equal when their bits are.
     public static boolean a(long first, long second) {
         return first == second;
     }

@@ -1,4 +1,4 @@
-// Stand-in (gesture part, session 11) for the dialect-A host t54 of Compose UI's per-Context animation-scale state map (a: one state flow per Context, AnimationScaleProvider locks on it).
+// Stand-in for the dialect-A host t54 of Compose UI's per-Context animation-scale state map (a: one state flow per Context, AnimationScaleProvider locks on it).
 package unnamed;
 
 public final class t54 {

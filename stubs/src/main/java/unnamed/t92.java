@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host t92 (activity screen, issue 14): f0 is spring(dampingRatio, stiffness, visibilityThreshold); l the app's titled screen (title, actions row, content given its inner padding); o the app's list row (title, subtitle, leading and trailing content, click); d the category icon, t the icon button, u the divider, e the chip.
+// Stand-in for the dialect-A R8 host t92: f0 is spring(dampingRatio, stiffness, visibilityThreshold); l the app's titled screen (title, actions row, content given its inner padding); o the app's list row (title, subtitle, leading and trailing content, click); d the category icon, t the icon button, u the divider, e the chip.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class t92 {
                          Object composer, int changed, int defaults) {
         UiNodes.layout(composer, null, new ColumnState(null, null), null, () -> {
             UiNodes.layout(composer, ModifierChain.of(null, "topBar", title), new RowState(null, null), null, () -> {
-                // part debts (issue 14): the second argument is the back action of the deleted entries, money owed and accounts screens.
+                // The second argument is the back action of the deleted entries, money owed and accounts screens.
                 if (subtitle instanceof kotlin.jvm.functions.Function0) {
                     UiNodes.iconButton("Back", subtitle, ModifierCompanion.INSTANCE, true, composer);
                 }
@@ -26,18 +26,18 @@ public final class t92 {
                 if (actions != null) {
                     ((Function3) actions).invoke(ey3.INSTANCE, composer, Integer.valueOf(6));
                 }
-                // part debts (issue 14): the fifth argument is the header actions of the deleted entries and accounts screens.
+                // The fifth argument is the header actions of the deleted entries and accounts screens.
                 if (floating instanceof Function3) {
                     ((Function3) floating).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(6));
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            // part debts (issue 14): the third argument is the deleted entries screen's subtitle.
+            // The third argument is the deleted entries screen's subtitle.
             if (navigation instanceof String) {
                 TextFunctions.text(navigation, null, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
             }
             ((Function3) content).invoke(new ContentPadding(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
-            // part debts (issue 14): the sixth argument, when it is the screen's message host, shows its message (a snackbar).
+            // The sixth argument, when it is the screen's message host, shows its message (a snackbar).
             if (bottomBar instanceof MessageHostState && ((MessageHostState) bottomBar).currentMessage.getValue() != null) {
                 TextFunctions.text(((MessageHostState) bottomBar).currentMessage.getValue(), null, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
             }
@@ -65,14 +65,14 @@ public final class t92 {
         });
     }
 
-    // part debts (issue 14): t the icon button (d, the category badge, is the insights part's).
+    // t the icon button (d is the category badge).
     /** Icon button: icon, content description, click action, modifier, size, tint, colours, enabled (true when bit 7 of defaults is set). */
     public static void t(Object icon, String description, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint, Object colors,
                          boolean enabled, Object composer, int changed, int defaults) {
         UiNodes.iconButton(description, onClick, modifier, (defaults & 0x80) != 0 || enabled, composer);
     }
 
-    // insights part: d is the category badge (its icon text on a circle of the category's colour, size in dp);
+    // d is the category badge (its icon text on a circle of the category's colour, size in dp);
     // r is a linear progress bar (fraction filled, colour, height in dp).
     public static void d(Object icon, long color, float size, Object modifier, Object composer, int changed, int defaults) {
         Object badge = ModifierChain.of(ModifierChain.of(modifier, "size", Float.valueOf(size)), "background", Long.valueOf(color));
@@ -84,7 +84,7 @@ public final class t92 {
         UiNodes.layout(composer, bar, new BoxPolicy(b9.p, false), null, null);
     }
 
-    // owed part (session 12, the Getting paid page): w a section header (title, modifier, action label, action) as
+    // the Getting paid page: w a section header (title, modifier, action label, action) as
     // ComposeUiHelpers.renderSectionHeader; x a one-of choice row (options, selected, label, onSelect).
     public static void w(String title, Object modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, Object composer, int changed, int defaults) {
         ComposeUiHelpers.renderSectionHeader(title, modifier, actionLabel, onAction, composer, changed, defaults);
@@ -101,28 +101,28 @@ public final class t92 {
         });
     }
 
-    // categories part (issue 32): e the app's chip (label, onClick, modifier, leading icon, colours, selected) as AppComponents.filterChip.
+    // e the app's chip (label, onClick, modifier, leading icon, colours, selected) as AppComponents.filterChip.
     public static void e(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon, Object colors, boolean selected,
                          Object composer, int changed, int defaults) {
         AppComponents.filterChip(label, onClick, modifier, leadingIcon, colors, selected, composer, changed, defaults);
     }
 
-    // datalogic part: c0 is Room's performSuspending(db, isReadOnly, inTransaction, block) in its Java form (continuation first), as TransactionStore calls it.
+    // c0 is Room's performSuspending(db, isReadOnly, inTransaction, block) in its Java form (continuation first), as TransactionStore calls it.
     public static Object c0(kotlin.coroutines.Continuation continuation, nz2 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return androidx.room.util.DBUtilKt.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
 
-    // jobA part (ScreenLambda's filter sheet): q the app's primary button (changed, defaults, onClick, composer, icon, modifier, text, enabled) as Buttons.primaryButton.
+    // ScreenLambda's filter sheet: q the app's primary button (changed, defaults, onClick, composer, icon, modifier, text, enabled) as Buttons.primaryButton.
     public static void q(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon, Object modifier, String text, boolean enabled) {
         Buttons.primaryButton(changed, defaults, onClick, composer, icon, modifier, text, enabled);
     }
 
-    // jobA part: v the app's secondary button (label, onClick, modifier, icon, composer, changed, defaults) as AccountWidgets.secondaryButton.
+    // v the app's secondary button (label, onClick, modifier, icon, composer, changed, defaults) as AccountWidgets.secondaryButton.
     public static void v(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
         AccountWidgets.secondaryButton(label, onClick, modifier, icon, composer, changed, defaults);
     }
 
-    // accounts part (issue 27): the forms AccountDetailScreen calls under descriptive names: renderImage is d (the badge),
+    // The forms AccountDetailScreen calls under descriptive names: renderImage is d (the badge),
     // renderIconLabel v (the secondary button), renderActionButton q (the primary button), renderDivider the list divider.
     public static void renderImage(Object icon, long color, float size, Object modifier, Object composer, int changed, int defaults) {
         d(icon, color, size, modifier, composer, changed, defaults);
@@ -140,18 +140,18 @@ public final class t92 {
         ComposeUiHelpers.renderDivider(startInset, composer, changed, defaults);
     }
 
-    // recurring part (session 12): HorizontalDivider(thickness) as SubscriptionRowRenderer's detail rows call it (AlertDialog.divider).
+    // HorizontalDivider(thickness) as SubscriptionRowRenderer's detail rows call it (AlertDialog.divider).
     public static void u(float thickness, Object composer, int changed, int defaults) {
         AlertDialog.divider(thickness, composer, changed, defaults);
     }
 
-    // pendinglib2 part (session 15, WindowBlurController): M(node, local) is a modifier node's currentValueOf; as ComposeUi.readLocal, the
+    // WindowBlurController: M(node, local) is a modifier node's currentValueOf; as ComposeUi.readLocal, the
     // stand-in keeps no providers for modifier nodes, so the node sees the local's default value.
     public static Object M(bx1 node, CompositionLocalKey local) {
         return local.defaultValue();
     }
 
-    // balance part (session 16): renderCardItem, the list row o under the name BalanceSummary kind 1 calls it.
+    // renderCardItem, the list row o under the name BalanceSummary kind 1 calls it.
     public static void renderCardItem(String title, Object modifier, String subtitle, int maxLines, Object leading, Object trailing,
                                       kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         o(title, modifier, subtitle, maxLines, leading, trailing, onClick, composer, changed, defaults);

@@ -25,6 +25,6 @@ public final class te4 {
         return ModifierChain.of(modifier, "size.g", Float.valueOf(dp));
     }
 
-    // part B: c is FillElement's fillMaxSize (FillWholeMaxSize).
+    // c is FillElement's fillMaxSize (FillWholeMaxSize).
     public static final oh1 c = oh1.FILL_MAX_SIZE;
 }

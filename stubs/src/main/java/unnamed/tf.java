@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidParagraph under the dialect-A name tf (compose part, session 7; HashHelper's default-text size): the intrinsics (a), max lines, overflow and constraints; f is the laid-out height, from a StaticLayout of the text at the constraints' max width (the text's own width when unbounded) and at most maxLines lines.
+// Stand-in for Compose UI's AndroidParagraph under the dialect-A name tf (HashHelper's default-text size): the intrinsics (a), max lines, overflow and constraints; f is the laid-out height, from a StaticLayout of the text at the constraints' max width (the text's own width when unbounded) and at most maxLines lines.
 package unnamed;
 
 import android.text.Layout;
@@ -27,6 +27,6 @@ public final class tf {
         this.intrinsics = line -> layout.getLineBottom(line);
     }
 
-    // layout part (session 11, StyleSizeModifierNode): the laid-out lines' bottoms (getWidth(line)).
+    // StyleSizeModifierNode: the laid-out lines' bottoms (getWidth(line)).
     public final ParagraphIntrinsics intrinsics;
 }

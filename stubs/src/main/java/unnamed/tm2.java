@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's gradient brush (LinearGradient, ShaderBrush) under the dialect-A name tm2 (surfaces part): its colour stops, from start to end (vertical, as g45.z makes it).
+// Stand-in for Compose UI's gradient brush (LinearGradient, ShaderBrush) under the dialect-A name tm2: its colour stops, from start to end (vertical, as g45.z makes it).
 package unnamed;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public class tm2 extends ShaderBrushSource {
         this.end = end;
     }
 
-    // pendinglib3 (MultiModeHelper.createRange, Brush.verticalGradient): LinearGradient(colors, stops, start, end) with packed Offsets; y is the low half.
+    // MultiModeHelper.createRange, Brush.verticalGradient: LinearGradient(colors, stops, start, end) with packed Offsets; y is the low half.
     public tm2(List colors, List stops, long start, long end) {
         this(colors, Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) end));
     }

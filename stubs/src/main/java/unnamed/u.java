@@ -47,8 +47,8 @@ public abstract class u extends ViewGroup implements SessionConfig {
         composing = true;
         try {
             composer.compose((c, changed) -> {
-                // As AndroidComposeView: LocalContext, LocalConfiguration, LocalView and (home part, session 12) LocalDensity around the content;
-                // (logic3 part, session 12) LocalClipboardManager, the system clipboard (lc).
+                // As AndroidComposeView: LocalContext, LocalConfiguration, LocalView and LocalDensity around the content;
+                // LocalClipboardManager, the system clipboard (lc).
                 android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
                 Cache density = new Cache() {
                     @Override
@@ -104,7 +104,7 @@ public abstract class u extends ViewGroup implements SessionConfig {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
-    // nodechain part (session 11, NodeChainKt): the owner's state holder (its value a NodeTracker; the stand-in host keeps none) and
+    // NodeChainKt: the owner's state holder (its value a NodeTracker; the stand-in host keeps none) and
     // clearOwner, whose body is in no first-commit file.
     public ValueRef stateHolder;
 

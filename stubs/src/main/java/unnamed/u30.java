@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A name u30 (compose part, session 7): a `Density.() -> Offset` lambda, the magnifier's sourceCenter (SizeElement); invoke(density) gives the packed Offset.
+// Stand-in for the dialect-A name u30: a `Density.() -> Offset` lambda, the magnifier's sourceCenter (SizeElement); invoke(density) gives the packed Offset.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ public final class uo2 {
 
     public static d95 a(Object composer) {
         ViewModelStoreOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
-        // part debts (issue 14): the owner under the d95 name the deleted entries screen declares.
+        // The owner under the d95 name the deleted entries screen declares.
         return owner == null || owner instanceof d95 ? (d95) owner : new a65.OwnerWrapper(owner);
     }
 }

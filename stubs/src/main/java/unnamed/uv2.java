@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Companion under the dialect-A name uv2: the type of the empty modifier (ModifierCompanion implements it; restarts2 part: callers declare `uv2 m = uv2.a`); a is the empty modifier.
+// Stand-in for Compose UI's Modifier.Companion under the dialect-A name uv2: the type of the empty modifier (ModifierCompanion implements it; callers declare `uv2 m = uv2.a`); a is the empty modifier.
 package unnamed;
 
 public interface uv2 extends xv2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat.Api21Impl under the dialect-A name v14 (cnode part, session 10): c(view, listener) is setOnApplyWindowInsetsListener (null removes it).
+// Stand-in for androidx.core's ViewCompat.Api21Impl under the dialect-A name v14: c(view, listener) is setOnApplyWindowInsetsListener (null removes it).
 package unnamed;
 
 import android.view.View;

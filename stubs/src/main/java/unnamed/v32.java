@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface v32 {
-    // unclear part (session 15, BoxSizeMeasurePolicy): MeasureScope's Density side (toDp, roundToPx) and layout(width, height,
+    // BoxSizeMeasurePolicy: MeasureScope's Density side (toDp, roundToPx) and layout(width, height,
     // alignment lines, place block); their bodies are in no file.
     default float toDp(int px) {
         throw new UnsupportedOperationException("v32.toDp is in no first-commit file");

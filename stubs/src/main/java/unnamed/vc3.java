@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers under the dialect-B name vc3 (plan part, issue 14): e is fillMaxWidth(fraction).
+// Stand-in for Compose foundation's size modifiers under the dialect-B name vc3: e is fillMaxWidth(fraction).
 package unnamed;
 
 public final class vc3 {
@@ -9,7 +9,7 @@ public final class vc3 {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
-    // balance part (session 16): r is width(dp) (te4.r / SizeModifiersKt.r in dialect A; NameEntryContent's name field).
+    // r is width(dp) (te4.r / SizeModifiersKt.r in dialect A; NameEntryContent's name field).
     public static ModifierChain r(Object modifier, float dp) {
         return SizeModifiersKt.r(modifier, dp);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PlatformMagnifierFactory under the dialect-A name vj3 (compose part, session 7; SizeElement): a() = canUpdateZoom, b(...) = create (the platform magnifier for a view). PlatformMagnifierFactory extends it.
+// Stand-in for Compose foundation's PlatformMagnifierFactory under the dialect-A name vj3 (SizeElement): a() = canUpdateZoom, b(...) = create (the platform magnifier for a view). PlatformMagnifierFactory extends it.
 package unnamed;
 
 import android.view.View;

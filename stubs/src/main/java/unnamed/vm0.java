@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 restart lambda vm0 (surfaces part): recomposes ChatSurfaces.LabelledSurface with its arguments.
+// Stand-in for the dialect-A R8 restart lambda vm0: recomposes ChatSurfaces.LabelledSurface with its arguments.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

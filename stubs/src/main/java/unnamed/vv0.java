@@ -4,7 +4,7 @@ package unnamed;
 public final class vv0 {
     public static final ud3 a = null;
 
-    // recurpaid part (session 16): a(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester,
+    // a(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester,
     // composer, changed) is material3's DatePicker (ComposeLambda3 kind 0 restarts it): the title, then the picked day as a
     // field's value, as the build's DatePicker content (PickerContent 2) draws it.
     public static void a(wv0 state, xv2 modifier, ut0 dateFormatter, kt0 colors, xh0 title, kotlin.jvm.functions.Function2 headline,

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 lambda vw1 (surfaces part): themedRoot's pointer-input block over its control, properties and mode; no pointer events reach it in this build.
+// Stand-in for the dialect-A R8 lambda vw1: themedRoot's pointer-input block over its control, properties and mode; no pointer events reach it in this build.
 package unnamed;
 
 public final class vw1 {

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 lambda class w1 as far as the runtime part goes (session 4): kind 19 is the lazy composition trace of an effect (errorContext.describe(effect)) that RestartableJobScope attaches to its exception.
+// Stand-in for the dialect-A R8 lambda class w1: kind 19 is the lazy composition trace of an effect (errorContext.describe(effect)) that RestartableJobScope attaches to its exception.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DraggableAnchors under the dialect-A name w22 (fshapes part): d = positionOf, b = closestAnchor(position, searchUpwards).
+// Stand-in for Compose foundation's DraggableAnchors under the dialect-A name w22: d = positionOf, b = closestAnchor(position, searchUpwards).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -29,7 +29,7 @@ public final class w22 {
         return closest;
     }
 
-    // unclear1 part (session 7, FractionMapper): c = minAnchor(), NaN when there is no anchor.
+    // FractionMapper: c = minAnchor(), NaN when there is no anchor.
     public float c() {
         float min = Float.NaN;
         for (float anchor : anchors.values()) {

@@ -12,7 +12,7 @@ public final class w55 {
     public static void d(Object composer) {
     }
 
-    // activity screen (issue 14): g is viewModel(modelClass, owner, factory, extras): the owner's store keeps one model per default key.
+    // g is viewModel(modelClass, owner, factory, extras): the owner's store keeps one model per default key.
     public static BaseViewModel g(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
         TypeToken type = (TypeToken) modelClass;
         ViewModelProvider provider = new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), (ViewModelFactory) factory, (CreationExtras) extras);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ModifierNodeElement under the obfuscated name w62 (foundation part): d = create() makes the element's node, f = update(node) copies the element's values into an existing one. Shapes2 part: the node is any Modifier.Node (q62 or BaseModifierNode, both wv2); an element overrides f for its own node class and update(node) picks that overload.
+// Stand-in for Compose UI's ModifierNodeElement under the obfuscated name w62: d = create() makes the element's node, f = update(node) copies the element's values into an existing one. The node is any Modifier.Node (q62 or BaseModifierNode, both wv2); an element overrides f for its own node class and update(node) picks that overload.
 package unnamed;
 
 public abstract class w62 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CompositionErrorContext under the dialect-A name w70 (runtime part, session 4): a coroutine-context element (key g) that describes where in the composition an effect sits; the stand-in runtime puts none in any context, so RestartableJobScope finds none.
+// Stand-in for the Compose runtime's CompositionErrorContext under the dialect-A name w70: a coroutine-context element (key g) that describes where in the composition an effect sits; the stand-in runtime puts none in any context, so RestartableJobScope finds none.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

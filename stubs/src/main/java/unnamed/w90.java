@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Canvas under the dialect-A name w90 (screens1 part): a DrawCanvas (the fuller Canvas, dedupe2) whose l() is save and i() restore.
+// Stand-in for Compose UI's Canvas under the dialect-A name w90: a DrawCanvas (the fuller Canvas) whose l() is save and i() restore.
 package unnamed;
 
 public interface w90 extends DrawCanvas {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelResult box under the dialect-A name wb0 (foundation part): holds the value a step returned.
+// Stand-in for kotlinx.coroutines' ChannelResult box under the dialect-A name wb0: holds the value a step returned.
 package unnamed;
 
 public final class wb0 {

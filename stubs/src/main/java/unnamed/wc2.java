@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SuspendPointerInputElement under the dialect-A name wc2 (surfaces part): pointerInput(keys) with its block, kept as a "pointerInput" element (no pointer events here).
+// Stand-in for Compose UI's SuspendPointerInputElement under the dialect-A name wc2: pointerInput(keys) with its block, kept as a "pointerInput" element (no pointer events here).
 package unnamed;
 
 public final class wc2 extends ModifierChain {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's window-insets modifier node base under the dialect-A name wk1 (cnode part, session 10): v is the node's WindowInsets (y34), L0/M0 its onAttach/onDetach hooks (run from the Modifier.Node attach/detach), U0 what runs when the insets value changes.
+// Stand-in for Compose foundation's window-insets modifier node base under the dialect-A name wk1: v is the node's WindowInsets (y34), L0/M0 its onAttach/onDetach hooks (run from the Modifier.Node attach/detach), U0 what runs when the insets value changes.
 package unnamed;
 
 public abstract class wk1 extends BaseModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MagnifierNode under the dialect-A name wq2 (compose part, session 7; SizeElement's node): x sourceCenter, y onSizeChanged, z zoom, A useTextDefault, B size (packed DpSize), C corner radius, D elevation, E clipping, F the platform magnifier factory, G the view, H the density, I the platform magnifier; W0 recreates the magnifier, X0 updates it. The stand-in gives a node no layout position, so the source centre is never specified and X0 dismisses the magnifier, as Compose does then.
+// Stand-in for Compose foundation's MagnifierNode under the dialect-A name wq2 (SizeElement's node): x sourceCenter, y onSizeChanged, z zoom, A useTextDefault, B size (packed DpSize), C corner radius, D elevation, E clipping, F the platform magnifier factory, G the view, H the density, I the platform magnifier; W0 recreates the magnifier, X0 updates it. The stand-in gives a node no layout position, so the source centre is never specified and X0 dismisses the magnifier, as Compose does then.
 package unnamed;
 
 import android.view.View;

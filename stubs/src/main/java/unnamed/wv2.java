@@ -26,7 +26,7 @@ public abstract class wv2 {
         }
     }
 
-    // UI part: Modifier.Node's descriptive members (onAttach, onDetach, shouldAutoInvalidate, coroutineScope).
+    // Modifier.Node's descriptive members (onAttach, onDetach, shouldAutoInvalidate, coroutineScope).
     public void onAttach() {
     }
 
@@ -44,28 +44,28 @@ public abstract class wv2 {
         return coroutineScope;
     }
 
-    // UI part (SemanticsPredicate, DragVisitor): j is the node itself (Modifier.Node.node), w whether it is attached.
+    // SemanticsPredicate, DragVisitor: j is the node itself (Modifier.Node.node), w whether it is attached.
     public final wv2 j = this;
     public boolean w;
 
-    // UI part (PopupNode): the modifier-local values this node provides (ModifierLocalModifierNode.provide).
+    // PopupNode: the modifier-local values this node provides (ModifierLocalModifierNode.provide).
     public final java.util.HashMap<Object, Object> providedLocals = new java.util.HashMap<>();
 
-    // UI part (EnabledChecker): the same node and attached flag under the descriptive names node and enabled.
+    // EnabledChecker: the same node and attached flag under the descriptive names node and enabled.
     public final wv2 node = this;
     public boolean enabled;
 
-    // compose1 part (session 6, PressIndicator): the node's coroutine scope under the dialect-A name J0.
+    // PressIndicator: the node's coroutine scope under the dialect-A name J0.
     public final CoroutineScope J0() {
         return getCoroutineScope();
     }
 
-    // fshapes part (SessionController): the node's coroutine scope under the name nodeScope.
+    // SessionController: the node's coroutine scope under the name nodeScope.
     public final CoroutineScope nodeScope() {
         return getCoroutineScope();
     }
 
-    // cnode part (session 10, LoadingCoroutineOwner): the attached flag under the name attached (kept in step in N0/O0),
+    // LoadingCoroutineOwner: the attached flag under the name attached (kept in step in N0/O0),
     // and shouldAutoInvalidate, the same flag as getShouldAutoInvalidate under the name a node overrides.
     public boolean attached;
 
@@ -73,12 +73,12 @@ public abstract class wv2 {
         return getShouldAutoInvalidate();
     }
 
-    // cnode part (session 10, CachedOutlinePainter): the same flag under the name autoInvalidates.
+    // CachedOutlinePainter: the same flag under the name autoInvalidates.
     public boolean autoInvalidates() {
         return getShouldAutoInvalidate();
     }
 
-    // cnode part (session 10, NestedScrollNode.kt): isAttached (the attached flag); parent/child, the neighbouring nodes of its
+    // NestedScrollNode.kt: isAttached (the attached flag); parent/child, the neighbouring nodes of its
     // chain, and mask/childMask, the node kinds of this node and of it and the nodes after it (the stand-in builds no chain, so
     // they stay null and 0).
     public boolean isAttached() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Brush under the dialect-A name x20 (surfaces part); a BrushSpec (cnode part, session 10).
+// Stand-in for Compose UI's Brush under the dialect-A name x20; a BrushSpec.
 package unnamed;
 
 public abstract class x20 implements BrushSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color value box under the obfuscated name x30 (foundation part): the packed value (a) and g = Color.Unspecified (16).
+// Stand-in for Compose UI's Color value box under the obfuscated name x30: the packed value (a) and g = Color.Unspecified (16).
 package unnamed;
 
 public final class x30 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollableState under the dialect-A name x33 (foundation part): a canScrollForward, b isScrollInProgress, c canScrollBackward, d scroll(priority, block), e dispatchRawDelta.
+// Stand-in for Compose foundation's ScrollableState under the dialect-A name x33: a canScrollForward, b isScrollInProgress, c canScrollBackward, d scroll(priority, block), e dispatchRawDelta.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host xe1 as far as the screens1 part goes: z is DrawScope.drawOutline(outline, brush, alpha, style) with the Kotlin bridge's defaults mask (4 alpha 1, 16 style Fill, 32 no colour filter).
+// Stand-in for the dialect-A R8 host xe1: z is DrawScope.drawOutline(outline, brush, alpha, style) with the Kotlin bridge's defaults mask (4 alpha 1, 16 style Fill, 32 no colour filter).
 package unnamed;
 
 public final class xe1 {

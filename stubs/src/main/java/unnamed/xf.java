@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ParagraphIntrinsics under the dialect-A name xf (compose part, session 7; HashHelper's default-text size): the text, style and density, and a() the minimum intrinsic width (the widest word) measured with a TextPaint at the style's font size (14sp when unspecified, Compose's default).
+// Stand-in for Compose UI's ParagraphIntrinsics under the dialect-A name xf (HashHelper's default-text size): the text, style and density, and a() the minimum intrinsic width (the widest word) measured with a TextPaint at the style's font size (14sp when unspecified, Compose's default).
 package unnamed;
 
 import android.text.TextPaint;

@@ -22,16 +22,16 @@ public final class xm0 {
         }
     }
 
-    // Foundation part (BackgroundElement): R8 merged DrawModifierNode.invalidateDraw here; the stand-in draws nothing, so there is no cached drawing to drop.
+    // BackgroundElement: R8 merged DrawModifierNode.invalidateDraw here; the stand-in draws nothing, so there is no cached drawing to drop.
     public static void C(wv2 node) {
     }
 
-    // gesture part (session 11, AnimationScaleProvider): HandlerCompat.createAsync(looper).
+    // AnimationScaleProvider: HandlerCompat.createAsync(looper).
     public static android.os.Handler r(android.os.Looper looper) {
         return android.os.Build.VERSION.SDK_INT >= 28 ? android.os.Handler.createAsync(looper) : new android.os.Handler(looper);
     }
 
-    // bighosts part (session 16): FlowRow under the name RecurringEntryContent calls (FlowLayout.flowRow, as RecurringEntryEditor).
+    // FlowRow under the name RecurringEntryContent calls (FlowLayout.flowRow, as RecurringEntryEditor).
     public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
                          int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,

@@ -5,7 +5,7 @@ public final class xm4 {
     private xm4() {
     }
 
-    // screen3a part (session 15): N is kotlin's String.equals(other, ignoreCase) (ComposeLambda kind 11's name match).
+    // N is kotlin's String.equals(other, ignoreCase) (ComposeLambda kind 11's name match).
     public static boolean N(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
@@ -14,12 +14,12 @@ public final class xm4 {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 
-    // compose part (session 7, HashHelper): kotlin.text's repeat(text, n), count first.
+    // HashHelper: kotlin.text's repeat(text, n), count first.
     public static String P(int count, String text) {
         return kotlin.text.StringsKt.repeat(text, count);
     }
 
-    // tagsform part (session 13): S is startsWith(text, prefix, ignoreCase) (PanelLambda 2's tag suggestions).
+    // S is startsWith(text, prefix, ignoreCase) (PanelLambda 2's tag suggestions).
     public static boolean S(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }

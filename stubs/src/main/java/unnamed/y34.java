@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsets under the dialect-A name y34 (cnode part, session 10): the insets value a WindowInsets node (wk1) keeps; the same WindowInsets as ViewState, which it extends (ViewStateNode only compares and stores it).
+// Stand-in for Compose foundation's WindowInsets under the dialect-A name y34: the insets value a WindowInsets node (wk1) keeps; the same WindowInsets as ViewState, which it extends (ViewStateNode only compares and stores it).
 package unnamed;
 
 public interface y34 extends ViewState {

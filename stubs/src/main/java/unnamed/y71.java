@@ -13,17 +13,17 @@ public interface y71 {
         throw (T) thrown;
     }
 
-    // assistant part (FileTextExtractor): d() is kotlin's NoWhenBranchMatchedException.
+    // FileTextExtractor: d() is kotlin's NoWhenBranchMatchedException.
     static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // libs (s6, ArrayRangeIterator): q() throws NoSuchElementException (an iterator past its end).
+    // ArrayRangeIterator: q() throws NoSuchElementException (an iterator past its end).
     static void q() {
         throw new java.util.NoSuchElementException();
     }
 
-    // widgets part (session 12, GlanceUtils.createAsyncHandler): rethrows the constructor's checked cause undeclared.
+    // GlanceUtils.createAsyncHandler: rethrows the constructor's checked cause undeclared.
     static void p(Throwable cause) {
         throw y71.<RuntimeException>sneaky(cause);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host ye1 (insights part): O is Compose UI's Modifier.rotate(degrees).
+// Stand-in for the dialect-A R8 host ye1: O is Compose UI's Modifier.rotate(degrees).
 package unnamed;
 
 public final class ye1 {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin string-template helper under the dialect-B name yh2 (plan part, issue 14): n joins four parts.
+// Stand-in for the Kotlin string-template helper under the dialect-B name yh2: n joins four parts.
 package unnamed;
 
 public final class yh2 {
@@ -9,12 +9,12 @@ public final class yh2 {
         return a + b + c + d;
     }
 
-    // Foundation part (BackgroundElement): the generated hashCode step (hash + Float.hashCode(value)) * multiplier.
+    // BackgroundElement: the generated hashCode step (hash + Float.hashCode(value)) * multiplier.
     public static int d(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    // pendinglib2 part (session 15, ComposeDefaultsKt.HeaderBar): t is the layout's SetCompositeKeyHash step (ComposeUtils.updateKeyHash);
+    // ComposeDefaultsKt.HeaderBar: t is the layout's SetCompositeKeyHash step (ComposeUtils.updateKeyHash);
     // s runs the layout's content with its changed flags and closes the node, as the other files write inline (content.invoke(composer, 6);
     // composer.p(true)).
     public static void t(int hash, o81 composer, int value, CompositionKey setter) {

@@ -3,12 +3,12 @@ package unnamed;
 
 public abstract class yi0 extends BaseAppWidget {
 
-    // data part (issue 7): Room's getColumnIndexOrThrow on a prepared statement (dialect B).
+    // Room's getColumnIndexOrThrow on a prepared statement (dialect B).
     public static int y(Cursor statement, String name) {
         return CursorUtils.columnIndex(statement, name);
     }
 
-    // runtime part (session 6): R(slots, applier, index) is the Compose runtime's positionToParentOf: closes
+    // R(slots, applier, index) is the Compose runtime's positionToParentOf: closes
     // groups until index lies in the current parent, moving the applier up out of each node group closed.
     public static void R(nd3 slots, Canvas applier, int index) {
         while (!slots.indexInParent(index)) {

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's SolidColor brush under the dialect-A name yi4 (surfaces part): a is the colour.
+// Stand-in for Compose UI's SolidColor brush under the dialect-A name yi4: a is the colour.
 package unnamed;
 
 public final class yi4 extends x20 {
     public final long a;
-    // lists part (session 11): the same colour under the name VGroup reads.
+    // The same colour under the name VGroup reads.
     public final long color;
 
     public yi4(long color) {

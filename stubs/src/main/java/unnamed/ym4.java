@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's drawing Stroke under the dialect-A name ym4 (screens1 part): the StrokeStyle with the same constructor (width, miter, cap, join, path effect, defaults mask).
+// Stand-in for Compose UI's drawing Stroke under the dialect-A name ym4: the StrokeStyle with the same constructor (width, miter, cap, join, path effect, defaults mask).
 package unnamed;
 
 public final class ym4 extends StrokeStyle {

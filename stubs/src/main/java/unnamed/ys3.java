@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A class ys3 (surfaces part): the built properties of themedRoot (a map).
+// Stand-in for the dialect-A class ys3: the built properties of themedRoot (a map).
 package unnamed;
 
 public final class ys3 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result under the dialect-A name yv3 (jobs part, DispatchAction kind 28): the boxed result value; a(value) is exceptionOrNull (the exception of a FailedResult such as xv3, else null: ResultBox.exceptionOrNull).
+// Stand-in for kotlin.Result under the dialect-A name yv3 (DispatchAction kind 28): the boxed result value; a(value) is exceptionOrNull (the exception of a FailedResult such as xv3, else null: ResultBox.exceptionOrNull).
 package unnamed;
 
 public final class yv3 {
@@ -12,7 +12,7 @@ public final class yv3 {
         return ResultBox.exceptionOrNull(value);
     }
 
-    // pending1 part (session 12): j is the boxed result's value as BackupSyncCoroutine reads it on a resume.
+    // j is the boxed result's value as BackupSyncCoroutine reads it on a resume.
     public Object getJ() {
         return value;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsModifierKt under the dialect-B name z53 (compose part, session 8): b(modifier, mergeDescendants, properties) adds a semantics element (as t44.b, dialect A).
+// Stand-in for Compose UI's SemanticsModifierKt under the dialect-B name z53: b(modifier, mergeDescendants, properties) adds a semantics element (as t44.b, dialect A).
 package unnamed;
 
 public final class z53 {

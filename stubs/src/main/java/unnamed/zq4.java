@@ -1,4 +1,4 @@
-// Stand-in for the PDF reader's TrueType table base (fontbox TTFTable, dialect A zq4): e the font, d set once read, length the table's byte length; a(font, data) reads the table (a table kept unread, as StoreBackedViewModel, reads nothing: unclear2 part, session 7).
+// Stand-in for the PDF reader's TrueType table base (fontbox TTFTable, dialect A zq4): e the font, d set once read, length the table's byte length; a(font, data) reads the table (a table kept unread, as StoreBackedViewModel, reads nothing).
 package unnamed;
 
 public abstract class zq4 {

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A class zs3 (surfaces part): the scope themedRoot's properties factory writes into (a map builder).
+// Stand-in for the dialect-A class zs3: the scope themedRoot's properties factory writes into (a map builder).
 package unnamed;
 
 public final class zs3 {

@@ -1,4 +1,4 @@
-// Type-only stand-in for Compose UI's Brush under the obfuscated name zv (foundation part): BackgroundElement keeps and compares it; no member is called.
+// Type-only stand-in for Compose UI's Brush under the obfuscated name zv: BackgroundElement keeps and compares it; no member is called.
 package unnamed;
 
 public abstract class zv {
