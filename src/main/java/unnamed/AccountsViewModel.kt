@@ -21,8 +21,7 @@ import kotlinx.coroutines.launch
 class AccountsViewModel(private val database: AppDatabase, private val settings: DispatcherHolder) : BaseViewModel(), EditorModel, MatchBalanceAction {
 
     @JvmField
-    val transactions: StateFlow<List<TransactionItem>> = database.transactionDao().observeAll()
-        .map { rows -> rows.map { it.toItem() } }
+    val transactions: StateFlow<List<TransactionItem>> = database.transactionDao().observeItems()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     @JvmField
@@ -40,7 +39,7 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
         .stateIn(viewModelScope, SharingStarted.Eagerly, 1L)
 
     /**
-     * accounts part (issue 27): the bank's balance of each account that has one (the account page shows it), with the
+     * The bank's balance of each account that has one (the account page shows it), with the
      * number of the account's entries and transfers written after it came.
      */
     @JvmField
@@ -52,7 +51,7 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
-    /** accounts part (issue 27): the kept rates ("CODE" to base units for one) and "Keep rates up to date", as the account form reads them. */
+    /** The kept rates ("CODE" to base units for one) and "Keep rates up to date", as the account form reads them. */
     @JvmField
     val rates: StateFlow<Map<String, String>> = settings.settings.map { (it as AppSettings2).foreignRates }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
@@ -65,7 +64,7 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
         viewModelScope.launch { settings.dataStore.edit { it[DispatcherHolder.AUTO_RATES] = on } }
     }
 
-    /** accounts part (issue 27): "Match the bank": the opening balance moves by the difference, so the balance is the bank's. */
+    /** "Match the bank": the opening balance moves by the difference, so the balance is the bank's. */
     override fun matchBalance(account: AccountWithBalance, bankBalance: BankBalance) {
         viewModelScope.launch {
             database.accountDao().insert(account.toAccount().copy(openingMinor = account.openingMinor + bankBalance.amount - account.balanceMinor))
@@ -73,7 +72,7 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
     }
 
     /**
-     * accounts part (issue 27): the account form's save (AccountEditor): as save, and an account in another currency
+     * The account form's save (AccountEditor): as save, and an account in another currency
      * keeps the typed rate as that currency's (foreign_rates, as Settings' rates do).
      */
     fun save(account: Account, makeDefault: Boolean, rate: String?) {
@@ -82,11 +81,11 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
         if (code != null && rate != null) viewModelScope.launch { settings.dataStore.edit { it.putRate(code, rate) } }
     }
 
-    /** accounts part (issue 27): "Get today's rate": one unit of the currency in the app's currency, or null. */
+    /** "Get today's rate": one unit of the currency in the app's currency, or null. */
     fun todaysRate(code: String, onRate: (Any) -> Unit) {
         viewModelScope.launch {
             val base = (settings.settings.first() as AppSettings2).currencyCode
-            // logicnames part (session 14): onRate is RateStateUpdater kind 0, which reads a boxed Result (yv3).
+            // onRate is RateStateUpdater kind 0, which reads a boxed Result (yv3).
             val rate = CurrencyRepository.fetchRates(base, listOf(code)).mapCatching { it[code] ?: error("No rate for $code") }
             onRate(yv3(rate.getOrElse { xv3(it) }))
         }
@@ -110,7 +109,7 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
      */
     fun deleteUnlessUsed(account: Account, onHasEntries: (Int) -> Unit, onDeleted: () -> Unit) {
         viewModelScope.launch {
-            // audit part (session 7): its transfers count too (TransferDao.countForAccount, the first commit's query), as
+            // Its transfers count too (TransferDao.countForAccount, the first commit's query), as
             // LocalDataRepository counts a category's recurring items beside its entries.
             val entries = database.transactionDao().countForAccount(account.id) + database.transferDao().countForAccount(account.id)
             if (entries > 0) {
@@ -123,8 +122,8 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
     }
 
     /**
-     * Moves every entry of one account to another and gives the ids of the moved entries (navgraph part, session 16:
-     * the move the first commit's SyncWorker runs in this model's scope for TaggedSuspendLambda kind 1).
+     * Moves every entry of one account to another and gives the ids of the moved entries (the move
+     * the first commit's SyncWorker runs in this model's scope for TaggedSuspendLambda kind 1).
      */
     suspend fun moveEntries(fromId: Long, toId: Long): List<Long> {
         val dao = database.transactionDao()
@@ -138,15 +137,10 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
     }
 
     fun transfer(fromId: Long, toId: Long, amountMinor: Long, note: String) {
-        // datalogic part: the first commit's transfer task (PeriodReportLambda.kt) writes the row.
+        // The first commit's transfer task (PeriodReportLambda.kt) writes the row.
         viewModelScope.launch(block = saveRecordTask(this, fromId, toId, amountMinor, LocalDate.now(), note))
     }
 
-    /** datalogic part: the transfers table, as the first commit's saveRecordTask reads it from the view model. */
+    /** The transfers table, as the first commit's saveRecordTask reads it from the view model. */
     internal val store: TransferDao get() = database.transferDao()
-
-    private fun TransactionEntity.toItem() = TransactionItem(
-        id, amountMinor, type, categoryId, epochDay, note, createdAt, "", "", 0L, accountId, receiptPath, true,
-        foreignMinor, foreignCurrency, false, splitOf, details,
-    )
 }

@@ -37,7 +37,7 @@ open class ReceiptViewModel(
 
     lateinit var autofillText: String
 
-    // logic3 part (session 12): the store is the assistant settings store (the first commit's ReminderStore kind 0, promptGate;
+    // The store is the assistant settings store (the first commit's ReminderStore kind 0, promptGate;
     // ConfigBuilder in this build), its state the AI connection.
     val reminderState = store.state
 
@@ -133,7 +133,7 @@ open class ReceiptViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
-     * add/edit part: the first load of the default account, kept so the form's own load
+     * The first load of the default account, kept so the form's own load
      * (AddTransactionViewModel.load) can wait for it; it may already be done when init returns.
      */
     val defaultAccountLoad: Job
@@ -367,7 +367,7 @@ open class ReceiptViewModel(
             splitParticipants.isEmpty() &&
                 includedPeople.isEmpty()
 
-    // receipt scan part: the names ReceiptScanJob fills the form under.
+    // The names ReceiptScanJob fills the form under.
     val application: LeftoversApp get() = app
     val categories = FormItems(categoriesFlow)
     val accounts = FormItems(accountsFlow)
@@ -393,8 +393,13 @@ open class ReceiptViewModel(
 
     fun selectedAccountId(): Long? = accountId
 
+    // The first commit's account switch (ScanActions' default kind): when the new account's currency differs from the old
+    // one's, the form takes the new one with its kept rate, or the app's currency for an account in it.
     fun selectAccount(id: Long) {
+        val old = accountsFlow.value.firstOrNull { it.id == accountId }?.currency
         accountId = id
+        val new = accountsFlow.value.firstOrNull { it.id == id }?.currency
+        if (new != old) viewModelScope.launch { setCurrency(new, if (new == null) "" else lookupRate(new)) }
     }
 }
 

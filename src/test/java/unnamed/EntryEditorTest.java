@@ -296,6 +296,33 @@ public class EntryEditorTest {
         assertEquals(List.of(1250L, card), List.of(rules.get(0).amountMinor, rules.get(0).accountId));
     }
 
+    /** A euro account's chip turns the form to euros (the app's account back to dollars), so 15 is kept as 15 EUR at its rate. */
+    @Test
+    public void aEuroAccountsChipEntersTheEntryInEuros() throws Exception {
+        DispatcherHolder settings = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getPinStore();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> CurrencyRatesKt.updateStore(settings.dataStore, prefs -> {
+            CurrencyRatesKt.putRate(prefs, "EUR", "1.10");
+            return Unit.INSTANCE;
+        }, c));
+        AccountDao accounts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().accountDao();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(new Account("Cash", "banknote", 0L), c));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(new Account(0L, "Travel card", "credit-card", 0L, 0L, 0L, null, "EUR"), c));
+        Editor view = open("add?day={day}&amount={amount}&note={note}&sms={sms}", new Bundle(), (byte) 0);
+        waitFor(() -> view.getRoot().find("Food") != null && view.getRoot().find("Travel card") != null);
+        view.getRoot().find("Travel card").click();
+        waitFor(() -> view.getRoot().find("\u20ac") != null);
+        view.getRoot().find("Cash").click();
+        waitFor(() -> view.getRoot().find("\u20ac") == null);
+        view.getRoot().find("Travel card").click();
+        waitFor(() -> view.getRoot().find("\u20ac") != null);
+        key(view, "15");
+        view.getRoot().find("Food").click();
+        view.getRoot().find("Save").click();
+        waitFor(() -> closed == 1);
+        TransactionEntity saved = stored().get(0);
+        assertEquals(List.of(1650L, 1500L, "EUR"), List.of(saved.amountMinor, saved.foreignMinor, saved.foreignCurrency));
+    }
+
     @Test
     public void anEditedPartOfASplitEntryStaysUnderIt() throws Exception {
         long day = LocalDate.now().toEpochDay();
