@@ -15,15 +15,15 @@ data class Account @JvmOverloads constructor(
     @JvmField val outOfTotal: Boolean = false,
     @JvmField val position: Int = 0,
 ) {
-    // part debts (issue 14): the names the account screens read (the opening balance, the time it was opened).
+    // The names the account screens read (the opening balance, the time it was opened).
     @JvmField val balance: Long = openingMinor
     @JvmField val openedAt: Long = createdAt
-    // accounts part (s16): the opening in the account's own currency, under the name the account form reads (AccountsScreens.AccountEditor).
+    // The opening in the account's own currency, under the name the account form reads (AccountsScreens.AccountEditor).
     @JvmField val currencyBalance: Long? = openingNative
-    // accounts part (issue 27): the other version's archived time (SmsSuggestionWorker's balance update skips archived
+    // The other version's archived time (SmsSuggestionWorker's balance update skips archived
     // accounts); this version archives none.
     val archivedAt: Long? get() = null
 
-    // screens2 (session 4): a new account's draft (StateUpdater2 kind 1): name, icon key, colour.
+    // A new account's draft (StateUpdater2 kind 1): name, icon key, colour.
     constructor(name: String, icon: String, color: Long) : this(0L, name, icon, color, 0L, 0L)
 }

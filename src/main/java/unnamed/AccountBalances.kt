@@ -3,7 +3,7 @@ package unnamed
 import androidx.room.util.performSuspending
 import com.jalvitra.app.data.AppDatabase
 
-// accounts part (issue 27): what SmsSuggestionWorker's balance update (the first commit's, another version's names)
+// What SmsSuggestionWorker's balance update (the first commit's, another version's names)
 // runs on. The other version's settings repository held the database; this version's container holds it itself.
 val AppContainer.settingsRepository: AppContainer get() = this
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** balance part (session 16): another version's balance card callbacks (BalanceHeader): showAccount(id) (null: all accounts). */
+/** Another version's balance card callbacks (BalanceHeader): showAccount(id) (null: all accounts). */
 public interface AccountCallbacks {
     void showAccount(Long id);
 }

@@ -9,7 +9,7 @@ class AccountDao(@JvmField val db: nz2) {
 
     suspend fun insert(account: Account): Long = performSuspending(db, false, true) {
         it.write(
-            // accounts part (issue 27): the bank's balance the row holds stays (REPLACE writes the row anew).
+            // The bank's balance the row holds stays (REPLACE writes the row anew).
             "INSERT OR REPLACE INTO accounts (id, name, icon, color, openingMinor, createdAt, smsDigits, currency, openingNative, outOfBudget, outOfTotal, position, bankBalanceMinor, bankBalanceAt) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, (SELECT bankBalanceMinor FROM accounts WHERE id = ?), (SELECT bankBalanceAt FROM accounts WHERE id = ?))",
             account.id, account.name, account.icon, account.color, account.openingMinor, account.createdAt, account.smsDigits,
             account.currency, account.openingNative, account.outOfBudget, account.outOfTotal, account.position, account.id, account.id,
@@ -32,7 +32,7 @@ class AccountDao(@JvmField val db: nz2) {
         it.rows("SELECT * FROM accounts ORDER BY position, id", read = ::read)
     }
 
-    /** accounts part (issue 27): each account's bank balance (id, amount, when it came), for the accounts that have one. */
+    /** Each account's bank balance (id, amount, when it came), for the accounts that have one. */
     fun observeBankBalances(): Flow<List<Triple<Long, Long, Long>>> = createFlow(db, false, arrayOf("accounts")) {
         it.rows("SELECT id, bankBalanceMinor, bankBalanceAt FROM accounts WHERE bankBalanceMinor IS NOT NULL") { s ->
             Triple(s.getLong(s.col("id")), s.getLong(s.col("bankBalanceMinor")), s.getLong(s.col("bankBalanceAt")))

@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * accounts part (s16): the names AccountsScreens.AccountEditor (the first commit's account form, moved from AccountViewsKt)
+ * The names AccountsScreens.AccountEditor (the first commit's account form, moved from AccountViewsKt)
  * builds and no file declares: its field seeds, the currency choice's handler and its restart block.
  */
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * group2screens (session 15): kind 4 is an account chip's tap in the lent/borrowed form (SpendingScreenLambda kind 7):
+ * Kind 4 is an account chip's tap in the lent/borrowed form (SpendingScreenLambda kind 7):
  * the chosen account becomes this one (its id).
  */
 public final class AccountLambda implements Function0 {

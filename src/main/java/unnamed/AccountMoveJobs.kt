@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * navgraph part (session 16): the coroutine TaggedSuspendLambda kind 1 (the accounts screen's "Move entries", first commit)
+ * The coroutine TaggedSuspendLambda kind 1 (the accounts screen's "Move entries", first commit)
  * starts in the accounts model's scope as SyncWorker(onMoved, model, fromId, toId): the model moves the entries, then
  * onMoved (TaggedSuspendLambda kind 0) gets the list of what moved (the ids of the moved entries).
  */
@@ -24,10 +24,10 @@ class SyncWorker(
 }
 
 /**
- * navgraph part (session 16): the coroutine TaggedSuspendLambda kind 0 starts in the screen's scope once the entries moved
+ * The coroutine TaggedSuspendLambda kind 0 starts in the screen's scope once the entries moved
  * (the first commit names it InitialLoader, a name the build gives DataStore's migration lambda): it gets the moved
- * entries, the screen's message host, both accounts and the model. Its body is in no first-commit file; movenotice part
- * (session 16) wrote it in its plainest form: the screen's message says how many entries moved and to which account.
+ * entries, the screen's message host, both accounts and the model. Its body is in no first-commit file; it is
+ * written in its plainest form: the screen's message says how many entries moved and to which account.
  */
 class MovedEntriesNotice(
     private val moved: List<*>,
@@ -47,7 +47,7 @@ class MovedEntriesNotice(
 }
 
 /**
- * navgraph part (session 16): the coroutine host TaggedSuspendLambda kind 13 (Settings > Security's "App lock" switch, first
+ * The coroutine host TaggedSuspendLambda kind 13 (Settings > Security's "App lock" switch, first
  * commit) starts in the settings model's scope as FilterTask(model, enabled, null, 0): kind 0 writes the switch's value as the
  * app lock setting (the written u2 this replaces did the same). TaskAction kind 11 (in comments) names a FilterTask of
  * another shape (FilterContext, Runner, Context, kind 6); its kinds are in no file.

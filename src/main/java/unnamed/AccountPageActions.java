@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * accounts part (issue 27): the account page's buttons (AccountDetailScreen). The page is given a Callback that closes
+ * The account page's buttons (AccountDetailScreen). The page is given a Callback that closes
  * it and then runs the Function0 it accepts; each button hands it its action: kind 1 (TransferClickLambda) "Transfer"
  * (the transfer dialog's state set), kind 2 (EditClickLambda) "Edit" (the account put into the form's state). An entry's
  * row runs the first commit's DispatchAction2 (mode 0; the page's onTransactionClick takes the entry's id).

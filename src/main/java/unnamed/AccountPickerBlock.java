@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * recurpaid part (session 16): kind 2 is the paid/skip form's account chips (TransactionDetailsContent, in a FlowRow): one
+ * Kind 2 is the paid/skip form's account chips (TransactionDetailsContent, in a FlowRow): one
  * chip an account, the chosen one (the account state holds its id) marked; a tap chooses it. Its body is in no file.
  */
 public final class AccountPickerBlock implements Function3 {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * screens2 part: the transfer form's account picker, a FlowRow's content (TransferFormContent; kind 0 the "From" side, 1 the "To" side). Its
+ * The transfer form's account picker, a FlowRow's content (TransferFormContent; kind 0 the "From" side, 1 the "To" side). Its
  * body is not in the first commit: one choice per account (its name, in the accent colour when it is the side's
  * account); a tap puts that account's id into the side's state.
  */

@@ -16,7 +16,7 @@ public final class AccountWarning {
     public final long earlyTotal;
     /** The opening balance under the name the account screens read it by. */
     public final long balance;
-    // accounts part (issue 27): the names the account page and form (AccountDetailScreen, AccountEditor: another version's
+    // The names the account page and form (AccountDetailScreen, AccountEditor: another version's
     // AccountSummary) read the totals under; this version's figures count income and spending, nothing else in or out.
     public final long incomeTotal;
     public final long expenseTotal;

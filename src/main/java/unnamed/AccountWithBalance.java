@@ -38,12 +38,12 @@ public final class AccountWithBalance {
 
     public final int position;
 
-    // accounts part (issue 27): the names the account page (AccountDetailScreen) reads the balance and the badge colour under.
+    // The names the account page (AccountDetailScreen) reads the balance and the badge colour under.
     public final long balance;
 
     public final long iconColor;
 
-    // spending part (session 13): BudgetOverviewBuilder's home variant reads outOfTotal (left out of the total) so.
+    // BudgetOverviewBuilder's home variant reads outOfTotal (left out of the total) so.
     public final boolean excluded;
 
     public AccountWithBalance(long id, String name, String icon, long color, long openingMinor, long createdAt, String smsDigits, long balanceMinor, String currency, Long openingNative, boolean outOfBudget, boolean outOfTotal, Long nativeMinor, int position) {
@@ -71,7 +71,7 @@ public final class AccountWithBalance {
         this.excluded = outOfTotal;
     }
 
-    /** accounts part (issue 27): hasNegativeBalance under the name the account page calls. */
+    /** hasNegativeBalance under the name the account page calls. */
     public final boolean isNegative() {
         return hasNegativeBalance();
     }

@@ -193,7 +193,7 @@ public abstract class AccountsScreens {
 
          // Holds the account whose move dialog is open; null means closed.
          StateValue selectedAccountForPeriod$delegate = (StateValue)remembered;
-         // accounts part (issue 27): the id of the account whose page is open (the list's tap sets it; AccountViewsKt's selectedAccountId).
+         // The id of the account whose page is open (the list's tap sets it; AccountViewsKt's selectedAccountId).
          remembered = $composer.rememberedValue();
          if (remembered == empty) {
             remembered = Cells.mutableStateOf(null);
@@ -356,7 +356,7 @@ public abstract class AccountsScreens {
             }
 
             // 3072 fills the onDismiss slot (0x1c00), which the callee does not compute itself.
-            // accounts part (s16): the first commit's AccountEditor (moved from AccountViewsKt) with what its other version's
+            // The first commit's AccountEditor (moved from AccountViewsKt) with what its other version's
             // screen hands it: the app's currency, the kept rates and "Keep rates up to date", the save with the typed rate.
             String appCurrency = currencyFormatter.currency.getCurrencyCode();
             java.util.Map rates = (java.util.Map)Cells.collectAsState(viewModel2.rates, $composer).getValue();
@@ -616,14 +616,14 @@ public abstract class AccountsScreens {
 
    }
 
-   // part debts (issue 14): the account form's summary under the name AccountEditContent calls (SummaryCard of
+   // The account form's summary under the name AccountEditContent calls (SummaryCard of
    // another version, which takes the balance instead of the name).
    public static final void SummaryHeader(AccountWarning warning, String name, Composer $composer, int $changed) {
       SummaryCard(warning, warning.balance, (UiComposer)$composer, $changed);
    }
 
    /**
-    * screens1 part: one line of an account's balance breakdown (BalanceSummaryContent case 0): the label, then the
+    * One line of an account's balance breakdown (BalanceSummaryContent case 0): the label, then the
     * prefix ("+ ", "− " or none) and the formatted amount in color (defaults bit 6, or 0: the palette's primary text).
     * Its body is not in the first commit: the label and the amount are two text nodes in a row.
     */
@@ -637,7 +637,7 @@ public abstract class AccountsScreens {
       });
    }
 
-   // accounts part (issue 27): moved from AccountViewsKt (pending: another version of this class) for the account page.
+   // Moved from AccountViewsKt (pending: another version of this class) for the account page.
     /**
      * Relative label for an epoch-millisecond time in the system zone: "today at <short time>",
      * "yesterday", or "on <date>". Future dates fall through to the "on" form.
@@ -659,7 +659,7 @@ public abstract class AccountsScreens {
         return "on ".concat(DateFormats.formatRelativeDate(localDate));
     }
 
-   // accounts part (issue 27): moved from AccountViewsKt (pending) for the account form (AccountEditor's toggle rows); the
+   // Moved from AccountViewsKt (pending) for the account form (AccountEditor's toggle rows); the
    // switch content is RateSyncSwitch, the same lambda as the rate row's (TitledSectionContent is declared nowhere).
     /**
      * Card with a title and a text body. Editing mode and the change callback are handled by the
@@ -670,7 +670,7 @@ public abstract class AccountsScreens {
     }
 
    /**
-    * accounts part (issue 27): the account page, the first commit's AccountDetailScreen, for the account whose id the
+    * The account page, the first commit's AccountDetailScreen, for the account whose id the
     * list's tap put in page, in a sheet as AccountViewsKt.AccountsScreen (pending) shows it: the account's latest four
     * entries, the figures behind its balance, the balance its bank last stated (none for an account left out of the
     * budget, as there) and whether entries came after it. The page's buttons close it first: Edit puts the account into
@@ -756,7 +756,7 @@ public abstract class AccountsScreens {
       composer.end(false);
    }
 
-   // accounts part (s16): moved from AccountViewsKt (pending: another version of this class), the account form.
+   // Moved from AccountViewsKt (pending: another version of this class), the account form.
     /**
      * Editor for one account. Every editable field lives in its own remembered state, seeded from
      * the account. Rate, delete and side actions are supplied by the caller. onDelete and

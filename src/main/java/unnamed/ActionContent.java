@@ -39,7 +39,7 @@ public final class ActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                // syncspending part (session 14): the picked day (UTC millis, as DatePicker gives it) becomes the page's day
+                // The picked day (UTC millis, as DatePicker gives it) becomes the page's day
                 // filter (DeletedFilter, shown by DeletedFiltersContent); the button then closes the picker.
                 px state = (px) first;
                 DeletedViewModel viewModel = (DeletedViewModel) second;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-// logic3 (session 12): WorkManager's foreground service is not in the build (its workers run without one).
+// WorkManager's foreground service is not in the build (its workers run without one).
 // waits on WorkManager's SystemForegroundService (not in the build; only the commented kinds use it)
 /*
 import androidx.work.impl.foreground.SystemForegroundService;
@@ -50,7 +50,7 @@ public final class ActionDispatcher implements Function0 {
    * Fixed to kind 23. The parameter order differs from the field names, so each argument is stored
    * in the slot that case 23 reads it from.
    */
-  // logic3 (session 12): another version's balance hold card; no file constructs kind 23.
+  // Another version's balance hold card; no file constructs kind 23.
   // waits on AcceptPendingAction, BalanceSnapshot, HoldContent (constructor): declared nowhere or pending
   /*
   public ActionDispatcher(AcceptPendingAction first, BalanceSnapshot fourth, HoldContent second, az2 third) {
@@ -65,7 +65,7 @@ public final class ActionDispatcher implements Function0 {
   /**
    * Fixed to kind 2. first must be a List whose elements are HoldContent.
    */
-  // logic3 (session 12): another version's hold list; no file constructs kind 2.
+  // Another version's hold list; no file constructs kind 2.
   // waits on HoldContent (constructor): declared nowhere or pending
   /*
   public ActionDispatcher(HoldContent second, List first, az2 third, az2 fourth) {
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements Function0 {
   /**
    * Fixed to kind 12.
    */
-  // logic3 (session 12): another version's web search state; no file constructs kind 12.
+  // Another version's web search state; no file constructs kind 12.
   // waits on WebState (constructor): declared nowhere or pending
   /*
   public ActionDispatcher(az2 third, az2 fourth, WebState first, az2 second) {
@@ -132,7 +132,7 @@ public final class ActionDispatcher implements Function0 {
   @Override
   public final Object invoke() {
     switch (kind) {
-      // logic3 (session 12): other versions' screens (balances, jobs, forms, exports, sheets, assistant options); no file
+      // Other versions' screens (balances, jobs, forms, exports, sheets, assistant options); no file
       // constructs these kinds (the live ones are 7, 8 and 25; the function-reference kinds of pending files are 1, 3, 11, 15, 16).
       // Names per kind: BalanceActionCallback, BalanceEntry, BalanceListViewModel, BalanceUpdateTask, HoldContent, HoldSummary
       // (kind 1); JobListViewModel, LaunchTask, NavigationCallback, Navigator (kind 6); DeleteTransactionTask,
@@ -345,7 +345,7 @@ public final class ActionDispatcher implements Function0 {
         pathsText.setValue(CollectionsKt.joinToString(remaining, "\n", "", "", -1, "...", null));
         return Unit.INSTANCE;
       }
-      // logic3 (session 12): ScanTask 1's body is in no file (another scan screen), ClearableState declared nowhere; no file
+      // ScanTask 1's body is in no file (another scan screen), ClearableState declared nowhere; no file
       // constructs kinds 4 or 5.
       // waits on ScanRequest, ScanTask (kind 4); ClearableState (kind 5): declared nowhere or pending
       /*
@@ -391,7 +391,7 @@ public final class ActionDispatcher implements Function0 {
         onChange.invoke(newValue);
         return Unit.INSTANCE;
       }
-      // logic3 (session 12): other versions' forms and lists (split allocations, bills, favourites, sections) and WorkManager's
+      // Other versions' forms and lists (split allocations, bills, favourites, sections) and WorkManager's
       // foreground service; no file constructs these kinds.
       // Names per kind: AllocationItem, BY_AMOUNT, CreateTransactionsTask, FunctionReferenceLambda, SaveSplitTransactionTask,
       // SaveTransactionTask, SaveTransferTask, accountError, allocations, currency, k02, getAmount(), getLabel(), getMemo(),
@@ -625,7 +625,7 @@ public final class ActionDispatcher implements Function0 {
         SheetActions.dismiss((CoroutineScope) first, (az2) third, (ScrimState) second, (az2) fourth);
         return Unit.INSTANCE;
       */
-      // jobs part (session 7): kind 25, a split bill's Share (EntryEditorRoute), is in the build.
+      // Kind 25, a split bill's Share (EntryEditorRoute), is in the build.
       case 25: {
         CoroutineScope scope = (CoroutineScope) first;
         Context context = (Context) second;

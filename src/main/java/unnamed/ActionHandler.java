@@ -40,7 +40,7 @@ public final class ActionHandler implements ValueMapper2, Callback {
       this.second = second;
    }
 
-   /** activityheader part (session 14): kinds 5 and 6 are handed on as the header's Callback (SyncSettingsLambda kind 4). */
+   /** Kinds 5 and 6 are handed on as the header's Callback (SyncSettingsLambda kind 4). */
    @Override
    public final void accept(Object arg) {
       invoke(arg);
@@ -125,7 +125,7 @@ public final class ActionHandler implements ValueMapper2, Callback {
          return Unit.INSTANCE;
       }
       */
-      // activityheader part (session 14): kinds 5 and 6 are the Activity header's period toggle and month picker picks
+      // Kinds 5 and 6 are the Activity header's period toggle and month picker picks
       // (SyncSettingsLambda kind 4 names them FilterUpdateLambda 5 and 6).
       case 5: {
          CalendarViewModel viewModel = (CalendarViewModel)this.first;
@@ -145,7 +145,7 @@ public final class ActionHandler implements ValueMapper2, Callback {
          selectedDay.setValue((month.equals(YearMonth.now()) ? LocalDate.now() : month.atDay(1)).toEpochDay());
          return Unit.INSTANCE;
       }
-      // activity part (s9-transfers): kind 7 names a transfer's accounts for the Activity list (the state's day groups).
+      // Kind 7 names a transfer's accounts for the Activity list (the state's day groups).
       case 7: {
          LinkedHashMap names = (LinkedHashMap)this.first;
          ActivityFilters filters = (ActivityFilters)this.second;
@@ -190,7 +190,7 @@ public final class ActionHandler implements ValueMapper2, Callback {
          sink.setAlpha(StringsKt.equals(balance.person, selected, true) ? 0.0F : 1.0F);
          return Unit.INSTANCE;
       }
-      // recurpaid part (session 16): kind 10 reports a skipped due item (DispatchAction 4, a due row's "Skip this time") on the
+      // Kind 10 reports a skipped due item (DispatchAction 4, a due row's "Skip this time") on the
       // ActionHolder (StatusHost) with its undo; the item is a DueEntry.
       case 10: {
          ActionHolder host = (ActionHolder)this.first;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * home part (session 12): the actions slot of Home's balance card (SyncSettingsLambda kind 5 lays it out after the
+ * The actions slot of Home's balance card (SyncSettingsLambda kind 5 lays it out after the
  * title; its body is not in the first commit): the bell and the chat button, as HelpTopics names them ("Home → bell":
  * Notices, "Home → chat button": the assistant). Each sends onEvent the id of its RouteLinkAction (12 notices, 11 the
  * assistant). The two states (Home's state, as the card's caller hands it twice) are kept unread.

@@ -12,7 +12,7 @@ public final class ActionHolder {
 
     public final MutableStateHolder state;
 
-    /** payback part (session 12): the messages showMessage gives, with their undo (Home shows them: MessageHelpers.collectMessages). */
+    /** The messages showMessage gives, with their undo (Home shows them: MessageHelpers.collectMessages). */
     public final MutableSharedFlow messages = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
 
     public ActionHolder(CoroutineScope coroutineScope) {
@@ -29,7 +29,7 @@ public final class ActionHolder {
 
     /**
      * Each call wraps the value and mapper in a new NamedFunction and replaces the whole state
-     * value. recurpaid part (session 16): the message goes to Home's messages too (a skip's or a payment's, ActionHandler 10,
+     * value. The message goes to Home's messages too (a skip's or a payment's, ActionHandler 10,
      * ResultCallback 1); nothing else showed what setState kept.
      */
     public final void setState(String value, ValueMapper2 mapper) {
@@ -39,7 +39,7 @@ public final class ActionHolder {
     }
 
     /**
-     * payback part (session 12): a message with its undo (DispatchLambda 20-22): the pending undo, as setState keeps it,
+     * A message with its undo (DispatchLambda 20-22): the pending undo, as setState keeps it,
      * and the message for Home.
      */
     public final void showMessage(String message, Function1 undo) {

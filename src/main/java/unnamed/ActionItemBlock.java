@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The action item of TransactionsContentLambda mode 2 (kind 14). The first commit names it ActionItem there, a name the build's ActionItem (appcompat's MenuItemImpl stand-in, another shape) has.
- * Written from its one constructor call in TransactionsContentLambda (bighosts part, session 16); its body is in no file, and
+ * Written from its one constructor call in TransactionsContentLambda; its body is in no file, and
  * nothing constructs the ScreenContentLambda2 kind that builds this list.
  */
 public final class ActionItemBlock implements Function3 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screen3c part (session 15): the data ScreenLambda kind 13 hands to WidgetLauncher.load (named only there; no member is called).
+ * The data ScreenLambda kind 13 hands to WidgetLauncher.load (named only there; no member is called).
  */
 public final class ActionKey {
 }

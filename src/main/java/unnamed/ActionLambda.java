@@ -24,7 +24,7 @@ public final class ActionLambda implements Function0, kotlin.jvm.functions.Funct
         this(first, second, null, kind);
     }
 
-    // budget part (session 12): kind 0 as a result callback (CommonUtils.BudgetPlanScreen's permission launcher, made with the
+    // Kind 0 as a result callback (CommonUtils.BudgetPlanScreen's permission launcher, made with the
     // (first, kind) constructor): whatever the answer, the action runs (the plan form closes).
     @Override
     public final Object invoke(Object result) {
@@ -60,7 +60,7 @@ public final class ActionLambda implements Function0, kotlin.jvm.functions.Funct
         }
     }
 
-    // categories part (issue 14): the highlights (BudgetScreens). Kind 0 is ThemedScreen's dialog
+    // The highlights (BudgetScreens). Kind 0 is ThemedScreen's dialog
     // content (the pages, Highlights.content); as Function2, kinds 1 and 2 are the restart blocks of
     // ThemedScreen and FeatureListScreen.
     public ActionLambda(Object onDismiss) {
@@ -70,7 +70,7 @@ public final class ActionLambda implements Function0, kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (first instanceof AccountState && kind == 9) {
-            // backdrop part (session 15): kind 9 is the goal's delete dialog's text (GoalScreensKt, AppUtilsKt.ActionBar's text),
+            // Kind 9 is the goal's delete dialog's text (GoalScreensKt, AppUtilsKt.ActionBar's text),
             // in the palette's secondary text colour: what its "Delete goal" (ScheduledStepTask 28) removes.
             GoalTexts.text("The goal and the money saved in it are deleted.", ((AccountState) first).textSecondary, composer);
             return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class ActionLambda implements Function0, kotlin.jvm.functions.Funct
         return Unit.INSTANCE;
     }
 
-    // plan part (issue 14): the Plan tab's "More" rows (BudgetOverviewScreen). As Function2, kinds 16, 18 and 20
+    // The Plan tab's "More" rows (BudgetOverviewScreen). As Function2, kinds 16, 18 and 20
     // draw the leading icons of Budget plan, Money owed and Categories; 17, 19 and 21 the trailing chevron.
     public ActionLambda(Object palette, byte kind) {
         this(palette, null, null, kind);
@@ -110,7 +110,7 @@ public final class ActionLambda implements Function0, kotlin.jvm.functions.Funct
         icon.contentDescription = kind % 2 == 0 ? MORE_ICONS[(kind - 16) / 2] : "Open";
     }
 
-    // screens2 (session 4): PhotoPickerContent's rows (captures the palette): kinds 0/7 the gallery icon, 1/8 the
+    // PhotoPickerContent's rows (captures the palette): kinds 0/7 the gallery icon, 1/8 the
     // camera icon, 22 the goal row's leading icon, 23 its trailing chevron; each named by its row.
     static void photoPickerIcon(byte kind, Object composer) {
         LayoutNode icon = UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), null, null);
@@ -133,11 +133,11 @@ public final class ActionLambda implements Function0, kotlin.jvm.functions.Funct
                 icon.contentDescription = "Start saving for something";
                 break;
             case 3:
-                // assistant part (session 12): DialogContent kind 4's row, the chat's "A file".
+                // DialogContent kind 4's row, the chat's "A file".
                 icon.contentDescription = "A file";
                 break;
             case 28:
-                // restarts part: YearInReviewContent's row, leading icon (kind 29 is its trailing chevron).
+                // YearInReviewContent's row, leading icon (kind 29 is its trailing chevron).
                 icon.contentDescription = null;
                 break;
             default:

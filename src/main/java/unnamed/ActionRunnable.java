@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class ActionRunnable implements Runnable, Function0 {
     public final byte kind;
     public final Function0 action;
-    // payback part (session 12): the captures of PanelLambda 4's chip actions (kinds 13-15).
+    // The captures of PanelLambda 4's chip actions (kinds 13-15).
     public final Object viewModel;
     public final Object suggestion;
     public final Object notice;
@@ -22,7 +22,7 @@ public final class ActionRunnable implements Runnable, Function0 {
     }
 
     /**
-     * payback part (session 12): a detected payment's chip on Home (PanelLambda 4): 13 settles the payback, 14 logs the
+     * A detected payment's chip on Home (PanelLambda 4): 13 settles the payback, 14 logs the
      * payment against its rule, 15 moves the rule's entry to the payment's day; each then shows its message with its undo
      * (DispatchLambda 20, 22, 21) on the holder.
      */

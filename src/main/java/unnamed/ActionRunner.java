@@ -94,7 +94,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         return wrapper;
                     }
                 */
-                // assistant part (session 12): kind 1 is ChatViewModel's Stop (the chat's input bar).
+                // Kind 1 is ChatViewModel's Stop (the chat's input bar).
                 // Stops a running reply by cancelling the job, clearing the busy state, rebuilding
                 // the notes and appending a "Stopped." status. It does nothing when the chat is
                 // not busy.
@@ -117,7 +117,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         }
                         return Unit.INSTANCE;
                     }
-                // pending2 part (session 12): kind 2 is ChatViewModel's retry (RetryContent's "Try again").
+                // Kind 2 is ChatViewModel's retry (RetryContent's "Try again").
                 // Regenerates the reply to the last user message.
                 case 2:
                     {
@@ -174,7 +174,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         }
                         return Unit.INSTANCE;
                     }
-                // logic3a part (session 15): kind 4 is a bound getValue reference; ValueEmitter is the build's ValueHolder (the
+                // Kind 4 is a bound getValue reference; ValueEmitter is the build's ValueHolder (the
                 // one interface whose only member is getValue()).
                 case 4:
                     return ((ValueHolder) this.receiver).getValue();
@@ -263,7 +263,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         return Unit.INSTANCE;
                     }
                 */
-                // logicnames part (session 14): kind 11 is the email form's "Disconnect" (SettingsRoute, while a mailbox is
+                // Kind 11 is the email form's "Disconnect" (SettingsRoute, while a mailbox is
                 // connected): CredentialSession is written from this body.
                 // Clears the stored preferences with apply(), which writes asynchronously. It then
                 // drops the auth state and reports the sign-out.
@@ -439,7 +439,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         return Unit.INSTANCE;
                     }
                 */
-                // logic3a part (session 15): kind 15 is a bound toggle reference (ToggleHost, written from this line).
+                // Kind 15 is a bound toggle reference (ToggleHost, written from this line).
                 case 15:
                     ((ToggleHost) this.receiver).toggle();
                     return Unit.INSTANCE;
@@ -506,7 +506,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     ((SettingsViewModel) this.receiver).update(null);
                     return Unit.INSTANCE;
                 */
-                default: // lock part: the kinds in the comments above
+                default: // The kinds in the comments above
                     throw new IllegalStateException("ActionRunner kind " + this.switchId + " is not in the build");
             }
         } catch (Throwable thrown) {

@@ -16,7 +16,7 @@ public final class ActivityActionsLambda implements Function3 {
     public final MutableState showFiltersState;
     public final byte kind;
 
-    // bighosts part (session 16): ActivityScreen hands the search-open flag before the search text (its first saveable is the flag,
+    // ActivityScreen hands the search-open flag before the search text (its first saveable is the flag,
     // as the first commit's list content reads it).
     public ActivityActionsLambda(CalendarViewModel viewModel, MutableState calendarState, MutableState searchActiveState, az2 queryState,
             MutableState showFiltersState, byte kind) {
@@ -31,10 +31,10 @@ public final class ActivityActionsLambda implements Function3 {
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         boolean searching = (Boolean) this.searchActiveState.getValue();
-        // activityvm part (session 14): the first commit's search toggle (DispatchAction kind 0: closing it clears the query).
+        // The first commit's search toggle (DispatchAction kind 0: closing it clears the query).
         Function0 onSearch = new DispatchAction((az2) this.searchActiveState, this.viewModel, this.queryState);
         UiNodes.iconButton(searching ? "Close search" : "Search", onSearch, null, true, composer);
-        // back part (session 9): while searching, system Back closes the search, as "Close search" does.
+        // While searching, system Back closes the search, as "Close search" does.
         ((Composer) composer).startReplaceGroup(searching ? 1 : 0);
         if (searching) {
             UiNodes.dismissOnBack(onSearch, (Composer) composer);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Which entry types an activity request opens with (ActivityRequest.filter), and the Activity list's type row
  * (TypeFilter in ComposeBlock kind 10 and BudgetOverviewBuilder, CategoryFilter in CalendarViewModel: one identity).
- * entry part (session 12): the row's options in this order; each shows its label (the types' own, TransactionType's
+ * The row's options in this order; each shows its label (the types' own, TransactionType's
  * "Spending" and "Income").
  */
 public enum ActivityFilter {

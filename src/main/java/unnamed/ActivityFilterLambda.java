@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * home part (session 12): kind 17, the last slot of Home's balance card (SyncSettingsLambda kind 5 lays it out below the
+ * Kind 17, the last slot of Home's balance card (SyncSettingsLambda kind 5 lays it out below the
  * title row on a narrow card, after the actions on a wide one; its body is not in the first commit): the card's
  * content (BudgetOverviewContent's content) in a box with the slot's modifier; nothing when there is none. No other
  * kind is named in any file.

@@ -10,7 +10,7 @@ public enum ActivitySort {
 
     public final String label;
 
-    /** screens3 (session 12): the entries in order, under the name ComposeLambdas kind 4 (the Sort chips) reads. */
+    /** The entries in order, under the name ComposeLambdas kind 4 (the Sort chips) reads. */
     public static final java.util.List<ActivitySort> $ENTRIES = java.util.Arrays.asList(values());
 
     ActivitySort(String label) {

@@ -22,7 +22,7 @@ public final class ActivityState {
     }
 
     /**
-     * entry part (session 12): the same state as the list's header reads it (the first commit's list state, ExpenseState in
+     * The same state as the list's header reads it (the first commit's list state, ExpenseState in
      * ComposeBlock kind 10): the type shown (the header's type row) and what the listed entries spent and took in.
      */
     public final ActivityFilter filter;
@@ -51,7 +51,7 @@ public final class ActivityState {
     }
 
     /**
-     * activityvm part (session 14): the first commit's state (BudgetOverviewBuilder variant 0, CalendarViewModel.resultFlow):
+     * The first commit's state (BudgetOverviewBuilder variant 0, CalendarViewModel.resultFlow):
      * also the search, the list's groups (DayGroup), the month's entries, how many entries are listed, whether split parts
      * are grouped, the unsettled shares by entry and whether the list has been built.
      */
@@ -60,7 +60,7 @@ public final class ActivityState {
     /** The month's entries (TransactionItem), unfiltered: the calendar's day panel (ComposeBlock kind 9) reads them as items. */
     public final List items;
     /**
-     * bighosts part (session 16): two values TransactionsContentLambda mode 1 hands with a day's entries to
+     * Two values TransactionsContentLambda mode 1 hands with a day's entries to
      * BudgetComposables.chunkRows (how a day's entries are laid out in rows). BudgetOverviewBuilder's state has none under these
      * names (its groupSplits and shares are the two values nothing else reads, and may be them): unset.
      */

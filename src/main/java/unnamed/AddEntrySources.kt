@@ -62,7 +62,7 @@ private fun ruleMatches(name: String, ruleCategoryId: Long, ruleAmount: Long, am
     categoryId == ruleCategoryId && amount == ruleAmount &&
         description.trim().ifBlank { categoryName }.equals(name.trim(), ignoreCase = true)
 
-/** starters part: the same test on the first commit's recurring row (the form's rules are RecurringTransaction rows). */
+/** The same test on the first commit's recurring row (the form's rules are RecurringTransaction rows). */
 fun RecurringTransaction.matches(amount: Long, categoryId: Long, description: String, categoryName: String): Boolean =
     ruleMatches(name, this.categoryId, amountMinor, amount, categoryId, description, categoryName)
 

@@ -68,7 +68,7 @@ class AddEntryWidget : BaseAppWidget() {
         // be skipped.
         if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
             val bounds = (composer.consume(LocalSize) as Size).packed
-            // widgets part (session 12): the two tests read height for width and width for height (every responsive size is
+            // The two tests read height for width and width for height (every responsive size is
             // at least 180 wide and 56 high, so HomeScreenLambda's short layout, m0, could never be drawn). A height of at
             // least 150 selects the wider 14 vertical padding (the tall layout).
             if (Size(bounds).height >= Size(sizeSmall150).height) {

@@ -67,5 +67,5 @@ class WidgetRestartCallback(
     }
 }
 
-/** screen3c part (session 15): m0's restart block is the first commit's ScreenLambda kind 12 (its written copy went). */
+/** m0's restart block is the first commit's ScreenLambda kind 12. */
 typealias RestartCallback = ScreenLambda

@@ -39,7 +39,7 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
             original = entry
             lastError = entry.receiptPath
             amountText = Money.formatCents(entry.amountMinor)
-            // audit part (session 7): a foreign-currency entry shows its own amount and the rate it was stored at, to 4
+            // A foreign-currency entry shows its own amount and the rate it was stored at, to 4
             // places (BackupSyncCoroutine label 0), so saving it keeps its currency and amount.
             val foreign = entry.foreignMinor
             if (entry.foreignCurrency != null && foreign != null && foreign > 0L) {
@@ -56,7 +56,7 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
             isNewEntry = false
             filterText.value = entry.details
             existingSplits = container.database.transactionDao().all().filter { it.splitOf == transactionId }
-            // audit3 part (session 7): as label 0 loads the shares: only the unsettled ones, and their people come back
+            // As label 0 loads the shares: only the unsettled ones, and their people come back
             // into the form (with their own amounts when one differs from the even share), so a save keeps them.
             existingDebts = repository.debtsOf(transactionId).filter { !it.settled }
             existingDebts.forEach { splitParticipants.add(it.name) }
@@ -89,7 +89,7 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
         val currency = (container.pinStore.settings.first() as AppSettings2).currencyCode
         val formatter = CurrencyFormatter(currency)
         var message: String? = null
-        // lent part (session 7): a lent or borrowed entry is saved by the first commit's owed saver (debt rows only).
+        // A lent or borrowed entry is saved by the first commit's owed saver (debt rows only).
         if (isOwed) {
             MoneyOwedNotifyCoroutine(this, buildSplitList(), { formatter.format(it) }, { message = it }, !isBorrowed(),
                 getNote().trim(), date.toEpochDay(), getLastError()).run()
@@ -113,7 +113,7 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
         viewModelScope.launch { save()?.let(done) }
     }
 
-    // lent part (session 7): the names MoneyOwedNotifyCoroutine reads.
+    // The names MoneyOwedNotifyCoroutine reads.
     val dataSources = OwedEntrySources(container)
     val coroutineDispatchers: OwedEntrySources get() = dataSources
 
@@ -142,7 +142,7 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     @JvmName("receiptPath")
     fun getLastError(): String? = lastError
 
-    /** receipt part (session 7): a taken or picked photo, stored under files/receipts, becomes the entry's receipt. */
+    /** A taken or picked photo, stored under files/receipts, becomes the entry's receipt. */
     fun attachReceipt(uri: android.net.Uri) {
         viewModelScope.launch { lastError = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { storeReceiptPhoto(application, uri) } }
     }
@@ -184,11 +184,11 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     /** Who owes part of the entry: the people it is split with (a lent or borrowed entry goes to MoneyOwedNotifyCoroutine). */
     fun recipients(): List<Pair<String, Long>> = splitParticipants.map { it to shareFor(it) }
 
-    // sign part (session 7): a lent or borrowed entry left on Income is money borrowed; MoneyOwedNotifyCoroutine stores a
+    // A lent or borrowed entry left on Income is money borrowed; MoneyOwedNotifyCoroutine stores a
     // borrowed amount negative (isLent false), as the first commit's SaveDebtAction and DebtSummaryNotifier do.
     fun isBorrowed(): Boolean = isOwed && transactionType == TransactionType.INCOME
 
-    // starters part: the receipt scan as the first commit's form starts it (TransactionDetailContent's
+    // The receipt scan as the first commit's form starts it (TransactionDetailContent's
     // "Fill in from this photo" row, FunctionRef 7), under the names that form reads: receiptImage is
     // the AI connection the photo is read with (the row shows only with one), receiptPath() the photo.
 
@@ -204,7 +204,7 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
         viewModelScope.launch { ReceiptScanJob().scanReceipt(this@AddTransactionViewModel, path, connection) }
     }
 
-    // jobs part (session 7): a split bill's Share (EntryEditorRoute -> ActionDispatcher kind 25).
+    // A split bill's Share (EntryEditorRoute -> ActionDispatcher kind 25).
 
     /** The debts split off the edited entry (the people it is split with), as they change. */
     val splitDebts: kotlinx.coroutines.flow.Flow<List<NameEntry>> by lazy {
@@ -219,12 +219,12 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
         ShareRequest(note, original?.amountMinor ?: getTotalShare(), date.toEpochDay(), currency,
             debts.map { it.name to it.amount })
 
-    // remap1 part (session 8): DebtSummaryNotifier's names (another version of MoneyOwedNotifyCoroutine on this form, the
+    // DebtSummaryNotifier's names (another version of MoneyOwedNotifyCoroutine on this form, the
     // same 8 values): the debts repository each debt is stored in, and the ledger that marks the detected payment handled.
     val store: LedgerRepository get() = container.notifier
     val prefs: FormLedger get() = repository
 
-    // entry part (session 12): the names the first commit's form (TransactionDetailContent) reads and calls, over the state above.
+    // The names the first commit's form (TransactionDetailContent) reads and calls, over the state above.
 
     /** The form shows its fields once load has run (an edited entry is in). */
     var loaded by mutableStateOf(false)
@@ -281,7 +281,7 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
         saveEntry(done)
     }
 
-    // tests part (s8): started after every property above is set. Main.immediate runs load at once, and when its first
+    // Started after every property above is set. Main.immediate runs load at once, and when its first
     // reads finish before it suspends it reached filterText/splits while still null (NPE, the form stayed empty).
     init {
         viewModelScope.launch {
@@ -294,7 +294,7 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     }
 }
 
-/** A state read from the view model's own properties (entry part, session 12: the form's read-only states). */
+/** A state read from the view model's own properties (the form's read-only states). */
 class ReadState<T>(private val read: () -> T) : StateValue<T> {
     override fun getValue(): T = read()
 }

@@ -213,11 +213,11 @@ public final class AlignmentLines {
         this.alignmentParent = candidate;
     }
 
-    // cnode part (session 10, LookaheadNodeCoordinator): onAlignmentsChanged, the lines of a new measure result differ: they are stale.
+    // onAlignmentsChanged (LookaheadNodeCoordinator), the lines of a new measure result differ: they are stale.
     public final void onAlignmentsChanged() {
         this.dirty = true;
     }
 
-    // cdraw part (session 10): no alignment lines, as FlowMeasurePolicy passes to layout (an empty map); InsetPaddingModifier passes it too (its EmptyLines.INSTANCE, dups part).
+    // No alignment lines, as FlowMeasurePolicy passes to layout (an empty map); InsetPaddingModifier passes it too (its EmptyLines.INSTANCE).
     public static final Map EMPTY = java.util.Collections.emptyMap();
 }

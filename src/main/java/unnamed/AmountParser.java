@@ -146,7 +146,7 @@ public abstract class AmountParser {
     // BalanceParser reads it as the amount pattern.
     public static final Regex amountRegex = prefixAmountPattern;
 
-    // part debts (issue 14): a typed amount (the transfer dialog, the account form's balance).
+    // A typed amount (the transfer dialog, the account form's balance).
     public static final AmountPattern pattern = new AmountPattern();
 
     /** A typed amount in minor units ("250.5" gives 25050); null when the text is not an amount. */

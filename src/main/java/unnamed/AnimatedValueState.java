@@ -32,7 +32,7 @@ public final class AnimatedValueState implements oi {
 
         MutableStateHolder valueState = IntMath.mutableStateOf(initialValue);
         this.valueState = valueState;
-        // cdraw part (session 10): the same target state under the name SizedMeasurer reads (targetState).
+        // The same target state under the name SizedMeasurer reads (targetState).
         this.targetState = valueState;
 
         MutationHolder mutator = new MutationHolder();
@@ -198,26 +198,26 @@ public final class AnimatedValueState implements oi {
         this(initialValue, density, (flags & 4) != 0 ? null : defaultValue);
     }
 
-    // runtime part (session 4): the tour's animateTo(target) (AnimateInEffect, AnimateLimitEffect):
+    // The tour's animateTo(target) (AnimateInEffect, AnimateLimitEffect):
     // a run with the default spring and no per-frame block.
     public final Object animateTo(float target) {
         return runAnimation$default(this, Float.valueOf(target), null, null, null, 14);
     }
 
-    // screens1 part: Animatable.value under the dialect-A name oi.d() (OutlineDrawer's highlight).
+    // Animatable.value under the dialect-A name oi.d() (OutlineDrawer's highlight).
     @Override
     public final Object d() {
         return getCurrentValue();
     }
 
-    // cdraw part (session 10): Animatable.targetValue's state and Animatable.value under the names SizedMeasurer reads.
+    // Animatable.targetValue's state and Animatable.value under the names SizedMeasurer reads.
     public final MutableStateHolder targetState;
 
     public final Object value() {
         return getCurrentValue();
     }
 
-    // cgest part (SuspendingFloatAction): runAnimation$default under the dialect-A name a (ze is this Animatable's dialect-A name).
+    // runAnimation$default under the dialect-A name a (SuspendingFloatAction; ze is this Animatable's dialect-A name).
     public static Object a(AnimatedValueState state, Object target, AnimationSpec spec, Callback onFinished, Continuation continuation, int mask) {
         return runAnimation$default(state, target, spec, onFinished, continuation, mask);
     }

@@ -14,7 +14,7 @@ public abstract class AnimationSpecs {
         slowSpec = new SizedFactoryKey(120, 0, easing);
     }
 
-    // Lazytext part (LineSlotCache): as an item's parent data (LazyLayoutAnimationSpecsNode), its animateItem specs.
+    // As an item's parent data (LazyLayoutAnimationSpecsNode), its animateItem specs (LineSlotCache).
     public Object fadeInSpec;
     public Object placementSpec;
     public Object fadeOutSpec;

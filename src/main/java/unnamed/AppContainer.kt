@@ -63,16 +63,16 @@ class AppContainer(val app: Application) {
     val exporter = ImageRepository(app, database, pinStore, CredentialStore(app, 0))
     @JvmField val secondaryPrefs = SecondaryPrefs(app)
     @JvmField val reminderStore = ReminderStore(app, 1)
-    // logic2 part (session 12): the AI settings store, read as a field by DbQueryFunction's initializers (kinds 0, 1).
+    // The AI settings store, read as a field by DbQueryFunction's initializers (kinds 0, 1).
     @JvmField val config: ConfigBuilder = ConfigBuilder.of(app)
-    // jobs part (session 5): the payment apps as SetupChecklistContent reads them.
+    // The payment apps as SetupChecklistContent reads them.
     @JvmField val paymentApps = PaymentAppList(reminderStore)
     @JvmField val emailSync = Gateway(app, entryRepository, pinStore)
     val promptGate = ConfigBuilder.of(app)
     val reminderGate = CredentialStore(app, 1)
     // The detected-payment suggestions (SMS worker, notification handler)
     val suggestionRepository = SuggestionRepository(database.sms_suggestionsDao())
-    // alerts part (session 7): the budget check after each expense reads this container.
+    // The budget check after each expense reads this container.
     init { BudgetAlerts.container = this }
 
     suspend fun checkAppUpdate(): AppRelease? {
@@ -86,7 +86,7 @@ class AppContainer(val app: Application) {
     }
 
     /**
-     * home part (session 12): Home's messages, shown one after another on its snackbar host while Home is composed
+     * Home's messages, shown one after another on its snackbar host while Home is composed
      * (MessageHelpers.collectMessages, the first commit's collector call, reads them); a message sent while nothing
      * collects is dropped.
      */
@@ -140,7 +140,7 @@ class AppContainer(val app: Application) {
     suspend fun sendDueReminders() {
         // Waits for the settings to load (settings.first() below), then reminds of the upcoming expenses.
         val settings = pinStore.settings.first()
-        // settings part (session 10): "Remind me before bills" off stops them here too (the worker is cancelled then).
+        // "Remind me before bills" off stops them here too (the worker is cancelled then).
         if (!(settings as AppSettings2).billReminders) return
         val today = LocalDate.now()
         notifier.dueEntries(today)
@@ -148,21 +148,21 @@ class AppContainer(val app: Application) {
             .forEach {
                 emailSync.scheduleReminder(LocalDate.ofEpochDay(it.epochDay), it.id)
             }
-        // widgets part (session 11): the subscriptions (recurring expenses) charged tomorrow, which are no entries before their day.
+        // The subscriptions (recurring expenses) charged tomorrow, which are no entries before their day.
         val month = java.time.YearMonth.from(today.plusDays(1))
         database.recurringDao().observeAll().first().filter { it.type == TransactionType.EXPENSE && it.isDue(month) && it.dateIn(month) == today.plusDays(1) }
             .forEach { emailSync.remindRecurring(it) }
     }
 
-    // datalogic part: the deleted entries' repository (LocalDataRepository's second constructor): archive, restore, purge.
+    // The deleted entries' repository (LocalDataRepository's second constructor): archive, restore, purge.
     val deletedEntries = LocalDataRepository(database.transactionDao(), database.categoryDao(), database.recurringDao(), database.deleted_transactionsDao())
 
-    // jobs part (session 7): where MoneyOwedCoroutine writes a friend's link's spending (and its undo removes it).
+    // Where MoneyOwedCoroutine writes a friend's link's spending (and its undo removes it).
     val finisher: TransactionDao get() = database.transactionDao()
 
-    // logic1 part: the debts repository SaveDebtAction reads (the same repository over the database as notifier).
+    // The debts repository SaveDebtAction reads (the same repository over the database as notifier).
     val debtRepository: LedgerRepository get() = notifier
 
-    // logic part (session 8): the container's repository the assistant's add_subscription tool (SubscriptionScheduler) saves through.
+    // The container's repository the assistant's add_subscription tool (SubscriptionScheduler) saves through.
     val repository: LocalDataRepository get() = deletedEntries
 }

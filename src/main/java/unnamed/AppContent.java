@@ -41,7 +41,7 @@ public final class AppContent implements Function2 {
         final Function0 onBack;
         final Function0 onQuickEntry;
         final Function3 onSelectTab;
-        // audit part: the report the last run's crash left (CrashHandler), shown once.
+        // The report the last run's crash left (CrashHandler), shown once.
         final MutableStateHolder crashReport;
 
         Shell(MainActivity activity) {
@@ -101,7 +101,7 @@ public final class AppContent implements Function2 {
         Shell shell = (Shell) kept;
         // The root provides the settings' currency formatter (remembered per currency) and the
         // clock format, as ComposeLambdas kind 14 and ComposeLambda3 kind 2 do: Appearance's "Time"
-        // (settings part, session 12), the phone's own with PHONE.
+        // setting, the phone's own with PHONE.
         String currency = ((AppSettings2) settings).currencyCode;
         boolean currencyChanged = composer.changed(currency);
         Object formatter = composer.rememberedValue();
@@ -126,23 +126,23 @@ public final class AppContent implements Function2 {
             activity.openAddRequested.setValue(false);
             shell.onQuickEntry.invoke();
         }
-        // audit3 part (session 7): the add/edit form's message (SaveTransactionCoroutine's "… added to Food", "Changes
+        // The add/edit form's message (SaveTransactionCoroutine's "… added to Food", "Changes
         // saved"), which EntryEditorRoute sets on entryState, shows for a short snackbar's time (ClearStateEffect 1).
         String saved = (String) shell.entryState.getValue();
         ComposableModifiers.launchedEffect(new ClearStateEffect((az2) shell.entryState, null, (byte) 1), composer, saved);
         if (saved != null) {
             UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), saved, null);
         }
-        // jobs part (session 7): activity.pendingLink, a friend's link, opens its review sheet (MoneyOwedForm).
+        // activity.pendingLink, a friend's link, opens its review sheet (MoneyOwedForm).
         SplitPicker friendLink = (SplitPicker) activity.pendingLink.getValue();
         if (friendLink != null) {
             MoneyOwedSheet.show(container, activity, friendLink, composer);
         }
-        // categories part (issue 14): on the first launch the highlights (BudgetScreens' intro) show over Home.
+        // On the first launch the highlights (BudgetScreens' intro) show over Home.
         if (!((AppSettings2) settings).firstRunDone) {
             BudgetScreens.ThemedScreen(FirstRun.onDone(container), composer, 0);
         }
-        // audit part: the crash dialog (its buttons MainActivityLambda 1 "Report on GitHub" and 0
+        // The crash dialog (its buttons MainActivityLambda 1 "Report on GitHub" and 0
         // "Email"/"Not now"); its text is SwitchAction 0.
         String report = (String) shell.crashReport.getValue();
         if (report != null) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * recurpaid part (session 16): another version's app content under its root's locals (ComposeLambda3's default kind builds
+ * Another version's app content under its root's locals (ComposeLambda3's default kind builds
  * it over the surface style, the glass flag and state, the settings, scope, container, the SMS flag and the activity). This
  * version's root is AppContent; the body is in no file.
  */

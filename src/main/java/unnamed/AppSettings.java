@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * balance part (session 16): the R8 host of BalanceSection(budgets, budget, onAccountClick), another version's budget
+ * The R8 host of BalanceSection(budgets, budget, onAccountClick), another version's budget
  * selector on the balance card (BalanceHeader kind 1; ComposeContentLambda 22 is its restart, under the host name
  * BudgetScreens there). Its body is in no file.
  */

@@ -67,20 +67,20 @@ data class AppSettings2(
     @JvmField val appNotifications: Boolean = false,
     @JvmField val smsAutoAdd: Boolean = false,
     @JvmField val smsAutoMaxMinor: Long = 0L,
-    // spending part (session 13): the release highlights seen (BudgetViewModel.HIGHLIGHTS_SEEN), BudgetOverviewBuilder's carryTagRefresh.
+    // The release highlights seen (BudgetViewModel.HIGHLIGHTS_SEEN), BudgetOverviewBuilder's carryTagRefresh.
     @JvmField val carryTagRefresh: String? = null,
 ) {
-    // spending part (session 13): the recap month dismissed (BudgetOverviewBuilder's home variant); no file writes one in this version.
+    // The recap month dismissed (BudgetOverviewBuilder's home variant); no file writes one in this version.
     @JvmField val dismissedRolloverMonth: String = ""
 
-    // recurpaid part (session 16): another version's root (ComposeLambda3's default kind) draws its glass only with a
+    // Another version's root (ComposeLambda3's default kind) draws its glass only with a
     // liquidGlass setting; this version's settings store keeps none (unset).
     @JvmField val liquidGlass: Boolean = false
 
-    // remap2 part (session 8): BudgetOverviewBuilder reads the budget plan as budgetPlan.
+    // BudgetOverviewBuilder reads the budget plan as budgetPlan.
     @JvmField val budgetPlan: BudgetPlan = plan
 
-    // The dialect-B names SecuritySettingsScreen reads (settings part).
+    // The dialect-B names SecuritySettingsScreen reads.
     @JvmField val l: Boolean = reminderEnabled
     @JvmField val m: Int = reminderMinutes
     @JvmField val n: Boolean = appLock
@@ -89,10 +89,10 @@ data class AppSettings2(
     @JvmField val r: Boolean = appNotifications
     @JvmField val v: Boolean = billReminders
     @JvmField val z: Set<String> = detectionKeywords
-    // lock part: the lock gate (SpendingScreenLambda kind 21) reads biometricLock so.
+    // The lock gate (SpendingScreenLambda kind 21) reads biometricLock so.
     @JvmField val lockFingerprint: Boolean = biometricLock
-    // jobB part: Appearance's "Pure black (AMOLED)" (ThemeSettingsLambda) reads amoled so.
+    // Appearance's "Pure black (AMOLED)" (ThemeSettingsLambda) reads amoled so.
     @JvmField val pureBlack: Boolean = amoled
-    // settings part (session 12): Appearance's "Time" (ThemeSettingsLambda) reads the decoder's layout so.
+    // Appearance's "Time" (ThemeSettingsLambda) reads the decoder's layout so.
     @JvmField val timeFormat: Layout2 = layout
 }

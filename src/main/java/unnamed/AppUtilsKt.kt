@@ -39,7 +39,7 @@ const val DEFAULT_COLUMNS = 10
 const val DEFAULT_PADDING = 12
 const val DEFAULT_ALPHA = 0.38f
 
-// logic3 (session 12): defaultState: library internals; no file calls it.
+// defaultState: library internals; no file calls it.
 // waits on SnapshotMutableValue, ValuePolicy (pending)
 /*
 fun defaultState(): MutableValue = SnapshotMutableValue(Unit, ValuePolicy.neverEqual)
@@ -56,7 +56,7 @@ fun Serializable?.toLongArray(): LongArray? =
         else -> null
     }
 
-// logic3 (session 12): createImageLoader: library internals; its one caller is DispatchingFunction kind 14 (in /* */ there: NavController's state restore).
+// createImageLoader: library internals; its one caller is DispatchingFunction kind 14 (in /* */ there: NavController's state restore).
 // waits on DefaultComponent, ExtraComponent, LoaderBuilder, RegistryComponent (pending)
 /*
 fun createImageLoader(context: Context): LoaderBuilder {
@@ -133,7 +133,7 @@ fun countByKey(grouping: KeyedGrouping): Map<Any?, Int> {
     return counts
 }
 
-// logic3 (session 12): resolveIndex: library internals; no file calls it.
+// resolveIndex: library internals; no file calls it.
 // waits on KeyedItemProvider, indexOfKey, itemCount, keyAt (pending)
 /*
 fun resolveIndex(
@@ -160,13 +160,13 @@ fun resolveIndex(
 /**
  * Returns null when the child's parent data is not a LayoutTag.
  */
-// logic3 (session 12): extractTag: library internals; no file calls it.
+// extractTag: library internals; no file calls it.
 // waits on LayoutTag, MeasuredChild, parentData, tag (pending)
 /*
 fun extractTag(measurable: MeasuredChild): Any? = (measurable.parentData() as? LayoutTag)?.tag
 */
 
-// logic3 (session 12): lookupOrNull: library internals; no file calls it.
+// lookupOrNull: library internals; no file calls it.
 // waits on SemanticKey, SemanticNode, getOrNull (pending)
 /*
 fun lookupOrNull(
@@ -176,7 +176,7 @@ fun lookupOrNull(
 */
 
 // Packs the drop position into one Long: x in the high 32 bits, y in the low 32 bits.
-// logic3 (session 12): packDragPoint: library internals; no file calls it.
+// packDragPoint: library internals; no file calls it.
 // waits on DragEventHolder, nativeEvent (pending)
 /*
 fun packDragPoint(event: DragEventHolder): Long {
@@ -194,7 +194,7 @@ fun packDragPoint(event: DragEventHolder): Long {
 /**
  * Only the high 32 bits of the value from keyOf are compared with keyCode.
  */
-// logic3 (session 12): matchesKeyCode: library internals; no file calls it.
+// matchesKeyCode: library internals; no file calls it.
 // waits on keyOf (pending)
 /*
 fun matchesKeyCode(
@@ -218,7 +218,7 @@ fun createCaptureTarget(context: Context): CaptureTarget {
  * 11, 12 and 13 are checked before the last digit, so they get "th". Examples: 1st, 2nd, 3rd, 4th,
  * 11th, 12th, 13th, 21st, 22nd, 23rd, 31st.
  */
-// bighosts part (session 16): ordinalSuffix under the name RecurringEntryContent calls.
+// ordinalSuffix under the name RecurringEntryContent calls.
 fun ordinal(day: Int): String = ordinalSuffix(day)
 
 fun ordinalSuffix(day: Int): String =
@@ -257,7 +257,7 @@ fun isBlurEffectEnabled(composer: UiComposer): Boolean {
     return cached as Boolean
 }
 
-// logic3 (session 12): requireHostView: library internals; no file calls it.
+// requireHostView: library internals; no file calls it.
 // waits on ModifierNodeImpl, ModifierNodeRef, ViewLookup, node, nodeOf (pending)
 /*
 fun requireHostView(node: ModifierNodeRef): View {
@@ -273,7 +273,7 @@ fun requireHostView(node: ModifierNodeRef): View {
  * Each edge is rounded on its own with Math.round, which rounds halves up: 0.5 gives 1 and -0.5
  * gives 0. So left 0.5 and right 10.4 give 1 and 10, a width of 9 where the float width is 9.9.
  */
-// logic3 (session 12): roundToIntBounds: library internals; no file calls it.
+// roundToIntBounds: library internals; no file calls it.
 // waits on FloatRect, bottom, left, right, top (pending)
 /*
 fun roundToIntBounds(rect: FloatRect): IntBounds =
@@ -290,7 +290,7 @@ fun bytesStartWith(
     return prefix.indices.all { i -> data[i] == prefix[i] }
 }
 
-// logic3 (session 12): shareAsState: library internals, kotlinx.coroutines' stateIn (the first commit calls it AppUtilsKt.launchAsync: BudgetMonthState calls the real library's stateIn, the other callers are pending).
+// shareAsState: library internals, kotlinx.coroutines' stateIn (the first commit calls it AppUtilsKt.launchAsync: BudgetMonthState calls the real library's stateIn, the other callers are pending).
 // waits on LaunchMode, ReadonlyStateHolder, SharingTask, StartPolicies, StartPolicy, StateFactory, TaskLauncher, UpstreamFlow, context, upstream (pending)
 /*
 fun shareAsState(
@@ -439,10 +439,10 @@ fun ReceiptLimitCard(
         LimitCardRestart(monthLabel, limitMinor, onDismiss, onSetLimit, label, limitSet, removeLabel, changed, defaults)
 }
 
-// logic3 (session 12): WindowBlurEffect: an app composable of another version; no file calls it.
+// WindowBlurEffect: an app composable of another version; no file calls it.
 // waits on BlurEffectRestart, BlurWindowTask, DensityRef, UiLocals, WindowHolder, launchEffectKeyed, roundToPx, window:
 // declared nowhere. BlurWindowTask(enabled, progress, window, radius) is the dialog window's blur-in that
-// WindowBlurCoroutine (in the build since session 16) does in another shape (it also takes a controller it runs, and an
+// WindowBlurCoroutine (which is in the build) does in another shape (it also takes a controller it runs, and an
 // AnimatedValueState where this passes a nullable AnimatedFloat).
 /*
 fun WindowBlurEffect(
@@ -629,8 +629,8 @@ fun ActionBar(
         )
 }
 
-// logic3 (session 12): ElevatedPanel: an app composable of another version; no file calls it.
-// waits on DialogDefaults.colors, DialogKit, PanelRestart (declared nowhere) and ThemeLocals.palette: the app palette's local, ColorTintKt.palette in the build, as logic3 joined it in this file; the build's ThemeLocals, in since session 16, is another class (LocalThemeColors)
+// ElevatedPanel: an app composable of another version; no file calls it.
+// waits on DialogDefaults.colors, DialogKit, PanelRestart (declared nowhere) and ThemeLocals.palette: the app palette's local, ColorTintKt.palette in the build; the build's ThemeLocals is another class (LocalThemeColors)
 /*
 fun ElevatedPanel(
     onDismissRequest: Action0,
@@ -696,8 +696,8 @@ fun ElevatedPanel(
 }
 */
 
-// logic3 (session 12): IconBadge: an app composable of another version; its only caller is pending BudgetScreens2 (another version; BudgetScreens has its own IconBadge).
-// waits on BadgeContent, BadgeRestart, PaletteDraw, SheetKit, drawWith, sheetContainer (declared nowhere) and ThemeLocals.palette: the app palette's local, ColorTintKt.palette in the build, as logic3 joined it in this file; the build's ThemeLocals, in since session 16, is another class (LocalThemeColors)
+// IconBadge: an app composable of another version; its only caller is pending BudgetScreens2 (another version; BudgetScreens has its own IconBadge).
+// waits on BadgeContent, BadgeRestart, PaletteDraw, SheetKit, drawWith, sheetContainer (declared nowhere) and ThemeLocals.palette: the app palette's local, ColorTintKt.palette in the build; the build's ThemeLocals is another class (LocalThemeColors)
 /*
 fun IconBadge(
     onDismissRequest: Action0,
@@ -756,8 +756,8 @@ fun IconBadge(
 }
 */
 
-// logic3 (session 12): LabelRow: an app composable of another version; no file calls it.
-// waits on EditorValue, FieldCardContent, FieldCardRestart (declared nowhere) and ThemeLocals.palette: the app palette's local, ColorTintKt.palette in the build, as logic3 joined it in this file; the build's ThemeLocals, in since session 16, is another class (LocalThemeColors)
+// LabelRow: an app composable of another version; no file calls it.
+// waits on EditorValue, FieldCardContent, FieldCardRestart (declared nowhere) and ThemeLocals.palette: the app palette's local, ColorTintKt.palette in the build; the build's ThemeLocals is another class (LocalThemeColors)
 /*
 fun LabelRow(
     value: EditorValue,
@@ -940,7 +940,7 @@ fun FormField(
             }
         }
         composer.endDefaults()
-        // logic3 part (session 12): ThemeLocals.palette is the app palette's local (ColorTintKt.palette; the pending ThemeLocals
+        // ThemeLocals.palette is the app palette's local (ColorTintKt.palette; the pending ThemeLocals
         // is another version's class of that name).
         val palette = composer.consume(ColorTintKt.palette) as Palette
         val columnPolicy = ColumnKit.policy(Arrangements.top, UiConstants.alignStart, composer, 0)
@@ -1062,7 +1062,7 @@ fun intBoundsOf(
     return IntBounds(left, top, (size shr 32).toInt() + left, (size and 0xFFFFFFFFL).toInt() + top)
 }
 
-// logic3 (session 12): StartStopEffect: library internals; no file calls it.
+// StartStopEffect: library internals; no file calls it.
 // waits on Action1, LifecycleLocals, LifecycleOwnerRef, Slots, StartStopRestart, StartStopScope, lifecycle, onRestart, startRestart (pending)
 /*
 fun StartStopEffect(
@@ -1100,7 +1100,7 @@ fun StartStopEffect(
 }
 */
 
-// logic3 (session 12): StartStopEffectImpl: library internals; no file calls it.
+// StartStopEffectImpl: library internals; no file calls it.
 // waits on Action1, LifecycleObserverTask, LifecycleOwnerRef, LifecycleRestart, Slots, StartStopScope, lifecycleEffect, onRestart, startRestart (pending)
 /*
 fun StartStopEffectImpl(
@@ -1136,7 +1136,7 @@ fun StartStopEffectImpl(
 }
 */
 
-// logic3 (session 12): ResumePauseEffect: library internals; no file calls it.
+// ResumePauseEffect: library internals; no file calls it.
 // waits on Action1, LifecycleLocals, LifecycleOwnerRef, ResumePauseRestart, ResumePauseScope, Slots, lifecycle, onRestart, startRestart (pending)
 /*
 fun ResumePauseEffect(
@@ -1185,7 +1185,7 @@ fun ResumePauseEffect(
 }
 */
 
-// logic3 (session 12): ResumePauseEffectImpl: library internals; no file calls it.
+// ResumePauseEffectImpl: library internals; no file calls it.
 // waits on Action1, LifecycleObserverTask, LifecycleOwnerRef, LifecycleRestart, ResumePauseScope, Slots, lifecycleEffect, onRestart, startRestart (pending)
 /*
 fun ResumePauseEffectImpl(
@@ -1219,7 +1219,7 @@ fun ResumePauseEffectImpl(
 }
 */
 
-// logic3 (session 12): HostNode: an app composable of another version; no file calls it.
+// HostNode: an app composable of another version; no file calls it.
 // waits on Action0, HostFactory, HostInit, HostRestart, HostState, NodeProperty, Slots, onRestart, renderWith, startRestart (pending)
 /*
 fun HostNode(
@@ -1370,7 +1370,7 @@ fun AmountField(
         AmountFieldRestart(value, onValueChange, actualModifier, actualLabel, actualLarge, actualFocus, changed, defaults)
 }
 
-// logic3 (session 12): TextFieldScaffold: library internals; no file calls it.
+// TextFieldScaffold: library internals; no file calls it.
 // Names: Action1, Action2, ComposeKit, EditorValue, FieldColors, InteractionKit, InteractionState, KeyboardActionsRef,
 // KeyboardOptionsRef, MaterialKit, OutlinedFieldContent, OutlinedFieldRestart, SelectionLocals, ShapeRef, ShapeTokens,
 // Slots, TextKit, TextStyling, VisualTransform, changedFlag, color, disabledTextColor, errorTextColor, focusedTextColor,
@@ -1546,7 +1546,7 @@ fun TextFieldScaffold(
 }
 */
 
-// logic3 (session 12): OutlinedTextLayout: library internals; no file calls it.
+// OutlinedTextLayout: library internals; no file calls it.
 // Names: Action0, Action1, Action2, Action3, BoxKit, DpValue, FieldMeasurePolicy, HashKit, IdKit, InsetPadding,
 // InteractiveLocals, LabelPlacement, LabelPosition, LabelProgress, LayoutDir, MaterialKit, MinIconSize, ModifierKit,
 // NodeCtors, OutlinedLayoutRestart, SizeKit, Slots, TokenKit, UiLocals, ValueLambda, alignCenterStart, alignTopStart,
@@ -1954,7 +1954,7 @@ fun OutlinedTextLayout(
 }
 */
 
-// logic3 (session 12): pickImagesRequest: library internals; no file calls it.
+// pickImagesRequest: library internals; no file calls it.
 // waits on DefaultPickerTab, PhotosPickerTab, PickRequest, SdkLevels, imageOnly (pending)
 /*
 fun pickImagesRequest(): PickRequest {
@@ -1983,7 +1983,7 @@ fun pickImagesRequest(): PickRequest {
 }
 */
 
-// logic3 (session 12): HostContainer: an app composable of another version; no file calls it.
+// HostContainer: an app composable of another version; no file calls it.
 // waits on Action0, AlignSpec, ContainerRestart, ContainerScope, FactoryFn, RemoteApplier, RemoteFactories, RemoteModifier, RemoteProperty, Slots, TokenKit, WidthSpec, applier, onRestart, renderWith, startRestart (pending)
 /*
 fun HostContainer(
@@ -2040,8 +2040,8 @@ fun HostContainer(
 }
 */
 
-// logic3 (session 12): TransactionRow: an app composable of another version; no file calls it.
-// waits on StringKit, TransactionRowRestart, ItemLambda kind 0, TripleContent kind 27, createdAtMillis, listItem, timeFormatter, title, use24Hour (declared nowhere or of another shape) and ThemeLocals.palette: the app palette's local, ColorTintKt.palette in the build, as logic3 joined it in this file; the build's ThemeLocals, in since session 16, is another class (LocalThemeColors)
+// TransactionRow: an app composable of another version; no file calls it.
+// waits on StringKit, TransactionRowRestart, ItemLambda kind 0, TripleContent kind 27, createdAtMillis, listItem, timeFormatter, title, use24Hour (declared nowhere or of another shape) and ThemeLocals.palette: the app palette's local, ColorTintKt.palette in the build; the build's ThemeLocals is another class (LocalThemeColors)
 /*
 fun TransactionRow(
     item: TransactionItem,
@@ -2105,7 +2105,7 @@ fun TransactionRow(
 */
 
 // Keeps waiting for pointer events until no pointer in the latest event is pressed.
-// logic3 (session 12): waitForRelease: library internals; no file calls it.
+// waitForRelease: library internals; no file calls it.
 // waits on EventPass, PointerEventData, PointerScopeImpl, awaitEvent, changes, owner, pressed (pending)
 /*
 suspend fun waitForRelease(
@@ -2131,7 +2131,7 @@ suspend fun waitForRelease(
 }
 */
 
-// logic3 (session 12): collectWith: library internals; no file calls it.
+// collectWith: library internals; no file calls it.
 // waits on Action2, ContextCollector, SharedSource, SharedSourceImpl, collectInto (pending)
 /*
 suspend fun collectWith(
@@ -2186,7 +2186,7 @@ fun requireNotNullWithMessage(
     }
 }
 
-// logic3 (session 12): fieldColors: library internals; no file calls it.
+// fieldColors: library internals; no file calls it.
 // waits on ColorLocals, SchemeColors, TokenKit, surfaceBase (pending)
 /*
 fun fieldColors(
@@ -2269,7 +2269,7 @@ fun fieldColors(
 }
 */
 
-// logic3 (session 12): sharingConfig: library internals, kotlinx.coroutines' configureSharing (stateIn's, served by the real library); no file calls it.
+// sharingConfig: library internals, kotlinx.coroutines' configureSharing (stateIn's, served by the real library); no file calls it.
 // waits on ChannelDefaults, ChannelFlowBase, OverflowMode, SharingConfig, UpstreamFlow, capacity, context, dropOperators, overflow (pending)
 /*
 fun sharingConfig(upstream: UpstreamFlow): SharingConfig {
@@ -2301,7 +2301,7 @@ fun sharingConfig(upstream: UpstreamFlow): SharingConfig {
 }
 */
 
-// logic3 (session 12): ResultCallback: library internals; no file calls it.
+// ResultCallback: library internals; no file calls it.
 // waits on ResultPayload (pending)
 /*
 abstract class ResultCallback {
@@ -2316,7 +2316,7 @@ abstract class ResultCallback {
 }
 */
 
-// logic3 part (session 12): the Java forms call AmountField under the name SectionHeader (TransferFormContent).
+// The Java forms call AmountField under the name SectionHeader (TransferFormContent).
 fun SectionHeader(
     value: String,
     onValueChange: Action1,
@@ -2329,7 +2329,7 @@ fun SectionHeader(
     defaults: Int,
 ) = AmountField(value, onValueChange, modifier, label, large, focusHandle, composer, changed, defaults)
 
-// ui1 part (session 9): the assistant's message field (GlanceLambda kind 0) calls FormField under the name messageField.
+// The assistant's message field (GlanceLambda kind 0) calls FormField under the name messageField.
 fun messageField(
     value: String,
     onValueChange: Function1<Any?, Any?>,
@@ -2350,7 +2350,7 @@ fun messageField(
     focusHandle as FocusHandle?, highlighted, singleLine, composer as UiComposer, changed, changed1, defaults)
 
 /**
- * screen3c part (session 15): the wrapper of one composable lambda whose restart block is LambdaBlock kind 2; its body is in
+ * The wrapper of one composable lambda whose restart block is LambdaBlock kind 2; its body is in
  * no file and no file calls it, so it throws.
  */
 fun RememberedContent(content: Any?, composer: Any?, changed: Int): Unit =

@@ -15,9 +15,9 @@ public interface Arrangement {
         return 0;
     }
 
-    // screens1 part (BalanceSummaryContent's column): Arrangement.Top under this name.
+    // Arrangement.Top under this name (BalanceSummaryContent's column).
     SpacedArrangement top = SpacedArrangement.TOP_ARRANGEMENT;
 
-    // ui2 part (session 9, MonthPickerContent's row): Arrangement.Start under this name.
+    // Arrangement.Start under this name (MonthPickerContent's row).
     SpacedArrangement start = SpacedArrangement.START_ARRANGEMENT;
 }

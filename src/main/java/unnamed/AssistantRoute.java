@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 /**
  * Body of the "assistant?ask={ask}" route (RouteContent case 9), written plainly over the first commit's chat model
  * (ChatViewModel), because no first-commit file holds the body of this version's screen (AssistantUi.AssistantScreen is the
- * other version's: no saved chats, and its content, header and bottom bar bodies are not in the commit; see NOTES-net.md). It
+ * other version's: no saved chats, and its content, header and bottom bar bodies are not in the commit). It
  * joins the first commit's pieces: "Assistant" with "provider · model" or "Not connected" and the header ComposeBlock case 3
  * ("Saved chats", "New chat", "AI settings"); without a connection, the empty state's "Connect an AI"
  * (AssistantUi.ConnectAiEmptyState), which opens the connect form (AssistantUi.ChatRoute, saved through ApiKeySaver); else the
@@ -30,7 +30,7 @@ public final class AssistantRoute {
     }
 
     public static void assistantRoute(Function0 onBack, StackEntry entry, Composer composer) {
-        // assist part (session 9): as AssistantScreen does, the chat model belongs to the activity (its messages and busy state
+        // As AssistantScreen does, the chat model belongs to the activity (its messages and busy state
         // outlive leaving and reopening the route); without an activity's store, the route's owner.
         Object activity = composer.consume(AndroidLocals.localContext);
         d95 owner = activity instanceof BaseActivity ? new a65.OwnerWrapper((BaseActivity) activity) : uo2.a(composer);
@@ -42,7 +42,7 @@ public final class AssistantRoute {
         MutableState input = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
         MutableState sending = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         MutableState connecting = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
-        // assistant part (session 12): the header's "Saved chats" flag, the list it shows (null while it loads) and the keep switch.
+        // The header's "Saved chats" flag, the list it shows (null while it loads) and the keep switch.
         MutableState showChats = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         MutableState chats = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
         MutableState keep = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(model.getHistoryStore().prefs.getBoolean("keep", true)));
@@ -54,14 +54,14 @@ public final class AssistantRoute {
             }
             return Unit.INSTANCE;
         }, composer);
-        // logic3 part (session 12): the route's ask is sent by the first commit's body, NetworkRequest kind 0.
+        // The route's ask is sent by the first commit's body, NetworkRequest kind 0.
         EffectsRuntime.launchedEffect(new Object[]{ask, config}, new NetworkRequest(ask, model, configState, sending, null, (byte) 0), composer);
         String subtitle = config != null ? config.provider.displayName + " \u00b7 " + config.model : "Not connected";
         Function3 content = (padding, c, flags) -> {
             // Each branch in its own group, so the form's remembered fields keep their slots.
             if ((Boolean) connecting.getValue()) {
                 composer.startReplaceableGroup(1);
-                // jobC part: the connect form is the first commit's AssistantUi.ChatRoute (AssistantScreen's settings overlay).
+                // The connect form is the first commit's AssistantUi.ChatRoute (AssistantScreen's settings overlay).
                 AssistantUi.ChatRoute(() -> {
                     connecting.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class AssistantRoute {
                 composer.endReplaceableGroup();
             } else if (config == null) {
                 composer.startReplaceableGroup(2);
-                // ui1 part (session 9): the first commit's empty state (AssistantUi.ConnectAiEmptyState).
+                // The first commit's empty state (AssistantUi.ConnectAiEmptyState).
                 AssistantUi.ConnectAiEmptyState(ModifierCompanion.INSTANCE, () -> {
                     connecting.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class AssistantRoute {
                 chat(model, config, input, composer);
                 composer.endReplaceableGroup();
             }
-            // assistant part (session 12): "Saved chats" shows the first commit's saved chats page (SavedChatsContent case 0: the
+            // "Saved chats" shows the first commit's saved chats page (SavedChatsContent case 0: the
             // keep switch, the chats, "Delete all") over the chat; opening a chat closes it.
             composer.startReplaceableGroup(chatsOpen ? 4 : 5);
             if (chatsOpen) {
@@ -95,36 +95,36 @@ public final class AssistantRoute {
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
         };
-        // assistant part (session 12): the header is the first commit's ComposeBlock case 3 ("Saved chats", "New chat", "AI settings").
+        // The header is the first commit's ComposeBlock case 3 ("Saved chats", "New chat", "AI settings").
         t92.l("Assistant", onBack, subtitle, new ComposeBlock(config, showChats, model, (Object) connecting, (byte) 3), null, null, content, composer, 0, 0);
     }
 
     private static void chat(ChatViewModel model, ApiConfig config, MutableState input, Composer composer) {
         List<ConversationItem> messages = model.conversation;
-        // screens4 (session 13): an empty chat shows the first commit's starter hint (AssistantUi.EmptyHint); a question's tap sends it.
+        // An empty chat shows the first commit's starter hint (AssistantUi.EmptyHint); a question's tap sends it.
         composer.startReplaceableGroup(messages.isEmpty() ? -6 : -7);
         if (messages.isEmpty()) {
-            // syncspending part (session 14): as the first commit's chat item (RetryContent kind 0, ViewModelCallback 10).
+            // As the first commit's chat item (RetryContent kind 0, ViewModelCallback 10).
             new RetryContent(model, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
         }
         composer.endReplaceableGroup();
         for (ConversationItem item : messages) {
             composer.startReplaceableGroup((int) item.key);
-            // ui1 part (session 9): the messages are the first commit's AssistantUi.ChatBubble (the user's verbatim, the
+            // The messages are the first commit's AssistantUi.ChatBubble (the user's verbatim, the
             // assistant's through its light markdown: bullets, headings, **bold**, `code`, *italic*).
             if (item instanceof ConversationItem.UserMessage) {
                 AssistantUi.ChatBubble(((ConversationItem.UserMessage) item).text, true, composer, 0);
             } else if (item instanceof ConversationItem.AssistantMessage) {
                 AssistantUi.ChatBubble(((ConversationItem.AssistantMessage) item).text, false, composer, 0);
             } else if (item instanceof ConversationItem.Notice) {
-                // writtencopies part (session 15): a notice is the first commit's AssistantUi.SectionHeader (its info icon and the
+                // A notice is the first commit's AssistantUi.SectionHeader (its info icon and the
                 // text in the accent colour), the row the other version's chat draws its error items with (ItemContentRenderer's
                 // AssistantUi.errorText(0, composer, message): the same R8 argument order).
                 AssistantUi.SectionHeader(0, composer, ((ConversationItem.Notice) item).text);
             } else if (item instanceof ConversationItem.AssistantStatus) {
                 text(composer, ((ConversationItem.AssistantStatus) item).text, null);
             } else {
-                // ui1 part (session 9): the first commit's change card (AssistantUi.PendingActionRow, ReviewChangeContent):
+                // The first commit's change card (AssistantUi.PendingActionRow, ReviewChangeContent):
                 // "Not now" and "Confirm" (or "Delete") answer this change; the latest waiting card, with more than one
                 // change waiting, also offers "Skip all n" and "Confirm all n" (ItemContentRenderer's rule).
                 ConversationItem.Change change = (ConversationItem.Change) item;
@@ -138,14 +138,14 @@ public final class AssistantRoute {
             }
             composer.endReplaceableGroup();
         }
-        // screens4 (session 13): while a reply is under way, the first commit's typing indicator (ScreenRenderer kind 2: AssistantUi.TypingIndicator).
+        // While a reply is under way, the first commit's typing indicator (ScreenRenderer kind 2: AssistantUi.TypingIndicator).
         boolean busy = model.isBusy();
         composer.startReplaceableGroup(busy ? -8 : -9);
         if (busy) {
             new ScreenRenderer((byte) 2).invoke(ColumnScope.INSTANCE, composer, 0);
         }
         composer.endReplaceableGroup();
-        // pending2 part (session 12): after a failed reply, the first commit's "Try again" row (RetryContent's item: ChatViewModel's
+        // After a failed reply, the first commit's "Try again" row (RetryContent's item: ChatViewModel's
         // retry, ActionRunner 2), shown while the last message can be sent again (ChatViewModel.canEditLastMessage).
         boolean retry = model.canEditLastMessage();
         composer.startReplaceableGroup(retry ? -2 : -3);
@@ -153,8 +153,8 @@ public final class AssistantRoute {
             new RetryContent(model, (byte) 1).invoke(ColumnScope.INSTANCE, composer, 0);
         }
         composer.endReplaceableGroup();
-        // ui1 part (session 9): the input bar was the first commit's GlanceLambda kind 0 (the other version's bar, without files).
-        // attach part (session 9): the attach button's flag (attachOpen) opens AssistantScreen's attach dialog, built as there:
+        // The input bar was the first commit's GlanceLambda kind 0 (the other version's bar, without files).
+        // The attach button's flag (attachOpen) opens AssistantScreen's attach dialog, built as there:
         // two result launchers (PickContract 4, the photo picker -> ResultCallback 10; PickContract 8, the camera ->
         // PickResultHandler 0) and Dialogs.fullScreenDialog with DialogContent's two rows; a picked photo shows in the bar's
         // photo row and goes with the message (SendMessageAction 2).
@@ -165,7 +165,7 @@ public final class AssistantRoute {
         ThemeColors colors = (ThemeColors) composer.consume(ThemeDefaults.localColors);
         LauncherBridge gallery = Launchers.rememberLauncher(new PickContract((byte) 4), new ResultCallback(attached, (byte) 10), composer, 0);
         LauncherBridge camera = Launchers.rememberLauncher(new PickContract((byte) 8), new PickResultHandler(picked, attached, (byte) 0), composer, 0);
-        // assistant part (session 12): the bar is the first commit's AttachmentLambda 0 (the file-carrying version of GlanceLambda 0:
+        // The bar is the first commit's AttachmentLambda 0 (the file-carrying version of GlanceLambda 0:
         // the attached photo's or file's row, "Attach a photo or a file", Send through StatefulTask 0); a file comes from the
         // dialog's "A file" row (OpenDocument of the statement import's types).
         MutableState file = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));

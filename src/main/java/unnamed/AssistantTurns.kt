@@ -72,7 +72,7 @@ val AppContainer.store: AssistantNotes
  */
 class ConfigBuilder(context: Context) {
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("assistant", Context.MODE_PRIVATE)
-    // audit part (session 6): the container's promptGate is this store; the data reset clears it as `prefs`.
+    // The container's promptGate is this store; the data reset clears it as `prefs`.
     @JvmField val prefs: SharedPreferences = preferences
     @JvmField val state = MutableStateFlow(snapshot())
     val aiConnection: StateFlow<ApiConfig?> get() = state
@@ -105,11 +105,11 @@ class ConfigBuilder(context: Context) {
     /** The preset the connect form starts on. */
     fun defaultMode(): Provider = Provider.entries.first()
 
-    // jobC part: AssistantUi.ChatRoute reads the store's two flows as config (the connection) and status (the chat settings).
+    // AssistantUi.ChatRoute reads the store's two flows as config (the connection) and status (the chat settings).
     @JvmField val config: StateFlow<ApiConfig?> = state
     @JvmField val status: StateFlow<ChatSettings> = chatModel
 
-    // assistant part (session 12): the same two flows under the names ChatViewModel reads.
+    // The same two flows under the names ChatViewModel reads.
     val aiSettings: StateFlow<ApiConfig?> get() = state
     val chatSettings: StateFlow<ChatSettings> get() = chatModel
 
@@ -123,7 +123,7 @@ class ConfigBuilder(context: Context) {
         }
     }
 
-    // pendingframes part (session 15): advance(x, long), the suspend function IteratorContinuation re-enters (its frame: an
+    // advance(x, long), the suspend function IteratorContinuation re-enters (its frame: an
     // iterator, a long index); its body is in no first-commit file and nothing in the build calls it.
     suspend fun advance(source: Any?, index: Long): Any? =
         throw UnsupportedOperationException("ConfigBuilder.advance is in no first-commit file")

@@ -22,7 +22,7 @@ public abstract class AssistantUi {
      * Starter questions offered on an empty chat. They mix read-only questions with one request to
      * log an entry.
      */
-    // screens3 (session 12): UiHelpers.listOf is kotlin's listOf.
+    // UiHelpers.listOf is kotlin's listOf.
     public static final List samplePrompts = kotlin.collections.CollectionsKt.listOf(new String[]{"How much did I spend on food this month?", "Am I on track with my budget?", "Add 250 for coffee today", "Who owes me money?", "Which subscriptions renew this week?"});
 
     /**
@@ -1037,7 +1037,7 @@ public abstract class AssistantUi {
         }
     }
 
-    // ui1 part (session 9): ReviewChangeContent calls the card's buttons and status line under their dialect-A names:
+    // ReviewChangeContent calls the card's buttons and status line under their dialect-A names:
     // f is PromptChip (text, selected = the primary button, modifier, focused = destructive, onClick), i is IconLabel.
     public static final void f(String text, boolean selected, ModifierChain modifier, boolean focused, Function0 onClick, Composer composer, int i, int i2) {
         PromptChip(text, selected, modifier, focused, onClick, composer, i, i2);

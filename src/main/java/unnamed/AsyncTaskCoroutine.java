@@ -159,7 +159,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
         switch (this.kind) {
             // waits on PendingQuery, ChatViewModel.p (kind 0: declared nowhere; the build's model sends through
             // sendMessage), Holder2 (kind 5), EditorState (kind 1), and kind 4's body (AppStartViewModel.e: UpdateInfo and
-            // AppStartViewModel are in the build since session 16): declared nowhere, as in invokeSuspend; nothing builds
+            // AppStartViewModel are in the build): declared nowhere, as in invokeSuspend; nothing builds
             // these kinds.
             /*
             case 0: {
@@ -298,8 +298,8 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                     }
                 }
                 // waits on AppStartViewModel.e(context) (kind 4: another version's automatic update check, at most once in
-                // three hours): AppStartViewModel came in in session 16 with start(context) only, which launches its
-                // start-up work once; UpdateInfo is declared since session 16 (type only; this kind only tests it for null);
+                // three hours): AppStartViewModel has start(context) only, which launches its
+                // start-up work once; UpdateInfo is declared (type only; this kind only tests it for null);
                 // StartupTask kind 3 runs the build's check: nothing builds this kind.
                 /*
                 case 4: {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * payback part (session 12): the lent/borrowed form's attach buttons (TransactionFormContent, kind 3), as the add form's attach
+ * The lent/borrowed form's attach buttons (TransactionFormContent, kind 3), as the add form's attach
  * sheet offers them: "Take a photo" (the camera writes to a capture file kept in pendingCapture: SwitchTask 10) and "Choose from
  * gallery" (the photo picker: PickerLauncher 0). The form's host stores what comes back. Without launchers nothing shows.
  */

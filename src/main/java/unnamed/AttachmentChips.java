@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** payback part (session 12): the lent/borrowed form's photos (TransactionFormContent, kind 1): a chip per photo; a tap opens it in the viewer. */
+/** The lent/borrowed form's photos (TransactionFormContent, kind 1): a chip per photo; a tap opens it in the viewer. */
 public final class AttachmentChips implements Function3 {
     public final List attachments;
     public final MutableValue preview;

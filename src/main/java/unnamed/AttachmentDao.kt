@@ -30,7 +30,7 @@ class AttachmentDao(@JvmField val db: nz2) {
         }
     }
 
-    // add/edit part: LocalDataRepository.archiveTransaction's archive step (the entry's columns and when it was deleted).
+    // LocalDataRepository.archiveTransaction's archive step (the entry's columns and when it was deleted).
     /** Keeps a deleted entry for the Deleted entries screen. */
     suspend fun archive(entry: TransactionEntity, deletedAt: Long) {
         performSuspending(db, false, true) {
@@ -42,7 +42,7 @@ class AttachmentDao(@JvmField val db: nz2) {
         }
     }
 
-    // Deleted entries screen (part debts, issue 14): the rows by id and the rows with their categories.
+    // Deleted entries screen: the rows by id and the rows with their categories.
 
     suspend fun getByIds(ids: List<Long>): List<DeletedTransaction> = performSuspending(db, true, false) { c ->
         ids.flatMap { c.rows("SELECT * FROM deleted_transactions WHERE id = ?", it, read = ::read) }
@@ -66,7 +66,7 @@ class AttachmentDao(@JvmField val db: nz2) {
         )
     }
 
-    // datalogic part: the members LocalDataRepository (the deleted entries' repository) calls.
+    // The members LocalDataRepository (the deleted entries' repository) calls.
     suspend fun all(): List<DeletedTransaction> = performSuspending(db, true, false) {
         it.rows("SELECT * FROM deleted_transactions ORDER BY deletedAt DESC", read = ::read)
     }

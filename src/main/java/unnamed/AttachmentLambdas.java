@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * payback part (session 12): the attachment viewer's Remove in the lent/borrowed form (TransactionFormContent, kind 8): the photo
+ * The attachment viewer's Remove in the lent/borrowed form (TransactionFormContent, kind 8): the photo
  * leaves the form's list; a stored one is also noted in removed (its file goes when the row is saved).
  */
 public final class AttachmentLambdas implements Function0 {

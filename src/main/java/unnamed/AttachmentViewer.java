@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * entry part (session 12): the photo viewer of an entry's receipt or a debt's attachment (declared nowhere; its callers are the
+ * The photo viewer of an entry's receipt or a debt's attachment (declared nowhere; its callers are the
  * add/edit form's receipt row and TransactionFormContent's attachment chips): show(path, onDismiss, onRemove) is a dialog with
  * the photo (decoded from its file, described "Photo"), Remove (when onRemove is given) and Close.
  */

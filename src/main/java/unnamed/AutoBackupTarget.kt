@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
 
-// datalogic part: the names UriPermissionCleanup (the sync folder's and the backup folder's "stop using this folder") reads.
+// The names UriPermissionCleanup (the sync folder's and the backup folder's "stop using this folder") reads.
 
 /** The automatic backup's folder as UriPermissionCleanup clears it: no folder stops the periodic backup at once. */
 class AutoBackupTarget(private val context: Context) {

@@ -364,7 +364,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, coroutineStart, new Selection(source2, selectionListener, null, (byte) 2));
                 }
                 */
-                // logic3a part (session 15): kind 5 is a settings edit that adds one name to a stored set (ry2 is
+                // Kind 5 is a settings edit that adds one name to a stored set (ry2 is
                 // MutablePreferences, mm3 its Key, cd1.j kotlin's empty set, ChangeFlag kotlin's Ref.BooleanRef).
                 case 5: {
                     String selectedKey = (String) secondArg;
@@ -516,7 +516,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     preferences.set(groupIdKey, groupId);
                     return unit;
                 }
-                // logic3a part (session 15): kind 8 seeds a switch once from a loaded row (SettingsSnapshot.isEnabled,
+                // Kind 8 seeds a switch once from a loaded row (SettingsSnapshot.isEnabled,
                 // DefaultLists written from these lines).
                 case 8: {
                     az2 shown = (az2) firstArg;
@@ -535,7 +535,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     }
                     return unit;
                 }
-                // logic3a part (session 15): the default kind is an effect that skips its first run (FirstRunFlag, Sink and
+                // The default kind is an effect that skips its first run (FirstRunFlag, Sink and
                 // Source written from these lines; the build's Flagged is another type, an interface with isFlagged()).
                 default: {
                     Source source = (Source) secondArg;

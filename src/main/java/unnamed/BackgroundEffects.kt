@@ -1,6 +1,6 @@
 package unnamed
 
-// logic3a part (session 15): the names BackgroundAction's kind 8 and default kind call (the first commit names them, no
+// The names BackgroundAction's kind 8 and default kind call (the first commit names them, no
 // file declares them).
 
 /** The list kind 8 reads as it seeds its switch (and drops: no line uses it); no file gives its contents. */

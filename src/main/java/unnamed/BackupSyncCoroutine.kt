@@ -19,8 +19,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Suspend block that runs one of several bodies, chosen by [label]. */
-// pending1 part (session 12): label 3 (the automatic backup's folder picked: SettingsViewModel.setAutoBackupFolder) is in;
-// syncpending part (session 13): label 4 too (AnimationScaleProvider's flow body); syncmerge part (session 14): label 1 too
+// Label 3 (the automatic backup's folder picked: SettingsViewModel.setAutoBackupFolder) is in;
+// Label 4 too (AnimationScaleProvider's flow body); label 1 too
 // (MutatorMutex.mutate's body, Animatable's animations: MutationHolder.mutate). The other labels wait in /* */ below
 // (they read the frame's `context`, which is `input` here since a Continuation has its own context, and call u and w,
 // which are create and invokeSuspend).
@@ -49,7 +49,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
      */
     val input: Any?
 
-    // syncpending part (session 13): label 4 is Compose UI's animator-duration-scale flow body (AnimationScaleProvider builds it).
+    // Label 4 is Compose UI's animator-duration-scale flow body (AnimationScaleProvider builds it).
     constructor(resolver: ContentResolver, uri: Uri, observer: ContentObserver, listener: Channel<Unit>, context: Context, completion: CoroutineContinuation?) : super(2, completion) {
         label = 4
         this.resolver = resolver
@@ -128,7 +128,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
-            // waits on TransactionEditorViewModel (another version's editor model: the add/edit form runs AddTransactionViewModel) with AmountFormatter, Category, CategoryHistoryEntry, CategorySuggester, Share, SourceQuery, SplitItem, Transaction (declared since session 16, type only), TransactionRow, gf0, qm4 (label 0)
+            // waits on TransactionEditorViewModel (another version's editor model: the add/edit form runs AddTransactionViewModel) with AmountFormatter, Category, CategoryHistoryEntry, CategorySuggester, Share, SourceQuery, SplitItem, Transaction (declared, type only), TransactionRow, gf0, qm4 (label 0)
             /*
             0 -> {
                 // Fills the transaction editor: existing transaction, account, currency and category.
@@ -655,7 +655,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             */
-            // syncmerge part (session 14): label 1 is Compose's MutatorMutex.mutate body, which Animatable's animations run
+            // Label 1 is Compose's MutatorMutex.mutate body, which Animatable's animations run
             // (AnimatedValueState -> MutationHolder.mutate): i92 = MutationHolder, h92 = ActivityStateJob (the Mutator), the
             // lock is its kotlinx Mutex, the block a Function1 of the continuation.
             1 -> {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// pending1 part (session 12): the names BackupSyncCoroutine's label 3 (the automatic backup's folder picked) reads.
+// The names BackupSyncCoroutine's label 3 (the automatic backup's folder picked) reads.
 
 /** The settings screen's view model, which starts label 3 when the automatic backup's folder is picked. */
 typealias BackupController = SettingsViewModel

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * screen3c part (session 15): the R8 lambda class ScreenLambda kind 9 remembers as its crop sheet's first action (over the
+ * The R8 lambda class ScreenLambda kind 9 remembers as its crop sheet's first action (over the
  * sheet's state; kind 3). Its body is in no file and no other file names it, so invoke throws.
  */
 public final class BadgeAction implements Function0 {

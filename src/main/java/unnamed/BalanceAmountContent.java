@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * balance part (session 16): the trailing amount of a person's row on Home's money owed card (BalanceSummary kind 1): the
+ * The trailing amount of a person's row on Home's money owed card (BalanceSummary kind 1): the
  * person's net, unsigned, in the card's colours (given: positive, as "You're owed"; else negative, as "You owe").
  */
 public final class BalanceAmountContent implements Function2 {

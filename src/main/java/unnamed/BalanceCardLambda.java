@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * balance part (session 16): the list content (a LazyListScope block) of BalanceSummary kind 0, the scaffold body of
+ * The list content (a LazyListScope block) of BalanceSummary kind 0, the scaffold body of
  * another version's money owed screen (its balances, totals, an expanded flag and date-picker and selection states). Its
  * body is in no file; nothing in the build builds kind 0 (this version's screen is DebtsScreen).
  */

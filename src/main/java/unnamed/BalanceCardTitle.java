@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * home part (session 12): the title slot of Home's balance card (SyncSettingsLambda kind 5 lays it out first, with
+ * The title slot of Home's balance card (SyncSettingsLambda kind 5 lays it out first, with
  * weight 1; its body is not in the first commit): "Accounts" and a chevron; a tap runs the card's action (onClick:
  * BudgetOverviewContent's action, Accounts, as HelpTopics' "Home → Total balance card" says). The first commit's line
  * names it ClickHandler, which the build's ClickHandler (a bound method reference) is not. onEvent is the card's event

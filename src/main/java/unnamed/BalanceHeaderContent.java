@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * balance part (session 16): BalanceHeader kind 0's card content (the file names it BalanceSummaryContent, which is another
+ * BalanceHeader kind 0's card content (the file names it BalanceSummaryContent, which is another
  * shape in the build): the palette, last month's name, the formatter, the amount, this month's name and the callbacks. Its
  * body is in no file.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * accounts part (issue 27): what the bank last said an account held (a bank SMS stating "Avl Bal ..."; SmsSuggestionWorker
+ * What the bank last said an account held (a bank SMS stating "Avl Bal ..."; SmsSuggestionWorker
  * writes it through updateAccountBalance): the amount in minor units, when it came (date), and how many of the
  * account's entries and transfers were added after it (count; the account page words the difference "You've added to
  * this account since" while it is above 0). DbQueryOperation 19 writes an account's as "id:amount:count".

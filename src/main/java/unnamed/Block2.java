@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 1: the month grid item of the Activity list in calendar mode (TransactionsContentLambda mode 1, before the chosen day's
  * panel, ComposeBlock kind 9): the first commit's ExpenseScreens.MonthlyCalendar over the state's month and that month's entries,
  * the chosen day (an epoch day) marked; tapping a day chooses it. Its body is in no file: written from its captures and the list
- * the build drew before (bighosts part, session 16). No file constructs another kind.
+ * the build drew before. No file constructs another kind.
  */
 public final class Block2 implements Function3 {
     public final MutableState dayState;

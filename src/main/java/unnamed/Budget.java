@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * balance part (session 16): another version's account total as SummaryContent (variant 1, "Total across accounts") sums
+ * Another version's account total as SummaryContent (variant 1, "Total across accounts") sums
  * them and BalanceHeader lists them (more than one shows its selector): amount is the balance in minor units.
  */
 public final class Budget {

@@ -120,7 +120,7 @@ public final class BudgetCardContent implements Function3 {
                 }
                 return unit;
             }
-            // widgets part (session 12): variants 1 and 2 are the budget widgets' cards (HomeScreenLambda kind 1), out of the
+            // Variants 1 and 2 are the budget widgets' cards (HomeScreenLambda kind 1), out of the
             // comment; SizedModifier is the GlanceModifier JobCancellation.O returns.
             case 1: {
                 SummaryData summary = (SummaryData) data;

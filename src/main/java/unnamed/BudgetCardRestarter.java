@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * categories part (issue 14): BudgetScreens.BudgetCard's restart block (the highlights' page). (Kind 27, Home's daily budget
+ * BudgetScreens.BudgetCard's restart block (the highlights' page). (Kind 27, Home's daily budget
  * card, is SceneLambdaDispatcher's, as the first commit's constructor shape says.)
  */
 public final class BudgetCardRestarter implements Function2 {

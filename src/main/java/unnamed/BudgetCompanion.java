@@ -1,5 +1,5 @@
 package unnamed;
 
-/** balance part (session 16): Budget's Kotlin companion object, as BalanceHeader reads it (no member is called). */
+/** Budget's Kotlin companion object, as BalanceHeader reads it (no member is called). */
 public final class BudgetCompanion {
 }

@@ -123,7 +123,7 @@ public final class BudgetComposables {
     }
 
     /**
-     * recurpaid part (session 16): the paid/skip form's date picker (TransactionDetailsContent's DateRow(day, title, onPick,
+     * The paid/skip form's date picker (TransactionDetailsContent's DateRow(day, title, onPick,
      * onDismiss, a second date), dateField in its restart block, ScreenLambda 18): a date dialog over the day with the title;
      * OK hands onPick the picked day (epoch day) and closes, Cancel closes. The second date is read by no file (null from the
      * form). Its body is in no file; drawn as the entry form's date dialog (EntryEditorRoute) is.
@@ -167,7 +167,7 @@ public final class BudgetComposables {
         }
     }
 
-    /** recurpaid part (session 16): DateRow under the name its restart block (ScreenLambda 18) calls it by. */
+    /** DateRow under the name its restart block (ScreenLambda 18) calls it by. */
     public static void dateField(java.time.LocalDate day, String title, ValueMapper2 onPick, Function0 onDismiss, java.time.LocalDate second,
                                  Object composer, int changed) {
         DateRow(day, title, onPick, onDismiss, second, composer, changed);
@@ -221,26 +221,26 @@ public final class BudgetComposables {
         });
     }
 
-    // screens1 part (session 7): the easing of the 400 ms tweens (AnimationSequenceCoroutine, WindowBlurCoroutine): R8 moved
+    // The easing of the 400 ms tweens (AnimationSequenceCoroutine, WindowBlurCoroutine): R8 moved
     // Compose animation's FastOutSlowInEasing (z71.a) into this facade.
     public static final ConfigObject DefaultSpec = z71.a;
 
     /**
-     * recurpaid part (session 16): another version's root (ComposeLambda3's default kind) provides the plan's range tag under
+     * Another version's root (ComposeLambda3's default kind) provides the plan's range tag under
      * BudgetComposables.DefaultSpec, which in this build is the easing; its own local. Nothing in this build reads it; its
      * default is in no file (unset).
      */
     public static final u71 RangeTagLocal = new u71(null);
 
     /**
-     * screen3c part (session 15): the split selector (SplitInfo, three callbacks, modifier) whose restart block is ScreenLambda kind
+     * The split selector (SplitInfo, three callbacks, modifier) whose restart block is ScreenLambda kind
      * 17. Its body is in no file and no file calls it, so it throws.
      */
     public static void splitSelector(SplitInfo info, Object onFirst, Object onSecond, Object modifier, Object onThird, Object composer, int changed) {
         throw new UnsupportedOperationException("BudgetComposables.splitSelector: its body is in no file");
     }
 
-    // pendinglib part (session 15): ThresholdAction's drag-release members, which R8 put in this facade; their bodies and the
+    // ThresholdAction's drag-release members, which R8 put in this facade; their bodies and the
     // colour's value are in no first-commit file (ThresholdAction reads the colour only so the facade is initialised).
     public static ColorToken PrimaryOverlayColor;
 
@@ -253,7 +253,7 @@ public final class BudgetComposables {
         throw new UnsupportedOperationException("checkScrollThreshold's body is in no first-commit file");
     }
 
-    // bighosts part (session 16): the Activity list's rows (TransactionsContentLambda mode 1). chunkRows(entries, layoutOption,
+    // The Activity list's rows (TransactionsContentLambda mode 1). chunkRows(entries, layoutOption,
     // layoutLimit) lays a day's entries out in rows of ListEntry; the rule the two state values give is in no file, so each entry is
     // its own row, as the build's list drew them before. isHidden(entry) says whether the list leaves an entry of a row out; no file
     // gives a rule that hides one, so none is.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BudgetCycle {
     public final LocalDate end;
-    // remap2 part (session 8): BudgetOverviewBuilder's name for the cycle's last day.
+    // BudgetOverviewBuilder's name for the cycle's last day.
     public final LocalDate endDate;
     public final YearMonth month;
     public final LocalDate start;

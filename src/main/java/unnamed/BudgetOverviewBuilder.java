@@ -565,7 +565,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            // activityvm part (session 14): variant 0 is the Activity list's state (CalendarViewModel, the first commit's
+            // Variant 0 is the Activity list's state (CalendarViewModel, the first commit's
             // ActivityViewModel); variant 1 is buildSummary above
             case 0:
                 {
@@ -1085,7 +1085,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         }
     }
 
-    // remap2 part (session 8): the stand-in's create; a call builds its instance in invoke (six arguments), so a new
+    // The stand-in's create; a call builds its instance in invoke (six arguments), so a new
     // instance of the same variant with the given completion, its inputs set by the caller.
     @Override
     public final Continuation create(Continuation completion, Object value) {

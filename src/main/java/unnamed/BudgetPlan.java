@@ -470,7 +470,7 @@ public final class BudgetPlan {
         }
     }
 
-    /** budget part (session 12): whether the plan has the fixed-length periods' first day (BudgetPeriodContent's "Now: ..." line). */
+    /** Whether the plan has the fixed-length periods' first day (BudgetPeriodContent's "Now: ..." line). */
     public final boolean hasPeriod() {
         return periodFrom != null;
     }
@@ -551,7 +551,7 @@ public final class BudgetPlan {
         return sum;
     }
 
-    // prefmap part (session 10): the eight-field plan of another settings version (PreferenceMapper's BillingConfig,
+    // The eight-field plan of another settings version (PreferenceMapper's BillingConfig,
     // the same fields in the same order); the later fields as BudgetPlan() gives them.
     public BudgetPlan(PeriodType mode, long monthlyMinor, long yearlyMinor, SplitMode split, Map<Integer, Long> custom,
             CarryMode carry, YearMonth carryFrom, Map<YearMonth, Boolean> carryChoices) {

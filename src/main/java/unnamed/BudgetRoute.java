@@ -67,7 +67,7 @@ public final class BudgetRoute {
                 long available = summary.budgetTotal;
                 long spent = summary.spent;
                 text(composer, cycle.start + " – " + cycle.end, null);
-                // writtencopies part (session 15): a Dates budget that counts only a #tag's entries (HelpTopics' "Envelope budgets")
+                // A Dates budget that counts only a #tag's entries (HelpTopics' "Envelope budgets")
                 // shows its tag; the tap is actionBar's tagged link (ActionHandler 21: Activity's expenses with that tag).
                 composer.startReplaceableGroup(plan.rangeTag == null ? 24 : 23);
                 if (plan.rangeTag != null) {
@@ -85,7 +85,7 @@ public final class BudgetRoute {
                 }
                 text(composer, "Subscriptions", openSubscriptions);
                 text(composer, "Savings goals", openGoals);
-                // audit part (session 12): with the plan's 50/30/20 on, the first commit's "50/30/20" header (SectionContentLambda 8)
+                // With the plan's 50/30/20 on, the first commit's "50/30/20" header (SectionContentLambda 8)
                 // and what each group used of its share ("Budgets shows how much of each is used"): the income typed on the plan,
                 // else what was logged in the period, else the budget (the plan field's "empty: what you log, or your budget").
                 if (plan.buckets) {

@@ -104,13 +104,13 @@ public final class BudgetScreenContent implements Function2 {
         HomeUiState state = (HomeUiState) uiState.getValue();
         ComposeModifier page = ModifierChain.of(LayoutHelpers.padding(SizeModifiersKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F),
                 16.0F, 12.0F), "refresh", onRefresh);
-        // home part (session 12): Home's ways out (RouteLinkAction) open on the graph's controller (TabScreenContent provides it).
+        // Home's ways out (RouteLinkAction) open on the graph's controller (TabScreenContent provides it).
         ActivityHost2 host = (ActivityHost2) composer.consume(NAVIGATOR);
         Function0 openAccounts = host != null ? new RouteLinkAction(host, (byte) 2) : null;
         SnackbarData message = messages.getCurrentSnackbarData();
         UiNodes.layout(composer, page, new ColumnState(new SpacedArrangement(12.0F, false, null), ComposeKeys.alignStart), null,
                 () -> {
-                    // home part (session 12): the message the host shows now (MessageHelpers.collectMessages), with its action.
+                    // The message the host shows now (MessageHelpers.collectMessages), with its action.
                     if (message != null) {
                         composer.startReplaceGroup(-13);
                         TextFunctions.text(message.message, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
@@ -126,7 +126,7 @@ public final class BudgetScreenContent implements Function2 {
                         composer.startReplaceGroup(-14);
                         composer.end(false);
                     }
-                    // home part (session 12): the Total balance card opens Accounts (HelpTopics: "Home → Total balance card");
+                    // The Total balance card opens Accounts (HelpTopics: "Home → Total balance card");
                     // its last row (the title, the bell and the chat button) sends the card's events to OpenLink.
                     UiNodes.layout(composer, openAccounts != null ? PressModifiers.clickableScale(ModifierCompanion.INSTANCE, openAccounts, 0.98F, false, 4) : null,
                             new ColumnState(Arrangements.columnTop, ComposeKeys.alignStart), null, () -> {
@@ -135,11 +135,11 @@ public final class BudgetScreenContent implements Function2 {
                                         .invoke(ColumnScope.INSTANCE, new OpenLink(host), composer, 0);
                                 return Unit.INSTANCE;
                             });
-                    // carry part (session 10): last month's leftover, offered while the plan asks (ExpenseSplitContent
+                    // Last month's leftover, offered while the plan asks (ExpenseSplitContent
                     // kind 1's card, StyledSwitchLambda kind 2: "No thanks" / "Carry over" store the answer).
                     if (state.carryPrompt != null) {
                         composer.startReplaceGroup(-10);
-                        // review: the card names budget months: the one today falls in starts a month before the day
+                        // The card names budget months: the one today falls in starts a month before the day
                         // after it ends (daysLeft counts to its end, today included).
                         new ExpenseSplitContent(RangeMath.stateOf(new MonthSelection(LocalDate.now().plusDays(state.daysLeft).minusMonths(1L))), (AccountColors) palette, formatter,
                                 state.carryPrompt, viewModel).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(0));
@@ -168,7 +168,7 @@ public final class BudgetScreenContent implements Function2 {
                                 onOpenSuggestion.accept(suggestion);
                                 return Unit.INSTANCE;
                             };
-                            // payback part (session 12): the first commit's row end (PanelLambda 4): the amount, the payback, the
+                            // The first commit's row end (PanelLambda 4): the amount, the payback, the
                             // rule's payment or its move (PaymentNotices) as a chip, and Dismiss.
                             PanelLambda rowEnd = new PanelLambda(suggestion, formatter, (AccountColors) palette,
                                     PaymentNotices.payback(suggestion, state.owed), viewModel, PaymentNotices.repayment(suggestion, state.recurring),
@@ -185,7 +185,7 @@ public final class BudgetScreenContent implements Function2 {
                     composer.startReplaceGroup(-1);
                     for (Object due : state.due) {
                         composer.startMovableGroup(-2, due);
-                        // recurpaid part (session 16): the first commit's due row (its form TransactionDetailsContent and its
+                        // The first commit's due row (its form TransactionDetailsContent and its
                         // trailing Paid / "Skip this time", ComposeLambda3 1) records (amount, epoch day, account, shown) for
                         // this item and skips it (shown), each handing its undo to the shown callback.
                         Function4 record = (amount, day, account, shown) -> {
@@ -198,7 +198,7 @@ public final class BudgetScreenContent implements Function2 {
                         composer.end(false);
                     }
                     composer.end(false);
-                    // upcoming part (session 13): the bills of the next 30 days (HomeUiState.upcoming) under the first commit's
+                    // The bills of the next 30 days (HomeUiState.upcoming) under the first commit's
                     // Upcoming header (ActionCallbackHandler; its Manage hands the navigator the Subscriptions route), each as the
                     // Plan card's subscription row (SubscriptionSummary: name, "Next <date>", amount); a tap opens the rule's sheet.
                     if (!state.upcoming.isEmpty()) {
@@ -262,7 +262,7 @@ public final class BudgetScreenContent implements Function2 {
                         composer.startReplaceGroup(-4);
                         composer.end(false);
                     }
-                    // home part (session 12): the recent entries (HomeUiState.recent: the shown account's last six); a tap
+                    // The recent entries (HomeUiState.recent: the shown account's last six); a tap
                     // opens the entry in the edit form.
                     if (!state.recent.isEmpty()) {
                         composer.startReplaceGroup(-15);
@@ -295,11 +295,11 @@ public final class BudgetScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** home part (session 12): the navigator Home's ways out open on (none outside the app's graph). */
+    /** The navigator Home's ways out open on (none outside the app's graph). */
     public static final CompositionLocalKey NAVIGATOR = new CompositionLocalKey((Function0) () -> null);
 
     /**
-     * home part (session 12): the balance card's events (BudgetOverviewContent's second argument): the id of a
+     * The balance card's events (BudgetOverviewContent's second argument): the id of a
      * RouteLinkAction, whose route opens; nothing without a navigator.
      */
     static final class OpenLink implements Callback {
@@ -323,7 +323,7 @@ public final class BudgetScreenContent implements Function2 {
     }
 
     /**
-     * recurpaid part (session 16): a due item's "Skip this time" (renderDueItem's fourth argument, DispatchAction 4): the item
+     * A due item's "Skip this time" (renderDueItem's fourth argument, DispatchAction 4): the item
      * is skipped for its month; [shown] (ActionHandler 10) gets the undo.
      */
     static final class SkipDue implements Callback, Function1 {

@@ -1007,7 +1007,7 @@ public abstract class BudgetScreens {
     }
 
     /**
-     * waitsweep part (session 16): BudgetCard(report, onClick, modifier), another version's budget card over its DailyReport,
+     * BudgetCard(report, onClick, modifier), another version's budget card over its DailyReport,
      * with the signature its restart (ComposeContentLambda kind 21) calls. Its body is in no file.
      */
     public static final void BudgetCard(DailyReport report, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {

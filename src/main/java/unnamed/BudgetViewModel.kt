@@ -33,10 +33,10 @@ class BudgetViewModel(
     goals: Flow<List<SavedGoal>>,
     settings: Flow<AppSettings2>,
     suggestions: Flow<List<SuggestionInsert>>,
-    // carry part (session 10): the settings holder (its dataStore is the store Home writes), as ScheduleOwner.getStore.
+    // The settings holder (its dataStore is the store Home writes), as ScheduleOwner.getStore.
     private val holder: DispatcherHolder,
     private val database: AppDatabase,
-    // audit part (session 7): the transfers move money between accounts, as the accounts screen counts them.
+    // The transfers move money between accounts, as the accounts screen counts them.
     transfers: Flow<List<Transfer>> = database.transferDao().observeAll(),
 ) : ScheduleOwner() {
 
@@ -67,7 +67,7 @@ class BudgetViewModel(
 
     /** The release highlights have been shown: Home does not show them again. */
     fun markHighlightsSeen() {
-        // datalogic part: the first commit's edit block (StatementParseContinuation kind 6) stores the marker.
+        // The first commit's edit block (StatementParseContinuation kind 6) stores the marker.
         @Suppress("UNCHECKED_CAST")
         val block = StatementParseContinuation(2, null, 6) as suspend (MutablePreferences) -> Unit
         viewModelScope.launch { holder.dataStore.edit(block) }
@@ -76,7 +76,7 @@ class BudgetViewModel(
     /** The account Home shows (the settings' home account); null shows all accounts. */
     fun selectAccount(account: AccountWithBalance?) {
         viewModelScope.launch {
-            // logic1 part (session 12): the first commit's edit block stores it (SuspendWork kind 11: null removes the key).
+            // The first commit's edit block stores it (SuspendWork kind 11: null removes the key).
             @Suppress("UNCHECKED_CAST")
             holder.dataStore.edit(SuspendWork(account?.id, null, 11) as suspend (MutablePreferences) -> Unit)
         }
@@ -99,7 +99,7 @@ class BudgetViewModel(
         viewModelScope.launch { database.debtDao().delete(entry.id) }
     }
 
-    /** payback part (session 12): Home's lent/borrowed form (LedgerSheets.entrySheet from a person's sheet): Save and Settle. */
+    /** Home's lent/borrowed form (LedgerSheets.entrySheet from a person's sheet): Save and Settle. */
     fun saveDebt(entry: NameEntry) {
         viewModelScope.launch { FormLedger(database).upsertDebt(entry) }
     }
@@ -133,7 +133,7 @@ class BudgetViewModel(
         }
     }
 
-    /** recurpaid part (session 16): a due item's "Skip this time": marked posted for its month with no entry; [shown] gets the undo. */
+    /** A due item's "Skip this time": marked posted for its month with no entry; [shown] gets the undo. */
     fun skipPayment(entry: DueEntry, shown: Function1<Any?, Any?>) {
         val item = entry.recurring
         viewModelScope.launch {
@@ -142,12 +142,12 @@ class BudgetViewModel(
         }
     }
 
-    /** recurring part (session 12): the recurring sheet's Pause and Resume (ViewModelItemLambda 11): only the rule's active flag changes. */
+    /** The recurring sheet's Pause and Resume (ViewModelItemLambda 11): only the rule's active flag changes. */
     fun setRecurringActive(item: RecurringTransaction, active: Boolean) {
         viewModelScope.launch { database.recurringDao().save(RecurringTransaction.copy(item, null, 0L, null, 0L, 0, null, null, active, 0, null, 0x6FE)) }
     }
 
-    // payback part (session 12): what PaybackNotifier reads of the model that settles a payback: the ledger, the account
+    // What PaybackNotifier reads of the model that settles a payback: the ledger, the account
     // (the one Home shows; none: the ledger takes the one the money was lent from), today, no wait before the message.
     @JvmField val ledger = LedgerRepository(database)
     suspend fun loadAccountId(): Long? = holder.dataStore.data.first()[DispatcherHolder.HOME_ACCOUNT_ID]
@@ -248,7 +248,7 @@ class BudgetViewModel(
         }
 
         /**
-         * native part (session 10): an account's balance in its own currency (AccountWithBalance.nativeMinor, which
+         * An account's balance in its own currency (AccountWithBalance.nativeMinor, which
          * formatBalance shows on Home): its opening in that currency (openingNative) plus, for each of its entries kept in
          * that currency (foreignCurrency, as the first commit's account detail pairs them), its own amount; the rest of
          * its base balance ([balanceMinor]: transfers, entries in the base or another currency, an opening with no native

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * The month-budget (kind 0) and safe-to-spend (kind 1) widgets: what WidgetState's provideGlance
  * loads and shows: what is left of the budget plan's cycle and today's share of it, as Home shows them.
- * widgets part (session 12): drawn by the first commit's body, HomeScreenLambda kind 1 (BudgetCardContent variant 2 and the
+ * Drawn by the first commit's body, HomeScreenLambda kind 1 (BudgetCardContent variant 2 and the
  * round "+"), from a DetailData; the colours are the first commit's widget card's (track, lime bar, warning).
  */
 object BudgetWidgets {
@@ -32,7 +32,7 @@ object BudgetWidgets {
         widget.provideContent(content(load(context, widget.kind), context))
     }
 
-    // audit part (session 7): the budget is the settings' budget plan as Home's "Safe to spend today" card reads it
+    // The budget is the settings' budget plan as Home's "Safe to spend today" card reads it
     // (BudgetViewModel.build: BudgetPlan.totalFor over the cycle, DayInfo for today's share), not the category limits.
     suspend fun load(context: Context, kind: Byte): DetailData {
         val database = WidgetDatabase.get(context)
@@ -55,7 +55,7 @@ object BudgetWidgets {
             return DetailData("Spent today", money(home.spentToday), "No budget set", false, null)
         }
         val left = day.todayRemaining()
-        // followups part (session 11): past the whole budget Home's card (BudgetComposablesKt) says "Over budget" with its overshoot.
+        // Past the whole budget Home's card (BudgetComposablesKt) says "Over budget" with its overshoot.
         val over = day.limit > 0 && day.remaining + day.todayBalance <= 0
         return DetailData(if (over) "Over budget" else if (left < 0) "Over today's budget" else "Safe to spend today",
             money(Math.abs(if (over) day.remaining else left)), if (daysLeft == 1) "Last day of the month" else "$daysLeft days left this month", over || left < 0, null)
@@ -83,7 +83,7 @@ object BudgetWidgets {
     }
 
     /**
-     * audit4 part (session 7): the budget widgets follow the entries. Their host never asks (updatePeriodMillis 0) and
+     * The budget widgets follow the entries. Their host never asks (updatePeriodMillis 0) and
      * nothing else draws them again, so a change made in the app left them showing the day they were placed: on start
      * and after each change to the entries they are drawn again (on the main thread, as their receivers draw them).
      * The quick-add widgets keep their own refresh (QuickAddRefresh, after a chip): drawn from here too, a draw begun
@@ -92,7 +92,7 @@ object BudgetWidgets {
     @JvmStatic
     fun follow(container: AppContainer) {
         container.scope.launch(Dispatchers.Main) {
-            // widgets part (session 11): and on each change to what else they read (the budget plan in the settings, the
+            // And on each change to what else they read (the budget plan in the settings, the
             // recurring items' bills due, the accounts counted in Safe to spend).
             merge(container.database.transactionDao().observeAll(), container.pinStore.settings, container.database.recurringDao().observeAll(),
                 container.database.accountDao().observeAll()).flowOn(Dispatchers.IO).collect {

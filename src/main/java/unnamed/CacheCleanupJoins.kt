@@ -19,7 +19,7 @@ object Prices {
     fun label(minor: Long): String = if (minor % 100 == 0L) (minor / 100).toString() else java.math.BigDecimal.valueOf(minor, 2).toPlainString()
 }
 
-// kotlinsmall part (session 16): what CacheCleanupCoroutine.cleanup takes. The observed state under its own name (the file
+// What CacheCleanupCoroutine.cleanup takes. The observed state under its own name (the file
 // reads it as ObservedState through an import alias: the build's ObservedState is a text field's interaction source): its
 // initial value and its updates. The Update* parts are types only; the handler each latest update goes to,
 // LatestUpdateHandler, is in no file.

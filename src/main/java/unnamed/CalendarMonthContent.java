@@ -75,7 +75,7 @@ public final class CalendarMonthContent implements Function3 {
                     // The card content is rebuilt when any captured state, callback, theme or
                     // formatter changes; otherwise the remembered lambda is reused.
                     if (changed2 || rememberedValue == emptyMarker2) {
-                        // leftovers3 part (session 15): CardContentLambda's nine-capture card list (a LazyListScope block) has its body in no file: it throws.
+                        // CardContentLambda's nine-capture card list (a LazyListScope block) has its body in no file: it throws.
                         CardContentLambda cardContentLambda = new CardContentLambda(cardSpec, redValueState3, redValueState, stateValue, redValueState2, collector2, collector22, appTheme, currencyFormatter);
                         composer.updateRememberedValue(cardContentLambda);
                         rememberedValue = cardContentLambda;

@@ -46,7 +46,7 @@ public final class CalendarViewModel extends BaseViewModel
         final Flow playerUpdates = playerServices.updates;
         final Flow sourceFlow = databaseConfig.sourceFlow;
         final Flow holderFlow = dispatcherHolder.settings;
-        // calendarvm part (s15): the settings' "splits as one bill" (Books.oneBill) is SettingsDecoder's stage 26 (as
+        // The settings' "splits as one bill" (Books.oneBill) is SettingsDecoder's stage 26 (as
         // AppContainer's secondPreference); its stage 22 reads a list of debt rows, which the settings flow is not.
         final Flow mappedFlow = FlowKt.distinctUntilChanged(new MappedFlow(holderFlow, (byte)26));
         final Flow records = ledgerRepository.records;

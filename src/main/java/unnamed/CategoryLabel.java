@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screens2 part (session 7): the category name in the category's colour, as the recap's top-category page
+ * The category name in the category's colour, as the recap's top-category page
  * (SpendingContentLambda kind 14) calls it (label(name, colour, modifier, composer, changed)); its body is
  * not in the commit, so it is a plain text in that colour.
  */

@@ -31,7 +31,7 @@ public class ChannelHelper {
         }
     }
 
-    // logic4 part: Navigation's navOptions { } as TabDockKt.updateSaveState calls it: the block fills fresh options.
+    // Navigation's navOptions { } as TabDockKt.updateSaveState calls it: the block fills fresh options.
     public static NavigationOptions buildOptions(kotlin.jvm.functions.Function1 block) {
         NavigationOptions options = new NavigationOptions();
         block.invoke(options);
@@ -43,7 +43,7 @@ public class ChannelHelper {
         throw (T) thrown;
     }
 
-    // otherlibs part: OkHttp's toCanonicalHost for IP literals as CertificateHostnameVerifier calls it: IPv6 (with or without brackets) in its
+    // OkHttp's toCanonicalHost for IP literals as CertificateHostnameVerifier calls it: IPv6 (with or without brackets) in its
     // shortest form, IPv4 as four decimal parts; null when the text is no valid address. No lookup is made.
     public static String canonicalize(String host) {
         String h = host.startsWith("[") && host.endsWith("]") ? host.substring(1, host.length() - 1) : host;
@@ -80,18 +80,18 @@ public class ChannelHelper {
         }
     }
 
-    // accounts part (issue 27): z(composer) is MaterialTheme.typography as AccountDetailScreen reads it (R8 merged the
+    // z(composer) is MaterialTheme.typography as AccountDetailScreen reads it (R8 merged the
     // getter into this host): the typography local's current value.
     public static TextStyles z(Composer composer) {
         return (TextStyles) composer.consume(LocalsHolder.localTypography);
     }
 
-    // accounts part (s16, AccountsScreens.AccountEditor): rememberSaveable(inputs) { init } under the name it calls.
+    // rememberSaveable(inputs) { init } under the name AccountsScreens.AccountEditor calls.
     public static Object rememberState(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         return ComposeUtils.rememberSaveable(inputs, init, composer, changed);
     }
 
-    // commonscene part (session 13, CommonUtils.rememberScrollerState): rememberSaveable(inputs, saver) { init } under the name it calls.
+    // rememberSaveable(inputs, saver) { init } under the name CommonUtils.rememberScrollerState calls.
     public static Object rememberWithKey(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         return ComposeUtils.rememberSaveableWithSaver(inputs, saver, init, composer, changed);
     }

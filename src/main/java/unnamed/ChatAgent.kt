@@ -17,7 +17,7 @@ import org.json.JSONObject
  * 3, 4, 2), under the names of its keyword map.
  */
 class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
-    // assist2 part (session 11): "Share entry notes" off keeps the user's stored notes out of what the model is told
+    // "Share entry notes" off keeps the user's stored notes out of what the model is told
     // (the cards still show them).
     private val shareNotes = settings?.shareNotes != false
 
@@ -37,7 +37,7 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
             ),
             true,
         ),
-        // assistant part (session 8): the first commit's tool bodies, each with the parameters it reads.
+        // The first commit's tool bodies, each with the parameters it reads.
         ToolSpec(
             "add_subscription", "Adds a bill or subscription that repeats. The user confirms it before it is saved.",
             listOf(
@@ -95,7 +95,7 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
             ),
             true,
         ),
-        // assist2 part (session 8): the tools of ViewActionLambda's kinds 3, 4 and 2, with what each body reads.
+        // The tools of ViewActionLambda's kinds 3, 4 and 2, with what each body reads.
         ToolSpec(
             "delete_entry", "Deletes an entry by its id (it goes to Recently deleted). The user confirms it first.",
             listOf(ToolParameter("id", "integer", "The entry's id", true, null)),
@@ -126,8 +126,8 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         return when (call.name) {
             "get_overview" -> {
                 val start = LocalDate.now().withDayOfMonth(1).toEpochDay()
-                // audit4 part (session 7): since() has no upper bound, so next month's entries (a scheduled one) counted too.
-                // tools part (session 10): the calendar month as Home's "Spent this month" counts it (BudgetOverviewBuilder:
+                // since() has no upper bound, so next month's entries (a scheduled one) counted too.
+                // The calendar month as Home's "Spent this month" counts it (BudgetOverviewBuilder:
                 // an entry dated later this month counts; next month's does not), so the two figures agree.
                 val entries = services.database.transactionDao().since(start).filter { it.epochDay < LocalDate.now().withDayOfMonth(1).plusMonths(1).toEpochDay() }
                 val spent = entries.filter { it.type == TransactionType.EXPENSE }.sumOf { it.amountMinor }
@@ -156,22 +156,22 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         val note = args.optString("note").trim()
         val description = "${Money.formatCents(amount)} · ${category.name}" + (if (note.isEmpty()) "" else " · $note") + " · $day"
         return ToolOutcome.Proposed(ProposedChange(ChangeKind.ADD, description) {
-            // audit part (session 7): on the default account (else the first), as the add form saves an entry.
+            // On the default account (else the first), as the add form saves an entry.
             val entry = TransactionEntity(0L, amount, type, category.id, day.toEpochDay(), note, System.currentTimeMillis(), services.newEntryAccountId())
             val id = services.database.transactionDao().insert(entry)
-            // audit4 part (session 7): the budget check the add form's saver runs after an expense (budget_alerts).
+            // The budget check the add form's saver runs after an expense (budget_alerts).
             if (type == TransactionType.EXPENSE) BudgetAlerts.check(day, category.id)
             "entry $id, $description"
         })
     }
 
-    // logic part (session 8): the container under the name the first commit's tools read (SubscriptionScheduler).
+    // The container under the name the first commit's tools read (SubscriptionScheduler).
     val container: AppContainer get() = services
 
-    // assistant part (session 8): the entries repository TransactionEntryUpdater writes through.
+    // The entries repository TransactionEntryUpdater writes through.
     val transactionRepository: LocalDataRepository get() = services.deletedEntries
 
-    // assistant part (session 8): the first commit's tool bodies behind a change the user applies.
+    // The first commit's tool bodies behind a change the user applies.
     private fun amountOf(args: JSONObject, key: String): Long? = Money.parseCents(args.optString(key))?.takeIf { it > 0 }
 
     /** The "date" argument; today when left out, null when it is not YYYY-MM-DD. */
@@ -236,7 +236,7 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         val amount = if (args.has("amount")) amountOf(args, "amount") ?: return ToolOutcome.Done("amount must be a number above 0", true, null) else existing.amountMinor
         val type = when (args.optString("type")) { "income" -> TransactionType.INCOME; "expense" -> TransactionType.EXPENSE; else -> existing.type }
         val wanted = args.optString("category").trim()
-        // assist2 part (session 11): a switched type with no category named takes the type's first, as add_entry does (the form clears it).
+        // A switched type with no category named takes the type's first, as add_entry does (the form clears it).
         val category = if (wanted.isEmpty()) (if (type == existing.type) null else categoryOf(type, "")) else services.database.categoryDao().all()
             .firstOrNull { it.type == type && !it.hidden && it.name.equals(wanted, ignoreCase = true) }
             ?: return ToolOutcome.Done("There is no ${type.name.lowercase()} category $wanted", true, null)
@@ -264,7 +264,7 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         })
     }
 
-    // assist2 part (session 8): what ViewActionLambda's kinds read on the agent: the repository over the whole
+    // What ViewActionLambda's kinds read on the agent: the repository over the whole
     // database (settle_up: DebtRepaymentJob over it, stop_subscription: its recurring DAO) and the deleted entries (delete_entry).
     val repository: LedgerRepository get() = services.debtRepository
 
@@ -306,13 +306,13 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
 
     companion object {
         /**
-         * assistant part (session 12): one turn of a transcript handed to a new session (ChatViewModel.buildTranscriptFromConversation),
+         * One turn of a transcript handed to a new session (ChatViewModel.buildTranscriptFromConversation),
          * at most 30,000 characters: its example keeps a 30,000-character turn whole.
          */
         fun clipTurn(text: String): String = text.take(30000)
     }
 
-    // pendingframes part (session 15): g, the add-entry parse JsonParseContinuation re-enters (six objects and a long: title,
+    // g, the add-entry parse JsonParseContinuation re-enters (six objects and a long: title,
     // date, note, amountMinor, items, a JSONObject); its body is in no first-commit file (the build's tool is addEntry, whose frame
     // kotlinc makes) and nothing calls g.
     suspend fun g(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, amount: Long): Any? =

@@ -1,6 +1,6 @@
 package unnamed
 
-// kotlinbig part (session 16): the names AssistantChat (the on-device chat session, first commit) is written against.
+// The names AssistantChat (the on-device chat session, first commit) is written against.
 
 /** A chat session with the AI as AssistantChat implements it: each call sends the next turn and returns the reply. */
 interface ChatAssistant {

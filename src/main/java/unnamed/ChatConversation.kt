@@ -15,7 +15,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /*
- * assistant part (session 12): the names ChatViewModel.kt (the first commit's chat model with saved chats and attached files)
+ * The names ChatViewModel.kt (the first commit's chat model with saved chats and attached files)
  * uses and the first commit declares nowhere, written from its calls and from the other first-commit code that reads them:
  * ScheduledStepTask 4 (reopening a saved chat) and 6 (deleting one), SuspendWork 1 (saving a chat), DispatchLambda 4
  * (the "keep" preference and the file), FetchPriceLambda 0 (HistoryStore.refresh) and FileTextExtractor (an attached file's text).

@@ -2,7 +2,7 @@ package unnamed
 
 /** One model reply: its text, the tools it called and whether it was cut off at the length limit. */
 data class ChatResult(val text: String, val toolCalls: List<ToolCall>, val truncated: Boolean) {
-    // assistant part (session 12): the tool calls and the cut-off flag under the names ChatViewModel reads.
+    // The tool calls and the cut-off flag under the names ChatViewModel reads.
     val calls: List<ToolCall> get() = toolCalls
     val cutShort: Boolean get() = truncated
 }

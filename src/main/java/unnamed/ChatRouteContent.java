@@ -63,7 +63,7 @@ public final class ChatRouteContent implements Function2 {
         ApiConfig current = (ApiConfig) config.getValue();
         text(composer, "AI assistant", null);
         text(composer, current != null ? current.provider.displayName + " \u00b7 " + current.model : "Not connected", null);
-        // writtencopies part (session 14): a preset is the first commit's AssistantUi.PromptChip (nothing else calls it; the
+        // A preset is the first commit's AssistantUi.PromptChip (nothing else calls it; the
         // dialog's other helpers beside it, TitledRow, draw its switches), selected while it is the chosen provider.
         for (Provider preset : Provider.values()) {
             AssistantUi.PromptChip(preset.displayName, preset == selectedProvider.getValue(), ModifierCompanion.INSTANCE, false, () -> {
@@ -81,14 +81,14 @@ public final class ChatRouteContent implements Function2 {
             enabledState.setValue(on);
             return Unit.INSTANCE;
         }, false, composer, 48, 48);
-        // assist part (session 10): the chat settings' switches ("Share entry notes", "Let it propose changes").
+        // The chat settings' switches ("Share entry notes", "Let it propose changes").
         // Its own group, so that the Server address field coming and going does not shift its nodes.
         composer.startReplaceGroup(-1409512837);
         new ComposeLambda(model, status, (byte) 1).invoke(ColumnScope.INSTANCE, composer, 0);
         composer.endReplaceGroup();
         ApiKeySaver save = new ApiKeySaver(model, false, null, back, enabledState, selectedProvider, selectedModel, apiKeyText, endpointText);
         text(composer, "Save", StringsKt.isBlank((String) apiKeyText.getValue()) ? null : save);
-        // switchtask part (session 13): a stored connection can go (SwitchTask 2: the key is deleted, the typed key cleared, hidden).
+        // A stored connection can go (SwitchTask 2: the key is deleted, the typed key cleared, hidden).
         if (current != null) {
             text(composer, "Disconnect and delete key", new SwitchTask(model, apiKeyText, keyVisible, (byte) 2));
         }

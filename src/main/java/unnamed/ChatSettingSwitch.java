@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * assist part (session 10): the change callback of the AI settings' switches (ComposeLambda kind 1 builds it as
+ * The change callback of the AI settings' switches (ComposeLambda kind 1 builds it as
  * (settings model, chat settings state, kind); its body is not in the commit): kind 0 is "Share entry notes", kind 1
  * "Let it propose changes" (off = read-only). The new settings go to the store, which hands them to the chat.
  */

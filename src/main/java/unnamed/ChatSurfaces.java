@@ -691,7 +691,7 @@ public abstract class ChatSurfaces {
         );
     }
 
-    // screens1 part: another version's names of these members, as its callers (DayHeaderContent, ContentLambda, ...)
+    // Another version's names of these members, as its callers (DayHeaderContent, ContentLambda, ...)
     // call them: surface = LabelledSurface, styled = clipAlpha.
     public static final void surface(xv2 modifier, ha4 shape, boolean clip, mf0 tint, Function0 onClick, xh0 content, kq1 composer, int changed, int flags) {
         LabelledSurface(modifier, shape, clip, tint, onClick, content, composer, changed, flags);
@@ -701,22 +701,22 @@ public abstract class ChatSurfaces {
         return clipAlpha(modifier, alpha);
     }
 
-    // screens1 part (session 6): the same surface for callers that hold the composer as Composer (BudgetContentLambda kinds 0-4);
+    // The same surface for callers that hold the composer as Composer (BudgetContentLambda kinds 0-4);
     // every composer is a kq1.
     public static final void LabelledSurface(xv2 modifier, ha4 shape, boolean clip, mf0 tint, Function0 onClick, xh0 content, Composer composer, int changed, int defaults) {
         LabelledSurface(modifier, shape, clip, tint, onClick, content, (kq1) composer, changed, defaults);
     }
 
-    // budget part (session 12): the app's amount field under the name the weeks card calls (BudgetComposables.amountField).
+    // The app's amount field under the name the weeks card calls (BudgetComposables.amountField).
     public static void limitInputRow(Object value, Object onValueChange, Object modifier, Object label, boolean flag, Object leading,
                                      Object currencySymbol, Object trailing, Object composer, int changed, int defaults) {
         BudgetComposables.amountField(value, onValueChange, modifier, label, flag, leading, currencySymbol, trailing, composer, changed, defaults);
     }
 
-    // screens part (session 16): TitleStyle (the wx1 source's local) under the name ScreenContent reads it (ChatSurfaces.a).
+    // TitleStyle (the wx1 source's local) under the name ScreenContent reads it (ChatSurfaces.a).
     public static final u71 a = TitleStyle;
 
-    // screens part (session 16): the modifier ScreenContent's top spacer is drawn with (f(modifier, null, composer, 384, 5));
+    // The modifier ScreenContent's top spacer is drawn with (f(modifier, null, composer, 384, 5));
     // its body is in no file.
     public static Modifier2 f(Modifier2 modifier, Object style, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ChatSurfaces.f: its body is in no file");

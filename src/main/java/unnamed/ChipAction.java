@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * jobs part (session 7): MoneyOwedForm's payment buttons' click, remembered per action: kind 5 the primary button,
+ * MoneyOwedForm's payment buttons' click, remembered per action: kind 5 the primary button,
  * kind 6 a secondary one; both run the button's action.
  */
 public final class ChipAction implements Function0 {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** payback part (session 12): the lent/borrowed form's name suggestions (TransactionFormContent, kind 1): a chip per known name; a tap fills it in. */
+/** The lent/borrowed form's name suggestions (TransactionFormContent, kind 1): a chip per known name; a tap fills it in. */
 public final class ChipLambdas implements Function3 {
     public final List names;
     public final MutableValue counterparty;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * jobs part (session 7): MoneyOwedForm's name suggestions (kind 3): one button per name; a tap puts the name in the
+ * MoneyOwedForm's name suggestions (kind 3): one button per name; a tap puts the name in the
  * "Who sent this?" field.
  */
 public final class ChipRow implements Function3 {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * entry part (session 12): the lent/borrowed form's people grid (TransactionDetailContent kind 27; declared nowhere): one chip per
+ * The lent/borrowed form's people grid (TransactionDetailContent kind 27; declared nowhere): one chip per
  * person known to Money owed and per name added here, a tap counting them in or out (the view model's knownNames, the names
  * the owed saver writes to), then "Add person", which opens the name dialog (addPerson).
  */

@@ -31,7 +31,7 @@ public final class ClearAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // upcoming part (session 13): kind 7 is the Upcoming header's Manage (ActionCallbackHandler): the route it opens,
+        // Kind 7 is the Upcoming header's Manage (ActionCallbackHandler): the route it opens,
         // handed to Home's navigator.
         if (this.kind == 7) {
             mapper.invoke("subscriptions");
@@ -39,7 +39,7 @@ public final class ClearAction implements Function0 {
         }
         if (this.kind == 6) {
             mapper.invoke(new ActivityFilters(null, null, 31));
-            // entry part (session 12): Clear also lists every type again (the list header's type row back to All); the
+            // Clear also lists every type again (the list header's type row back to All); the
             // filters' setter is bound to the Activity view model.
             if (mapper instanceof BoundMethodReference && ((BoundMethodReference) mapper).receiver instanceof CalendarViewModel) {
                 ((CalendarViewModel) ((BoundMethodReference) mapper).receiver).categoryState.setValue(ActivityFilter.ALL);

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
 
 /**
- * smallvm part (session 16): MonthlyViewModel's suspend transform of its five sources' latest values into a MonthlyData.
+ * MonthlyViewModel's suspend transform of its five sources' latest values into a MonthlyData.
  * Its body is in no first-commit file.
  */
 public final class CollectTask implements Function6 {

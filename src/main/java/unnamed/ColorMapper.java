@@ -9,7 +9,7 @@ public abstract class ColorMapper {
        new DefaultValueFactory((byte) 28), (byte) 1
     );
 
-    // payback part (session 12): the text styles' local (DebtSummaryContent), as DebtItemLambda reads it.
+    // The text styles' local (DebtSummaryContent), as DebtItemLambda reads it.
     public static final LocalKey textStyles = TypographyKey.localTypography;
 
     /**
@@ -88,9 +88,9 @@ public abstract class ColorMapper {
       
     }
 
-    // budget part (session 12): TripBudgetContent reads the typography under this name.
+    // TripBudgetContent reads the typography under this name.
     public static final CompositionLocalKey LOCAL_COLORS = LocalColors;
 
-    // ui1 part (session 9): TitleLambda reads the typography (TextStyles) under ColorMapper.LOCAL: material3's LocalTypography.
+    // TitleLambda reads the typography (TextStyles) under ColorMapper.LOCAL: material3's LocalTypography.
     public static final ProvidableCompositionLocal LOCAL = c45.a;
 }

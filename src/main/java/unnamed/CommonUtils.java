@@ -1308,54 +1308,54 @@ public abstract class CommonUtils {
         return applyDrag(modifier, state, false);
     }
 
-    // datalogic part (from the session-3 stand-in): kotlin.jvm.internal.Intrinsics.areEqual as the data classes call it.
+    // kotlin.jvm.internal.Intrinsics.areEqual as the data classes call it.
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
 
-    // jobA part (ScreenLambda's filter sheet): rememberScrollState under the name its callers use.
+    // rememberScrollState under the name its callers use (ScreenLambda's filter sheet).
     public static final ScrollerState rememberScroller(kq1 composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }
 
-    // jobA part: verticalScroll(modifier, state, enabled) under the name its callers use.
+    // verticalScroll(modifier, state, enabled) under the name its callers use.
     public static final ModifierChain scrolling(Object modifier, Object state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 
-    // jobs part (session 7): the array as a list (kotlin's ArraysKt.asIterable), as ScreenLambda 19 joins its parts.
+    // The array as a list (kotlin's ArraysKt.asIterable), as ScreenLambda 19 joins its parts.
     public static Iterable iterableOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }
 
-    // cnode part (session 10, HoverableModifierElement): the calculateNestedScrollScope a nested-scroll dispatcher gets when its node lets go of it: no scope.
+    // The calculateNestedScrollScope a nested-scroll dispatcher gets when its node lets go of it (HoverableModifierElement): no scope.
     public static final Function0 NO_OP = () -> null;
 
-    // cnode part (session 10, NestedScrollNode.kt): Kotlin's error(message), which throws IllegalStateException.
+    // Kotlin's error(message), which throws IllegalStateException (NestedScrollNode.kt).
     public static <T> T error(String message) {
         throw new IllegalStateException(message);
     }
 
-    // layout part (session 11, ItemOrdering): kotlin's mutableListOf(items) under the name its caller uses.
+    // Kotlin's mutableListOf(items) under the name its caller (ItemOrdering) uses.
     public static ArrayList collectionMappingUtil(Object[] items) {
         return newArrayListOf(items);
     }
 
-    // screens2 part (session 12): mutableStateOf(value) under the name ComposeBlock's payment app rows call (their menu flag).
+    // mutableStateOf(value) under the name ComposeBlock's payment app rows call (their menu flag).
     public static final SnapshotMutableState mutableValue(Object value) {
         return kd1.G(value);
     }
 
-    // screens2 part (session 12): kotlin.ranges' coerceIn(value, min, max) under the name ComposeBlock's icon crop saver calls.
+    // kotlin.ranges' coerceIn(value, min, max) under the name ComposeBlock's icon crop saver calls.
     public static final int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    // pendinglib part (session 15, ScreenContent2): the modifier transform ModalBottomSheet's box takes (imePadding), R8-merged
+    // The modifier transform ModalBottomSheet's box takes (imePadding; ScreenContent2), R8-merged
     // here; its value is in no first-commit file.
     public static ValueMapper2 DEFAULT_TRANSFORM;
 
-    // screens part (session 16): the modifier value ScreenContent's message label adds (CommonUtils.X(modifier, CommonUtils.n));
+    // The modifier value ScreenContent's message label adds (CommonUtils.X(modifier, CommonUtils.n));
     // which value it is and what X does with it are in no file: n is unset and X throws.
     public static final Object n = null;
 

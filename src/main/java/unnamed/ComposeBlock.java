@@ -59,7 +59,7 @@ public final class ComposeBlock implements Function3 {
      * title/date column and the amount in one row. Any other variant stacks a 36dp icon, title,
      * date and amount.
      */
-    // screen3d part (session 15): kind 11, another version's recurring card (renderRecurringCard builds it as CardContentLambda
+    // Kind 11, another version's recurring card (renderRecurringCard builds it as CardContentLambda
     // 11 with the same slots; its RecurringItem is TransactionRow here, with a type, amount, icon, tint, title and a date, which
     // the build's RecurringTransaction has not). renderRecurringCard has no caller, so nothing reaches it.
     private final Object renderAmountRow(Object scopeArg, Object composerArg, Object changedArg) {
@@ -360,7 +360,7 @@ public final class ComposeBlock implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on SummaryCardClick (in no file), Widgets.summaryCard, RowContentScope.weight, MonthSummary.income/spent (the build's MonthSummary, a year statement's row, has incomeMinor/spentMinor); ContentLambda is declared (session 16) as the chat's composable body (a Function3 of variants 0/1), where this block holds a transactions callback that it hands SummaryCardClick: another version's code nothing reaches: the body of kind 14 (two summary cards), whose constructor nothing calls, where this version's Home draws the first commit's BudgetComposablesKt.renderSpendingSummary (its stat cells and SummaryClickLambda over HomeUiState).
+    // waits on SummaryCardClick (in no file), Widgets.summaryCard, RowContentScope.weight, MonthSummary.income/spent (the build's MonthSummary, a year statement's row, has incomeMinor/spentMinor); ContentLambda is declared as the chat's composable body (a Function3 of variants 0/1), where this block holds a transactions callback that it hands SummaryCardClick: another version's code nothing reaches: the body of kind 14 (two summary cards), whose constructor nothing calls, where this version's Home draws the first commit's BudgetComposablesKt.renderSpendingSummary (its stat cells and SummaryClickLambda over HomeUiState).
     /*
     private final Object renderIncomeSpentTotals(Object scopeArg, Object composerArg, Object changedArg) {
         CurrencyFormatter formatter = (CurrencyFormatter) this.second;
@@ -519,7 +519,7 @@ public final class ComposeBlock implements Function3 {
     }
 
     // "Check again" of another version's update card (its PairAction 4 is MultiTaskRunnable 4, AppStartViewModel.start);
-    // nothing constructs kind 16. waitsweep part (session 16): the checker the first commit casts to UpdateChecker here is
+    // nothing constructs kind 16. The checker the first commit casts to UpdateChecker here is
     // AppStartViewModel (PairAction 4 hands it and the context to its start), so the cast names it.
     private final Object renderCheckAgain(Object scopeArg, Object composerArg, Object changedArg) {
         UpdateInfo update = (UpdateInfo) this.first;
@@ -554,7 +554,7 @@ public final class ComposeBlock implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on PaymentCardContent, CommonUtils.paymentSheet (in no file) and PendingState.current (the build's PendingState, session 15, has another shape); another version's code nothing reaches: the body of kind 17, built only by TransactionsContentLambda mode 2 (in the build since session 16), whose ScreenContentLambda2 kind 2 nothing constructs (the Activity screen builds kind 1).
+    // waits on PaymentCardContent, CommonUtils.paymentSheet (in no file) and PendingState.current (the build's PendingState has another shape); another version's code nothing reaches: the body of kind 17, built only by TransactionsContentLambda mode 2 (in the build), whose ScreenContentLambda2 kind 2 nothing constructs (the Activity screen builds kind 1).
     /*
     private final Object renderPaymentActions(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onOpen = (Function0) this.second;
@@ -592,7 +592,7 @@ public final class ComposeBlock implements Function3 {
      * details().amount(), and rows of any other type count toward neither. With nothing selected,
      * both totals are 0.
      */
-    // waits on TotalsContent (in no file), PendingState.rows (the build's PendingState has another shape), TransactionRow.selected and details().amount() as an object (the build's TransactionRow has neither), ClickAction(Function0, kind) (the build's takes a Function1 and a CurrencyInfo); another version's code nothing reaches: the body of kind 18, built only by TransactionsContentLambda mode 2 (in the build since session 16), whose ScreenContentLambda2 kind 2 nothing constructs (the Activity screen builds kind 1).
+    // waits on TotalsContent (in no file), PendingState.rows (the build's PendingState has another shape), TransactionRow.selected and details().amount() as an object (the build's TransactionRow has neither), ClickAction(Function0, kind) (the build's takes a Function1 and a CurrencyInfo); another version's code nothing reaches: the body of kind 18, built only by TransactionsContentLambda mode 2 (in the build), whose ScreenContentLambda2 kind 2 nothing constructs (the Activity screen builds kind 1).
     /*
     private final Object renderFilteredTotals(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onClick = (Function0) this.third;
@@ -671,7 +671,7 @@ public final class ComposeBlock implements Function3 {
     }
     */
 
-    // widgets part (session 12): the quick-add widget's chip row (kinds 19 and 20), out of the comment. The widget's state
+    // The quick-add widget's chip row (kinds 19 and 20), out of the comment. The widget's state
     // is eq3, its category a CategoryEntry, WidgetKeys AddEntryWidget's companion, LabelContent ComposeLambdas, BoxAlign.center
     // Glance's Alignment.Center (ra.d), the open-app action the IntentRequest AddEntryWidget.k0 makes.
     private final Object renderQuickAddShortcuts(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1487,7 +1487,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            // waits on ItemFactory, LabelContent, LazyConstants, LazyMeasurePolicy, NoopScheduler, PrefetchModifier, PrefetchState, ReuseStrategy, SaveableHolder, ViewScheduler, Widgets.lazyLayout (not in the build; ContentLambda, declared in session 16 as the chat's composable body, is another class than the measure lambda this block casts to it); library internals no job reaches: a lazy list's measure and prefetch state; nothing constructs kind 2
+            // waits on ItemFactory, LabelContent, LazyConstants, LazyMeasurePolicy, NoopScheduler, PrefetchModifier, PrefetchState, ReuseStrategy, SaveableHolder, ViewScheduler, Widgets.lazyLayout (not in the build; ContentLambda, declared as the chat's composable body, is another class than the measure lambda this block casts to it); library internals no job reaches: a lazy list's measure and prefetch state; nothing constructs kind 2
             /*
             case 2:
                 {
@@ -1587,7 +1587,7 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // assistant part (session 12): the chat's header (AiConnection = ApiConfig, ChatSession = ChatViewModel).
+            // The chat's header (AiConnection = ApiConfig, ChatSession = ChatViewModel).
             case 3:
                 {
                     ApiConfig connection = (ApiConfig) firstValue;
@@ -1645,7 +1645,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            // budget part (session 12): kind 4 is the budget plan's custom split (the yearly amount against the months' amounts; SplitBill = BudgetPlan, SplitModel = ReportFormViewModel)
+            // Kind 4 is the budget plan's custom split (the yearly amount against the months' amounts; SplitBill = BudgetPlan, SplitModel = ReportFormViewModel)
             case 4:
                 {
                     BudgetPlan bill = (BudgetPlan) thirdValue;
@@ -1677,7 +1677,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            // waits on BudgetCardContent(colors, fraction, left, formatter, budget) (the build has its variant-0 form only), BudgetSummary, SharedBounds (not in the build); another version's code nothing reaches: kind 5 is built only by TransactionsContentLambda mode 0 (in the build since session 16), whose ScreenContentLambda2 kind 0 nothing constructs (the Activity screen builds kind 1).
+            // waits on BudgetCardContent(colors, fraction, left, formatter, budget) (the build has its variant-0 form only), BudgetSummary, SharedBounds (not in the build); another version's code nothing reaches: kind 5 is built only by TransactionsContentLambda mode 0 (in the build), whose ScreenContentLambda2 kind 0 nothing constructs (the Activity screen builds kind 1).
             /*
             case 5:
                 {
@@ -1706,7 +1706,7 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on ItemColors, LabelRenderer, Checks.fail, TextUtils.isBlank (not in the build); ContentLambda is declared (session 16) as the chat's composable body (invoke of three arguments), where this block calls its label content with (composer, 0): another class; a library internal no job reaches: a Material item's label check ("Label must not be blank") and its colours, and nothing calls kind 6's constructor
+            // waits on ItemColors, LabelRenderer, Checks.fail, TextUtils.isBlank (not in the build); ContentLambda is declared as the chat's composable body (invoke of three arguments), where this block calls its label content with (composer, 0): another class; a library internal no job reaches: a Material item's label check ("Label must not be blank") and its colours, and nothing calls kind 6's constructor
             /*
             case 6:
                 {
@@ -1908,7 +1908,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            // bighosts part (session 16): kind 9 is the calendar's day panel of the Activity list (TransactionsContentLambda mode 1):
+            // Kind 9 is the calendar's day panel of the Activity list (TransactionsContentLambda mode 1):
             // DayCallbacks is the screen's TransactionSelectionState, ExpenseState ActivityState (its items: the month's entries),
             // ExpenseItem TransactionItem, dayList ExpenseScreens.showDayPanel, onDateChange ActivityScreen's onSelect (a Function1).
             case 9:
@@ -2011,7 +2011,7 @@ public final class ComposeBlock implements Function3 {
                 return renderAmountRow(receiver, composerObj, changedObj);
             case 12:
                 return renderSavingsProgress(receiver, composerObj, changedObj);
-            // recurpaid part (session 16): kind 13 is the paid/skip form's day chips (TransactionDetailsContent, in a FlowRow: the
+            // Kind 13 is the paid/skip form's day chips (TransactionDetailsContent, in a FlowRow: the
             // row's scope is ey3); the item is a DueEntry.
             case 13:
                 {
@@ -2143,7 +2143,7 @@ public final class ComposeBlock implements Function3 {
             // it renders the note sheet and fails on the NoteEntry cast.
             // A notes list with its editor sheet: the first commit's schema (AppDatabase_Impl) has no notes table or DAO, and no
             // other file names NoteEntry, NotesModel or NoteEditor (an entry keeps its note and details only).
-            // screen3d part (session 15): NoteEntry, NotesModel (only cast), NoteDismiss 0, PairAction 18 and NoteEditor.sheet are
+            // NoteEntry, NotesModel (only cast), NoteDismiss 0, PairAction 18 and NoteEditor.sheet are
             // written from these lines (their bodies are in no file); nothing constructs a kind without a case.
             default:
                 {
@@ -2186,7 +2186,7 @@ public final class ComposeBlock implements Function3 {
      * Kind 4: third is the bill, first the colours, fourth the model, second the formatter, as
      * case 4 reads them.
      */
-    // budget part (session 12): the budget plan's custom split (ScreenBuilder kind 1).
+    // The budget plan's custom split (ScreenBuilder kind 1).
     public ComposeBlock(BudgetPlan bill, AccountColors colors, ReportFormViewModel model, CurrencyFormatter formatter) {
         kind = 4;
         this.third = bill;
@@ -2218,7 +2218,7 @@ public final class ComposeBlock implements Function3 {
         this.first = colors;
     }
 
-    // waits on ItemColors (not in the build; ContentLambda, declared in session 16 as the chat's composable body, is another class than this label content); a library internal no job reaches: kind 6's constructor
+    // waits on ItemColors (not in the build; ContentLambda, declared as the chat's composable body, is another class than this label content); a library internal no job reaches: kind 6's constructor
     /*
     public ComposeBlock(ContentLambda labelContent, ItemColors itemColors, Function3 leading, Function0 trailing) {
         kind = 6;
@@ -2233,7 +2233,7 @@ public final class ComposeBlock implements Function3 {
      * Kind 14: second is the formatter, first the colours, third the transactions callback, fourth
      * the month summary.
      */
-    // waits on kind 14's body above (ContentLambda, declared in session 16 as the chat's composable body, is another class than this transactions callback); another version's code nothing reaches: kind 14's constructor (this version's Home draws renderSpendingSummary).
+    // waits on kind 14's body above (ContentLambda, declared as the chat's composable body, is another class than this transactions callback); another version's code nothing reaches: kind 14's constructor (this version's Home draws renderSpendingSummary).
     /*
     public ComposeBlock(CurrencyFormatter formatter, AccountColors colors, ContentLambda onOpenTransactions, MutableValue summary) {
         kind = 14;
@@ -2311,7 +2311,7 @@ public final class ComposeBlock implements Function3 {
     }
 
     /**
-     * recurpaid part (session 16): kind 13's (TransactionDetailsContent's day chips: today, the item, the picker's open
+     * Kind 13's (TransactionDetailsContent's day chips: today, the item, the picker's open
      * state, the chosen day): slots in argument order (the StateValue constructor above would move today to third).
      */
     public ComposeBlock(java.time.LocalDate today, DueEntry entry, az2 showPicker, az2 selectedDay, byte kind) {

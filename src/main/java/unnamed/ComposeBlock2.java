@@ -50,7 +50,7 @@ public final class ComposeBlock2 implements Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         final byte variant = this.variant;
         if (label != null) {
-            // settingsdialogs part (session 14): the pickers' confirm label (ScreenLambda2 kind 6: 7).
+            // The pickers' confirm label (ScreenLambda2 kind 6: 7).
             TextFunctions.text("OK", null, label.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composerObject, 6, 0, 262138);
             return Unit.INSTANCE;
         }
@@ -918,7 +918,7 @@ public final class ComposeBlock2 implements Function3
     }
     
     /**
-     * settingsdialogs part (session 14): ComposeBlock2(palette, kind), ScreenLambda2's confirm labels, is another class under
+     * ComposeBlock2(palette, kind), ScreenLambda2's confirm labels, is another class under
      * this name: a button's label in the palette's accent (kind 7, the "Remind me at" time picker's OK).
      */
     public AppPalette label;

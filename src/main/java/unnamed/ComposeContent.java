@@ -59,7 +59,7 @@ public final class ComposeContent implements Function2 {
         long time = (Long) obj2;
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UndoImportSnackbarJob(state, index, target, time, coroutineScope, null));
       }
-      // jobC part: kind 2 (the backup password dialog's fields) in the build with InputFields.
+      // Kind 2 (the backup password dialog's fields) in the build with InputFields.
       case 2 -> {
         AccountColors colors = (AccountColors) firstArg;
         az2 passphrase = (az2) secondArg;
@@ -120,7 +120,7 @@ public final class ComposeContent implements Function2 {
           composable.V();
         }
       }
-      // screen3a part (session 15): kind 3, a dialog's labelled one-line field over one String state (the app-lock dialog's new
+      // Kind 3, a dialog's labelled one-line field over one String state (the app-lock dialog's new
       // PIN or password, LockDialogs); al1 is the field's focus requester (the date pickers take one too).
       case 3 -> {
         az2 uiState = (az2) firstArg;

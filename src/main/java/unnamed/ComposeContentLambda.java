@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function2 {
         // through, so placing it ahead of 27 and 28 does not change which kind matches. Any kind
         // above 28, or a negative byte, lands in default.
         switch (kind) {
-            // restarts (session 15): kind 0 restarts Launcher.Host, a (holder, Function1, Function0) composable whose body is in no
+            // Kind 0 restarts Launcher.Host, a (holder, Function1, Function0) composable whose body is in no
             // file (written with the called signature, it throws); no file builds kind 0.
             case 0 -> {
                 ThemeHolder layoutBox = (ThemeHolder) second;
@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // restarts (session 15): kind 4 restarts LayoutDefaults.CategoryItem, a (category, Function0, Function1) composable whose
+            // Kind 4 restarts LayoutDefaults.CategoryItem, a (category, Function0, Function1) composable whose
             // body is in no file (written with the called signature, it throws); no file builds kind 4.
             case 4 -> {
                 CategoryEntry slotTable = (CategoryEntry) second;
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements Function2 {
                 LayoutDefaults.CategoryItem(slotTable, slotWriter, anchor, view22, Card.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
-            // restarts (session 15): kind 5 restarts Dialogs.show, a (source, StringConsumer, content) composable whose body is in no
+            // Kind 5 restarts Dialogs.show, a (source, StringConsumer, content) composable whose body is in no
             // file (written with the called signature, it throws); no file builds kind 5.
             case 5 -> {
                 ItemSource list1 = (ItemSource) second;
@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // restarts (session 15): kind 7 restarts Launcher.Dialog, a (modifier, DialogRequest, content) composable whose body is in
+            // Kind 7 restarts Launcher.Dialog, a (modifier, DialogRequest, content) composable whose body is in
             // no file (written with the called signature, it throws); no file builds kind 7.
             case 7 -> {
                 Modifier2 modifier = (Modifier2) second;
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // restarts (session 15): kind 9 restarts DropdownItems.Menu, an (EntryWrapper, Function0, Function0) composable whose body
+            // Kind 9 restarts DropdownItems.Menu, an (EntryWrapper, Function0, Function0) composable whose body
             // is in no file (written with the called signature, it throws); no file builds kind 9.
             case 9 -> {
                 EntryWrapper oldSlots = (EntryWrapper) second;
@@ -536,7 +536,7 @@ public final class ComposeContentLambda implements Function2 {
                 GoalScreensKt.GoalsListScreen(state, onEvent, scoreText, alpha, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // waits on BudgetScreens2.renderCard (pending: a second copy of ExpenseScreens; Report, which it takes, is declared since session 16, balance part): kind 19 is that pending file's restart lambda; another version's code nothing reaches.
+            // waits on BudgetScreens2.renderCard (pending: a second copy of ExpenseScreens; Report, which it takes, is declared): kind 19 is that pending file's restart lambda; another version's code nothing reaches.
             /*
             case 19 -> {
                 Modifier2 currentScript = (Modifier2) (first);
@@ -548,7 +548,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on BudgetScreens2.renderBottomSheet (pending: a second copy of ExpenseScreens; Report, which it takes, is declared since session 16, balance part): kind 20 is that pending file's restart lambda; another version's code nothing reaches.
+            // waits on BudgetScreens2.renderBottomSheet (pending: a second copy of ExpenseScreens; Report, which it takes, is declared): kind 20 is that pending file's restart lambda; another version's code nothing reaches.
             /*
             case 20 -> {
                 Function0 interval = (Function0) (first);
@@ -560,7 +560,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waitsweep part (session 16): kind 21 is the restart of BudgetScreens.BudgetCard(DailyReport, onClick, modifier), another
+            // Kind 21 is the restart of BudgetScreens.BudgetCard(DailyReport, onClick, modifier), another
             // version's budget card (its body is in no file; the build's other BudgetCard is the tour card); nothing constructs kind 21.
             case 21 -> {
                 DailyReport textData = (DailyReport) (second);
@@ -571,7 +571,7 @@ public final class ComposeContentLambda implements Function2 {
                 BudgetScreens.BudgetCard(textData, modifier, lazyColumn, height2, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // waitsweep part (session 16): kind 22 is the restart of AppSettings.BalanceSection (the host the first commit calls
+            // Kind 22 is the restart of AppSettings.BalanceSection (the host the first commit calls
             // BudgetScreens on this line; BalanceHeader calls it on AppSettings); nothing constructs kind 22.
             case 22 -> {
                 List overallReality = (List) (second);
@@ -582,7 +582,7 @@ public final class ComposeContentLambda implements Function2 {
                 AppSettings.BalanceSection(overallReality, awaitedItem, isOverall, lazyListState, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // waits on Budget.spentMinor (Budget is declared, balance part session 16, as an account total with amount only) and TypeScale.titleStyle as a TextStyle2 (the build's is an xv4): another version's "All accounts" row; nothing in any file constructs kind 23; another version's code nothing reaches
+            // waits on Budget.spentMinor (Budget is declared as an account total with amount only) and TypeScale.titleStyle as a TextStyle2 (the build's is an xv4): another version's "All accounts" row; nothing in any file constructs kind 23; another version's code nothing reaches
             /*
             case 23 -> {
                 AppTheme overallReality = (AppTheme) (second);
@@ -659,7 +659,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on ToggleCallback 11/12 (the two fields' setters, in no file), ClickHandler as a state (declared nowhere: the build's written ClickHandler, another class, went), ItemRow.FormField, CommonUtils.sameText, SpacingAlignment: a second copy of the backup password dialog that ComposeContent kind 2 draws in the build; nothing in any file constructs kind 26
+            // waits on ToggleCallback 11/12 (the two fields' setters, in no file), ClickHandler as a state (declared nowhere), ItemRow.FormField, CommonUtils.sameText, SpacingAlignment: a second copy of the backup password dialog that ComposeContent kind 2 draws in the build; nothing in any file constructs kind 26
             /*
             case 26 -> {
                 AppTheme material = (AppTheme) (second);
@@ -728,7 +728,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // restarts (session 15): the default kind restarts SpacerComposable.Spacer, a (set, modifier, content) composable whose
+            // The default kind restarts SpacerComposable.Spacer, a (set, modifier, content) composable whose
             // body is in no file (written with the called signature, it throws); no file builds a kind without a case.
             default -> {
                 BaseSet dashOffset = (BaseSet) (second);
@@ -739,7 +739,7 @@ public final class ComposeContentLambda implements Function2 {
                 SpacerComposable.Spacer(dashOffset, newModifier, lambdaContent, composableContext, Card.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
-            // screens1 (session 12): kind 27, an entry's signed amount over its foreign amount; nothing in the build constructs it.
+            // Kind 27, an entry's signed amount over its foreign amount; nothing in the build constructs it.
             case 27 -> {
                 CurrencyFormatter formatter = (CurrencyFormatter) (second);
                 TransactionEntity txn = (TransactionEntity) (third);

@@ -11,7 +11,7 @@ public abstract class ComposeDefaults {
         return new IntValueMap();
     }
 
-    // categories part (issue 14): Compose UI names R8 merged into this host, as the highlights (BudgetScreens) read them.
+    // Compose UI names R8 merged into this host, as the highlights (BudgetScreens) read them.
     // ComposeUiNode.Companion's setters.
     public static final NodeSetter SetMeasurePolicy = b9.K;
     public static final NodeSetter SetResolvedCompositionLocals = b9.J;

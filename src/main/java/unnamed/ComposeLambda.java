@@ -225,7 +225,7 @@ public final class ComposeLambda implements Function3 {
     }
     */
 
-    // screens1 (session 12): kind 20, the selected tab's label beside its icon on wide screens (TabDockKt.TabButton).
+    // Kind 20, the selected tab's label beside its icon on wide screens (TabDockKt.TabButton).
     private final Object titleText(Object scopeArg, Object composerArg, Object changedArg) {
         TabItem item = (TabItem) this.secondCaptured;
         AppPalette colors = (AppPalette) this.firstCaptured;
@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // screen3d part (session 15): kind 21, a Glance row's two texts (rw2's a in the free width, then c); rw2 is the widget
+    // Kind 21, a Glance row's two texts (rw2's a in the free width, then c); rw2 is the widget
     // data ScreenLambda 10 hands on. Nothing constructs kind 21 (no widget of the build lists such rows).
     private final Object textPair(Object scopeArg, Object composerArg, Object changedArg) {
         rw2 texts = (rw2) this.secondCaptured;
@@ -365,7 +365,7 @@ public final class ComposeLambda implements Function3 {
     }
     */
 
-    // widgets part (session 12): the quick-add widget's header (kinds 24 and 25), out of the comment; ta0 is the category
+    // The quick-add widget's header (kinds 24 and 25), out of the comment; ta0 is the category
     // (CategoryEntry: a id, b name, d colour), gq3 AddEntryWidget's companion (o colorPrimary, r categoryKey).
     private final Object quickAddLabel(Object scopeArg, Object composerArg, Object changedArg) {
         CategoryEntry category = (CategoryEntry) this.secondCaptured;
@@ -502,7 +502,7 @@ public final class ComposeLambda implements Function3 {
         return unit;
     }
 
-    // screen3d part (session 15): kind 26, a one-line field over a String state with a done action on the focus manager
+    // Kind 26, a one-line field over a String state with a done action on the focus manager
     // (vk1, LocalFocusManager's value); pe1.n and the done action's body are in no file; nothing constructs kind 26.
     private final Object paymentField(Object scopeArg, Object composerArg, Object changedArg) {
         az2 text = (az2) this.firstCaptured;
@@ -536,7 +536,7 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // owed part (session 12): kind 27, Settings -> Getting paid (SettingsRoute's page), is in the build.
+    // Kind 27, Settings -> Getting paid (SettingsRoute's page), is in the build.
     private final Object paymentSection(Object scopeArg, Object composerArg, Object changedArg) {
         SettingsViewModel model = (SettingsViewModel) this.secondCaptured;
         AccountColors colors = (AccountColors) this.firstCaptured;
@@ -684,7 +684,7 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // screen3d part (session 15): kind 28 is a date dialog's content, not a chip: dv0 is material3's DatePicker host, fv0 its
+    // Kind 28 is a date dialog's content, not a chip: dv0 is material3's DatePicker host, fv0 its
     // DatePickerState, pt0 DatePickerDefaults: DatePicker(state, colors(containerColor), title = lr 5 over the label, no
     // headline, no mode toggle). lr 5's body is in no file; nothing constructs kind 28 (the build's date dialogs draw PickerContent 2).
     private final Object actionChip(Object scopeArg, Object composerArg, Object changedArg) {
@@ -734,7 +734,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             */
-            // assist part (session 10): kind 1, the AI settings' two switches (AssistantUi.ChatRoute's dialog, ChatRouteContent).
+            // Kind 1, the AI settings' two switches (AssistantUi.ChatRoute's dialog, ChatRouteContent).
             case 1: {
                 SettingsStore settingsModel = (SettingsStore) capturedSecond;
                 lk4 settings = (lk4) capturedFirst;
@@ -785,7 +785,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // budget part (session 12): kind 2, a weeks plan's card (ScreenBuilder kind 1: c40 = ReportFormViewModel, g30 = BudgetPlan,
+            // Kind 2, a weeks plan's card (ScreenBuilder kind 1: c40 = ReportFormViewModel, g30 = BudgetPlan,
             // qd.c = CommonUtils.BudgetDateField).
             case 2: {
                 ReportFormViewModel model = (ReportFormViewModel) capturedSecond;
@@ -801,7 +801,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // jobs part (session 8): kind 3, the day chips of "Budget month starts on" (SpendingScreenLambda kind 3).
+            // Kind 3, the day chips of "Budget month starts on" (SpendingScreenLambda kind 3).
             case 3: {
                 ReportFormViewModel model = (ReportFormViewModel) capturedSecond;
                 az2 dayState = (az2) capturedFirst;
@@ -831,7 +831,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // screen3d part (session 15): kind 4, a Dates plan's "Only chosen" account chips (TripBudgetContent builds it under the
+            // Kind 4, a Dates plan's "Only chosen" account chips (TripBudgetContent builds it under the
             // name ContentLambda): c40 is ReportFormViewModel (as kinds 2 and 3 have it), its chosen account g the form's tagId
             // (BudgetPlan.rangeAccount); k4 is Account, bb0 CategoryIcons; p30 2 and g3 16 set the choice.
             case 4: {
@@ -968,7 +968,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             */
-            // screens1 (session 12): kinds 8 (an icon centred in a column, 28 dp; nothing in the build constructs it) and 9
+            // Kinds 8 (an icon centred in a column, 28 dp; nothing in the build constructs it) and 9
             // ("Deleted today", the day header of the Deleted entries list, ScreenBuilder kind 2).
             case 8: {
                 AppPalette colors = (AppPalette) capturedSecond;
@@ -1020,7 +1020,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // composelambda part (session 14): kind 10, the kept detection keywords as chips (ScheduledStepTask 23, built under the dialect name x4, takes a word out): KeywordsDialogs shows it.
+            // Kind 10, the kept detection keywords as chips (ScheduledStepTask 23, built under the dialect name x4, takes a word out): KeywordsDialogs shows it.
             case 10: {
                 Set set = (Set) capturedSecond;
                 Function1 onChange = (Function1) capturedFirst;
@@ -1045,7 +1045,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // screen3a part (session 15): kind 11, name chips over a selection (ni4: a snapshot list of participants, as another
+            // Kind 11, name chips over a selection (ni4: a snapshot list of participants, as another
             // version's ActionDispatcher 9 reads them); g3 29 counts one in or out. Nothing builds kind 11: the split sheet (written,
             // EntryEditorRoute) keeps a typed name and had no chip row.
             case 11: {
@@ -1096,7 +1096,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // composelambda part (session 14): kind 12, the connected mailbox card (gb1 = EmailConnection, cl = AppPalette, jn1 = DateFormats): SettingsRoute's email form shows it.
+            // Kind 12, the connected mailbox card (gb1 = EmailConnection, cl = AppPalette, jn1 = DateFormats): SettingsRoute's email form shows it.
             case 12: {
                 AppPalette colors = (AppPalette) capturedSecond;
                 EmailConnection item = (EmailConnection) capturedFirst;

@@ -60,7 +60,7 @@ public final class ComposeLambda4 implements Function2 {
       Object second = this.second;
       Object first = this.first;
       switch(kind) {
-      // screens3 (session 12): kind 0 is RichTextRenderer.renderSpans' restart block (its constructor's captures: the text and
+      // Kind 0 is RichTextRenderer.renderSpans' restart block (its constructor's captures: the text and
       // the spans); ListSectionSpec is AnnotatedString, ListSection.draw renderSpans, ComposeHost the composer.
       case 0:
          {
@@ -70,7 +70,7 @@ public final class ComposeLambda4 implements Function2 {
             RichTextRenderer.renderSpans(spec, items, composer, Flags.updateChanged(number | 1));
             return unit;
          }
-      // restarts (session 15): kind 1 restarts a (spec, onClick) composable whose body is in no file (ActionRow.draw, written
+      // Kind 1 restarts a (spec, onClick) composable whose body is in no file (ActionRow.draw, written
       // with the called signature, throws); no file builds kind 1.
       case 1:
          {
@@ -80,7 +80,7 @@ public final class ComposeLambda4 implements Function2 {
             ActionRow.draw(spec, onClick, composer, Flags.updateChanged(number | 1));
             return unit;
          }
-      // restarts (session 15): kind 5 is AssistantUi.ChatRoute's restart block (the AI connection page; ChatRoute registers
+      // Kind 5 is AssistantUi.ChatRoute's restart block (the AI connection page; ChatRoute registers
       // it: the first commit's restart line builds this shape, (byte) 5, changed, back, model).
       case 5:
          {

@@ -45,7 +45,7 @@ public final class ComposeLambdas implements Function2 {
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
-         // screen3a part (session 15): kind 0, the goal page's editor Save (GoalScreensKt.SavingsRoute): EntryActions is the
+         // Kind 0, the goal page's editor Save (GoalScreensKt.SavingsRoute): EntryActions is the
          // page's GoalDetailViewModel, the record a Goal; CoroutineTask 6 saves it, and the editor closes.
          case 0: {
             GoalDetailViewModel actions = (GoalDetailViewModel)first;
@@ -57,7 +57,7 @@ public final class ComposeLambdas implements Function2 {
             showEditCustomFrequencyDialog.setValue(Boolean.FALSE);
             break;
          }
-         // screen3d part (session 15): kind 1 starts FetchPriceLambda 3 while its ProgressState's w is set (another version's
+         // Kind 1 starts FetchPriceLambda 3 while its ProgressState's w is set (another version's
          // player: FetchPriceLambda 3's body, commented, invalidates it); ProgressState is written from this line; nothing builds kind 1.
          case 1: {
             ProgressState state = (ProgressState)first;
@@ -84,7 +84,7 @@ public final class ComposeLambdas implements Function2 {
             HelpRoute.helpScreen(payload, onClick, composer, ge1.a0(1));
             break;
          }
-         // screens3 (session 12): kind 4 is the Activity filter sheet's Sort chips (the first commit builds it as SortSection):
+         // Kind 4 is the Activity filter sheet's Sort chips (the first commit builds it as SortSection):
          // SortOrder is ActivitySort, the filters' sortOrder is sort.
          case 4: {
             Function1 onFilterChange = (Function1)first;
@@ -649,7 +649,7 @@ public final class ComposeLambdas implements Function2 {
             break;
          }
          */
-         // widgets part (session 12): the quick-add widget's chip label (21) and category button content (22), out of the
+         // The quick-add widget's chip label (21) and category button content (22), out of the
          // comment; ta0 is the category (CategoryEntry: d its colour), gq3.o AddEntryWidget's colorPrimary.
          case 21: {
             String text = (String)first;
@@ -731,7 +731,7 @@ public final class ComposeLambdas implements Function2 {
             break;
          }
          */
-         // group2screens (session 15): kind 26 is the hide button's icon of a payment app switched off (ComposeBlock kind 21
+         // Kind 26 is the hide button's icon of a payment app switched off (ComposeBlock kind 21
          // builds it: Settings -> Payment apps).
          case 26: {
             PaymentAppEntry last = (PaymentAppEntry)first;

@@ -48,7 +48,7 @@ public final class CompositionLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 }
-            // screen3c part (session 15): the restart of the composable whose content kind 0 is (it provides a value around
+            // The restart of the composable whose content kind 0 is (it provides a value around
             // LambdaWrapper): ComposeRuntime.render, a library internal whose body is in no file (the stand-in throws); no
             // file calls it or builds CompositionLambda.
             default:

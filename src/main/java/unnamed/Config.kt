@@ -3,7 +3,7 @@ package unnamed
 /**
  * The settings of another app version as PreferenceMapper's kind 11 builds them (29 fields; the build's own settings
  * are [AppSettings2], built by [SettingsDecoder]). The fields keep the order of that call; most are named after the
- * value passed in, the eight that kinds 0-10 read after what they read (see NOTES-data.md, session 10).
+ * value passed in, the eight that kinds 0-10 read after what they read.
  */
 data class Config(
     @JvmField val setupDone: Boolean,

@@ -35,7 +35,7 @@ public final class ConfirmDialogs {
 
     /**
      * The currency list (the first commit's entry form calls it as CoroutineLauncher.currencyList(value, onPick, modifier);
-     * its body is in no file): screens2 part (session 12): each currency the device knows is the first commit's row
+     * its body is in no file): each currency the device knows is the first commit's row
      * (MonthPickerContent's currency rows: symbol, name, code, the chosen one checked "Selected"); a tap hands its code to
      * onPick. Its restart block is SceneLambdaDispatcher kind 10.
      */

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** review2 part (session 12): the budget dates' "Done" (AttachmentLambda mode 3, kind 21; declared nowhere): hands the first and the last day on. */
+/** The budget dates' "Done" (AttachmentLambda mode 3, kind 21; declared nowhere): hands the first and the last day on. */
 public final class ConfirmRangeAction implements Function0 {
     public final LocalDate last;
     public final Function2 onConfirm;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** payback part (session 12): the delete confirmation's text in the lent/borrowed form (TransactionFormContent, kind 14), naming its photos. */
+/** The delete confirmation's text in the lent/borrowed form (TransactionFormContent, kind 14), naming its photos. */
 public final class ConfirmTexts implements Function2 {
     public final List attachments;
     public final ThemeColors colors;

@@ -6,7 +6,7 @@ interface ConnectedSession {
 
     suspend fun addToolResults(results: List<ToolResult>): ChatResult
 
-    /** assistant part (session 12): a saved or earlier conversation's turns (ChatViewModel.ensureSession), as the history this session goes on from. */
+    /** A saved or earlier conversation's turns (ChatViewModel.ensureSession), as the history this session goes on from. */
     fun restoreHistory(transcript: List<ChatMessage>)
 }
 

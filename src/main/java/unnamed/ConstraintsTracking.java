@@ -9,7 +9,7 @@ public abstract class ConstraintsTracking {
     public static final String TAG = WorkLogger.createTag("WorkConstraintsTracker");
 
     // waits on WorkSpec, WorkQueue, CoroutineContextHolder, WorkTrackerListener, JobHandle2, MergedSuspendLambda kind 18; no file calls launchTracking
-    // (WorkManager's constraint tracking; declared nowhere in the build; libs part)
+    // (WorkManager's constraint tracking; declared nowhere in the build)
     /**
      * Starts constraint tracking for one WorkSpec and returns the handle of the launched job.
      */

@@ -312,7 +312,7 @@ public final class ContentRenderer implements Function2 {
         }
     }
 
-    // screens1 part (session 6): ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth,
+    // ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth,
     // sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets,
     // properties, content), the call ContentWrapper replays: the build's bottom sheet (DialogsKt.BottomSheet)
     // with its drag handle and content; width, gestures, colours other than the container, insets and

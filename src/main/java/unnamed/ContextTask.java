@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * smallvm part (session 16): the coroutine block AppStartViewModel.start launches (kind 8, over the context and the
+ * The coroutine block AppStartViewModel.start launches (kind 8, over the context and the
  * model). Its body is in no first-commit file.
  */
 public final class ContextTask implements Function2 {

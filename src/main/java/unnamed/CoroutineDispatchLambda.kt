@@ -643,7 +643,7 @@ class CoroutineDispatchLambda : SuspendLambda2, BinaryFunction {
 
             */
 
-            // logic1 part (session 12): the block MultiTaskRunnable's kind 20 launches UNDISPATCHED; its receiver is
+            // The block MultiTaskRunnable's kind 20 launches UNDISPATCHED; its receiver is
             // that kind's ValueMapper2, a suspend block called with this continuation.
             27 -> {
                 if (resumed) {

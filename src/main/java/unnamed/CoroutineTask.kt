@@ -59,7 +59,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
         this.started = started
     }
 
-    // waits on ProfileViewModel (another version's profile screen) (pending); nothing constructs kind 15 (logic3, session 12).
+    // waits on ProfileViewModel (another version's profile screen) (pending); nothing constructs kind 15.
     /*
     constructor(viewModel: ProfileViewModel, text: String, completion: Continuation<Any?>?) {
         this.caseIndex = 15
@@ -70,9 +70,9 @@ class CoroutineTask : suspend (Any?) -> Any? {
 
     override suspend fun invoke(receiver: Any?): Any? {
         return when (caseIndex.toInt()) {
-            // logic3 (session 12): no live line constructs these kinds. Their constructors are in other hosts' comments (TabDockKt's
+            // No live line constructs these kinds. Their constructors are in other hosts' comments (TabDockKt's
             // AppContent: kind 12 and the canPop form, ActionHandler 11, SuspendWork 8: kind 20) or in CalendarViewModel (kind 8, which
-            // runs: the Activity route's model since s15); the rest are Glance, WorkManager and Compose internals and other versions' models
+            // runs: the Activity route's model); the rest are Glance, WorkManager and Compose internals and other versions' models
             // (PaymentsViewModel, ItemViewModel, ProfileViewModel, UpdateViewModel) that no file constructs.
             // waits on kinds 0-5: Compose and screen internals declared nowhere (h63, p83, PaymentsViewModel, ItemViewModel ...) (pending).
             /*
@@ -143,13 +143,13 @@ class CoroutineTask : suspend (Any?) -> Any? {
                 Unit
             }
             */
-            // screen3a part (session 15): kind 6, the goal page's edited goal saved (ComposeLambdas kind 0, the editor's Save;
+            // Kind 6, the goal page's edited goal saved (ComposeLambdas kind 0, the editor's Save;
             // the goal page's model is GoalDetailViewModel, a goal row Goal).
             6 -> {
                 (extra as GoalDetailViewModel).save(argument as Goal)
                 Unit
             }
-            // calendarvm2 part (session 15): kind 8 is CalendarViewModel.setFilter's (the Activity list's "By month"/"All time"
+            // Kind 8 is CalendarViewModel.setFilter's (the Activity list's "By month"/"All time"
             // choice): it saves the flag in the settings store (the model's scopeA; BlockTask 1 is the edit) under ALL_TIME,
             // which the model's start block LaunchedTask 25 reads back.
             8 -> {
@@ -249,7 +249,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
             }
             // waits on kinds 23-28 (pending): Room's transaction and invalidation steps, a fling, Glance's SessionWorker (dialect-B
             // names xg, fx3, jk0, qz4, mp1, d51, i24, e64, i64 declared nowhere) and another version's month flags (MonthFlags,
-            // SettingsStore.MONTH_FLAGS, ry2); no file constructs kinds 23-28 (logic3, session 12).
+            // SettingsStore.MONTH_FLAGS, ry2); no file constructs kinds 23-28.
             /*
             23 -> {
                 val owner = argument as xg
@@ -303,7 +303,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
             }
             */
             in 0..28 -> throw IllegalStateException("CoroutineTask kind $caseIndex is not in the build")
-            // settings part (session 12): About's "Check for a new version" (SettingsRoute) runs this check.
+            // About's "Check for a new version" (SettingsRoute) runs this check.
             else -> {
                 val context = extra as Context
                 val outcome = ReleaseChecker.fetchLatest(ReleaseChecker.isDevBuild(context))

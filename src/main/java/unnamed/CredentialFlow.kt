@@ -35,7 +35,7 @@ class CredentialFlow(
 
     override suspend fun invoke(scope: CoroutineScope) = finishSetup()
 
-    /* waits on WidgetSpec, WidgetRegistry, WidgetEntry, widgetKey (the widgets part: Glance session restore, pending)
+    /* waits on WidgetSpec, WidgetRegistry, WidgetEntry, widgetKey (the widgets' Glance session restore, pending)
     /** Makes sure a widget entry is registered, then hands it to [onReady]. */
     class WidgetRestore(
         private val context: Context,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * logicnames part (session 14): the mailbox sign-in ActionRunner kind 11 signs out of (the email form's "Disconnect"):
+ * The mailbox sign-in ActionRunner kind 11 signs out of (the email form's "Disconnect"):
  * store is the mailbox's CredentialStore (kind 1, the "email" preferences), and onSignedOut hands the form the outcome
  * (a null message: nothing went wrong), as SettingsViewModel.connectEmail's onDone does.
  */

@@ -145,12 +145,12 @@ public final class CurrencyFormatter {
         return formatMinor(minor);
     }
 
-    // insights part: CategoryHeader formats a category's amount with a (the formatter local's dw2.a).
+    // CategoryHeader formats a category's amount with a (the formatter local's dw2.a).
     public String a(long j) {
         return formatAmount(j);
     }
 
-    // screens2 part (session 7): the recap's top-category amount (SpendingContentLambda kind 14): rounded to whole units.
+    // The recap's top-category amount (SpendingContentLambda kind 14): rounded to whole units.
     public String formatShort(long j) {
         return formatWhole(j);
     }

@@ -10,7 +10,7 @@ public final class CurrencyInfo {
     public final String code;
     public final String displayName;
     public final String symbol;
-    /** accounts part (issue 27): the name under which the account form (AccountEditor's CurrencyOption) reads it. */
+    /** The name under which the account form (AccountEditor's CurrencyOption) reads it. */
     public final String name;
 
     public CurrencyInfo(String code, String displayName, String symbol) {

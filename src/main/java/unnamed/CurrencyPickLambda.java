@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The currency panel's pick from the currency list (ExpenseReportLambda kind 0).
- * Written from its constructor call in ExpenseReportLambda (whose kinds nothing constructs; bighosts part, session 16); its body is
+ * Written from its constructor call in ExpenseReportLambda (whose kinds nothing constructs); its body is
  * in no file.
  */
 public final class CurrencyPickLambda implements Function1 {

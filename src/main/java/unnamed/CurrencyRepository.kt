@@ -30,7 +30,7 @@ object CurrencyRepository {
     }
 
     suspend fun fetchRates(code: String, currencies: Collection<String>): Result<Map<String, String>> {
-        // logic1 part (session 12): the first commit's block fetches them (BackgroundAction kind 3); it hands back the
+        // The first commit's block fetches them (BackgroundAction kind 3); it hands back the
         // boxed Result (ResultBox) as a Java frame does.
         @Suppress("UNCHECKED_CAST")
         val box = withContext(Dispatchers.IO, BackgroundAction(code, currencies, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ResultBox

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * accounts part (issue 27): the account form's Currency row's leading (kind 0) and trailing (kind 1) slots
+ * The account form's Currency row's leading (kind 0) and trailing (kind 1) slots
  * (AccountEditor). Their icons are not in the first commit: the slots draw nothing.
  */
 public final class CurrencyRowSlot implements Function2 {

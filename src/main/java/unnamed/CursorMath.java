@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * entry part (session 12): where the keypad's caret sits in the form's amount (TransactionDetailContent; declared nowhere). The
+ * Where the keypad's caret sits in the form's amount (TransactionDetailContent; declared nowhere). The
  * amount is shown with its whole part grouped ("1,234.5" for the typed "1234.5"), so a place in the typed text and a place in
  * the shown text differ by the separators before it.
  */

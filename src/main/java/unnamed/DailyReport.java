@@ -4,7 +4,7 @@ import java.time.YearMonth;
 import java.util.List;
 
 /**
- * balance part (session 16): another version's balance card state (BalanceHeader; HomeUiState is this version's): the month,
+ * Another version's balance card state (BalanceHeader; HomeUiState is this version's): the month,
  * the budgets (Budget) and the chosen one, the month-end projection (null: none) and the number of accounts.
  */
 public final class DailyReport {

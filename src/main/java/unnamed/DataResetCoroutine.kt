@@ -67,7 +67,7 @@ class DataResetCoroutine(private val container: AppContainer) : suspend (Corouti
         }
         // Delete all receipt files
         File(context.filesDir, "receipts").deleteRecursively()
-        // audit part (session 12): the saved chats (HistoryStore's file) go too: "Everything is erased".
+        // The saved chats (HistoryStore's file) go too: "Everything is erased".
         HistoryStore(context).file.delete()
 
         // Clear stored credentials and session state

@@ -17,17 +17,17 @@ class DatabaseConfig(
     @JvmField val ratesChanges: Flow<Any?>,
 ) {
     /**
-     * calendarvm part (session 15): CalendarViewModel's second source, the accounts with their balances (a combine, as its
+     * CalendarViewModel's second source, the accounts with their balances (a combine, as its
      * line casts it): each account's opening plus its entries and transfers (BudgetViewModel.withBalances).
      */
     @JvmField val sourceFlow: Flow<List<AccountWithBalance>> = combine(
         (transactionDao.db as AppDatabase).accountDao().observeAll(), transactionDao.observeItems(), transferDao.observeAll(),
     ) { rows, all, transfers -> BudgetViewModel.withBalances(rows, all, transfers) }
 
-    /** calendarvm part (session 15): CalendarViewModel's fifth source, the transfers as they change. */
+    /** CalendarViewModel's fifth source, the transfers as they change. */
     @JvmField val extraFlow: Flow<List<Transfer>> = transferDao.observeAll()
 
-    // pendingframes part (session 15): the suspend function ContinuationState re-enters (its frame: an iterator and an index);
+    // The suspend function ContinuationState re-enters (its frame: an iterator and an index);
     // its body is in no first-commit file and nothing in the build calls it.
     suspend fun process(input: Any?): Any? =
         throw UnsupportedOperationException("DatabaseConfig.process is in no first-commit file")

@@ -36,7 +36,7 @@ class DatabaseSetup {
         }
 
         /**
-         * jobs part (session 8): StartupTask's last index, 6 s after the start. The receipt photos that an
+         * StartupTask's last index, 6 s after the start. The receipt photos that an
          * entry, a deleted entry or a money-owed row still names are kept; deleteStaleReceipts (first
          * commit) removes the other receipt-* files (a photo attached to a form that was never saved).
          */
@@ -53,12 +53,12 @@ class DatabaseSetup {
         }
     }
 
-    // logic2 part: the automatic backup under the name its Java frame LoadingContinuation re-enters
+    // The automatic backup under the name its Java frame LoadingContinuation re-enters
     // (a Result return would mangle the name).
     @JvmName("runSetup")
     suspend fun runSetup(context: Context, folder: android.net.Uri, keep: Int): Result<Int> = BackupWriter.backup(context, folder, keep)
 
-    // logic part (session 9): the backup's body under the name its Java frame SuspendingContinuation2 re-enters (b, with
+    // The backup's body under the name its Java frame SuspendingContinuation2 re-enters (b, with
     // the same (context, folder, keep) and a Result; the frame keeps the exported (bytes, count) pair across the file write).
     @JvmName("b")
     suspend fun b(context: Context, folder: android.net.Uri, keep: Int): Result<Int> = BackupWriter.backup(context, folder, keep)

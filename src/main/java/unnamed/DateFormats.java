@@ -157,12 +157,12 @@ public abstract class DateFormats {
         return format(localDate);
     }
 
-    // screens1 part: the day strip's caption over the day number (CalendarCellContent; "Today" for today). The
+    // The day strip's caption over the day number (CalendarCellContent; "Today" for today). The
     // pattern is a choice: the first commit declares the name but not its pattern.
     public static final DateTimeFormatter DAY_FORMATTER = DateTimeFormatter.ofPattern("EEE");
 
     /**
-     * accounts part (issue 27): the currencies the account form names (AccountEditor: "Euro (EUR)"), one per code of
+     * The currencies the account form names (AccountEditor: "Euro (EUR)"), one per code of
      * CURRENCY_CODES that the device knows, made once when first read.
      */
     public static final kotlin.Lazy currencyOptions = kotlin.LazyKt.lazy(() -> {
@@ -176,7 +176,7 @@ public abstract class DateFormats {
         return options;
     });
 
-    /** screens2 part (session 12): a day of the month with its English suffix under the name the recurring editor's "charge now" card reads (AppUtilsKt.ordinalSuffix). */
+    /** A day of the month with its English suffix under the name the recurring editor's "charge now" card reads (AppUtilsKt.ordinalSuffix). */
     public static String ordinal(int day) {
         return AppUtilsKt.ordinalSuffix(day);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 0: the calendar day panel's action (ComposeBlock kind 9, ExpenseScreens.showDayPanel's "Add for this day"): hands the
  * panel's day to the callback (ActivityScreen's onSelect, which opens the add form on that day). Written from its one constructor
- * call and its name (bighosts part, session 16); no file constructs another kind.
+ * call and its name; no file constructs another kind.
  */
 public final class DateSelect implements Function0 {
     public final Function1 onDateChange;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/** recurpaid part (session 16): what ComposeBlock kind 13 (the paid/skip form's day chips) asks of dates: the same day. */
+/** What ComposeBlock kind 13 (the paid/skip form's day chips) asks of dates: the same day. */
 public final class Dates {
     private Dates() {
     }

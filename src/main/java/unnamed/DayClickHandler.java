@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * review2 part (session 12): a tapped day of the budget dates' month grid (AttachmentLambda mode 3; declared nowhere), picking
+ * A tapped day of the budget dates' month grid (AttachmentLambda mode 3; declared nowhere), picking
  * a range as a date range picker does: with a first day and no last day yet, a day from the first on is the last day;
  * otherwise the tapped day is a new first day and the last day is cleared.
  */

@@ -27,7 +27,7 @@ public final class DayHeaderContent implements Function4 {
         this.state = state;
     }
 
-    // calendar part: showDayPanel hands the palette as it reads it (AppPalette); every palette in the build is an AppTheme.
+    // showDayPanel hands the palette as it reads it (AppPalette); every palette in the build is an AppTheme.
     public DayHeaderContent(Function0 onAddClick, AppPalette palette, long spent, CurrencyFormatter formatter, ArrayList items, TransactionSelectionState state) {
         this(onAddClick, (AccountColors) palette, spent, formatter, items, state);
     }

@@ -15,7 +15,7 @@ data class DayInfo(
     @JvmField val dailyAllowance: Long,
     @JvmField val todayBalance: Long,
 ) {
-    // remap2 part (session 8): BudgetOverviewBuilder's budget summary reads today's share as amount.
+    // BudgetOverviewBuilder's budget summary reads today's share as amount.
     @JvmField val amount: Long = dailyAllowance
 
     /** What may still be spent today; negative once today's share is overspent. */

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** recurpaid part (session 16): kind 15 is a day chip of the paid/skip form (ComposeBlock 13): the day (epoch day) is chosen. */
+/** Kind 15 is a day chip of the paid/skip form (ComposeBlock 13): the day (epoch day) is chosen. */
 public final class DaySelect implements Function0 {
     public final LocalDate day;
     public final StateValue selectedDay;

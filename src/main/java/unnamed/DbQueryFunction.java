@@ -55,13 +55,13 @@ public final class DbQueryFunction implements Function1 {
                     return ((Boolean) obj).booleanValue() ? "Thorough" : "Quick";
                 case 5:
                     return ((KeyProvider) obj).getKey();
-                // screens4 (session 13): kind 6, the semantics block (description "Thinking") of AssistantUi.TypingIndicator;
+                // Kind 6, the semantics block (description "Thinking") of AssistantUi.TypingIndicator;
                 // Signatures.check is the semantics' contentDescription setter.
                 case 6:
                     Signatures.check((SemanticsReceiver) obj, "Thinking");
                     return unit;
                 // waits on Budget.value, CategoryEntry.value (kinds 7-10): another version's code nothing builds: kinds 7-10
-                // read a value field that neither Budget (declared since session 16, balance part, as an account total with
+                // read a value field that neither Budget (declared as an account total with
                 // amount only) nor the build's CategoryEntry row has
                 /*
                 case 7:

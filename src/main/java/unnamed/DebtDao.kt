@@ -15,7 +15,7 @@ class DebtDao(@JvmField val db: nz2) {
         performSuspending(db, false, true) { it.write("DELETE FROM debts WHERE id = ?", debtId) }
     }
 
-    // Money owed screen (issue 14): the rows as they change, a new row (DebtRepaymentJob's repayment).
+    // Money owed screen: the rows as they change, a new row (DebtRepaymentJob's repayment).
 
     /** Every row, newest day first; emits again after every write to the table. */
     fun observeAll(): Flow<List<NameEntry>> = createFlow(db, false, arrayOf("debts")) {
@@ -30,7 +30,7 @@ class DebtDao(@JvmField val db: nz2) {
         )
     }
 
-    // logic1 part: the first commit's debts row (Debt) stored as Room's upsert does (LedgerRepository.removeAttachment):
+    // The first commit's debts row (Debt) stored as Room's upsert does (LedgerRepository.removeAttachment):
     // inserted under a new id when its id is 0, else the row with its id gets its fields; the other columns stay.
     suspend fun removeAttachment(debt: Debt): Long = performSuspending(db, false, true) {
         it.write(
@@ -39,7 +39,7 @@ class DebtDao(@JvmField val db: nz2) {
         )
     }
 
-    // remap2 part (session 8): the undo of a friend's link's save removes the rows it added by their key (sharedId).
+    // The undo of a friend's link's save removes the rows it added by their key (sharedId).
     suspend fun deleteShared(sharedId: String) {
         performSuspending(db, false, true) { it.write("DELETE FROM debts WHERE sharedId = ?", sharedId) }
     }

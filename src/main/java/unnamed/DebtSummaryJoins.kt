@@ -1,6 +1,6 @@
 package unnamed
 
-// remap1 part (session 8): DebtSummaryNotifier's names for the debts row and the handled payment.
+// DebtSummaryNotifier's names for the debts row and the handled payment.
 
 /** A new debt row under DebtSummaryNotifier's named arguments: id 0, not settled, created now. */
 fun Debt(person: String, amountMinor: Long, note: String, epochDay: Long, receiptPath: String?): Debt =

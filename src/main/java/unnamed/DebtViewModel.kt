@@ -21,12 +21,12 @@ class DebtViewModel(private val debtDao: DebtDao, val repository: LedgerReposito
         .map { PersonBalance.groupAndSortByName(it) as List<PersonBalance> }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** owed part (session 12): an edited row (Money owed's Edit, LedgerSheets.entrySheet) in place of the stored one, as the entry saver writes a debt. */
+    /** An edited row (Money owed's Edit, LedgerSheets.entrySheet) in place of the stored one, as the entry saver writes a debt. */
     fun save(entry: NameEntry) {
         viewModelScope.launch { FormLedger(repository.database).upsertDebt(entry) }
     }
 
-    /** payback part (session 12): the lent/borrowed form's Settle on a row (LedgerSheets.entrySheet; its Delete is ScheduledStepTask kind 19). */
+    /** The lent/borrowed form's Settle on a row (LedgerSheets.entrySheet; its Delete is ScheduledStepTask kind 19). */
     fun settle(entry: NameEntry) {
         viewModelScope.launch { repository.settleRow(entry) }
     }

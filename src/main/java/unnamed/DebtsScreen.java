@@ -37,9 +37,9 @@ public final class DebtsScreen {
             composer.m0(editingSlot);
         }
         az2 editing = (az2) editingSlot;
-        // The row to edit is kept here; LedgerSheets.entrySheet edits it (owed part, session 12).
+        // The row to edit is kept here; LedgerSheets.entrySheet edits it.
         EditingState onEdit = entry -> editing.setValue(entry);
-        // owed part (session 7): the first commit's row (DebtItemLambda) has "Remind <person>" (RemindAction) while the person owes you; SettleUpContent has not.
+        // The first commit's row (DebtItemLambda) has "Remind <person>" (RemindAction) while the person owes you; SettleUpContent has not.
         kotlinx.coroutines.CoroutineScope remindScope = Launcher.createScope(composer);
         android.content.Context context = (android.content.Context) composer.k(AndroidLocals.CONTEXT);
         t92.l("Money owed", onBack, null, null, null, null, md5.H(-1097716467, new kotlin.jvm.functions.Function3() {
@@ -70,7 +70,7 @@ public final class DebtsScreen {
                 return Unit.INSTANCE;
             }
         }, composer), composer, 0, 0);
-        // owed part (session 12): the tapped row's sheet; Save stores the edited row and closes it.
+        // The tapped row's sheet; Save stores the edited row and closes it.
         NameEntry edited = (NameEntry) editing.getValue();
         composer.c0(edited == null ? -1097716468 : -1097716469);
         if (edited != null) {
@@ -78,7 +78,7 @@ public final class DebtsScreen {
             for (PersonBalance balance : (List<PersonBalance>) people.getValue()) {
                 names.add(balance.person);
             }
-            // payback part (session 12): the first commit's form also settles ("Received"/"Paid back") and deletes the row.
+            // The first commit's form also settles ("Received"/"Paid back") and deletes the row.
             LedgerSheets.entrySheet(edited, names, () -> {
                 editing.setValue(null);
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class DebtsScreen {
                 public Object create(kotlin.coroutines.Continuation continuation) {
                     throw new UnsupportedOperationException();
                 }
-            }, new ScheduledStepTask(currentModel, edited, editing, (byte) 19) /* logicnames part (session 14): the first commit's Delete */, null, java.util.Collections.emptyList(), null, new Callback() {
+            }, new ScheduledStepTask(currentModel, edited, editing, (byte) 19) /* The first commit's Delete */, null, java.util.Collections.emptyList(), null, new Callback() {
                 @Override
                 public void accept(Object entry) {
                     currentModel.save((NameEntry) entry);

@@ -159,7 +159,7 @@ public final class DeepLinkHandler implements Function1, Callback {
                     Callback2.navigate(router, "edit/" + longValue);
                     return unit;
                 }
-            // suggest part: a detected payment (the sms_suggestions row) opens the add form filled from
+            // A detected payment (the sms_suggestions row) opens the add form filled from
             // it: its day, amount, the row's id (the form's sms) and merchant (the note).
             case 15:
                 {
@@ -188,7 +188,7 @@ public final class DeepLinkHandler implements Function1, Callback {
         }
     }
 
-    // screen3a part (session 15): a callback as Callback (ReceiptAction kind 5 hands kind 4 the Insights card's prompt).
+    // A callback as Callback (ReceiptAction kind 5 hands kind 4 the Insights card's prompt).
     @Override
     public final void accept(Object value) {
         invoke(value);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * logic3b part (session 15): the fresh value SettingsProvider's last kind (29 and up) hands on each call. No file builds
+ * The fresh value SettingsProvider's last kind (29 and up) hands on each call. No file builds
  * that kind, and no file reads a member of this value.
  */
 public final class DefaultState {

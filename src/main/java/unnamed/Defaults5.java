@@ -9,7 +9,7 @@ public abstract class Defaults5 {
     }
 
 
-    // compose part, session 8 (stand-in member): SwitchInvoker's third (modifier, content) composable; see Defaults4.slotBox.
+    // Stand-in member: SwitchInvoker's third (modifier, content) composable; see Defaults4.slotBox.
     public static void renderThird(Modifier2 modifier, ComposableLambda2 content, Composer composer, int changed) {
         Defaults4.slotBox(modifier, content, composer, changed, (byte) 2);
     }

@@ -24,7 +24,7 @@ public final class DeferredAction implements ep0 {
     @Override
     public final void a() {
         switch(this.kind) {
-            // logic3 (session 12): DisposableEffect onDispose bodies of Compose internals (listener, scroll and animation
+            // DisposableEffect onDispose bodies of Compose internals (listener, scroll and animation
             // registrations); no file constructs kinds 0-2.
             // waits on Pending, ListenerHolder, al (kind 0), ScrollMetrics.listeners, ScrollListener (kind 1), Counter.tracker (kind 2): declared nowhere (pending): no job reaches it
             /*
@@ -63,7 +63,7 @@ public final class DeferredAction implements ep0 {
                 registry.valueMap.add(this.argument);
                 break;
             }
-            // logic3 (session 12): Compose internals (nested scroll detach, a selection's dispose, a reuse pool's tokens); no file
+            // Compose internals (nested scroll detach, a selection's dispose, a reuse pool's tokens); no file
             // constructs kinds 4, 5 or 7-9.
             // waits on ScrollBehaviour, Host.getController (kind 4), hs2, SelectionEvent (kind 5), ItemOwner, Registration, TokenHolder, PoolToken (kinds 7-9): declared nowhere (pending): no job reaches it
             /*
@@ -131,7 +131,7 @@ public final class DeferredAction implements ep0 {
             }
             */
             default: {
-                // logic3 (session 12): the insets listener's release (WindowInsetsHolder); no file constructs a kind above 9.
+                // The insets listener's release (WindowInsetsHolder); no file constructs a kind above 9.
                 // waits on ViewAttachListener, AttachHelper: declared nowhere (pending): no job reaches it
                 /*
                 ViewAttachListener listener2 = (ViewAttachListener)this.target;

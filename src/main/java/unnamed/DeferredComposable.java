@@ -49,7 +49,7 @@ public final class DeferredComposable implements Function2 {
                 }
                 return unit;
             }
-            // screen3c part (session 15): restart blocks of composables whose bodies are in no file and that no file calls:
+            // Restart blocks of composables whose bodies are in no file and that no file calls:
             // 1 a glass surface (modifier, content; ComposeUiHelpers.renderGlassSurface), 2 foundation's text selection handle
             // (isStartHandle, direction, manager: EditorState is TextFieldSelectionManager, the build's DownloadSession;
             // GlanceUtils.render), 3 TagViews.show (modifier, EventTag, int, boolean); their stand-ins throw. No file builds

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * payback part (session 12): the buttons of the lent/borrowed form's dialog for a row linked to a copy on a server
+ * The buttons of the lent/borrowed form's dialog for a row linked to a copy on a server
  * (TransactionFormContent, kinds 0 and 1). No row of this version is linked (NameEntry.remoteId is 0), so the dialog never shows.
  */
 public final class DeleteDialogButtons implements Function2 {

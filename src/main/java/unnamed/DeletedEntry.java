@@ -21,7 +21,7 @@ public final class DeletedEntry {
         this.categoryColor = categoryColor;
     }
 
-    /** syncspending part (session 14): the day the entry was deleted, in the phone's zone (ScreenBuilder kind 2 groups by it). */
+    /** The day the entry was deleted, in the phone's zone (ScreenBuilder kind 2 groups by it). */
     public static LocalDate dayOf(DeletedEntry entry) {
         return Instant.ofEpochMilli(entry.transaction.deletedAt).atZone(ZoneId.systemDefault()).toLocalDate();
     }

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.Objects;
 
 /**
- * The filter of DeletedUiState. Its fields are not in the first commit; syncspending part (session 14): the day the
+ * The filter of DeletedUiState. Its fields are not in the first commit; it holds the day the
  * deleted entries page's date picker picks (DeletedFiltersContent opens it, ActionContent 12 sets it): only the entries
  * deleted that day are listed (DeletedEntry.dayOf, the day ComposeLambda 9's "Deleted ..." headers group by); NONE
  * lists all.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * syncspending part (session 14): the first item of the deleted entries list (ScreenBuilder kind 2, "filters"; the
+ * The first item of the deleted entries list (ScreenBuilder kind 2, "filters"; the
  * first commit names it, its body is in no file): "All days", and the day chip that opens the page's date picker
  * (showDatePicker; its OK sets the day, ActionContent 12), worded as the picked day once one is set.
  */

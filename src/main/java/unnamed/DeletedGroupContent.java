@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * syncspending part (session 14): kind 0, one day's deleted entries (ScreenBuilder kind 2, "group-<day>"; the first
+ * Kind 0, one day's deleted entries (ScreenBuilder kind 2, "group-<day>"; the first
  * commit names it, its body is in no file): one DeletedEntryRow per entry, newest deletion first. Restore puts the
  * entry back among the entries; delete asks first (the pending entry opens the screen's "Delete for good?" dialog).
  */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * syncspending part (session 14): the deleted entries list's summary item (ScreenBuilder kind 2, "summary", when
+ * The deleted entries list's summary item (ScreenBuilder kind 2, "summary", when
  * entries are listed; the first commit names it, its body is in no file): how many entries are listed and what their
  * spending adds up to.
  */

@@ -42,7 +42,7 @@ public final class DeletedTransaction
         this.details = details;
     }
 
-    // data part (issue 7): the older row without splitOf and details, as DeletedTransactionQuery reads it.
+    // The older row without splitOf and details, as DeletedTransactionQuery reads it.
     public DeletedTransaction(long id, long amountMinor, TransactionType type, long categoryId, long epochDay, String note, long createdAt, Long accountId, String receiptPath, long deletedAt, Long foreignMinor, String foreignCurrency)
     {
         this(id, amountMinor, type, categoryId, epochDay, note, createdAt, accountId, receiptPath, deletedAt, foreignMinor, foreignCurrency, null, "");

@@ -23,7 +23,7 @@ class DeletedViewModel(
     private val store: DispatcherHolder,
 ) : BaseViewModel() {
 
-    // syncspending part (session 14): the page's day filter (DeletedFiltersContent, the date picker's OK: ActionContent 12).
+    // The page's day filter (DeletedFiltersContent, the date picker's OK: ActionContent 12).
     private val filter = MutableStateFlow(DeletedFilter.NONE)
 
     @JvmField
@@ -39,7 +39,7 @@ class DeletedViewModel(
      * type (with none, it is not put back); the archive row goes after the write.
      */
     fun restore(entry: DeletedEntry) {
-        // entries part (session 10): its split parts, deleted with it (LocalDataRepository.delete), come back with it.
+        // Its split parts, deleted with it (LocalDataRepository.delete), come back with it.
         viewModelScope.launch {
             val parts = deletedDao.all().filter { it.splitOf == entry.transaction.id }.map { it.id }
             repository.reconcileCategories(listOf(entry.transaction.id) + parts)
@@ -57,7 +57,7 @@ class DeletedViewModel(
         viewModelScope.launch { repository.deleteTransactionFiles(ids) }
     }
 
-    // general part (session 7): "Keep deleted entries for" (SpendingScreenLambda kind 9, ViewModelLambda 21) writes
+    // "Keep deleted entries for" (SpendingScreenLambda kind 9, ViewModelLambda 21) writes
     // deleted_keep_days, which SettingsDecoder reads into AppSettings2.deletedKeepDays (and so uiState.keepDays).
     fun setKeepDays(days: Int) {
         viewModelScope.launch { store.dataStore.edit { it[DispatcherHolder.DELETED_KEEP_DAYS] = days } }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * entry part (session 12): the rows the first commit's add/edit form (TransactionDetailContent) draws through DetailFields,
+ * The rows the first commit's add/edit form (TransactionDetailContent) draws through DetailFields,
  * declared nowhere, written from that caller: the note (tapping it opens the note dialog), the account chips, the receipt
  * row (open the photo, remove it) and the date chips (Today, Yesterday, then the chosen day or "Another day", which opens
  * the date dialog; the quick days as ComposeBlock kind 13 offers them for a bill).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screen3c part (session 15): what ScreenLambda kinds 10 and 13 make of the collected widget style (DeviceType) before a widget's
+ * What ScreenLambda kinds 10 and 13 make of the collected widget style (DeviceType) before a widget's
  * load sees it. Its body is in no file, so fromState throws.
  */
 public final class DeviceTypes {

@@ -81,7 +81,7 @@ public final class DialogContent implements Function3, ComposableLambda {
             // Kind 4: "A file" menu item with the subtitle "CSV, Excel, PDF or text", bound to
             // handler kind 3. Its trailing integers also differ from those in cases 2 and 3.
             case 4:
-                // assistant part (session 12): the chat's attach dialog's file row (the written dialog below draws it); its icon is
+                // The chat's attach dialog's file row (the written dialog below draws it); its icon is
                 // ActionLambda's (ActionHandler(colors, 3): the other icon host of these rows, PhotoPickerContent's).
                 ModifierFactory $this$DropdownMenuItem3 = (ModifierFactory) obj;
                 UiComposer $composer5 = (UiComposer) obj2;
@@ -418,7 +418,7 @@ public final class DialogContent implements Function3, ComposableLambda {
         }
     }
 
-    // attach part (session 9): the assistant's attach dialog, AssistantScreen's Dialogs.fullScreenDialog content (a
+    // The assistant's attach dialog, AssistantScreen's Dialogs.fullScreenDialog content (a
     // Function2 of six captures under this name); its body is in no file.
     public Context context;
     public LauncherBridge camera;
@@ -435,11 +435,11 @@ public final class DialogContent implements Function3, ComposableLambda {
         this.picked = picked;
     }
 
-    // assistant part (session 12): the file picker (OpenDocument of the statement import's types, PickerLauncher 3); with it the
+    // The file picker (OpenDocument of the statement import's types, PickerLauncher 3); with it the
     // dialog's third row is the first commit's "A file" (kind 4).
     public LauncherBridge files;
 
-    // smallhosts part (session 13): the dialog draws the first commit's attach panel (PanelLambda kind 0: "Attach", its line,
+    // The dialog draws the first commit's attach panel (PanelLambda kind 0: "Attach", its line,
     // and the three rows: the camera, the photo picker, the file picker; each closes the dialog first).
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -447,7 +447,7 @@ public final class DialogContent implements Function3, ComposableLambda {
     }
 
     /**
-     * screen3c part (session 15): the wrapper of one composable lambda whose restart block is LambdaBlock's default (changed 54);
+     * The wrapper of one composable lambda whose restart block is LambdaBlock's default (changed 54);
      * its body is in no file and no file calls it, so it throws.
      */
     public static void show(Object content, Object composer, int changed) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * payback part (session 12): the lent/borrowed form's delete dialogs (TransactionFormContent; declared nowhere). The plain
+ * The lent/borrowed form's delete dialogs (TransactionFormContent; declared nowhere). The plain
  * confirmation's button (onDelete, confirming): "Delete" closes the dialog and deletes the row. Kind 11 is the text of the
  * dialog for a row linked to a copy on a server, which no row of this version is (NameEntry.remoteId is 0).
  */

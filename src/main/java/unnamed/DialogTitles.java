@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * payback part (session 12): the title of the lent/borrowed form's dialog for a row linked to a copy on a server
+ * The title of the lent/borrowed form's dialog for a row linked to a copy on a server
  * (TransactionFormContent, kind 12). No row of this version is linked (NameEntry.remoteId is 0), so it never shows.
  */
 public final class DialogTitles implements Function2 {

@@ -38,7 +38,7 @@ public final class DispatchAction implements Function0 {
      * Always builds kind 27: a date state, an action run afterwards, and a callback that receives
      * the chosen date.
      */
-    // review (session 9): fv0 is in; nothing builds kind 27 yet (its caller ScreenLambda2 kind 9 waits on a host: no file draws its date dialog).
+    // fv0 is in; nothing builds kind 27 yet (its caller ScreenLambda2 kind 9 waits on a host: no file draws its date dialog).
     public DispatchAction(fv0 first, Function0 second, Function1 third) {
         this.kind = (byte) 27;
         final ZoneOffset UTC = ZoneOffset.UTC;
@@ -54,9 +54,9 @@ public final class DispatchAction implements Function0 {
         final Object second = this.second;
         final Object first = this.first;
         switch (this.kind) {
-            // jobs part (session 7): kind 28, MoneyOwedForm's "Pay ... with UPI", is in the build.
+            // Kind 28, MoneyOwedForm's "Pay ... with UPI", is in the build.
             // waits on ChoiceEntry, handler (kind 25); OptionItem (kind 24); ComposeContent, LinkSelection, eh4, z(), selection (kind 23): declared nowhere or pending.
-            // logic3 (session 12): another version's link screen (LinkViewModel.selection/setState, TransactionSummaryJob)
+            // Another version's link screen (LinkViewModel.selection/setState, TransactionSummaryJob)
             // and option list; no file constructs kinds 23-25.
             case 28: {
                 final Context context = (Context)first;
@@ -93,7 +93,7 @@ public final class DispatchAction implements Function0 {
                 action.invoke();
                 return Unit.INSTANCE;
             }
-            // settings part (session 12): the lock dialog's "Phone lock" (LockDialogs; SettingsRoute builds it): the app PIN or
+            // The lock dialog's "Phone lock" (LockDialogs; SettingsRoute builds it): the app PIN or
             // password is forgotten. eh4 is the snackbar host (DispatcherSet).
             case 26: {
                 final SecondaryPrefs secondaryPrefs = (SecondaryPrefs)first;
@@ -147,7 +147,7 @@ public final class DispatchAction implements Function0 {
                 return Unit.INSTANCE;
             }
             */
-            // settingsdialogs part (session 14): kind 22 is the "Remind me at" time picker's confirm (ScreenLambda2 kind 6,
+            // Kind 22 is the "Remind me at" time picker's confirm (ScreenLambda2 kind 6,
             // which SettingsRoute's time dialog builds); rx4 is the picker's state (TimePickerState).
             case 22: {
                 final LinkViewModel linkViewModel = (LinkViewModel)second;
@@ -171,7 +171,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // logic3 (session 12): kinds 12-14 and 17-20 are Compose and WorkManager internals (a paging source, a graphics layer's
+            // Kinds 12-14 and 17-20 are Compose and WorkManager internals (a paging source, a graphics layer's
             // outline, a sheet's expand step, a lazy list's item provider, the network constraint's unregister) that no file constructs;
             // kind 15's one constructor is in SpendingScreenLambda's comment.
             // waits on ItemSource, a, b, bg4, xi0 (kind 20); A, C, D, H, et3, j33, m(), p(), p82, x, y (kind 19); yd4, zd4 (kind 18); if3 (kind 17); NamedFunctionJob (kind 15); dk2, e0, n11, uj2 (kind 14); de3 (kind 13); yc5 (kind 12): declared nowhere or pending
@@ -267,7 +267,7 @@ public final class DispatchAction implements Function0 {
                 return Unit.INSTANCE;
             }
             */
-            // layout part (session 11): kind 16 (DensityDelegate's ruler block) is in.
+            // Kind 16 (DensityDelegate's ruler block) is in.
             case 16: {
                 final Function2 callback = (Function2)first;
                 final pt3 ref = (pt3)second;
@@ -340,7 +340,7 @@ public final class DispatchAction implements Function0 {
                 return Unit.INSTANCE;
             }
             // waits on types that differ (kind 10): RemoveEntryLambda 20 over a Function2 (the build's takes a ScheduleOwner); its one
-            // constructor is in SpendingScreenLambda's comment (logic3, session 12)
+            // constructor is in SpendingScreenLambda's comment
             /*
             case 10: {
                 final Function1 sink = (Function1)first;
@@ -364,7 +364,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // payback part (session 12): the person sheet's settle button (8) and row (7), DebtSummaryContent.
+            // The person sheet's settle button (8) and row (7), DebtSummaryContent.
             case 8: {
                 ((Function1)second).invoke(new RemoveEntryLambda((PersonBalance)third, (az2)first, (byte)18));
                 return Unit.INSTANCE;
@@ -378,7 +378,7 @@ public final class DispatchAction implements Function0 {
                 ((Function1)second).invoke(third);
                 return Unit.INSTANCE;
             }
-            // logic3 part (session 12): kind 5 deletes a debts row (SyncStateCoroutine 0) and clears the selection; the money owed
+            // Kind 5 deletes a debts row (SyncStateCoroutine 0) and clears the selection; the money owed
             // model SyncStateCoroutine takes is DebtViewModel (ScheduleOwner here). No file constructs kind 5 yet.
             case 5: {
                 final DebtViewModel scheduleOwner = (DebtViewModel)second;
@@ -388,7 +388,7 @@ public final class DispatchAction implements Function0 {
                 ((az2)first).setValue(null);
                 return Unit.INSTANCE;
             }
-            // recurpaid part (session 16): kind 4 is a due row's "Skip this time" (ComposeLambda3 1): the row's skip function gets
+            // Kind 4 is a due row's "Skip this time" (ComposeLambda3 1): the row's skip function gets
             // ActionHandler 10, which shows the skip with its undo.
             case 4: {
                 ((Function1)first).invoke(new ActionHandler((ActionHolder)second, (DueEntry)third, (byte)10));
@@ -418,7 +418,7 @@ public final class DispatchAction implements Function0 {
                 ((Function1)first).invoke(ActivityFilters.copy((ActivityFilters)second, null, null, null, false, (ActivitySort)third, 15));
                 return Unit.INSTANCE;
             }
-            // activityvm part (session 14): kind 0 is the Activity title bar's Search / Close search (ActivityActionsLambda);
+            // Kind 0 is the Activity title bar's Search / Close search (ActivityActionsLambda);
             // The first commit names the model CalendarViewModel here (updateSearchQuery takes it).
             case 0: {
                 final az2 searchVisible = (az2)first;
@@ -433,7 +433,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // logic3 part (session 12): the default kind is MoneyOwedForm's "Copy their bank details" (kind 29 there): ce0 is the
+            // The default kind is MoneyOwedForm's "Copy their bank details" (kind 29 there): ce0 is the
             // ClipboardManager it reads (ContextHolder), UpiPayee the payee (PaymentRequest), lk the AnnotatedString.
             // Every kind outside 0–28 lands here and copies the payee's share text.
             default: {
@@ -455,7 +455,7 @@ public final class DispatchAction implements Function0 {
         this.second = second;
     }
 
-    // waits on OptionItem (constructor): declared nowhere; no file constructs kind 24 (logic3, session 12).
+    // waits on OptionItem (constructor): declared nowhere; no file constructs kind 24.
     /*
     public DispatchAction(final OptionItem third, final az2 first, final az2 second) {
         this.kind = 24;

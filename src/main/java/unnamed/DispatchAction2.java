@@ -21,7 +21,7 @@ public final class DispatchAction2 implements Function0 {
     }
 
     /**
-     * logic3b part (session 15): the account page's entry row (AccountDetailScreen) builds mode 0 with its two Callbacks:
+     * The account page's entry row (AccountDetailScreen) builds mode 0 with its two Callbacks:
      * the page's close-then-run and its onTransactionClick, which gets the entry's id.
      */
     public DispatchAction2(Callback first, Callback second, TransactionItem transactionItem, byte b) {

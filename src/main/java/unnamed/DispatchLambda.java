@@ -156,7 +156,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 return Unit.INSTANCE;
             }
             */
-            // assistant part (session 12): kind 4 is the saved chats' "Keep chats on this phone" switch.
+            // Kind 4 is the saved chats' "Keep chats on this phone" switch.
             case 4: {
                 ChatViewModel chatViewModel = (ChatViewModel) firstCapture;
                 az2 keepState = (az2) secondCapture;
@@ -601,7 +601,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 return Unit.INSTANCE;
             }
             */
-            // activity part (s9-transfers): kind 19 keeps the shown month's transfers (the Activity state's day groups).
+            // Kind 19 keeps the shown month's transfers (the Activity state's day groups).
             case 19: {
                 String query = (String) firstCapture;
                 ActivityFilters filters = (ActivityFilters) secondCapture;
@@ -612,7 +612,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 return StringsKt.isBlank(query) && !filters.allTime
                         ? Intrinsics.areEqual(YearMonth.from(LocalDate.ofEpochDay(slot.epochDay)), month) : true;
             }
-            // payback part (session 12): 20-22 are Home's messages after a detected payment's chip (ActionRunnable 13-15),
+            // 20-22 are Home's messages after a detected payment's chip (ActionRunnable 13-15),
             // with its undo; ActionHolder.showMessage also hands them to Home's messages (MessageHelpers.collectMessages).
             case 20: {
                 ActionHolder actionHolder = (ActionHolder) firstCapture;

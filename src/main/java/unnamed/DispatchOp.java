@@ -23,7 +23,7 @@ public final class DispatchOp implements Function2 {
       Composer composer = (Composer) first;
       Integer changed = (Integer) second;
       switch (kind) {
-         // logic3b part (session 15): DispatchOp is LambdaBlock's R8 class in this dialect (kinds 0-3 and the default of the
+         // DispatchOp is LambdaBlock's R8 class in this dialect (kinds 0-3 and the default of the
          // same shapes: a scope-receiver content call with flags 6, three restarts with 7, one with 55); there kind 0's receiver
          // is DefaultInstanceHolder.INSTANCE, kinds 1, 2, 3 restart Icon2.draw, AppUtilsKt.RememberedContent,
          // RecapScreens.RecapSection and the default DialogContent.show. No file builds either copy.
@@ -40,7 +40,7 @@ public final class DispatchOp implements Function2 {
             }
             return unit;
          }
-         // review7 (session 15): kinds 1, 2 and the default restart the wrappers LambdaBlock's same kinds call (ContentWrapper,
+         // Kinds 1, 2 and the default restart the wrappers LambdaBlock's same kinds call (ContentWrapper,
          // ContentFrame and ContentHost are Icon2.draw, AppUtilsKt.RememberedContent and DialogContent.show: bodies in no file).
          case 1:
             // getClass() only forces a null check on changed. The incoming flags are then replaced

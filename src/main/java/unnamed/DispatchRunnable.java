@@ -21,7 +21,7 @@ public final class DispatchRunnable implements Function0 {
     public final Object second;
 
     // waits on t32/w32 (OkHttp internals, pending): kind 9, the HTTP/2 frame reader loop. The build has no HTTP/2 client (requests
-    // go through HttpURLConnection) and no file constructs kind 9 (logic3, session 12).
+    // go through HttpURLConnection) and no file constructs kind 9.
     /*
     public DispatchRunnable(t32 second, w32 first) {
         this.kind = 9;
@@ -38,7 +38,7 @@ public final class DispatchRunnable implements Function0 {
         Object obj = this.first;
         Object value = this.second;
         switch (b) {
-            // logic3 (session 12): no file constructs kinds 0-1 (their types are declared nowhere). Kind 3's constructor is
+            // No file constructs kinds 0-1 (their types are declared nowhere). Kind 3's constructor is
             // DebtItemLambda's "Received"/"Paid back" chip, inside CalendarCellContent kind 0 (the person rows of another version's
             // money owed list), which no file constructs; what PersonBalance.value is, is in no file.
             // waits on Keyed (kind 0), ModeViewModel/HostState (kind 1): declared nowhere (pending).
@@ -54,7 +54,7 @@ public final class DispatchRunnable implements Function0 {
                 return unit;
             }
             */
-            // group2logic part (session 15): kind 2 is ComposeLambda kind 6's "Add an entry" (built there under the dialect name
+            // Kind 2 is ComposeLambda kind 6's "Add an entry" (built there under the dialect name
             // vr): onAdd gets the typed text (the value is that String; m is Function1's invoke).
             case 2:
                 ((Function1) obj).invoke((String) value);
@@ -76,7 +76,7 @@ public final class DispatchRunnable implements Function0 {
                 callback.invoke(date);
                 return unit;
             }
-            // logic3 (session 12): no file constructs kinds 6-8; the build's ReceiptViewModel has no selectedId, dialogVisible, names
+            // No file constructs kinds 6-8; the build's ReceiptViewModel has no selectedId, dialogVisible, names
             // or menuVisible (another version's form).
             // waits on Enum2, DateFormats.formatter (kind 6) and another version of ReceiptViewModel (kinds 7, 8: selectedId, dialogVisible, names, menuVisible): declared nowhere (pending).
             /*

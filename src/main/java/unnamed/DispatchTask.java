@@ -34,7 +34,7 @@ public final class DispatchTask implements ValueMapper2 {
     /**
      * The host is ignored, and this constructor always selects ordinal 20, which returns true.
      */
-    // logic3 (session 12): no file constructs DispatchTask with a FilterHost.
+    // No file constructs DispatchTask with a FilterHost.
     // waits on FilterHost (not declared in the build)
     /*
     public DispatchTask(FilterHost host) {
@@ -49,7 +49,7 @@ public final class DispatchTask implements ValueMapper2 {
             String message = null;
 
             switch (this.ordinal) {
-                // logic3 (session 12): a regex replacement's body (a numeric entity's group to its character); no file constructs kind 0.
+                // A regex replacement's body (a numeric entity's group to its character); no file constructs kind 0.
                 // waits on ItemList, SerializationMap (kinds 0: not declared in the build)
                 /*
                 case 0:
@@ -68,7 +68,7 @@ public final class DispatchTask implements ValueMapper2 {
                     return Unit.INSTANCE;
                 case 2:
                     return Boolean.FALSE;
-                // logic3 (session 12): DataStore's file serializer key (library internal); no file constructs kind 3.
+                // DataStore's file serializer key (library internal); no file constructs kind 3.
                 // waits on Serializer (kinds 3: not declared in the build)
                 /*
                 case 3:
@@ -86,7 +86,7 @@ public final class DispatchTask implements ValueMapper2 {
                     return Unit.INSTANCE;
                 case 7:
                     return Unit.INSTANCE;
-                // logic3 (session 12): kind 8 hands on a library provider's value, kind 9 a regex group's slug; no file constructs either
+                // Kind 8 hands on a library provider's value, kind 9 a regex group's slug; no file constructs either
                 // (DispatchTask(int), kind 8's constructor, has no caller).
                 // waits on ItemList, SerializationMap, ValueProvider (kinds 8, 9: not declared in the build)
                 /*
@@ -118,7 +118,7 @@ public final class DispatchTask implements ValueMapper2 {
                         message = error.optString("message");
                     }
                     return message;
-                // logic3 (session 12): a library's listener fan-out; no file constructs kind 12.
+                // A library's listener fan-out; no file constructs kind 12.
                 // waits on ListenerRegistry (kinds 12: not declared in the build)
                 /*
                 case 12:
@@ -204,7 +204,7 @@ public final class DispatchTask implements ValueMapper2 {
                 }
                 case 15:
                     return ((Boolean) obj).booleanValue() ? "All time" : "By month";
-                // logic3 (session 12): Compose animation internals; no file constructs kinds 16 or 17.
+                // Compose animation internals; no file constructs kinds 16 or 17.
                 // waits on TransitionSpecs, ValueEntry (kinds 16, 17: not declared in the build)
                 /*
                 case 16:
@@ -216,7 +216,7 @@ public final class DispatchTask implements ValueMapper2 {
                 case 18:
                     SavedGoal savedGoal = (SavedGoal) obj;
                     return savedGoal.id;
-                // logic3 (session 12): another shape of SettingsSnapshot (the build's wraps a recurring rule and has no value); no file
+                // Another shape of SettingsSnapshot (the build's wraps a recurring rule and has no value); no file
                 // constructs kind 19.
                 // waits on SettingsSnapshot (kinds 19: not declared in the build)
                 /*
@@ -235,7 +235,7 @@ public final class DispatchTask implements ValueMapper2 {
                     Pattern pattern = Pattern.compile("\\s+");
                     String replaceAll = pattern.matcher(trimmed).replaceAll("-");
                     return replaceAll;
-                // logic3 (session 12): semantics and dialog internals (an erase key's description, a dismiss); no file constructs 23-25.
+                // Semantics and dialog internals (an erase key's description, a dismiss); no file constructs 23-25.
                 // waits on AccessibilityLabels, AccessibilityTarget, Dismissable, lg2 (kinds 23, 24, 25: not declared in the build)
                 /*
                 case 23:
@@ -251,7 +251,7 @@ public final class DispatchTask implements ValueMapper2 {
                 */
                 case 26:
                     return Unit.INSTANCE;
-                // logic3 (session 12): a JSON pair read into an IntPair (declared nowhere); no file constructs kind 27.
+                // A JSON pair read into an IntPair (declared nowhere); no file constructs kind 27.
                 // waits on IntPair (kinds 27: not declared in the build)
                 /*
                 case 27:

@@ -34,7 +34,7 @@ class DispatcherHolder {
 
     companion object {
         @JvmField val AMOLED = booleanPreferencesKey("amoled")
-        // calendarvm2 part (session 15): the Activity list's "All time" choice (CalendarViewModel.setFilter saves it through
+        // The Activity list's "All time" choice (CalendarViewModel.setFilter saves it through
         // CoroutineTask 8; its start block LaunchedTask 25 reads it back). No file names its key: the plainest one.
         @JvmField val ALL_TIME = booleanPreferencesKey("all_time")
         @JvmField val ANIMATIONS = booleanPreferencesKey("animations")
@@ -78,7 +78,7 @@ class DispatcherHolder {
         @JvmField val LAYOUT = stringPreferencesKey("layout")
         @JvmField val LOCK_TIMEOUT = intPreferencesKey("lock_timeout")
         @JvmField val NEW_DAILY_LIMIT = longPreferencesKey("new_daily_limit")
-        // owed part (session 12): Settings -> Getting paid (GettingPaid.payment reads them; the link's "p" carries them as u, n, l, b, f).
+        // Settings -> Getting paid (GettingPaid.payment reads them; the link's "p" carries them as u, n, l, b, f).
         @JvmField val PAY_UPI_ID = stringPreferencesKey("pay_upi_id")
         @JvmField val PAY_NAME = stringPreferencesKey("pay_name")
         @JvmField val PAY_LINK = stringPreferencesKey("pay_link")
@@ -110,7 +110,7 @@ class DispatcherHolder {
         @JvmField val RATES_PROVIDER = stringPreferencesKey("rates_provider")
         @JvmField val REMINDER_ENABLED = booleanPreferencesKey("reminder_enabled")
         @JvmField val REMINDER_MINUTES = intPreferencesKey("reminder_minutes")
-        // owed part (session 12): Getting paid's "Add how to pay me" and "Add app link" (what Remind's message carries).
+        // Getting paid's "Add how to pay me" and "Add app link" (what Remind's message carries).
         @JvmField val REMINDER_LINK = booleanPreferencesKey("reminder_link")
         @JvmField val REMINDER_PAYMENT = booleanPreferencesKey("reminder_payment")
         @JvmField val SHOW_CENTS = booleanPreferencesKey("show_cents")
@@ -129,13 +129,13 @@ class DispatcherHolder {
         @JvmField val WEEKLY_SUMMARY = booleanPreferencesKey("weekly_summary")
         @JvmField val WIDGET_STYLE = stringPreferencesKey("widget_style")
 
-        // unclear1 part (session 7): the default fling's motion scale under the name DispatchedProducer reads
+        // The default fling's motion scale under the name DispatchedProducer reads
         // (DefaultScrollMotionDurationScale, scale factor 1).
         @JvmField val DEFAULT = TypeConverter(1.toByte())
 
-        // prefmap part (session 10): the names another settings version (PreferenceMapper's kind 11, PreferenceKeys =
+        // The names another settings version (PreferenceMapper's kind 11, PreferenceKeys =
         // DispatcherHolder) reads the build's keys under: kind 11 reads them in SettingsDecoder's order, each with the
-        // same type and default (review: joined to the keys above, which the settings pages write). ENABLED,
+        // same type and default (joined to the keys above, which the settings pages write). ENABLED,
         // AUTO_SETTLE_AFTER_DAYS and LANGUAGE_SANITIZE fit two or three keys each by place and default: own keys.
         @JvmField val SETUP_DONE = FIRST_RUN_DONE
         @JvmField val COMPACT_MODE = DYNAMIC_COLOR
@@ -173,24 +173,24 @@ class DispatcherHolder {
         @JvmField val OVERDUE_PARITY = PLAN_SPLIT_MODE
         @JvmField val BALANCE_ASK = PLAN_CARRY_MODE
 
-        // logic1 part (session 12): the names SuspendWork's edit blocks (kinds 11, 13-15) write the build's keys under: the
+        // The names SuspendWork's edit blocks (kinds 11, 13-15) write the build's keys under: the
         // home account (null removes it, as Home's account choice), the theme, the layout and the widget style.
         @JvmField val optionalLongKey = HOME_ACCOUNT_ID
         @JvmField val themeKey = THEME
         @JvmField val layoutKey = LAYOUT
         @JvmField val deviceTypeKey = WIDGET_STYLE
-        // switchtask part (session 13): SuspendWork 12's five (Getting paid's ways to pay, PaymentRequest's order).
+        // SuspendWork 12's five (Getting paid's ways to pay, PaymentRequest's order).
         @JvmField val valueAKey = PAY_UPI_ID
         @JvmField val valueBKey = PAY_NAME
         @JvmField val valueCKey = PAY_LINK
         @JvmField val valueDKey = PAY_BANK
         @JvmField val valueEKey = PAY_METHOD
 
-        // logic3a part (session 15): the set BackgroundAction kind 5 adds one name to: the detection keywords, the one stored
+        // The set BackgroundAction kind 5 adds one name to: the detection keywords, the one stored
         // set the running app edits word by word (the keywords dialog's chips take one out: ScheduledStepTask kind 23).
         @JvmField val SELECTED_KEYS = DETECTION_KEYWORDS
 
-        // logic1 part (session 12): the names BackgroundAction's plan writer (kind 6) stores the plan under, each the key
+        // The names BackgroundAction's plan writer (kind 6) stores the plan under, each the key
         // SettingsDecoder reads that field from; and this phone's sync id (kind 7's device group id).
         @JvmField val MODE = PLAN_PERIOD
         @JvmField val MONTHLY_MINOR = PLAN_BUDGET

@@ -274,7 +274,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 10: throw new IllegalStateException("DispatchingFunction kind 10 waits on its names (pending)");
-                // logic1 part (session 12): kotlin's regex groups (MatchGroupCollection) by index; only pending
+                // Kotlin's regex groups (MatchGroupCollection) by index; only pending
                 // MatchGroupCollection, a copy of kotlin-stdlib whose real regex serves, constructs kind 11.
                 case 11: {
                     return ((kotlin.text.MatchGroupCollection) this.receiver).get((Integer) p0);
@@ -299,8 +299,8 @@ public final class DispatchingFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 // waits on AppUtilsKt.createImageLoader, MapBuilder, BundleDeque (declared nowhere) and Navigator's
-                // backStackStates/backStackMap/backStackToRestore/navigatorStateToRestore (the build's Navigator, screens
-                // part session 16, is the navigation stand-in, which keeps no saved back stack): navigation's saved
+                // backStackStates/backStackMap/backStackToRestore/navigatorStateToRestore (the build's Navigator, a stub
+                // interface, is the navigation stand-in, which keeps no saved back stack): navigation's saved
                 // back-stack restore; no file constructs kind 14
                 /*
                 case 14: {
@@ -571,7 +571,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 23: throw new IllegalStateException("DispatchingFunction kind 23 waits on its names (pending)");
-                // waits on Value (declared nowhere) and StateHolder2.current (the StateHolder2 that came in has no such field: another shape), and no file constructs kind 24
+                // waits on Value (declared nowhere) and StateHolder2.current (the build's StateHolder2 has no such field: another shape), and no file constructs kind 24
                 /*
                 case 24: {
                     StateHolder2 holder = (StateHolder2) this.receiver;

@@ -16,7 +16,7 @@ public final class DisplayMapper implements ValueMapper2, Callback {
         this.kind = kind;
     }
 
-    // group2logic part (session 15): ThemeSettingsLambda's choice rows keep kinds 10-13 (their option labels) as a Callback.
+    // ThemeSettingsLambda's choice rows keep kinds 10-13 (their option labels) as a Callback.
     @Override
     public void accept(Object value) {
         invoke(value);
@@ -31,7 +31,7 @@ public final class DisplayMapper implements ValueMapper2, Callback {
     public final Object invoke(Object value) {
         try {
             switch (this.kind) {
-                // logic3 (session 12): a sequence's iterator (library); no file constructs kind 0.
+                // A sequence's iterator (library); no file constructs kind 0.
                 // waits on ItemSequence (kinds 0: not declared in the build): no job reaches it
                 /*
                 case 0:
@@ -55,7 +55,7 @@ public final class DisplayMapper implements ValueMapper2, Callback {
                 case 7:
                     // Any value other than PHONE or PIN is shown as Password.
                     return ((String) value).equals("PHONE") ? "Phone lock" : (((String) value).equals("PIN") ? "App PIN" : "Password");
-                // logicnames part (session 14): kind 8 is the app-lock delay's label (the lock dialog's "When to lock" rows,
+                // Kind 8 is the app-lock delay's label (the lock dialog's "When to lock" rows,
                 // beside kind 7's unlock kinds); NumberLabels.label is sj0.L, as SecuritySettingsScreen calls it.
                 case 8:
                     return sj0.L((Integer) value);
@@ -76,7 +76,7 @@ public final class DisplayMapper implements ValueMapper2, Callback {
                     return ((Integer) value) == 1 ? "Daily" : (((Integer) value) == 7 ? "Weekly" : "Monthly");
                 case 15:
                     return String.valueOf(((Integer) value).intValue());
-                // logic3 (session 12): AnimatedContent transitions and a scroll offset (Compose animation internals); no file constructs 16 or 17.
+                // AnimatedContent transitions and a scroll offset (Compose animation internals); no file constructs 16 or 17.
                 // waits on ContentSwitchScope, EnterSpec, ExitSpec, OffsetLambda, OffsetStates, PositionSource, SlideSpec, SpringCurve, TimedSpec, TransitionPair, TransitionParts, ValueConverter, converter, i, springOf, tweenOf (kinds 16, 17: not declared in the build): no job reaches it
                 /*
                 case 16:
@@ -118,7 +118,7 @@ public final class DisplayMapper implements ValueMapper2, Callback {
                     return Unit.INSTANCE;
                 case 19:
                     return Unit.INSTANCE;
-                // logic3 (session 12): another version's glass draw setup (Haze-style blur radius and insets); no file constructs 20 or 21.
+                // Another version's glass draw setup (Haze-style blur radius and insets); no file constructs 20 or 21.
                 // waits on DrawCache, DrawSetup, DrawSpacing (kinds 20, 21: not declared in the build): no job reaches it
                 /*
                 case 20:

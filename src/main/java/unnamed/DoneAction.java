@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * screen3d part (session 15): the done action ComposeLambda kind 26 hands its field, built as `j72(focusManager, 29)` (an
+ * The done action ComposeLambda kind 26 hands its field, built as `j72(focusManager, 29)` (an
  * R8-merged lambda class; the build's j72 is MotionDurationScale, another identity). Its body is in no file.
  */
 public final class DoneAction implements Function0 {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Dp implements Comparable {
     public final float j;
-    // cdraw part (session 10): Dp.value, the name PaintUtils (and TransactionListContent) read.
+    // Dp.value, the name PaintUtils (and TransactionListContent) read.
     public final float value;
 
     public Dp(float j) {
@@ -66,14 +66,14 @@ public final class Dp implements Comparable {
         return value;
     }
 
-    // Plan part (goal editor): the shapes R8 merged under this name: CircleShape and RoundedCornerShape(dp).
+    // The shapes R8 merged under this name (goal editor): CircleShape and RoundedCornerShape(dp).
     public static final ox3 circleShape = Shapes.CIRCLE;
 
     public static ox3 roundedShape(float radius) {
         return Shapes.rounded(radius);
     }
 
-    // UI part (DpTouchBoundsExpansion): Dp.equals and Dp.toString under the names it calls.
+    // Dp.equals and Dp.toString under the names DpTouchBoundsExpansion calls.
     public static boolean floatEquals(float first, float second) {
         return b(first, second);
     }
@@ -82,12 +82,12 @@ public final class Dp implements Comparable {
         return c(value);
     }
 
-    // UI part (IndicatorFactory): Dp.equals on the raw floats.
+    // Dp.equals on the raw floats (IndicatorFactory).
     public static boolean equalsImpl0(float first, float second) {
         return b(first, second);
     }
 
-    // cdraw part (session 10): Dp.equals and Dp.toString under the names FlowMeasurePolicy calls.
+    // Dp.equals and Dp.toString under the names FlowMeasurePolicy calls.
     public static boolean equal(float first, float second) {
         return b(first, second);
     }
@@ -96,7 +96,7 @@ public final class Dp implements Comparable {
         return c(value);
     }
 
-    // screens and balance parts (session 16): a dp value as RecapContent and SummaryContent make one (Dp.of).
+    // A dp value as RecapContent and SummaryContent make one (Dp.of).
     public static Dp of(float value) {
         return new Dp(value);
     }

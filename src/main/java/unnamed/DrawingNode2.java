@@ -121,7 +121,7 @@ public final class DrawingNode2 implements ValueMapper2 {
                 return unitFun1;
             }
             // waits on (kind 1) BlurState, BlurSettings, BlurConfig, BlurParams, EffectHolder, RenderTarget, TintValue,
-            // WindowBlurController.config (the controller that came in keeps it as params, a ResolvedHazeBlurStyle);
+            // WindowBlurController.config (the build's controller keeps it as params, a ResolvedHazeBlurStyle);
             // waits on (the default, kind 2) RenderTarget, DrawBlockWrapper, p00, a draw pass the stand-in does not run: declared nowhere
             /*
             case 1: {

@@ -13,6 +13,6 @@ data class DueEntry(
     @JvmField val dueDate: LocalDate,
 ) {
     @JvmField val item: RecurringTransaction = recurring
-    // payback part (session 12): the name PanelLambda 4's chips show ("That's <label>", "Move <label> to this day").
+    // The name PanelLambda 4's chips show ("That's <label>", "Move <label> to this day").
     @JvmField val label: String = recurring.name
 }

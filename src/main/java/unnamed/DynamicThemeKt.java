@@ -217,7 +217,7 @@ public abstract class DynamicThemeKt {
                                 0L, 0L, 0L, tonal.j, surfaceVariant, tonal.u, tonal.m, tonal.q, tonal.p, tonal.n, tonal.r, tonal.t, background, onPrimaryContainer, primary, tonal.B, primaryContainer, onSecondaryContainer,
                                 secondary, tonal.I, secondaryContainer, onTertiaryContainer, tertiary, tonal.P, tertiaryContainer, 62914560, 0);
                         */
-                        dynamic = darkColorScheme; // theme part: the fallback while ky4 waits
+                        dynamic = darkColorScheme; // The fallback while ky4 waits
                     }
                 } else if (sdk >= 34) {
                     long primary3 = iw1.D(current, android.R.color.system_primary_light);
@@ -297,7 +297,7 @@ public abstract class DynamicThemeKt {
                             background, tonal.e, tonal.f, surfaceVariant, tonal.c, tonal.a, surfaceDim, primaryContainer, inversePrimary, onPrimaryContainer, tonal.z, secondaryContainer, tonal.E, onSecondaryContainer, tonal.G, tertiaryContainer, tonal.L, onTertiaryContainer, tonal.N,
                             62914560, 0);
                     */
-                    dynamic = lightColorScheme; // theme part: the fallback while ky4 waits
+                    dynamic = lightColorScheme; // The fallback while ky4 waits
                 }
                 // Only the primary pair is taken over from the system palette
                 light = vf0.a(darkTheme ? scheme : light, dynamic.a, dynamic.b, 0L, 0L, 0L, 0L, -4, 65535);
@@ -323,7 +323,7 @@ public abstract class DynamicThemeKt {
             // primary.
             if (seedColor != null) {
                 long seed = seedColor.a;
-                // screen3c part (session 15): R8's read of gq2's static list into an unused local (it keeps gq2's class
+                // R8's read of gq2's static list into an unused local (it keeps gq2's class
                 // initialisation here); gq2 is named by no other file, its stand-in holds an empty list that nothing reads.
                 List defaults = gq2.a;
                 // In light theme the seed is blended 45% toward black; in dark theme it is used as

@@ -55,7 +55,7 @@ public final class EdgeInsets {
         return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + '}';
     }
 
-    // libs (s6): the androidx Insets names the WindowInsetsCompat files call (c is of, max is maxOf, toPlatformInsets is toInsets)
+    // The androidx Insets names the WindowInsetsCompat files call (c is of, max is maxOf, toPlatformInsets is toInsets)
     public static EdgeInsets c(int l, int t, int r, int b) { return of(l, t, r, b); }
 
     public static EdgeInsets max(EdgeInsets a, EdgeInsets b) { return maxOf(a, b); }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** accounts part (issue 27): the account page's "Edit" (AccountPageActions kind 2): opens the account form on the account. */
+/** The account page's "Edit" (AccountPageActions kind 2): opens the account form on the account. */
 public final class EditClickLambda extends AccountPageActions {
     public final AccountWithBalance account;
     public final MutableState editing;

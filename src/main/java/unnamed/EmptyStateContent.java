@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * syncspending part (session 14): kind 1, the deleted entries list's empty item (ScreenBuilder kind 2, "empty", once
+ * Kind 1, the deleted entries list's empty item (ScreenBuilder kind 2, "empty", once
  * loaded; the first commit names it, its body is in no file): nothing deleted at all, or nothing deleted on the
  * picked day.
  */

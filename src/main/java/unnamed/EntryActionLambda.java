@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The money-owed entry editor's save (kind 10; its body is not in the first commit): payback part (session 12): Home's entry
+ * The money-owed entry editor's save (kind 10; its body is not in the first commit): Home's entry
  * sheet (LedgerSheets.entrySheet) gives it the row as typed, which is stored in place of the edited one; the editor closes.
  */
 public final class EntryActionLambda implements Callback {

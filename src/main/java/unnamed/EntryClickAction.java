@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** payback part (session 12): PanelLambda 4's Dismiss (kind 14): the detected payment goes (BudgetViewModel.dismissSuggestion). */
+/** PanelLambda 4's Dismiss (kind 14): the detected payment goes (BudgetViewModel.dismissSuggestion). */
 public final class EntryClickAction implements Function0 {
     public final Object first;
     public final Object second;

@@ -20,7 +20,7 @@ class EntryDeletionCoroutine(private val owner: MessageHostState, private val en
     }
 }
 
-// leftovers3 part (session 15): ContextActionHost and its actions are written as interfaces (ContextActionHost.kt); nothing
+// ContextActionHost and its actions are written as interfaces (ContextActionHost.kt); nothing
 // in any file constructs ContextActionCoroutine or implements such a host.
 class ContextActionCoroutine(private val host: ContextActionHost, private val context: Context, private val value: Int) : suspend (CoroutineScope) -> Unit {
 
@@ -29,7 +29,7 @@ class ContextActionCoroutine(private val host: ContextActionHost, private val co
     }
 }
 
-// leftovers3 part (session 15): StepController, StepScope, StepCallback and animateSteps are written (StepScroll.kt);
+// StepController, StepScope, StepCallback and animateSteps are written (StepScroll.kt);
 // animateSteps' body (the stepped scroll animation) is in no file and throws. Nothing in any file constructs StepScrollCoroutine.
 class StepScrollCoroutine(private val controller: StepController, private val count: Int) : suspend (StepScope) -> Unit {
 

@@ -20,7 +20,7 @@ public final class EntryLambda implements Function2, kotlin.jvm.functions.Functi
         return Unit.INSTANCE;
     }
 
-    // calendar part: kind 0 is a day panel row's click (SpendingScreenLambda 15): select the entry.
+    // Kind 0 is a day panel row's click (SpendingScreenLambda 15): select the entry.
     public TransactionSelectionState selection;
     public TransactionItem item;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * payback part (session 12): the parts of a grouped lent/borrowed entry (TransactionFormContent; another version's entries made
+ * The parts of a grouped lent/borrowed entry (TransactionFormContent; another version's entries made
  * of parts). This version's rows are never grouped (NameEntry.grouped is false), so the form never lists parts.
  */
 public final class EntryLists {

@@ -10,7 +10,7 @@ import com.jalvitra.app.data.AppDatabase
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 
-// add/edit part (session 3): the names the first commit's saver (SaveTransactionCoroutine) reads
+// The names the first commit's saver (SaveTransactionCoroutine) reads
 // the form and the database by, over the build's rows and DAOs.
 
 /** One more category part of a split entry (SaveTransactionCoroutine's splits), saved as its own row under the entry. */
@@ -53,7 +53,7 @@ fun RecurringRule(
     targetMemberId: Long?,
 ) = RecurringRule(name, amount, type, category, dayOfMonth, startMonth, lastMaterializedMonth, 1, targetMemberId, 0)
 
-// audit4 part (session 7): the saver writes an edited entry without splitOf; a part of a split entry keeps the entry it belongs to.
+// The saver writes an edited entry without splitOf; a part of a split entry keeps the entry it belongs to.
 suspend fun TransactionDao.upsert(entity: TransactionEntity): Long =
     insert(if (entity.id != 0L && entity.splitOf == null) entity.copy(splitOf = findById(entity.id)?.splitOf) else entity)
 
@@ -77,7 +77,7 @@ class FormLedger(private val database: AppDatabase) {
     /** The debts a split entry made (their splitOf is the entry). */
     suspend fun debtsOf(entryId: Long): List<NameEntry> = database.debtDao().observeAll().first().filter { it.splitOf == entryId }
 
-    /** lent part (session 7): MoneyOwedNotifyCoroutine's name for removing the detected payment an entry came from. */
+    /** MoneyOwedNotifyCoroutine's name for removing the detected payment an entry came from. */
     suspend fun delay(smsId: Long) = database.sms_suggestionsDao().remove(smsId)
 }
 
@@ -97,8 +97,8 @@ object BudgetAlerts {
     private fun sentKey(percent: Int) = stringPreferencesKey("budget_alert_$percent")
 
     /**
-     * After an expense on [date] in [categoryId]: the whole budget's alert (an active plan, the cycle containing the date) and,
-     * budget part (session 12), the category's (its monthly limit, categories.budgetMinor, over its budget month
+     * After an expense on [date] in [categoryId]: the whole budget's alert (an active plan, the cycle containing the date) and
+     * the category's (its monthly limit, categories.budgetMinor, over its budget month
      * BudgetLimitsViewModel.limitCycle, with or without a plan), each at 80% and 100%, once per threshold per cycle.
      */
     suspend fun check(date: java.time.LocalDate, categoryId: Long?) {

@@ -18,7 +18,7 @@ public final class ErrorContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // screen3d part (session 15): kind 2 is the picture-icon delete confirm's label (PanelLambda 5); its body is in no file.
+        // Kind 2 is the picture-icon delete confirm's label (PanelLambda 5); its body is in no file.
         if (kind == 2) {
             throw new UnsupportedOperationException("ErrorContent kind 2 (the picture-icon delete confirm's label): its body is in no file");
         }

@@ -53,7 +53,7 @@ public final class ExpenseListUpdater implements Function0 {
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
         switch (this.mode) {
-            // logic3 (session 12): PointerInputHandler, mode 0's one constructor, is constructed by no file (a reorderable list of
+            // PointerInputHandler, mode 0's one constructor, is constructed by no file (a reorderable list of
             // another version), so nothing reaches mode 0.
             // Mode 0 (PointerInputHandler's drag end) waits on ComposeUiHelpers.computeAnimatedIndex and MoveAnimation, whose bodies
             // are in no first-commit file, and on RangeIterator/RangeCursor, RangeMath.span, Closer.stateOf.

@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public abstract class ExpenseScreens {
     public static final SpringSpec itemPlacement = t92.f0(1.0F, 400.0F, null, 4);
 
-    // runningstmts part (session 14): filters is the Activity tab's state (its option lists and the filters on), as
+    // Filters is the Activity tab's state (its option lists and the filters on), as
     // SpendingScreenLambda kind 14 reads its first and second; this file had named the two types the other way round.
-    // activityheader part (session 14): the state's filters field is read as filters (SyncSettingsLambda kind 4, ActionHandler 5).
+    // The state's filters field is read as filters (SyncSettingsLambda kind 4, ActionHandler 5).
     public static final void showHeader(ActivityState filters, Function1 onFiltersChange, xv2 composeModifier, kq1 composer, int i) {
         int dirtyFlags;
         composer.e0(206660357);
@@ -123,7 +123,7 @@ public abstract class ExpenseScreens {
             }
             Object rememberedValue = composer.P();
             if (rememberedValue == fj0.a) {
-                // runningstmts part (session 14): the transition-spec lambda's R8 class, here under the name of the build's interface
+                // The transition-spec lambda's R8 class, here under the name of the build's interface
                 // EventTag, is MonthTransition (the budget dates' month label hands ar3.c its kind 7 the same way).
                 rememberedValue = new MonthTransition((byte) 17);
                 composer.m0(rememberedValue);
@@ -246,7 +246,7 @@ public abstract class ExpenseScreens {
             xh0 actions = md5.H(1852457030, new ActivityActionsLambda(activityViewModel, pendingState, queryState, searchActiveState, showFiltersState, (byte) 5), composer);
             // The restart lambda reuses this instance rather than resolving the view model again.
             restartViewModel = activityViewModel;
-            // bighosts part (session 16): the content is the first commit's ScreenContentLambda2 kind 1 (ActivityContentLambda here, the
+            // The content is the first commit's ScreenContentLambda2 kind 1 (ActivityContentLambda here, the
             // same ten captures). Through it and TransactionsContentLambda mode 1 the header (SyncSettingsLambda 4) reads queryState as
             // whether the search is open and searchActiveState as the search text (the names above are not the first commit's).
             ScreenContentLambda2 contentLambda = new ScreenContentLambda2(activityViewModel, queryState, searchActiveState, filtersState, pendingState, expandedState, onSelect, holderState, (AccountColors) palette, currencyFormatter);

@@ -35,15 +35,15 @@ object ExpenseTools {
     @JvmStatic
     fun decodePayload(payload: String): String = android.net.Uri.decode(payload)
 
-    // datalogic part: Job's context key under the R8 host name (WidgetUtils.cancelScope/isScopeActive/withMainDispatcher).
+    // Job's context key under the R8 host name (WidgetUtils.cancelScope/isScopeActive/withMainDispatcher).
     @JvmField
     val KEY: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
 
-    // scroll part: the Compose runtime's structuralEqualityPolicy() as ScrollController hands it to mutableStateOf (two values are the same when equal).
+    // The Compose runtime's structuralEqualityPolicy() as ScrollController hands it to mutableStateOf (two values are the same when equal).
     @JvmField
     val structuralEqualityPolicy: (Any?, Any?) -> Boolean = { a, b -> a == b }
 
-    // jobs part (session 7): MoneyOwedForm's pay-back parts. urlEncode: a query value of the upi://pay link (UTF-8).
+    // MoneyOwedForm's pay-back parts. urlEncode: a query value of the upi://pay link (UTF-8).
     @JvmStatic
     fun urlEncode(value: String): String = java.net.URLEncoder.encode(value, "UTF-8")
 
@@ -56,16 +56,16 @@ object ExpenseTools {
     fun fillAmount(amount: Long, link: String, currencyCode: String): String =
         link.replace("{amount}", String.format(java.util.Locale.ROOT, "%d.%02d", amount / 100, amount % 100))
 
-    /** jobs part (session 7): the other way of decodePayload: a split's link payload (JSON) percent-encoded for the link (ShareRequest.link). */
+    /** The other way of decodePayload: a split's link payload (JSON) percent-encoded for the link (ShareRequest.link). */
     @JvmStatic
     fun encodePayload(json: String): String = android.net.Uri.encode(json)
 
-    // logic2 part: the bill-photo scan under the name its Java frame RetryDriverContinuation re-enters (assistant part, session 12:
-    // ChatViewModel's sendWithBill, the same five arguments).
+    // The bill-photo scan under the name its Java frame RetryDriverContinuation re-enters
+    // (ChatViewModel's sendWithBill, the same five arguments).
     suspend fun extractBillFromPhoto(billReader: BillReader?, context: android.content.Context, uri: android.net.Uri, model: ChatViewModel, text: String) =
         sendWithBill(billReader, context, uri, model, text)
 
-    // pendinglib2 part (session 15, BudgetSectionContent): the months list's snap position (foundation's SnapPosition, JobKey)
+    // The months list's snap position (BudgetSectionContent; foundation's SnapPosition, JobKey)
     // under the name R8 merged here; its value is in no first-commit file, so it is declared unset.
     @JvmField
     var defaultKey: JobKey? = null

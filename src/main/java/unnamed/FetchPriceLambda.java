@@ -97,10 +97,10 @@ public final class FetchPriceLambda
     byte sw = variant;
 
     switch (sw) {
-      // assistant part (session 12): kind 0 loads the saved chats (HistoryStore.refresh) for their list.
+      // Kind 0 loads the saved chats (HistoryStore.refresh) for their list.
       case 0:
         return new FetchPriceLambda((ChatViewModel) captured, k, (byte) 0);
-      // logic3 (session 12): kind 1 another settings store's dispatch, 2 a surface local's flag, 3 another version's player
+      // Kind 1 another settings store's dispatch, 2 a surface local's flag, 3 another version's player
       // services (its one constructor is ComposeLambdas kind 1, in /* */ there), 4 a subscription counter, 5 Compose's text
       // classifier session (ClassifierFactory's body is in no file; nothing constructs TextClassifierHelper); no live line
       // constructs kinds 1-5.
@@ -131,13 +131,13 @@ public final class FetchPriceLambda
       byte sw = variant;
 
       switch (sw) {
-        // assistant part (session 12): kind 0 loads the saved chats (HistoryStore.refresh) for their list.
+        // Kind 0 loads the saved chats (HistoryStore.refresh) for their list.
         case 0:
           {
             ResultKt.throwOnFailure(result);
             return ((ChatViewModel) captured).getHistoryStore().refresh();
           }
-        // logic3 (session 12): see u() above; no live line constructs kinds 1-5.
+        // See u() above; no live line constructs kinds 1-5.
         // waits on kinds 1-5: DispatcherHolder.dispatch, ChatSurfaces.surfaceLocal, PlayerServices.active/invalidate, SubscriptionCounter, TextClassifierHelper/ClassifierFactory (pending).
         /*
         case 1:

@@ -18,7 +18,7 @@ public final class FilterEffectLambda implements Function2 {
     public final MutableState searchActiveState;
     public final byte kind;
 
-    // bighosts part (session 16): ActivityScreen hands the search-open flag before the search text (its first saveable is the flag,
+    // ActivityScreen hands the search-open flag before the search text (its first saveable is the flag,
     // as the first commit's list content reads it).
     public FilterEffectLambda(ActivityRequest request, CalendarViewModel viewModel, Function0 action, MutableState calendarState,
             MutableState searchActiveState, az2 queryState, Object continuation, byte kind) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * balance part (session 16): an R8 composable-lambda host over a flag and the palette. Kind 3 is the leading icon of a
+ * An R8 composable-lambda host over a flag and the palette. Kind 3 is the leading icon of a
  * person's row on Home's money owed card (BalanceSummary kind 1): the direction's icon, "Lent" (money given) or
  * "Borrowed", in the lent or borrowed colour, as the person sheet's rows (DebtSummaryContent) draw an entry's. Other
  * kinds are in no file.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0: the currency panel's "Other currency" action over its flag state (ExpenseReportLambda kind 0).
- * Written from its constructor call in ExpenseReportLambda (whose kinds nothing constructs; bighosts part, session 16); its body is
+ * Written from its constructor call in ExpenseReportLambda (whose kinds nothing constructs); its body is
  * in no file.
  */
 public final class FlagSetLambda implements Function0 {

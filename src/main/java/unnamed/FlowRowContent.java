@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 1: ExpenseScreens.showLabel's flow-row content (the row scope's lambda), which runs the section it wraps.
- * smallhosts part (session 13). The first commit names it ScreenContentLambda2 there, a name R8 gave another class too (the
- * Activity list's padded LazyColumn, ScreenContentLambda2.java): bighosts part (session 16) gave this one a name of its own.
+ * The first commit names it ScreenContentLambda2 there, a name R8 gave another class too (the
+ * Activity list's padded LazyColumn, ScreenContentLambda2.java): this one has a name of its own.
  */
 public final class FlowRowContent implements Function3 {
     public final xh0 content;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * screens2 part (session 7): the Sync page's source row ("Server" or "Folder"; SyncSettingsLambda kind 7
+ * The Sync page's source row ("Server" or "Folder"; SyncSettingsLambda kind 7
  * builds it as kind 9, the body is not in the commit): a click opens the source chooser again.
  */
 public final class FolderPickAction implements Function0 {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * logic3 part (session 12): the pieces AppUtilsKt's FormField and AmountField construct, declared nowhere in the first commit.
+ * The pieces AppUtilsKt's FormField and AmountField construct, declared nowhere in the first commit.
  * FormFieldContent is the field card's content: the text field (showing [value], [label] as its placeholder, handing each edit
  * to [onValueChange], registered with [focus]) and the [suffix] (AmountField's currency symbol) in the caption colour.
  */

@@ -23,7 +23,7 @@ public final class FormFieldUpdater implements ValueMapper2, Callback {
       this.errorState = errorState;
    }
 
-   // tagsform part (session 13): PanelLambda 2 builds kind 3 with its two Compose states (az2).
+   // PanelLambda 2 builds kind 3 with its two Compose states (az2).
    public FormFieldUpdater(az2 valueState, az2 errorState, byte kind) {
       this((MutableValue) valueState, (MutableValue) errorState, kind);
    }
@@ -142,7 +142,7 @@ public final class FormFieldUpdater implements ValueMapper2, Callback {
       return unit;
    }
 
-    // accounts part (issue 27): the account form (AccountEditor) hands its fields this as a Callback.
+    // The account form (AccountEditor) hands its fields this as a Callback.
     @Override
     public void accept(Object value) {
         invoke(value);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The accounts list (BorderedBoxContent kind 0; LazyColumn content): one row per account with its
  * name and balance (in its own currency: formatBalance), "Default" under the default account; tapping a row opens its page
- * (accounts part, issue 27: the id into AccountsScreen's page state); then the transfers. Kind 1
+ * (the id into AccountsScreen's page state); then the transfers. Kind 1
  * (BorderedBoxContent's other list) has no body in the first commit.
  */
 public final class FormListContent implements Function1 {
@@ -75,7 +75,7 @@ public final class FormListContent implements Function1 {
                 return Unit.INSTANCE;
             }, 2);
         }
-        // split part (session 11): the transfers BorderedBoxContent hands on, under the first commit's "Recent transfers"
+        // The transfers BorderedBoxContent hands on, under the first commit's "Recent transfers"
         // header (ScreenRenderer 1), newest first, each drawn by the Activity's transfer row (ActionHandler 7's names).
         java.util.LinkedHashMap<Long, String> names = new java.util.LinkedHashMap<>();
         for (AccountWithBalance account : (List<AccountWithBalance>) ((StateValue) accounts).getValue()) {

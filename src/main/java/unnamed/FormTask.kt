@@ -56,7 +56,7 @@ class FormTask(
     companion object {
         /**
          * Stores [plan] under the keys SettingsDecoder.buildSettings reads: the first commit's plan writer
-         * (BackgroundAction kind 6; logic1 part, session 12).
+         * (BackgroundAction kind 6).
          */
         @JvmStatic
         suspend fun save(holder: DispatcherHolder, plan: BudgetPlan) {

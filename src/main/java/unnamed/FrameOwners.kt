@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * pendingframes part (session 15): the names the first commit's frames and restart blocks of this version's app code name
+ * The names the first commit's frames and restart blocks of this version's app code name
  * and no file declares (AccountEditorContinuation, RecapContinuation, SuspendContinuation7, SavingsGoalDialogLambda).
  * Their bodies are in no first-commit file: a call throws. Nothing in the build constructs the frames or calls these.
  */

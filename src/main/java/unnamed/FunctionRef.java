@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * entry part (session 12): the add/edit form's bound actions on its view model (TransactionDetailContent; declared nowhere):
+ * The add/edit form's bound actions on its view model (TransactionDetailContent; declared nowhere):
  * kind 4 the lent/borrowed form's Back and kind 5 its "Not lent or borrowed" (back to an expense or income), kind 6 the receipt
  * row's remove, kind 7 "Fill in from this photo" (the receipt scan).
  */

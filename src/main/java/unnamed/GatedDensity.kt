@@ -39,7 +39,7 @@ class GatedDensity(
         return completed
     }
 
-    // otherlibs part: the names DispatchCoroutine calls (press released / press cancelled).
+    // The names DispatchCoroutine calls (press released / press cancelled).
     fun activate() = finish()
 
     fun deactivate() = cancel()

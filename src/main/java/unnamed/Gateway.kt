@@ -26,7 +26,7 @@ class Gateway(
         post(entry.note, "bill_reminders", id)
     }
 
-    /** widgets part (session 11): a recurring expense (a subscription) charged tomorrow, one notification per rule. */
+    /** A recurring expense (a subscription) charged tomorrow, one notification per rule. */
     fun remindRecurring(rule: RecurringTransaction) = post(rule.name, "bill_reminders:recurring", rule.id)
 
     private fun post(title: String, tag: String, id: Long) {
@@ -34,7 +34,7 @@ class Gateway(
             .setSmallIcon(android.R.drawable.ic_popup_reminder)
             .setContentTitle(title.ifBlank { "Upcoming bill" })
             .setContentText("Due tomorrow")
-            // bg part (session 9): a tap opens the app (Home lists the entry under its due items), as the other reminders do.
+            // A tap opens the app (Home lists the entry under its due items), as the other reminders do.
             .setContentIntent(PendingIntent.getActivity(context, 0, Intent().setClassName(context, "com.jalvitra.app.MainActivity")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE))
             .setAutoCancel(true)
@@ -52,7 +52,7 @@ class Gateway(
         return PaymentScanner.scan(context).getOrThrow()
     }
 
-    // pendingframes part (session 15): the month recap's load (x, long) that RecapContinuation re-enters (its frame: AppSettings2,
+    // The month recap's load (x, long) that RecapContinuation re-enters (its frame: AppSettings2,
     // CategoryRow, PeriodRange, title, amount); its body is in no first-commit file and nothing in the build calls it.
     suspend fun load(key: Any?, time: Long): Any? =
         throw UnsupportedOperationException("Gateway.load is in no first-commit file")

@@ -7,7 +7,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * owed part (session 12): Settings -> Getting paid as the settings store keeps it (the names its callers read: the
+ * Settings -> Getting paid as the settings store keeps it (the names its callers read: the
  * Getting paid page (ComposeLambda kind 27, ComposeBlock kind 22), Split's Share (ShareTask) and Money owed's Remind):
  * the way to be paid back (a UPI ID, the name their UPI app shows, a payment link, bank details and the preferred
  * method: a [PaymentRequest]), whether reminders carry it ("Add how to pay me") and the app link ("Add app link"); both

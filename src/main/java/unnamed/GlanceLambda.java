@@ -307,7 +307,7 @@ public final class GlanceLambda implements ComposableLambda {
                     }
                     return unit;
                 }
-            // widgetglance part (session 13): kind 1 is Glance's applyModifiers fold, which GlanceRemoteViews.applyModifiers (md5.e)
+            // Kind 1 is Glance's applyModifiers fold, which GlanceRemoteViews.applyModifiers (md5.e)
             // runs over each widget element's modifier; the types are the stand-in's elements (action, width, height, padding,
             // corner radius; ya, a box's alignment, is Glance's AlignmentModifier, which the fold leaves alone).
             case 1:
@@ -371,7 +371,7 @@ public final class GlanceLambda implements ComposableLambda {
                     }
                     return unit;
                 }
-            // lists part (session 11): kind 2 is material3's DateInputContent restart (DateInputFields.DateInputField)
+            // Kind 2 is material3's DateInputContent restart (DateInputFields.DateInputField)
             case 2:
                 {
                     Long l = (Long) first;
@@ -389,7 +389,7 @@ public final class GlanceLambda implements ComposableLambda {
                     DateInputFields.DateInputField(l, collector2, dateSelection, dateRange, dateValidator, dateChangeListener, dateFormatterHolder, timerHandle, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
-            // screen3c part (session 15): the restart of TextFieldLayout.render (six Function0s, a Function1, a TextFieldState:
+            // The restart of TextFieldLayout.render (six Function0s, a Function1, a TextFieldState:
             // a text field composable of Compose foundation whose body is in no file; the stand-in throws); no file builds this kind.
             default:
                 {

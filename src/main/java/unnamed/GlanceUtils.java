@@ -66,7 +66,7 @@ public abstract class GlanceUtils {
      * Returns the scope cached on the activity's lifecycle, creating it at most once even when
      * several threads call this at the same time.
      */
-    // widgetglance part (session 13): lifecycle-runtime's lifecycleScope, out of its comment: MainActivity's launches
+    // lifecycle-runtime's lifecycleScope, out of its comment: MainActivity's launches
     // (LifecycleScopes.getLifecycleScope) get their scope here. The lifecycle is the build's LifecycleDispatcher, its
     // internalScopeRef InternalScopeRef (o60 is another class in this dialect); the dispatchers are kotlinx's.
     public static final rl2 getLifecycleScope(MainActivity activity) {
@@ -177,7 +177,7 @@ public abstract class GlanceUtils {
         buffer[pos + 3] = (byte) (value & 0xFF);
     }
 
-    // widgetglance part (session 13): Compose UI's invalidateMeasurement of a layout modifier node (ne2: the build's nodes are
+    // Compose UI's invalidateMeasurement of a layout modifier node (ne2: the build's nodes are
     // wv2); StyleSizeModifierNode's three calls (written as invalidateNode) name it. iw1.V is requireLayoutNode, F its invalidateMeasurements.
     public static final void invalidateMeasurement(wv2 node) {
         iw1.V(node).F();
@@ -190,7 +190,7 @@ public abstract class GlanceUtils {
     }
     */
 
-    // widgets part (session 12): Glance's RemoteViews translation (isSelectableGroup, addChildViews, toGravity, applyElement,
+    // Glance's RemoteViews translation (isSelectableGroup, addChildViews, toGravity, applyElement,
     // translateComposition's buildRemoteViews) runs the widgets' content, out of its comments. Its types are the first
     // commit's Glance classes: z15 TranslationContext, r72 ok1 (InsertedViewInfo), gu3 RemoteViewsInfo, hu3 RemoteViewsRoot,
     // nb1 Emittable, ob1/tb1/pb1/wb1 EmittableBox/Row/Column/Text, rb1 EmittableImage, uf0 the ColorValue a TextStyle2
@@ -263,7 +263,7 @@ public abstract class GlanceUtils {
      * Payload length of a frame once padding is removed. Example: length 10 with flag 0x8 and
      * padding 3 gives 9 − 3 = 6.
      */
-    // OkHttp's HTTP/2 frame reader (widgets part, session 12: out of its comment; p83.l is the message outline)
+    // OkHttp's HTTP/2 frame reader (out of its comment; p83.l is the message outline)
     public static int lengthWithoutPadding(int length, int flags, int padding) {
         // flag 0x8 marks a padded frame; the pad-length byte itself is not payload
         if ((flags & 8) != 0) {
@@ -545,7 +545,7 @@ public abstract class GlanceUtils {
      * it; the effect is rebuilt when producer changes. This overload keys the effect on the fixed
      * z45.a. The other overload keys it on the caller's key and starts from null.
      */
-    // widgetglance part (session 13): out of its comment with the keyed overload below (no file calls this one).
+    // Out of its comment with the keyed overload below (no file calls this one).
     public static final az2 produceState(Function2 producer, Composer composer, Object initialValue) {
         Object cached = composer.P();
         g45 empty = fj0.a;
@@ -564,7 +564,7 @@ public abstract class GlanceUtils {
         return state;
     }
 
-    // widgetglance part (session 13): the Compose runtime's produceState, out of its comment; li4 is its effect block, the
+    // The Compose runtime's produceState, out of its comment; li4 is its effect block, the
     // composer the build's Composer. RuntimeHelpers.produceState and cc1.U (the callers' names) hand over to the keyed one.
     public static final az2 produceState(Comparable key, Function2 producer, Composer composer, int changed) {
         Object cached = composer.P();
@@ -1653,7 +1653,7 @@ public abstract class GlanceUtils {
      * but its app op is not allowed. A permission with no app op is decided by the permission
      * check alone.
      */
-    // androidx.core's PermissionChecker (widgets part, session 12: out of its comment; tk.f is the op package name)
+    // androidx.core's PermissionChecker (out of its comment; tk.f is the op package name)
     public static int checkPermissionAndOp(Context context, String permission) {
         int pid = android.os.Process.myPid();
         int uid = android.os.Process.myUid();
@@ -1713,7 +1713,7 @@ public abstract class GlanceUtils {
      * From API 28 rk.b is used; earlier versions call the hidden three-argument constructor with
      * async set to true.
      */
-    // androidx.core's HandlerCompat.createAsync (widgets part, session 12: out of its comment; rk.b is Handler.createAsync)
+    // androidx.core's HandlerCompat.createAsync (out of its comment; rk.b is Handler.createAsync)
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
             return rk.b(looper);
@@ -1830,7 +1830,7 @@ public abstract class GlanceUtils {
 
     public abstract void onFailure(Throwable cause);
 
-    // widgets part (session 12): out of its comment (tx is in the build; nothing extends this class)
+    // Out of its comment (tx is in the build; nothing extends this class)
     public abstract void onValue(tx value);
 
     public abstract int transform(int value);
@@ -1840,18 +1840,18 @@ public abstract class GlanceUtils {
         throw (T) thrown;
     }
 
-    // jobs part (session 5): the Compose runtime's updateChangedFlags as ComposableWrapper calls it (Savers.updateFlags).
+    // The Compose runtime's updateChangedFlags as ComposableWrapper calls it (Savers.updateFlags).
     public static int updateFlags(int flags) {
         return Savers.updateFlags(flags);
     }
 
-    // unclear part (session 10, AnimationStep): lerp(start, stop, fraction) under its R8 letter L.
+    // lerp(start, stop, fraction) under its R8 letter L (AnimationStep).
     public static float L(float start, float stop, float fraction) {
         return lerp(start, stop, fraction);
     }
 
     /**
-     * screen3c part (session 15): Compose foundation's TextFieldSelectionHandle(isStartHandle, direction, manager), whose
+     * Compose foundation's TextFieldSelectionHandle(isStartHandle, direction, manager), whose
      * restart block is DeferredComposable kind 2: a library internal whose body is in no file (nothing calls it), so it throws.
      */
     public static void render(boolean isStartHandle, Direction direction, DownloadSession manager, Object composer, int changed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * recurpaid part (session 16): another version's glass backdrop, the value of the state its root (ComposeLambda3's default
+ * Another version's glass backdrop, the value of the state its root (ComposeLambda3's default
  * kind) checks before it draws glass. No member of it is read in any file.
  */
 public final class GlassBackdrop {

@@ -11,7 +11,7 @@ internal class GoalCreator(
     suspend operator fun invoke(): String {
         val goals = repo.database.goalDao()
         // Both casts throw if the session user or profile value is null or of another type.
-        // assistant part (session 8): GoalRow is the goals row (name, emoji, colour, target, month): a new goal's first icon
+        // GoalRow is the goals row (name, emoji, colour, target, month): a new goal's first icon
         // and first colour, as the goal editor gives a new goal (GoalFieldInit kinds 4 and 0).
         val userId = CallbackIcons.goalIconNames.first()
         val profileId = (GoalColors.palette.first() as Number).toLong()

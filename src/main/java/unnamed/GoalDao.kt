@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /** DAO of the goals table. */
 class GoalDao(@JvmField val db: nz2) {
 
-    // datalogic part: GoalDao_Impl's entity adapters, as the first commit's bodies DbRowAction and DispatchingAction call them.
+    // GoalDao_Impl's entity adapters, as the first commit's bodies DbRowAction and DispatchingAction call them.
     @JvmField val saver = GoalWrite(0)
     @JvmField val store = GoalWrite(1)
     @JvmField val loader = GoalWrite(2)
@@ -35,7 +35,7 @@ class GoalDao(@JvmField val db: nz2) {
         it.rows("SELECT * FROM goals ORDER BY createdAt", read = ::read)
     }
 
-    // Plan part (goals screens): each goal with the sum of its deposits, as DispatchTask reads it.
+    // Each goal with the sum of its deposits, as DispatchTask reads it (goals screens).
     fun observeWithSaved(): Flow<List<GoalWithSaved>> = createFlow(db, false, arrayOf("goals", "goal_deposits")) {
         it.rows(WITH_SAVED + " ORDER BY g.createdAt", read = ::readWithSaved)
     }
@@ -65,7 +65,7 @@ class GoalDao(@JvmField val db: nz2) {
 }
 
 /**
- * datalogic part: one entity adapter of GoalDao_Impl, under the member names the first commit's bodies use:
+ * One entity adapter of GoalDao_Impl, under the member names the first commit's bodies use:
  * kind 0 inserts (`insert`), kind 1 updates by id and kind 2 deletes by id (`save`, `delete`, `queryRemoteFolders`:
  * Room's EntityDeleteOrUpdateAdapter.handle, the rows changed).
  */

@@ -46,12 +46,12 @@ class StateAction(private val state: MutableState<Any?>, private val kind: Byte)
         when (kind.toInt()) {
             7 -> MonthStepLambda(state, 2).invoke()
             9 -> MonthStepLambda(state, 1).invoke()
-            // ui1 part (session 9): 10 the assistant's attach button (GlanceLambda kind 0): the attach dialog opens.
+            // 10 the assistant's attach button (GlanceLambda kind 0): the attach dialog opens.
             10 -> state.setValue(true)
-            // assistant part (session 12): the chat's input bar (AttachmentLambda 0): 15 "Remove file", 16 the attach button.
+            // The chat's input bar (AttachmentLambda 0): 15 "Remove file", 16 the attach button.
             15 -> state.setValue(null)
             16 -> state.setValue(true)
-            // accounts part (s16): 5 the account form's currency list is dismissed (AccountsScreens.AccountEditor).
+            // 5 the account form's currency list is dismissed (AccountsScreens.AccountEditor).
             5 -> state.setValue(false)
             else -> {
                 @Suppress("UNCHECKED_CAST")
@@ -60,7 +60,7 @@ class StateAction(private val state: MutableState<Any?>, private val kind: Byte)
         }
     }
 
-    // jobs part (session 7): 11 MoneyOwedForm's spending toggle (the option picked), 12 its name field (the text typed).
+    // 11 MoneyOwedForm's spending toggle (the option picked), 12 its name field (the text typed).
     override fun invoke(p1: Any?) {
         state.setValue(p1)
     }

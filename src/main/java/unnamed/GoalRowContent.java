@@ -177,7 +177,7 @@ public final class GoalRowContent implements Function3 {
                 }
                 return unit;
             }
-            // screen3a part (session 15): kind 2, both goal editors' icon row (GoalEditScreen's and SavingsGoalEditorContent's
+            // Kind 2, both goal editors' icon row (GoalEditScreen's and SavingsGoalEditorContent's
             // lambda -936397361): the goal's icon key, as the goal cards draw it (Widgets.categoryIcon).
             case 2: {
                 DefaultAccountIdState colorState = secondState;

@@ -189,7 +189,7 @@ public abstract class GoalScreensKt {
                     cached3 = new StateResetLambda(showHistory, (byte) 8);
                     $composer.updateRememberedValue(cached3);
                 }
-                // backdrop part (session 15): the app's dialog (AppUtilsKt.ActionBar, as SettingsContent's dialogs call it with
+                // The app's dialog (AppUtilsKt.ActionBar, as SettingsContent's dialogs call it with
                 // these flags): confirm "Delete goal", dismiss, the title and ActionLambda 9, its text.
                 AppUtilsKt.ActionBar((Function0) cached3,
                         CollectionErrors.composableLambda(-295951897, new HistorySheetContent(vm3, showHistory, onBack, colors, (byte) 11), $composer),
@@ -302,7 +302,7 @@ public abstract class GoalScreensKt {
             // The end month is inclusive: with 1 month it is the current month, and with 12 months
             // it is 11 months after now.
             YearMonth end = start.plusMonths(((Number) monthsInput.getValue()).intValue() - 1);
-            // Goals part (session 3): a new goal's editor is the first commit's shop-link form (GoalEditScreen: a product
+            // A new goal's editor is the first commit's shop-link form (GoalEditScreen: a product
             // link whose price can become the target, other shops); editing keeps SavingsGoalEditorContent, whose save
             // (GoalDetailViewModel.save) keeps the stored links.
             Function2 editor;

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The header item of one group of the Activity list (TransactionsContentLambda mode 1, keyed "header-" + group.id): a titled group
  * ("Highest first", "Lowest first") shows its title; a day shows its relative date (the first commit's
  * DateFormats.formatRelativeDate), then what the day's expenses add up to ("Nothing spent" when none). Its body is in no file:
- * written from its captures and the list the build drew before (bighosts part, session 16; the written ActivityContentLambda's
- * day header, which goes).
+ * written from its captures and the list the build drew before.
  */
 public final class GroupHeader implements Function3 {
     public final DayGroup group;

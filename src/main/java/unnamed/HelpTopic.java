@@ -12,7 +12,7 @@ public final class HelpTopic {
     public final String location;
     public final Screen screen;
     public final String keywords;
-    /** screens2 part: the location under the name ScheduledStepTask reads (steps joined by " → "). */
+    /** The location under the name ScheduledStepTask reads (steps joined by " → "). */
     public final String path;
 
     public HelpTopic(String section, String title, String description, String location, Screen screen, String keywords) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** entry part (session 12): the add form's hint over the categories (TransactionDetailContent kind 9; declared nowhere), shown after Save was tapped without one. */
+/** The add form's hint over the categories (TransactionDetailContent kind 9; declared nowhere), shown after Save was tapped without one. */
 public final class HintContent implements Function3 {
     public final AccountState colors;
     public final byte kind;

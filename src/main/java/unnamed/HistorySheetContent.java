@@ -24,7 +24,7 @@ public final class HistorySheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // goaldelete part (session 14): the first commit's delete (ScheduledStepTask 28) closes the dialog, deletes, then leaves.
+        // The first commit's delete (ScheduledStepTask 28) closes the dialog, deletes, then leaves.
         GoalTexts.button("Delete goal", new ScheduledStepTask(model, onBack, shown, (byte) 28), colors.negative, composer);
         return kotlin.Unit.INSTANCE;
     }

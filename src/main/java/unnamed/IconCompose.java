@@ -59,7 +59,7 @@ public final class IconCompose implements Function2 {
                 throw new IllegalStateException("IconCompose kind 2 waits on TabDockKt.HeaderText");
             }
             case 3: {
-                // screen3c part (session 15): the restart block of DelayUtils.Heading (the update card's heading, called with
+                // The restart block of DelayUtils.Heading (the update card's heading, called with
                 // changed 6), which registers it; renderIcon is Heading's other name, FlagUtils.changedFlags Savers'.
                 Composer composer = (Composer) arg3;
                 DelayUtils.Heading(label, composer, Savers.changedFlags(7));

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class IdAndState {
     public String id;
-    public WorkStatus state; // WorkManager's WorkInfo.State (widgets part, session 12: EntryState was the quick-add widget's written state)
+    public WorkStatus state; // WorkManager's WorkInfo.State
 
     /**
      * Two instances are equal when their ids are equal (null-aware) and their states are the same

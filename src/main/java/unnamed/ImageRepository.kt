@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ImageRepository(
-    @JvmField val app: Context, // logic1 part: BackgroundAction kind 1 reads the field
+    @JvmField val app: Context, // BackgroundAction kind 1 reads the field
     val database: AppDatabase,
     val scope: DispatcherHolder,
     val helper: CredentialStore,
@@ -20,7 +20,7 @@ class ImageRepository(
     /** Packs [list], hands the bytes for [uri] to the save task and returns the packed count. */
     suspend fun compressAndSave(uri: Uri, list: List<Uri>): Result<Int> =
         collectFiles(list).mapCatching { (bytes, count) ->
-            // logic1 part (session 12): the first commit's block writes them (BackgroundAction kind 1).
+            // The first commit's block writes them (BackgroundAction kind 1).
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO, BackgroundAction(this, uri, bytes, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             // The count is returned only after the save task completes, and an exception from
@@ -37,7 +37,7 @@ class ImageRepository(
     suspend fun collectFiles(list: List<Uri>): Result<Pair<ByteArray, Int>> =
         withContext(Dispatchers.IO, PackImagesTask(this, list))
 
-    @JvmName("writeBytes") // datalogic part: the name SuspendContinuation8 (its Java frame) calls; Result would mangle it.
+    @JvmName("writeBytes") // The name SuspendContinuation8 (its Java frame) calls; Result would mangle it.
     suspend fun writeBytes(
         bytes: ByteArray,
         name: String?,

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Insights tab (route insights) and its rows, moved out of GlanceUtils (R8's merged host of
  * unrelated functions, which does not compile): the screen, the month comparison and the total
- * tile, the category header and the section title. MonthSelector stays there (see NOTES-compose.md).
+ * tile, the category header and the section title. MonthSelector stays there.
  */
 public final class InsightsScreens {
     public static final void MonthComparison(cm4 data, kq1 composer, int changed) {

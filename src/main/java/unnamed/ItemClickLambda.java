@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An icon picker tile's tap (GoalRowContent; kind 2 the category editor's): the icon state takes
- * the tile's key. Kind 7 (syncspending part, session 14): a segment of the app's segmented toggle (SyncSettingsLambda
+ * the tile's key. Kind 7: a segment of the app's segmented toggle (SyncSettingsLambda
  * kind 0): a tap on another option than the selected one ticks the view and hands the option to onSelect.
  */
 public final class ItemClickLambda implements Function0 {

@@ -16,7 +16,7 @@ public final class ItemComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        // spending part (session 13): BudgetOverviewBuilder's home variant sorts its bills by their next posting date (2)
+        // BudgetOverviewBuilder's home variant sorts its bills by their next posting date (2)
         // and the bills due by their date (3).
         if (this.kind == 2) {
             return RecurringTransaction.nextDueDate((RecurringTransaction) a).compareTo(RecurringTransaction.nextDueDate((RecurringTransaction) b));

@@ -7,15 +7,15 @@ import android.os.Bundle
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.View
-// logic3 (session 12): library internals (Glance's unmanaged session, WorkManager's database) the build's stand-ins do not hold.
-// waits on the Glance and WorkManager internals below (libs part)
+// Library internals (Glance's unmanaged session, WorkManager's database) the build's stand-ins do not hold.
+// waits on the Glance and WorkManager internals below
 /*
 import androidx.glance.appwidget.UnmanagedSessionReceiver
 import androidx.work.impl.WorkDatabase
 */
 
 // One class serving several roles; `variant` selects the behaviour of each member.
-// libs part: open, since PrecomputedTextChecker extends it; the supertypes StartPolicy (a SharingStarted copy), StateProbe,
+// Open, since PrecomputedTextChecker extends it; the supertypes StartPolicy (a SharingStarted copy), StateProbe,
 // ScrollFeedbackListener, FrameValueSource, SizeSource, BoundsSource are declared nowhere (SizeSource is another class): they wait
 open class WorkStateProbe(@JvmField val variant: Byte) /* :
     StartPolicy, StateProbe, ScrollFeedbackListener, FrameValueSource, SizeSource, BoundsSource */ {
@@ -26,8 +26,8 @@ open class WorkStateProbe(@JvmField val variant: Byte) /* :
         @JvmField
         var sInstance: WorkStateProbe? = null
 
-        // logic3 (session 12): Glance's session check; no file calls requireNoSession.
-        // waits on androidx.glance.appwidget.UnmanagedSessionReceiver (not in the build; libs part)
+        // Glance's session check; no file calls requireNoSession.
+        // waits on androidx.glance.appwidget.UnmanagedSessionReceiver (not in the build)
         /*
         @JvmStatic
         fun requireNoSession(appWidgetId: Int) {
@@ -47,8 +47,8 @@ open class WorkStateProbe(@JvmField val variant: Byte) /* :
 
     private fun noOp(code: Int, extra: Any?) {}
 
-    // logic3 (session 12): SharingStarted.Eagerly/Lazily's command flows (the build's flows use kotlinx's own); no file calls it.
-    // waits on SubscriptionCount, FlowSource, EagerStartFlow, LazyStartBlock, OperatorWrapper (pending; libs part)
+    // SharingStarted.Eagerly/Lazily's command flows (the build's flows use kotlinx's own); no file calls it.
+    // waits on SubscriptionCount, FlowSource, EagerStartFlow, LazyStartBlock, OperatorWrapper (pending)
     /*
     /**
      * Variant 10 starts eagerly. Every other variant wraps a LazyStartBlock in an OperatorWrapper
@@ -125,14 +125,14 @@ open class WorkStateProbe(@JvmField val variant: Byte) /* :
         return initialVelocity
     }
 
-    // logic3 (session 12): a no-op listener member; no file calls it.
-    // waits on UpdateTarget (declared nowhere; libs part)
+    // A no-op listener member; no file calls it.
+    // waits on UpdateTarget (declared nowhere)
     /*
     fun onUpdate(target: UpdateTarget, from: Int, to: Int) {}
     */
 
-    // logic3 (session 12): WorkManager's status query (the WorkManager stand-in keeps no WorkDatabase); no file calls it.
-    // waits on WorkManagerCore, DatabaseTask, NamedTask, launchFuture, awaitFuture, WorkRecord (WorkInfo here; WorkManager internals not in the build; libs part)
+    // WorkManager's status query (the WorkManager stand-in keeps no WorkDatabase); no file calls it.
+    // waits on WorkManagerCore, DatabaseTask, NamedTask, launchFuture, awaitFuture, WorkRecord (WorkInfo here; WorkManager internals not in the build)
     /*
     /**
      * True if any work tagged str is RUNNING or ENQUEUED. No matching work, or only finished work,
@@ -182,8 +182,8 @@ open class WorkStateProbe(@JvmField val variant: Byte) /* :
 
     override fun toString(): String {
         return when (variant.toInt()) {
-            // logic3 (session 12): lifecycle's CreationExtras key names; nothing prints these keys.
-            // waits on RegistryOwner, StoreOwner and the KClass member c (declared nowhere; libs part)
+            // Lifecycle's CreationExtras key names; nothing prints these keys.
+            // waits on RegistryOwner, StoreOwner and the KClass member c (declared nowhere)
             /*
             // The key text uses the hash code in hex, so a hash code of 255 appears as "ff".
             6 -> "CreationExtras.Key@${hashCode().toString(16)}<${RegistryOwner::class.c()}>"
@@ -193,8 +193,8 @@ open class WorkStateProbe(@JvmField val variant: Byte) /* :
             10 -> "SharingStarted.Eagerly"
             11 -> "SharingStarted.Lazily"
             13 -> "ReusedSlotId"
-            // logic3 (session 12): as above.
-            // waits on the KClass member c (libs part)
+            // As above.
+            // waits on the KClass member c
             /*
             27 -> "CreationExtras.Key@${hashCode().toString(16)}<${Application::class.c()}>"
             28 -> "CreationExtras.Key@${hashCode().toString(16)}<${String::class.c()}>"
@@ -203,7 +203,7 @@ open class WorkStateProbe(@JvmField val variant: Byte) /* :
         }
     }
 
-    // libs part: the name PrecomputedTextChecker overrides (a CharSequence check; false here, as accepts)
+    // The name PrecomputedTextChecker overrides (a CharSequence check; false here, as accepts)
     open fun isBlank(sequence: CharSequence?): Boolean {
         return false
     }

@@ -36,7 +36,7 @@ public final class LeftoversApp extends Application {
         throw null;
     }
 
-    // logic2 part (session 12): the container under the name DbQueryFunction's initializers call (kinds 0, 1).
+    // The container under the name DbQueryFunction's initializers call (kinds 0, 1).
     public final AppContainer get() {
         return getContainer();
     }
@@ -94,7 +94,7 @@ public final class LeftoversApp extends Application {
         BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataResetCoroutine(appContainer, null, (byte) 4));
         BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(appContainer, null, (byte) 1));
         BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(appContainer, null, (byte) 2));
-        // audit4 part (session 7): the budget widgets follow the entries.
+        // The budget widgets follow the entries.
         unnamed.BudgetWidgets.follow(appContainer);
     }
 }

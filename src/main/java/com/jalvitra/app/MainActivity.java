@@ -812,7 +812,7 @@ public final class MainActivity extends BaseActivity {
     }
 
 
-    // home and activity part: the Compose compiler's stability field ($stable) that CrashReportAction and MainActivityLambda read.
+    // The Compose compiler's stability field ($stable) that CrashReportAction and MainActivityLambda read.
     public static final int NO_FLAGS = 0;
 }
 

@@ -98,7 +98,7 @@ public final class PaymentNotificationListener extends NotificationListenerServi
         }
     }
 
-    // detect part (session 11): the name an app outside KnownApps is listed under: its label, else its package name.
+    // The name an app outside KnownApps is listed under: its label, else its package name.
     private String appLabel(String packageName) {
         try {
             return getPackageManager().getApplicationLabel(getPackageManager().getApplicationInfo(packageName, 0)).toString();

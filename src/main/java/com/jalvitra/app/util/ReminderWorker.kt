@@ -22,7 +22,7 @@ class ReminderWorker(context: Context, params: WorkerParameters) : CoroutineWork
             .setSmallIcon(android.R.drawable.ic_popup_reminder)
             .setContentTitle("Daily reminder")
             .setContentText("Log today's spending")
-            // bg part (session 9): its own request code; the other notifications' taps (code 0, the same intent but for
+            // Its own request code; the other notifications' taps (code 0, the same intent but for
             // the extra, which PendingIntent matching ignores) made first would otherwise stand in for it, without open_add.
             .setContentIntent(PendingIntent.getActivity(context, 1, open, PendingIntent.FLAG_IMMUTABLE))
             .setAutoCancel(true)

@@ -21,13 +21,13 @@ class LogQuickAdd : GlanceActionCallback {
         val categoryId = parameters.get(AddEntryWidget.categoryKey) as Long
         val database = WidgetDatabase.get(context)
         val now = System.currentTimeMillis()
-        // audit part (session 7): on the default account (else the first), as the add form's saver (SaveTransactionCoroutine's
+        // On the default account (else the first), as the add form's saver (SaveTransactionCoroutine's
         // loadDefaultPayer) and the SMS auto-add put an entry, so the account balances and Home's total count it.
         val accountId = (context.applicationContext as LeftoversApp).container.newEntryAccountId()
         val id = database.transactionDao().insert(
             TransactionEntity(0, amount, TransactionType.EXPENSE, categoryId, LocalDate.now().toEpochDay(), "", now, accountId)
         )
-        // audit4 part (session 7): the budget check the add form's saver runs after an expense (budget_alerts at 80% and 100%).
+        // The budget check the add form's saver runs after an expense (budget_alerts at 80% and 100%).
         BudgetAlerts.check(LocalDate.now(), categoryId)
         val name = database.categoryDao().all().firstOrNull { it.id == categoryId }?.name ?: ""
         BaseAppWidget.state(context, glanceId).edit()

@@ -17,7 +17,7 @@ class SwitchQuickAddCategory : GlanceActionCallback {
         val categories = WidgetDatabase.get(context).categoryDao().all().filter { it.type == TransactionType.EXPENSE && !it.hidden }
         if (categories.isEmpty()) return
         val next = categories[(categories.indexOfFirst { it.id == current } + 1) % categories.size]
-        // logic1 part (session 12): the first commit's edit block stores it and clears the confirmation (SuspendWork kind 19).
+        // The first commit's edit block stores it and clears the confirmation (SuspendWork kind 19).
         @Suppress("UNCHECKED_CAST")
         BaseAppWidget.updateAppWidgetState(context, glanceId, SuspendWork(next, null, 19) as suspend (MutablePreferences) -> Unit)
     }

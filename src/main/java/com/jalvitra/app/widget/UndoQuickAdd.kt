@@ -12,7 +12,7 @@ import unnamed.WidgetDatabase
 /** The Undo chip: removes the entry the last quick add logged and clears the confirmation. */
 class UndoQuickAdd : GlanceActionCallback {
     override suspend fun onAction(context: Context, glanceId: Int, parameters: ActionParams) {
-        // logic1 part (session 12): the first commit's edit block takes the logged id and clears the confirmation
+        // The first commit's edit block takes the logged id and clears the confirmation
         // (SuspendWork kind 20).
         val lastId = Ref.LongRef()
         @Suppress("UNCHECKED_CAST")
