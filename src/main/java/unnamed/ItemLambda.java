@@ -13,7 +13,7 @@ public final class ItemLambda implements Function2 {
         this.kind = kind;
     }
 
-    // Lazytext part: kind 1, LazyItemProvider's item content (the builder composes the item at index).
+    // Kind 1, LazyItemProvider's item content (the builder composes the item at index).
     public LazyItemProvider provider;
     public int index;
 
@@ -24,7 +24,7 @@ public final class ItemLambda implements Function2 {
         this.index = index;
     }
 
-    // compose1 part (session 6): kind 2, KeyedItemProvider's page content (the pager's interval content composes the page).
+    // Kind 2, KeyedItemProvider's page content (the pager's interval content composes the page).
     public KeyedItemProvider pagerProvider;
 
     public ItemLambda(KeyedItemProvider pagerProvider, int index, byte kind) {

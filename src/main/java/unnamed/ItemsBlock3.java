@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The details item of TransactionsContentLambda mode 0 (kind 0): the selected items' details, with a callback.
- * Written from its one constructor call in TransactionsContentLambda (bighosts part, session 16); its body is in no file, and
+ * Written from its one constructor call in TransactionsContentLambda; its body is in no file, and
  * nothing constructs the ScreenContentLambda2 kind that builds this list.
  */
 public final class ItemsBlock3 implements Function3 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The items of TransactionsContentLambda mode 2 (kind 1) when its state has items.
- * Written from its one constructor call in TransactionsContentLambda (bighosts part, session 16); its body is in no file, and
+ * Written from its one constructor call in TransactionsContentLambda; its body is in no file, and
  * nothing constructs the ScreenContentLambda2 kind that builds this list.
  */
 public final class ItemsContent implements Function3 {

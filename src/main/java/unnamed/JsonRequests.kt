@@ -23,8 +23,8 @@ fun errorMentions(error: ApiException, word: String): Boolean =
  * sent one.
  */
 suspend fun requestJson(url: String, headers: Map<String, String>, body: JSONObject?, parse: (String) -> Any?): Any? {
-    // datalogic part: the exchange is the first commit's request body (NetworkRequest kind 3: url, body, method, headers).
-    // assist part (session 10): its blocking read cannot be cancelled, so it runs apart and is awaited: a cancelled caller
+    // The exchange is the first commit's request body (NetworkRequest kind 3: url, body, method, headers).
+    // Its blocking read cannot be cancelled, so it runs apart and is awaited: a cancelled caller
     // (the chat's Stop) ends at once and the late reply is dropped.
     @Suppress("UNCHECKED_CAST", "OPT_IN_USAGE")
     val result = GlobalScope.async(

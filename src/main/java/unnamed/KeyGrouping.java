@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.collections.Grouping;
 
-/** entry part (session 12): groupingBy { it.categoryId } over the form's recent entries (TransactionDetailContent kind 0; declared nowhere). */
+/** groupingBy { it.categoryId } over the form's recent entries (TransactionDetailContent kind 0; declared nowhere). */
 public final class KeyGrouping implements Grouping {
     public final Iterable items;
     public final byte kind;

@@ -36,7 +36,7 @@ public final class KeywordsDialogs {
             composer.updateRememberedValue(remembered);
         }
         MutableState text = (MutableState) remembered;
-        // syncspending part (session 14): "Test a message" (the row's wording while no keyword is set): a pasted message
+        // "Test a message" (the row's wording while no keyword is set): a pasted message
         // is read as the SMS worker reads it (the kept and typed keywords, the account its card ending names) and the first
         // commit's preview card (SyncSettingsLambda kind 3) tells what would be suggested.
         Object typed = composer.rememberedValue();
@@ -54,7 +54,7 @@ public final class KeywordsDialogs {
         List accounts = (List) ComposeFlows.collectAsState(accountsFlow, CollectionsKt.emptyList(), composer).getValue();
         Dialogs.dialog(onDismiss, (Function2) (c, flags) -> {
             UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Detection keywords", null);
-            // composelambda part (session 14): the kept words are the first commit's chips (ComposeLambda kind 10): a tap takes one out.
+            // The kept words are the first commit's chips (ComposeLambda kind 10): a tap takes one out.
             FlowLayouts.flowRow(null, null, null, null, 0, 0, new ComposeLambda(keywords, onSave, (byte) 10), composer, 0, 0);
             FormFields.textField(text.getValue(), (Function1) value -> {
                 text.setValue(value);

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * jobB part (session 6): an R8-merged option label (the body is not in the commit). group2logic part (session 15): the
+ * An R8-merged option label (the body is not in the commit). The
  * theme page's kinds 10-13 are the first commit's DisplayMapper 10-13 (ThemeSettingsLambda builds DisplayMapper).
  */
 public final class LabelLambda implements Function1, Callback {
@@ -17,7 +17,7 @@ public final class LabelLambda implements Function1, Callback {
     @Override
     public Object invoke(Object option) {
         switch (kind) {
-            // entry part (session 12): the add/edit form's choices (TransactionDetailContent): kind 4 an entry kind's label, kind 5
+            // The add/edit form's choices (TransactionDetailContent): kind 4 an entry kind's label, kind 5
             // lent (true) or borrowed (false).
             case 4:
                 return ((TransactionType2) option).label;

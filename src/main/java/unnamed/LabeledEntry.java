@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screen3c part (session 15): what TypedLambda kind 1 adapts (named only there): a label and the value the callback turns
+ * What TypedLambda kind 1 adapts (named only there): a label and the value the callback turns
  * into the text after "label: ".
  */
 public final class LabeledEntry {

@@ -51,7 +51,7 @@ public final class LambdaBlock implements Function2 {
                 break;
             }
 
-            // screen3c part (session 15): restart blocks of wrappers taking one composable lambda (changed 6 or 54) whose bodies
+            // Restart blocks of wrappers taking one composable lambda (changed 6 or 54) whose bodies
             // are in no file and that no file calls (Icon2.draw, AppUtilsKt.RememberedContent, DialogContent.show throw); the only
             // such wrapper a file calls is RecapScreens.RecapSection, kind 3; no file builds kinds 1, 2 or another
             case 1: {

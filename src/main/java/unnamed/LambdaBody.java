@@ -57,14 +57,14 @@ public final class LambdaBody implements Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         byte kind = this.kind;
-        // screens3 (session 12): kind 23's local (its type ClassificationResult is declared nowhere; kind 23 waits below).
+        // Kind 23's local (its type ClassificationResult is declared nowhere; kind 23 waits below).
         Object classification = null;
         Object returned = null;
         Unit unit = Unit.INSTANCE;
         Object lambda = this.second;
         Object owner = this.first;
         switch (kind) {
-            // waits on AttachableNode, Collector, OverlayContext, OverlayLoop (kind 0); TransactionState (kind 2); OwedRow() (kind 3); StateHolder, TypographyLocal, minor, restartKey (kind 4); ApplyWriter, Change, ComposerErrors, ObservedValue, SlotReader, applier, nodeCount, reader, reuseIndex, reusing, writer (kind 5); Dispatcher, DispatchingFunction, ItemState, count(), indexOf(), keyAt() (kind 6); Dispatcher, MeasureRequest, SubcomposeHost, packed (kind 7); Function4.invoke of another arity than the build's (kind 8); BottomNavigation.drawDock, NavigationAction(Callback2, 15) (kind 9: the build's NavigationAction, in since session 16, is a tab switch over a Navigator, another shape); BottomNavigation, BranchErrors, TransactionFilter, Period.ALL/EXPENSE (kind 10: the build's Period, session 16, holds INCOME only); ThemeHolder (kind 11); BranchErrors, ClickLambda, Config, ConfigSaver, ConfigurationLocal, Node, ResetContext, ScrollHolder, Settings3, StateHolder, authResultState, noCountFlags, pendingUnlockState (kind 12); SpacerComposable2 (kind 13); Destination, Intent2, NavGraphHost, Route (kind 14); DrawCanvas, DrawLayer, ObserveTag, ObserverCallback, SnapshotObserver, ViewLookup, drawSkipped, getSnapshotObserver(), isAttached(), observeTag, owner, pendingCanvas, pendingLayer (kind 15); convert() (kind 16); ColumnKey, TypographyLocal, restartKey (kind 18); FunctionRef(arity, FilterContext, class, name, signature, flags, kind) (the build's FunctionRef takes a view model and a kind; FilterContext is in since session 16), AlertDialog() (kind 19); Surface() (kind 20): declared nowhere or pending
+            // waits on AttachableNode, Collector, OverlayContext, OverlayLoop (kind 0); TransactionState (kind 2); OwedRow() (kind 3); StateHolder, TypographyLocal, minor, restartKey (kind 4); ApplyWriter, Change, ComposerErrors, ObservedValue, SlotReader, applier, nodeCount, reader, reuseIndex, reusing, writer (kind 5); Dispatcher, DispatchingFunction, ItemState, count(), indexOf(), keyAt() (kind 6); Dispatcher, MeasureRequest, SubcomposeHost, packed (kind 7); Function4.invoke of another arity than the build's (kind 8); BottomNavigation.drawDock, NavigationAction(Callback2, 15) (kind 9: the build's NavigationAction is a tab switch over a Navigator, another shape); BottomNavigation, BranchErrors, TransactionFilter, Period.ALL/EXPENSE (kind 10: the build's Period holds INCOME only); ThemeHolder (kind 11); BranchErrors, ClickLambda, Config, ConfigSaver, ConfigurationLocal, Node, ResetContext, ScrollHolder, Settings3, StateHolder, authResultState, noCountFlags, pendingUnlockState (kind 12); SpacerComposable2 (kind 13); Destination, Intent2, NavGraphHost, Route (kind 14); DrawCanvas, DrawLayer, ObserveTag, ObserverCallback, SnapshotObserver, ViewLookup, drawSkipped, getSnapshotObserver(), isAttached(), observeTag, owner, pendingCanvas, pendingLayer (kind 15); convert() (kind 16); ColumnKey, TypographyLocal, restartKey (kind 18); FunctionRef(arity, FilterContext, class, name, signature, flags, kind) (the build's FunctionRef takes a view model and a kind; FilterContext is in the build), AlertDialog() (kind 19); Surface() (kind 20): declared nowhere or pending
             // waits on the names above: kind 0 is a library overlay loop (library internals no job reaches); no file in the build constructs kind 0
             /*
             case 0: {
@@ -84,7 +84,7 @@ public final class LambdaBody implements Function2 {
                 return unit;
             }
             */
-            // suggest part: kind 1 is a detected payment's icon on Home (by the row's source).
+            // Kind 1 is a detected payment's icon on Home (by the row's source).
             case 1: {
                 SuggestionInsert item = (SuggestionInsert) owner;
                 AppPalette theme = (AppPalette) lambda;
@@ -561,7 +561,7 @@ public final class LambdaBody implements Function2 {
                 return unit;
             }
             */
-            // writtencopies part (session 14): kind 17 is the recap's "Your regular" page (RecapRoute builds it); its RecapCard is RecapScreens' (the line named DividerComposable).
+            // Kind 17 is the recap's "Your regular" page (RecapRoute builds it); its RecapCard is RecapScreens' (the line named DividerComposable).
             case 17: {
                 AppTheme theme = (AppTheme) owner;
                 RecapData recap = (RecapData) lambda;

@@ -96,7 +96,7 @@ public final class LambdaDispatcher implements Function2 {
                 hs.m(captured, composer, Savers.a0(1));
                 return Unit.INSTANCE;
             }
-            */ // budget part (session 12): kind 4 (CommonUtils.DateRangePicker's restart block) is in the build
+            */ // Kind 4 (CommonUtils.DateRangePicker's restart block) is in the build
             case 4: {
                 ReportFormViewModel captured = (ReportFormViewModel) this.target;
                 kq1 composer = (kq1) p1;
@@ -206,7 +206,7 @@ public final class LambdaDispatcher implements Function2 {
                 composer.q(false);
                 return label;
             }
-            // leftovers3 part (session 15): kinds 14, 15 restart composables whose bodies are in no file (stand-ins n21, l21,
+            // Kinds 14, 15 restart composables whose bodies are in no file (stand-ins n21, l21,
             // b73.d throw); nothing builds these kinds.
             case 14: {
                 n21 captured = (n21) this.target;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The attach panel's picker rows (PanelLambda kind 0; smallhosts part, session 13): closes the panel (its open flag), then
+ * The attach panel's picker rows (PanelLambda kind 0): closes the panel (its open flag), then
  * starts the launcher: kind 0 the photo picker (images only, PickerLauncher 1), kind 1 the document picker of the statement
  * import's types (PickerLauncher 3).
  */

@@ -24,7 +24,7 @@ public final class LaunchRequestAction implements Function0 {
         Dialog2 launcher = this.launcher;
         switch (kind) {
             case 0:
-                // entryform part (session 14): the photo picker's request, images only, is ApiLevelFallback.defaultFilter (as
+                // The photo picker's request, images only, is ApiLevelFallback.defaultFilter (as
                 // PickerLauncher 0, the entry form's gallery, posts it). Nothing constructs LaunchRequestAction (PickerLauncher
                 // is the launcher the app's pickers use).
                 launcher.launch(ApiLevelFallback.defaultFilter());

@@ -8,23 +8,23 @@ import kotlinx.coroutines.flow.first
 /** Reads across the whole database (AppContainer.notifier). */
 class LedgerRepository(@JvmField val database: AppDatabase) {
 
-    /** calendarvm part (session 15): the money owed rows as they change (CalendarViewModel's fourth source, Books.debts). */
+    /** The money owed rows as they change (CalendarViewModel's fourth source, Books.debts). */
     @JvmField val records: Flow<List<NameEntry>> = database.debtDao().observeAll()
 
     /** The entries dated [today] or later (the upcoming ones), newest first. */
     suspend fun dueEntries(today: LocalDate): List<TransactionEntity> =
         database.transactionDao().since(today.toEpochDay())
 
-    // jobs part (session 7): a friend's link's shares into Money owed (MoneyOwedCoroutine) and its undo.
+    // A friend's link's shares into Money owed (MoneyOwedCoroutine) and its undo.
     suspend fun addItem(entry: NameEntry): Long = database.debtDao().insert(entry)
 
-    // remap2 part (session 8): the undo set the first commit's save (ExpenseListUpdater mode 1) hands over is the shares'
+    // The undo set the first commit's save (ExpenseListUpdater mode 1) hands over is the shares'
     // keys (SplitBreakdown.id = debts.sharedId), though MoneyOwedCoroutine declares it a Set<Long>.
     suspend fun removeItems(keys: Set<*>) {
         keys.forEach { database.debtDao().deleteShared(it as String) }
     }
 
-    // logic1 part: the debts members FlowCollectorAction calls on the money owed model's repository (the
+    // The debts members FlowCollectorAction calls on the money owed model's repository (the
     // first commit's repository over AppDatabase, whose bodies wait in LocalDataRepository's /* */).
 
     /** Deletes the debt's row, then its receipt files; a file that cannot be deleted is skipped. */
@@ -40,7 +40,7 @@ class LedgerRepository(@JvmField val database: AppDatabase) {
         database.debtDao().removeAttachment(debt)
     }
 
-    // remap1 part (session 8): the debt row steps SyncStateCoroutine runs on the money owed model's repository
+    // The debt row steps SyncStateCoroutine runs on the money owed model's repository
     // (DispatchAction kind 5 deletes a row; removeRecurring is the first commit's name for storing a debts row, as
     // in MoneyOwedNotifyCoroutine's OwedEntrySources).
 
@@ -56,7 +56,7 @@ class LedgerRepository(@JvmField val database: AppDatabase) {
     suspend fun removeRecurring(entry: NameEntry): Long = database.debtDao().insert(entry)
 
     /**
-     * payback part (session 12): a payment from (to) the person settles what they owe (what you owe them), as Money owed's
+     * A payment from (to) the person settles what they owe (what you owe them), as Money owed's
      * Settle up does (DebtRepaymentJob) for the amount paid, on the day, into the account given (none: the one the money
      * was lent from); a payment of it all settles their rows. Gives the person's rows before and the rows it added.
      */
@@ -93,7 +93,7 @@ class LedgerRepository(@JvmField val database: AppDatabase) {
         }
     }
 
-    // pendingframes part (session 15): the suspend function ResumeContinuation2 re-enters (two arguments); its body is in no
+    // The suspend function ResumeContinuation2 re-enters (two arguments); its body is in no
     // first-commit file and nothing in the build calls it.
     suspend fun process(first: Any?, second: Any?): Any? =
         throw UnsupportedOperationException("LedgerRepository.process is in no first-commit file")

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * owed part (session 12): the money-owed sheets, declared nowhere. entrySheet is the sheet that edits one lent or borrowed
+ * The money-owed sheets, declared nowhere. entrySheet is the sheet that edits one lent or borrowed
  * row (Home's person sheet, BudgetComposablesKt, and Money owed's rows open it) in the shape its first-commit caller calls
  * it: the row, the people's names, dismiss, settle (the row's "Received"/"Paid back"), delete, delete for a linked row,
- * the accounts, and save. payback part (session 12): its body is the first commit's lent/borrowed form,
+ * the accounts, and save. Its body is the first commit's lent/borrowed form,
  * TransactionFormContent, in a bottom sheet; this keeps what the form edits (the side, the person, the amount, the note,
  * the account, the photos with the camera and the photo picker) and hands the row as typed to save or settle (the photos
  * removed in the form go with the save). personSheet is the person sheet's settle sheet (its "Received"/"Paid back").
@@ -46,7 +46,7 @@ public final class LedgerSheets {
             counterparty = StateFactory.mutableValueOf(entry.name);
             amountText = StateFactory.mutableValueOf(entry.isPending() ? "" : String.format(java.util.Locale.ROOT, "%d.%02d", amount / 100, amount % 100));
             note = StateFactory.mutableValueOf(entry.note);
-            // switchtask part (session 13): the first commit's seed, ScheduledStepTask 17, over the accounts' ids (no preferred
+            // The first commit's seed, ScheduledStepTask 17, over the accounts' ids (no preferred
             // account is handed: the sheet edits stored rows, whose own account it keeps).
             ArrayList ids = new ArrayList();
             for (Object item : accounts) {

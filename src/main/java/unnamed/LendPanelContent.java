@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * entry part (session 12): the lent/borrowed form's panel (TransactionDetailContent; declared nowhere): whom the owed saver will
+ * The lent/borrowed form's panel (TransactionDetailContent; declared nowhere): whom the owed saver will
  * write to and how much each (buildSplitList: the chosen people and a typed name), "Asha · $12".
  */
 public final class LendPanelContent implements Function3 {

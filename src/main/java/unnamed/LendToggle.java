@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** entry part (session 12): the add form's "Lent or borrowed" chip (TransactionDetailContent kind 2; declared nowhere): the entry becomes an owed one. */
+/** The add form's "Lent or borrowed" chip (TransactionDetailContent kind 2; declared nowhere): the entry becomes an owed one. */
 public final class LendToggle implements Function0 {
     public final AddTransactionViewModel viewModel;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * apputils part (session 13): the pieces AppUtilsKt's ReceiptLimitCard (a category's monthly limit, the Budget screen's
+ * The pieces AppUtilsKt's ReceiptLimitCard (a category's monthly limit, the Budget screen's
  * "Category limits") and its dialog ActionBar construct, declared nowhere in the first commit; written from their captures.
  */
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * jobs part (session 7): MoneyOwedForm's "Pay with ..." button: opens the payee's payment link with the amount owed
+ * MoneyOwedForm's "Pay with ..." button: opens the payee's payment link with the amount owed
  * filled in where the link carries one (ExpenseTools.fillAmount).
  */
 public final class LinkAction implements Function0 {

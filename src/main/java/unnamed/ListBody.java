@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * screens part (session 16): the row content of ContentLambda's animated list (its nine captured values, in the order
+ * The row content of ContentLambda's animated list (its nine captured values, in the order
  * ContentLambda passes them); the row's body is in no file.
  */
 public final class ListBody {

@@ -27,7 +27,7 @@ public final class ListContent implements Function1, Callback {
 
     @Override
     public final Object invoke(Object scope) {
-        // screen3d part (session 15): kind 9 is ComposeBlock 1's list (items, an expanded state, colours, onSelect); its item
+        // Kind 9 is ComposeBlock 1's list (items, an expanded state, colours, onSelect); its item
         // body is in no file, and nothing builds ComposeBlock kind 1.
         if (kind == 9) {
             throw new UnsupportedOperationException("ListContent kind 9 (ComposeBlock 1's items with an expanded state): its body is in no file");

@@ -23,7 +23,7 @@ class LocalDataRepository {
     val debtsFlow: Any
 
     // waits on AppDatabase.recurringDao().categories(), GoalDao.goals(), DebtDao.debts(), ja3 (another version's DAOs; pending).
-    // logic3 (session 12): another version's repository over the database; nothing constructs LocalDataRepository with a
+    // Another version's repository over the database; nothing constructs LocalDataRepository with a
     // database (AppContainer builds the DAO form below; the money owed model's repository is LedgerRepository).
     /*
     constructor(database: AppDatabase) {
@@ -58,7 +58,7 @@ class LocalDataRepository {
     }
 
     // waits on ni0.P, fw3(long), x30.f (declared nowhere in these shapes; el2 is in): the third merged repository's state
-    // (Compose states of a library class R8 merged here; nothing calls a no-argument LocalDataRepository(); logic3, session 12)
+    // (Compose states of a library class R8 merged here; nothing calls a no-argument LocalDataRepository())
     /*
     constructor() {
         database = ni0.P(false)
@@ -82,7 +82,7 @@ class LocalDataRepository {
     }
 
     // waits on Debt, DebtDao.all, receiptLines (another version's debts; DebtDao rows are NameEntry). Needs the database
-    // constructor above (debtDao is a flow in the build's form); no file calls deleteAttachments (logic3, session 12).
+    // constructor above (debtDao is a flow in the build's form); no file calls deleteAttachments.
     /*
     suspend fun deleteAttachments() {
         val dao = debtDao as DebtDao
@@ -114,7 +114,7 @@ class LocalDataRepository {
     }
 
     // waits on Debt, receiptLines (another version's debts). Needs the database constructor above; its one caller,
-    // FlowCollectorAction, is constructed by no file (logic3, session 12).
+    // FlowCollectorAction, is constructed by no file.
     /*
     suspend fun deleteFiles(debt: Debt) {
         (debtDao as DebtDao).delete(debt)
@@ -165,7 +165,7 @@ class LocalDataRepository {
 
     suspend fun loadTransactionsSince(since: Long) = (transactionDao as TransactionDao).since(since)
 
-    // waits on Record, RecurringDao.dueOn (another version's recurring rows; no file calls getTransactionsForDay; logic3, session 12).
+    // waits on Record, RecurringDao.dueOn (another version's recurring rows; no file calls getTransactionsForDay).
     /*
     suspend fun getTransactionsForDay(recurringId: Long?, date: LocalDate): List<Record> {
         val list = mutableListOf<Record>()
@@ -234,7 +234,7 @@ class LocalDataRepository {
     }
     */
 
-    // logic part (session 8): in (RecurringDao.save written); the second constructor's recurringDao is a RecurringDao.
+    // In (RecurringDao.save written); the second constructor's recurringDao is a RecurringDao.
     suspend fun saveRecurring(transaction: RecurringTransaction) {
         (recurringDao as RecurringDao).save(transaction)
     }
@@ -253,7 +253,7 @@ class LocalDataRepository {
     }
     */
 
-    // assist2 part (session 8): the entry form's Delete and the assistant's delete_entry (ViewActionLambda kind 3): the entry
+    // The entry form's Delete and the assistant's delete_entry (ViewActionLambda kind 3): the entry
     // and its split parts (rows under it, or they stay counted on their own) go to the deleted entries.
     suspend fun delete(record: TransactionEntity) {
         val parts = (transactionDao as TransactionDao).all().filter { it.splitOf == record.id }

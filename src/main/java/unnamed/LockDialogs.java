@@ -62,7 +62,7 @@ public final class LockDialogs {
             if (chosen != null) {
                 composer.startReplaceableGroup(10);
                 String secret = (String) typed.getValue();
-                // screen3a part (session 15): the field is the first commit's labelled dialog field (ComposeContent kind 3).
+                // The field is the first commit's labelled dialog field (ComposeContent kind 3).
                 new ComposeContent(typed, (String) new DisplayMapper((byte) 7).invoke(chosen.name()), null, (byte) 3).invoke(composer, 0);
                 row(composer, "Set", false, !acceptable(chosen, secret) ? null : () -> {
                     confirm.invoke(secret, chosen);

@@ -13,7 +13,7 @@ public abstract class MagnifierSupport
         return Build.VERSION.SDK_INT >= 28;
     }
 
-    // compose part (session 7, MagnifierSetup): isPlatformMagnifierSupported under the name isAtLeastApi28.
+    // MagnifierSetup: isPlatformMagnifierSupported under the name isAtLeastApi28.
     public static boolean isAtLeastApi28() {
         return isSupported();
     }

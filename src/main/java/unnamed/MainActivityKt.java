@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screens2 part: the app-wide settings target of the first commit's MainActivity.kt, declared nowhere: the settings
+ * The app-wide settings target of the first commit's MainActivity.kt, declared nowhere: the settings
  * section and item to open and the item to highlight. ScheduledStepTask's help jump writes them (a Help topic whose
  * path is "Settings → section → item").
  */

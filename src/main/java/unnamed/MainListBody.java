@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * screens part (session 16): the list content MainScreenContent hands its LazyColumn (its twelve captured values, in the order
+ * The list content MainScreenContent hands its LazyColumn (its twelve captured values, in the order
  * it passes them). MainScreenContent calls it ContentLambda, which in the build is the animated-list host of another shape
  * (ScreenModel, ScreenActions, ListBody); the content's body is in no file.
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * recurpaid part (session 16): a due row's "Paid"/"Received" (ComposeLambda3 kind 1). Its body is in no file; it does what
+ * A due row's "Paid"/"Received" (ComposeLambda3 kind 1). Its body is in no file; it does what
  * the row's form confirms with (ShowResultAction) for the item's own amount on the row's day: the payment (amount in minor
  * units, epoch day, account id: the item's own, else the first account) goes to the row's record function with
  * ResultCallback 1, which shows the message with its undo.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * accounts part (issue 27): the account page's "Match the bank" (AccountDetailScreen's onMatchBalance; in
+ * The account page's "Match the bank" (AccountDetailScreen's onMatchBalance; in
  * AccountViewsKt, pending, the accounts screen's view model): the account's balance becomes the bank's.
  * AccountsViewModel does it.
  */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * accounts part (issue 27): the account page's "Match the bank: ..." button (AccountDetailScreen, kind 1): hands the
+ * The account page's "Match the bank: ..." button (AccountDetailScreen, kind 1): hands the
  * account and the bank's balance to the page's MatchBalanceAction. The undo holder it is given is kept as captured: no
  * file words an undo for it.
  */

@@ -65,7 +65,7 @@ public abstract class MeasuredLayout {
         }
     }
 
-    // cdraw part (session 10): a horizontal flow line's main-axis size (the measured width) and cross-axis size (the measured
+    // A horizontal flow line's main-axis size (the measured width) and cross-axis size (the measured
     // height) of a placeable, under the names FlowMeasurePolicy reads.
     public final int getLowWord() {
         return this.measuredWidth;

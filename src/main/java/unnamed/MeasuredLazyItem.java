@@ -54,7 +54,7 @@ public final class MeasuredLazyItem implements u32 {
         this.orientation = layoutInfo;
     }
 
-    // compose1 part (session 6, AdjacentFinder): the visible items and the orientation under the names AdjacentFinder reads.
+    // AdjacentFinder: the visible items and the orientation under the names AdjacentFinder reads.
     public final List items;
     public final Orientation orientation;
 

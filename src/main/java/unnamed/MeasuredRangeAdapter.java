@@ -143,7 +143,7 @@ public final class MeasuredRangeAdapter implements ScrollDelegate {
         }
     }
 
-    // compose part (session 7, ScrollToItemCoroutine): LazyLayoutAnimateScrollScope's lastVisibleItemIndex, snapToItem and calculateDistanceTo under the names it calls.
+    // ScrollToItemCoroutine: LazyLayoutAnimateScrollScope's lastVisibleItemIndex, snapToItem and calculateDistanceTo under the names it calls.
     public final int lastVisibleIndex() {
         return getFirstIndex();
     }

@@ -22,13 +22,13 @@ public final class MessageHelpers {
     }
 
     /**
-     * home part (session 12): the message source (a LaunchedEffect keyed on the host): source, or when the caller
+     * The message source (a LaunchedEffect keyed on the host): source, or when the caller
      * leaves it null (as renderBudgetScreen does) the app container's messages (AppContainer.refreshStatus sends the
      * pull's status summary). onOpenEntry is the caller's entry opener; no message names an entry, so none opens one.
      */
     public static void collectMessages(DispatcherSet host, Callback onOpenEntry, Flow source, Object composer, int changed) {
         Composer c = (Composer) composer;
-        // payback part (session 12): and the screens' ActionHolder's messages (a detected payment's chip: DispatchLambda 20-22).
+        // and the screens' ActionHolder's messages (a detected payment's chip: DispatchLambda 20-22).
         Flow messages = source != null ? source
                 : kotlinx.coroutines.flow.FlowKt.merge(((com.jalvitra.app.LeftoversApp) ((Context) c.consume(AndroidLocals.context)).getApplicationContext()).getContainer().messages,
                         ((ActionHolder) c.consume(LocalActionHolder.current)).messages);

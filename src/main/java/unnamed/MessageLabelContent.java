@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screens part (session 16): the content of ScreenContent's message label (kind 3: the colours and the message state).
+ * The content of ScreenContent's message label (kind 3: the colours and the message state).
  * ScreenContent calls it ja0, which in the build is kotlinx's ContextScope; its body is in no file.
  */
 public final class MessageLabelContent {

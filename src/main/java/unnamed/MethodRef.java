@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * balance part (session 16): the R8 host of BalanceHeader's bound function reference (kind 12: callbacks::showAccount, the
+ * The R8 host of BalanceHeader's bound function reference (kind 12: callbacks::showAccount, the
  * budget selector's onAccountClick).
  */
 public final class MethodRef extends StateHandler implements CallableRef {

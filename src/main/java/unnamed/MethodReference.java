@@ -38,11 +38,11 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
             case 8:
                 ((CalendarViewModel) this.receiver).searchState.setValue((String) value);
                 return Unit.INSTANCE;
-            // jobs part: 17 LinkViewModel setSmsAutoAdd (SetupChecklistContent's "Add small payments automatically").
+            // 17 LinkViewModel setSmsAutoAdd (SetupChecklistContent's "Add small payments automatically").
             case 17:
                 ((LinkViewModel) this.receiver).setSmsAutoAdd((Boolean) value);
                 return Unit.INSTANCE;
-            // ctext part: 28 KeyEventProcessor process (KeyEventHandlerFactory's onKeyEvent handler; the key event boxed as KeyEventWrapper).
+            // 28 KeyEventProcessor process (KeyEventHandlerFactory's onKeyEvent handler; the key event boxed as KeyEventWrapper).
             case 28:
                 return ((KeyEventProcessor) this.receiver).process(((KeyEventWrapper) value).nativeEvent);
             default:

@@ -180,7 +180,7 @@ private class Step(start: Int, private vararg val sql: String) : Migration(start
     "ALTER TABLE `debts` ADD COLUMN `sharedId` TEXT",
 )
 
-// accounts part (issue 27): the balance a bank's SMS states for an account and when it came (SmsSuggestionWorker's
+// The balance a bank's SMS states for an account and when it came (SmsSuggestionWorker's
 // updateAccountBalance; the account page shows it beside the app's).
 @JvmField val M30_31: Migration = Step(
     30,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.yield
 
 /**
- * calendarvm2 part (session 15): the first of the two blocks CalendarViewModel launches when it is made (kind 25; its body is
+ * The first of the two blocks CalendarViewModel launches when it is made (kind 25; its body is
  * in no file). It loads the saved "All time" choice: setFilter saves the flag through CoroutineTask 8 whenever it flips and
  * no other file reads it back, so the model reads it from its settings holder (scopeA) into filterState once at the start,
  * unless the user has changed the filters while it was read.
@@ -20,7 +20,7 @@ class LaunchedTask(@JvmField val model: CalendarViewModel, completion: Continuat
 }
 
 /**
- * calendarvm2 part (session 15): the second start block of CalendarViewModel (kind 13; its body is in no file and nothing in
+ * The second start block of CalendarViewModel (kind 13; its body is in no file and nothing in
  * the model names its job). A choice: it keeps the Activity state (resultFlow) built while the model lives, as the written
  * model it replaces did (its state started eagerly). It starts once the constructor has made resultFlow (the model's scope
  * runs a block at once up to its first suspension).

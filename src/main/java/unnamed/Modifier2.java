@@ -18,25 +18,25 @@ public interface Modifier2 {
     // Home screen: the Modifier companion as the screens name it (Modifier2.INSTANCE).
     Modifier2 INSTANCE = ModifierCompanion.shared();
 
-    // budget and assistant parts (session 12): the same companion under the name BudgetPeriodContent and SavedChatsContent read.
+    // The same companion under the name BudgetPeriodContent and SavedChatsContent read.
     Modifier2 INSTANCE_DEFAULT = ModifierCompanion.shared();
 
-    // part debts (issue 14): the empty modifier under the name SettleUpContent reads.
+    // The empty modifier under the name SettleUpContent reads.
     Modifier2 DEFAULT = ModifierCompanion.shared();
-    // Plan part: the same under the name the goal screens read (Modifier2.EMPTY).
+    // The same under the name the goal screens read (Modifier2.EMPTY).
     Modifier2 EMPTY = ModifierCompanion.shared();
 
-    // categories part (issue 14): the same under the name UpdateStatusContent reads (Modifier2.Companion).
+    // The same under the name UpdateStatusContent reads (Modifier2.Companion).
     Modifier2 Companion = ModifierCompanion.shared();
 
-    // screens2 (session 4): the same under the name PhotoPickerContent reads (Modifier2.BASE).
+    // The same under the name PhotoPickerContent reads (Modifier2.BASE).
     Modifier2 BASE = ModifierCompanion.shared();
 
-    // settingsjobs (session 4): the same under the name ScreenLambda2 reads (Modifier2.a).
+    // The same under the name ScreenLambda2 reads (Modifier2.a).
     Modifier2 a = ModifierCompanion.shared();
-    // screens1 part (BalanceSummaryContent): the Modifier companion under the name FILL.
+    // BalanceSummaryContent: the Modifier companion under the name FILL.
     Modifier2 FILL = ModifierCompanion.shared();
 
-    // ui1 part (session 9): the same under the name ReviewChangeContent reads (Modifier2.f).
+    // The same under the name ReviewChangeContent reads (Modifier2.f).
     Modifier2 f = ModifierCompanion.shared();
 }

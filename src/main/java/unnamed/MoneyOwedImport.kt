@@ -4,7 +4,7 @@ package unnamed
 typealias Spending = TransactionEntity
 
 /**
- * jobs part (session 7): the parts of a friend's link review (MoneyOwedForm) that its first-commit callers fix but
+ * The parts of a friend's link review (MoneyOwedForm) that its first-commit callers fix but
  * no file holds: which shares are new, how they are split for the spending toggle, and the category its
  * save (ExpenseListUpdater mode 1, started by SaveAction's 10-argument form) puts spending in.
  *
@@ -32,7 +32,7 @@ object MoneyOwedImport {
     fun otherShares(shares: List<SplitBreakdown>): ArrayList<SplitBreakdown> = ArrayList(shares.filter { it.splitCount <= 1 })
 
     /**
-     * What the new shares come to in Money owed. plans part (session 10): a paid-back share is stored as a repayment row
+     * What the new shares come to in Money owed. A paid-back share is stored as a repayment row
      * (ExpenseListUpdater's save: the flag is NameEntry's repayment, as DebtRepaymentJob's "Paid back" row), which the
      * person's balance counts, so it counts here too.
      */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * jobs part (session 7): the host of a friend's link review (what ContentBlock, missing, would do with
+ * The host of a friend's link review (what ContentBlock, missing, would do with
  * ContentScaffold's SplitPicker): while MainActivity.pendingLink holds a link, its review sheet MoneyOwedForm is shown
  * as a bottom sheet over the app with the 19 inputs it takes. The shares not yet in Money owed, the toggle and the
  * name are kept per link; Done, the save's end or dismissing the sheet clear pendingLink. A grouped link (a bill
@@ -44,7 +44,7 @@ public final class MoneyOwedSheet {
             composer.updateRememberedValue(flow);
         }
         List debts = (List) ComposeFlows.collectAsState(flow, null, composer).getValue();
-        // remap2 part (session 8): the categories, for the category the own shares go in as spending (MoneyOwedImport.spendingCategory).
+        // The categories, for the category the own shares go in as spending (MoneyOwedImport.spendingCategory).
         Object categoryFlow = composer.rememberedValue();
         if (categoryFlow == Composer.EMPTY) {
             categoryFlow = container.getDatabase().categoryDao().observeAll();

@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** review2 part (session 12): the budget dates' month label (AttachmentLambda mode 3, kind 2; declared nowhere), the shown month as a date picker heads it ("March 2026"). */
+/** The budget dates' month label (AttachmentLambda mode 3, kind 2; declared nowhere), the shown month as a date picker heads it ("March 2026"). */
 public final class MonthLabelContent implements Function4 {
     static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("MMMM yyyy");
     public final AccountColors colors;

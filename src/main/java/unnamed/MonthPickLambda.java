@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 17: the month chips of the form's next-charge row (RecurringEntryEditor's counterpart is ComposeBlock's month options). The first commit names it HomeScreenLambda there; the build's HomeScreenLambda has no such constructor.
- * Written from its one constructor call in RecurringEntryContent (another version's recurring form, which nothing constructs;
- * bighosts part, session 16); its body is in no file.
+ * Written from its one constructor call in RecurringEntryContent (another version's recurring form, which nothing constructs);
+ * its body is in no file.
  */
 public final class MonthPickLambda implements Function3 {
     public final Object[] captures;

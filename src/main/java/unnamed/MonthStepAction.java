@@ -4,7 +4,7 @@ import java.time.YearMonth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** review2 part (session 12): the budget dates' month arrows (AttachmentLambda mode 3; declared nowhere): kind 0 shows the month before, 1 the month after. */
+/** The budget dates' month arrows (AttachmentLambda mode 3; declared nowhere): kind 0 shows the month before, 1 the month after. */
 public final class MonthStepAction implements Function0 {
     public final YearMonth month;
     public final MutableState monthState;

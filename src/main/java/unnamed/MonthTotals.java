@@ -1,6 +1,6 @@
 package unnamed;
 
-/** smallvm part (session 16): a month's three totals in MonthlyData (MonthlyViewModel starts with zeros); nothing reads them. */
+/** A month's three totals in MonthlyData (MonthlyViewModel starts with zeros); nothing reads them. */
 public final class MonthTotals {
     public final long first;
     public final long second;

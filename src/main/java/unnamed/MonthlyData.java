@@ -4,7 +4,7 @@ import java.time.YearMonth;
 import java.util.List;
 
 /**
- * smallvm part (session 16): MonthlyViewModel's state: loaded, the month, its budget plan, its totals and three lists
+ * MonthlyViewModel's state: loaded, the month, its budget plan, its totals and three lists
  * among other values; only its constructor is in a file (the model's zeroed start), so the values keep their places.
  */
 public final class MonthlyData {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * smallvm part (session 16): the ledger MonthlyViewModel is made with (its file names it LedgerRepository, which in the
+ * The ledger MonthlyViewModel is made with (its file names it LedgerRepository, which in the
  * build reads other things): the recurring categories, the goals with their linked funds and the goal deposits as they
  * change. Nothing in the build makes one; the flows are in no file, unset.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * smallvm part (session 16): the repository MonthlyViewModel is made with (its file names it PlayerServices, which in the
+ * The repository MonthlyViewModel is made with (its file names it PlayerServices, which in the
  * build is the entries repository with other members): the two flows it combines. Nothing in the build makes one; the
  * flows are in no file, unset.
  */

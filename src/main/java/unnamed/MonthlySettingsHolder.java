@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * smallvm part (session 16): the settings holder MonthlyViewModel is made with (its file names it DispatcherHolder, the
+ * The settings holder MonthlyViewModel is made with (its file names it DispatcherHolder, the
  * build's settings holder, which has no value): the flow it combines first. Nothing in the build makes one; unset.
  */
 public class MonthlySettingsHolder {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * entry part (session 12): two lambdas of the add/edit form (TransactionDetailContent; declared nowhere). Kind 4 fills the
+ * Two lambdas of the add/edit form (TransactionDetailContent; declared nowhere). Kind 4 fills the
  * category grid: one chip per category (the entry's own marked), a tap picks it and takes the "pick a category" hint away;
  * then "All", the caller's action (the route opens every category with a search, ScreenLambda 4).
  * Kind 5 is the amount's tap: the keypad's caret goes to the tapped place (at the end it follows the typing again).

@@ -60,7 +60,7 @@ public final class MultiCaseLambda
         navParams.restoreState = !flip;
         return Unit.INSTANCE;
       }
-      // logic3 (session 12): kinds 1 and 4 are DisposableEffect bodies of Compose internals, kind 5 another version's glass
+      // Kinds 1 and 4 are DisposableEffect bodies of Compose internals, kind 5 another version's glass
       // backdrop (Appearance's Background waits in ThemeSettingsLambda), kind 2 another budget form's two fields; no file constructs
       // them.
       // waits on DisposeLambda, gm2, ii0 (kind 1); ReportFormViewModel.primaryInput, secondaryInput (kind 2: no field of that view model says which text it is); DisposeLambda, gm2, p13, w03 (kind 4); bg, drawGlow(), q(), x0(), yf (kind 5): declared nowhere or pending
@@ -129,7 +129,7 @@ public final class MultiCaseLambda
       }
       */
       default: {
-        // logic3 (session 12): material3 Slider's semantics (dialect-B names); no file constructs it.
+        // material3 Slider's semantics (dialect-B names); no file constructs it.
         // waits on a54, b54, c54, d54, k2, q44, SliderLambda, vf4, xb2 (default): declared nowhere or pending
         /*
         vf4 slider = (vf4) captured;

@@ -80,7 +80,7 @@ public final class MultiLambda implements Function1 {
                 }
             }
             */
-            // activity part (s9-transfers): kind 2 keeps the transfers of the filtered account (the Activity state's day groups).
+            // Kind 2 keeps the transfers of the filtered account (the Activity state's day groups).
             // With no account filter every slot passes. Otherwise a slot passes when either its
             // from or its to account matches. With filter 5, from 3 and to 5 passes, but from 3
             // and to 4 does not.

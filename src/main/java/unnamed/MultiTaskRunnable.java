@@ -9,7 +9,7 @@ import android.os.Build;
 import android.service.quicksettings.TileService;
 import android.view.textclassifier.TextClassification;
 
-// logic3 (session 12): kind 16's import; WorkManager's database is not in the build.
+// Kind 16's import; WorkManager's database is not in the build.
 // waits on WorkManager's WorkDatabase (case 16)
 /*
 import androidx.work.impl.WorkDatabase;
@@ -56,7 +56,7 @@ public final class MultiTaskRunnable implements Function0 {
       this.target = block;
    }
 
-   // logic3 (session 12): another version's navigation back stack; nothing constructs it.
+   // Another version's navigation back stack; nothing constructs it.
    // waits on EntryStack (case 1), pending
    /*
    public MultiTaskRunnable(EntryStack stack, StackEntry entry, boolean flag) {
@@ -67,7 +67,7 @@ public final class MultiTaskRunnable implements Function0 {
    }
    */
 
-   // lists part (session 11): kind 22 is TextLinkScope's link click (ItemListHost); its body below stays commented (LoadState/LoadedState are other classes here)
+   // Kind 22 is TextLinkScope's link click (ItemListHost); its body below stays commented (LoadState/LoadedState are other classes here)
    public MultiTaskRunnable(ItemListHost source, Segment holder, ItemActionHandler handler) {
       taskId = 22;
 
@@ -81,14 +81,14 @@ public final class MultiTaskRunnable implements Function0 {
       int i = 0;
       boolean z = true;
 
-      // logic3 (session 12): kind 21's local (text-field handle internals, commented below).
+      // Kind 21's local (text-field handle internals, commented below).
       // waits on Offset (case 21)
       /*
       Offset e = null;
       */
 
       switch (j) {
-         // logic3 (session 12): kind 0 is material3's sheet step on the empty Repository stand-in, 1 and 2 another navigation back
+         // Kind 0 is material3's sheet step on the empty Repository stand-in, 1 and 2 another navigation back
          // stack (EntryStack, BackCallback), 3 a Gateway counter, 4 AppStartViewModel, 6 and 8 library internals; no live
          // line constructs them (kind 1's constructor waits above).
          // waits on the callers' parts (pending): kinds 0-3 (6, 8, 12, 14-24 and the default wait below); kind 7 is
@@ -160,11 +160,11 @@ public final class MultiTaskRunnable implements Function0 {
 
             return Unit.INSTANCE;
          */
-         // smallvm part (session 16): kind 4 (AppStartViewModel.start) compiles; no live line constructs it.
+         // Kind 4 (AppStartViewModel.start) compiles; no live line constructs it.
          case 4:
             ((AppStartViewModel) this.target).start((Context) this.argument);
             return Unit.INSTANCE;
-         // update part (session 10): kind 5 is the Notices screen's "Download" (UpdateStatusContent): the stored release
+         // Kind 5 is the Notices screen's "Download" (UpdateStatusContent): the stored release
          // (UpdateInfo = AppRelease, its link read as data = url) opened through DelayUtils.schedule.
          case 5:
             AppRelease update = (AppRelease) this.target;
@@ -219,10 +219,10 @@ public final class MultiTaskRunnable implements Function0 {
             }
             return Unit.INSTANCE;
          */
-         // logic3 part (session 12): kind 9 (a regex's whole-text match) compiles as it is; no file constructs it.
+         // Kind 9 (a regex's whole-text match) compiles as it is; no file constructs it.
          case 9:
             return ((Regex) this.target).matches((CharSequence) this.argument);
-         // screens2 part (session 12): kind 10 removes a payment app from the list (ComposeBlock 21's remove button).
+         // Kind 10 removes a payment app from the list (ComposeBlock 21's remove button).
          case 10:
             AppContainer container = (AppContainer) this.target;
             PaymentAppEntry input = (PaymentAppEntry) this.argument;
@@ -253,7 +253,7 @@ public final class MultiTaskRunnable implements Function0 {
             countState.compareAndSet(null, hiddenCount);
 
             return Unit.INSTANCE;
-         // logic3 part (session 12): kinds 11 and 13 compile as they are (LongRange is kotlin's); no file constructs them.
+         // Kinds 11 and 13 compile as they are (LongRange is kotlin's); no file constructs them.
          case 11:
             kotlin.ranges.LongRange range = (kotlin.ranges.LongRange) this.target;
             MutableState rangeState = (MutableState) this.argument;
@@ -268,7 +268,7 @@ public final class MultiTaskRunnable implements Function0 {
          case 13:
             ((ValueMapper2) this.target).map((NameEntry) this.argument);
             return Unit.INSTANCE;
-         // logic3 (session 12): no live line constructs kinds 14-24 or the default. 14 and 16 are WorkManager's network
+         // No live line constructs kinds 14-24 or the default. 14 and 16 are WorkManager's network
          // constraint and WorkDatabase, 15 Compose's keyed groups, 17 another recurring rule's count, 18 ServiceLocator/
          // LocatorTask, 19 a text classification's PendingIntent sender, 20 a launch of CoroutineDispatchLambda 27 with LaunchMode (declared nowhere), 21
          // text-field handle internals, 22 the link click (ItemListHost's segment and link are other classes here, and nothing

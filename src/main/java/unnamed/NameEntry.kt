@@ -25,25 +25,25 @@ data class NameEntry(
 
     fun isPending(): Boolean = pending != 0
 
-    // datalogic part: the row NarrationMatcher.hasAmountMatch skips (the first commit has no writer of this name): a settled row, no longer owed.
+    // The row NarrationMatcher.hasAmountMatch skips (the first commit has no writer of this name): a settled row, no longer owed.
     @JvmField val excluded: Boolean = settled
 
     // Home screen: money lent to the person (a positive amount), as renderBudgetScreen's Lent total counts it.
     fun isLent(): Boolean = amount > 0L
 
-    // part debts (issue 14): the names the money owed screen reads the row by (SettleUpContent).
+    // The names the money owed screen reads the row by (SettleUpContent).
     @JvmField val amountMinor: Long = amount
 
     /** The receipt photo paths, one a line, blank lines dropped (as Debt.receiptLines). */
     fun receiptLines(): List<String> = receiptPath?.split('\n')?.filter { it.isNotBlank() } ?: emptyList()
 
-    /** screens1 part (DebtItemLambda): another version's names: splitId = splitOf (the entry this debt was split from), photos() = receiptLines(). */
+    /** DebtItemLambda: another version's names: splitId = splitOf (the entry this debt was split from), photos() = receiptLines(). */
     @JvmField val splitId: Long? = splitOf
 
     fun photos(): List<String> = receiptLines()
 
     /**
-     * payback part (session 12): the names the lent/borrowed form (TransactionFormContent, another version's LedgerEntry)
+     * The names the lent/borrowed form (TransactionFormContent, another version's LedgerEntry)
      * reads the row by: a stored row (contactId, its id; 0 for a new one, titled "Lent or borrowed") titled with the
      * person's name; settled rows count as archived. This version's rows are never grouped parts of one entry, nor linked
      * to a copy on a server (remoteId 0), so the form's parts and linked delete stay off.
@@ -55,18 +55,18 @@ data class NameEntry(
     @JvmField val remoteKey: String? = sharedId
     @JvmField val remoteId: Long = 0L
 
-    // payback part (session 12): the names the first commit's person sheet (DebtSummaryContent, PaymentInfo there) reads a row by.
+    // The names the first commit's person sheet (DebtSummaryContent, PaymentInfo there) reads a row by.
     @JvmField val description: String = note
     @JvmField val isRepayment: Boolean = repayment
 
     fun attachments(): List<String> = receiptLines()
 
-    /** balance part (session 16): the names Home's money owed card (BalanceSummary kind 1) reads a row by: split (the entry it was split from), isGiven() (money lent). */
+    /** The names Home's money owed card (BalanceSummary kind 1) reads a row by: split (the entry it was split from), isGiven() (money lent). */
     @JvmField val split: Long? = splitOf
 
     fun isGiven(): Boolean = isLent()
 
-    /** ui1 part (session 8, TakenOffBillNotifier): the name of a share taken off a split bill ("Asha taken off the bill"), read as `charge`. */
+    /** TakenOffBillNotifier: the name of a share taken off a split bill ("Asha taken off the bill"), read as `charge`. */
     @JvmField val charge: String = name
 
     /**

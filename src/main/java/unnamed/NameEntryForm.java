@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * balance part (session 16): the form model NameEntryContent reads (the file calls it Slot, which is a lazy-layout slot in
+ * The form model NameEntryContent reads (the file calls it Slot, which is a lazy-layout slot in
  * the build): the typed name, typeName, addTypedName and whether the entry is lent (getEnabled: "Lent to", else "Borrowed
  * from"). Here it is the add/edit form's person dialog over its view model: the typed name is the view model's searchQuery,
  * and an added name joins the chosen ones (knownNames) and closes the dialog.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * balance part (session 16): the R8 host of NameEntryContent's bound references to its form (a FunctionReferenceImpl; the
+ * The R8 host of NameEntryContent's bound references to its form (a FunctionReferenceImpl; the
  * file names it ActionDispatcher and FunctionRef, which are other classes in the build): kind 3 is form::typeName, kind 8
  * form::addTypedName.
  */

@@ -29,7 +29,7 @@ public final class NavScreenContent implements Function4 {
                     al2.k(navController, "settings");
                     return Unit.INSTANCE;
                 };
-                // screen3a part (session 15): the content's "ask the assistant" card opens the assistant on this graph.
+                // The content's "ask the assistant" card opens the assistant on this graph.
                 ((Composer) composer).startProviders(java.util.Map.of(BudgetScreenContent.NAVIGATOR, navController));
                 InsightsScreens.InsightsScreen(openRecap, new DeepLinkHandler(new Callback2(navController.device), (byte) 2), none,
                         new DeepLinkHandler(new Callback2(navController.device), (byte) 3), openSettings, null, (kq1) composer, 0);

@@ -31,14 +31,14 @@ public final class NavigableScreenContent implements Function4 {
                 }, null, (Composer) composer, 0);
                 break;
             case 1:
-                // audit part (session 12): an entry's row on an account's page opens it on this graph.
+                // An entry's row on an account's page opens it on this graph.
                 ((Composer) composer).startProviders(java.util.Map.of(BudgetScreenContent.NAVIGATOR, navController));
                 AccountsScreens.AccountsScreen(onBack, null, (UiComposer) composer, 0);
                 ((Composer) composer).endProviders();
                 break;
             case 2:
                 // The first commit's route body and page are declared nowhere; SettingsRoute is the
-                // settings part's plain route (its rows open categories, accounts and deleted).
+                // plain settings route (its rows open categories, accounts and deleted).
                 SettingsRoute.settingsRoute(onBack, navController, composer, 0);
                 break;
             case 3:

@@ -1,6 +1,6 @@
 package unnamed
 
-// screens part (session 16): the four tab routes NavigationAction hands its Navigator (kinds 0-2 and the default), as objects:
+// The four tab routes NavigationAction hands its Navigator (kinds 0-2 and the default), as objects:
 // the names its calls give, nothing more (another version's type-safe tabs; the build's tabs are route strings).
 object FirstTab
 

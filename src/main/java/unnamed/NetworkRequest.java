@@ -96,7 +96,7 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
 
    public final Continuation t(Continuation completion, Object value) {
       switch(this.variant) {
-         // logic3 part (session 12): kind 0 is the assistant route's first ask (AssistantRoute's effect); AssistantChatModel is
+         // Kind 0 is the assistant route's first ask (AssistantRoute's effect); AssistantChatModel is
          // the chat model's other version, ChatViewModel here.
          case 0:
             return new NetworkRequest((String)this.first, (ChatViewModel)this.second, (r92)this.third, (r92)this.fourth, completion, (byte)0);
@@ -142,7 +142,7 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
                   // under way, or while state is null, do nothing.
                   if (state.getValue() != null && !(Boolean)sending.getValue()) {
                      sending.setValue(Boolean.TRUE);
-                     // logic3 part (session 12): ChatViewModel's send takes no scan action (CallbackLambda 21: the other
+                     // ChatViewModel's send takes no scan action (CallbackLambda 21: the other
                      // version's bill scan, unused without a photo); its photo, context, bill reader and file are none.
                      ((ChatViewModel)this.second).sendMessage(prompt, null, null, null, null);
                   }
@@ -167,7 +167,7 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
             */
             case 1:
                throw new IllegalStateException("NetworkRequest kind " + this.variant + " is not in the build");
-            // logic3 part (session 12): kind 2, the mailbox sign-in check (the same body as AsyncTaskCoroutine kind 3). p64.l is
+            // Kind 2, the mailbox sign-in check (the same body as AsyncTaskCoroutine kind 3). p64.l is
             // kotlin's closeFinally, iy2/jy2 kotlin's Result (FailedResult, ResultBox). No file constructs it: the build's email form
             // checks the mailbox by running its first check (SettingsViewModel.connectEmail, EmailSync.runSync).
             case 2: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** entry part (session 12): a callback that does nothing (ComposeBlock kind 10: the type row's long press, kind 16; declared nowhere). */
+/** A callback that does nothing (ComposeBlock kind 10: the type row's long press, kind 16; declared nowhere). */
 public final class NoOp implements Callback {
     public final byte kind;
 

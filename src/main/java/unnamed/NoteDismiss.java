@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * screen3d part (session 15): the note editor sheet's dismiss (ComposeBlock's default kind; kind 0 over the note, the editing
+ * The note editor sheet's dismiss (ComposeBlock's default kind; kind 0 over the note, the editing
  * flag and the draft). Its body is in no file.
  */
 public final class NoteDismiss implements Function0 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** screen3d part (session 15): the note editor sheet ComposeBlock's default kind draws. Its body is in no file. */
+/** The note editor sheet ComposeBlock's default kind draws. Its body is in no file. */
 public final class NoteEditor {
     private NoteEditor() {
     }

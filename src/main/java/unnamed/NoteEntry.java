@@ -1,5 +1,5 @@
 package unnamed;
 
-/** screen3d part (session 15): the note ComposeBlock's default kind edits (another version's notes list); only cast. */
+/** The note ComposeBlock's default kind edits (another version's notes list); only cast. */
 public final class NoteEntry {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * accounts part (issue 27): an entry's note as a row's title (AccountDetailScreen: a blank one gives way to the
+ * An entry's note as a row's title (AccountDetailScreen: a blank one gives way to the
  * category's name). This version's notes are kept as typed, so d gives the note itself.
  */
 public final class NoteFormatter {

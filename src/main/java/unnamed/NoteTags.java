@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * tagsform part (session 13): the #tags an entry's note carries (HelpTopics' "Add #tags like #goa or #work to an entry";
+ * The #tags an entry's note carries (HelpTopics' "Add #tags like #goa or #work to an entry";
  * Activity's Tag filter reads them through extractTags, DaySupport.tagsIn). StatefulTask 3 takes them out of the note
  * field, adds the picked ones and writes the note back with them.
  */

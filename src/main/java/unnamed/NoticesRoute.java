@@ -40,7 +40,7 @@ public final class NoticesRoute {
                 return Unit.INSTANCE;
             }
             AppRelease release = storedRelease(context, settings.latestVersion);
-            // tools part (session 10): the notes link is what "View update notes" opens, and that row shows only with no newer
+            // The notes link is what "View update notes" opens, and that row shows only with no newer
             // release: then the releases' page (LinkOpener kind 0's link), not null (Uri.parse threw on the tap).
             new UpdateStatusContent("Version " + installedVersion(context), release, palette, context, highlights,
                     release == null ? "https://github.com/example-dev/Leftovers/releases/latest" : release.getUrl(), (DefaultAccountIdState) states[1], (DefaultAccountIdState) states[2])

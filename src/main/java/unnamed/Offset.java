@@ -91,7 +91,7 @@ public final class Offset {
         return packedToString(packedValue);
     }
 
-    // sized part (session 11, SizedMeasurePolicy's handle checks): Offset.isUnspecified, both halves the NaN pattern (signs ignored).
+    // SizedMeasurePolicy's handle checks: Offset.isUnspecified, both halves the NaN pattern (signs ignored).
     public static boolean isUnset(long packedValue) {
         return (packedValue & 0x7FFFFFFF7FFFFFFFL) == 9205357640488583168L;
     }

@@ -117,7 +117,7 @@ internal class OpenAiChatSession(
       truncated = first.optString("finish_reason") == "length",
     )
   }
-  // assistant part (session 12): the earlier turns as plain user and assistant messages after the system prompt.
+  // The earlier turns as plain user and assistant messages after the system prompt.
   override fun restoreHistory(transcript: List<ChatMessage>) {
     for (turn in transcript) {
       messages.put(JSONObject().put("role", if (turn.isUser) "user" else "assistant").put("content", turn.text))

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.jalvitra.app.data.AppDatabase;
 
 /**
- * Schema of AppDatabase at version 31 (accounts part, issue 27: M30_31 adds the accounts' bank balance): the eleven tables that AppDatabase_Impl names, with the
+ * Schema of AppDatabase at version 31 (M30_31 adds the accounts' bank balance): the eleven tables that AppDatabase_Impl names, with the
  * columns its queries and entities read. A fresh install gets this schema at once; an installed
  * older version reaches it through the steps M1_2 ... M30_31 (Migrations.kt).
  */

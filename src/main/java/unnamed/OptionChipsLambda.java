@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 2: the form's "Paid from" chips (RecurringEntryEditor's counterpart is ListAdapter3 4).
- * Written from its one constructor call in RecurringEntryContent (another version's recurring form, which nothing constructs;
- * bighosts part, session 16); its body is in no file.
+ * Written from its one constructor call in RecurringEntryContent (another version's recurring form, which nothing constructs);
+ * its body is in no file.
  */
 public final class OptionChipsLambda implements Function3 {
     public final Object[] captures;

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * jobs part (session 7): the R8-merged option labels of the app's two-way toggles (Buttons.segmentedToggle). Kinds 5
- * (ExpenseReportLambda) and 7 (WidgetUtils) label other versions' options; they wait. group2logic part (session 15):
+ * The R8-merged option labels of the app's two-way toggles (Buttons.segmentedToggle). Kinds 5
+ * (ExpenseReportLambda) and 7 (WidgetUtils) label other versions' options; they wait.
  * MoneyOwedForm's spending toggle (kind 26) is the first commit's DisplayMapper 26.
  */
 public final class OptionLabelLambda implements Function1, Callback {

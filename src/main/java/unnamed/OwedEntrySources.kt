@@ -1,6 +1,6 @@
 package unnamed
 
-// lent part (session 7): the names the first commit's owed saver MoneyOwedNotifyCoroutine reads, on the form's container.
+// The names the first commit's owed saver MoneyOwedNotifyCoroutine reads, on the form's container.
 
 /** How the owed saver shows an amount (the form's currency formatter). */
 typealias Formatter = (Long) -> String

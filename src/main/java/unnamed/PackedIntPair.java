@@ -37,7 +37,7 @@ public final class PackedIntPair {
         this.packedValue = packedValue;
     }
 
-    // screens1 part (session 12, WidgetUtils.isSpecified): the value class's equals-impl0, two packed values alike.
+    // WidgetUtils.isSpecified: the value class's equals-impl0, two packed values alike.
     public static boolean equalsValue(long a, long b) {
         return a == b;
     }

@@ -11,7 +11,7 @@ public final class PackedSize {
 		this.packed = packed;
 		this.packedValue = packed;
 	}
-	// compose1 part (session 6, OffsetMapper): the packed bits under the name packedValue (PackedOffset keeps both too).
+	// OffsetMapper: the packed bits under the name packedValue (PackedOffset keeps both too).
 	public final long packedValue;
 	/**
 	 * Equal only to another PackedSize carrying identical packed bits.
@@ -40,7 +40,7 @@ public final class PackedSize {
 		return describe(packed);
 	}
 
-	// otherlibs part: the name InputCaptureKey calls for describe.
+	// The name InputCaptureKey calls for describe.
 	public static String format(long packed) {
 		return describe(packed);
 	}

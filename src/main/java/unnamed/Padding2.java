@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Kind 5: the Activity list's empty item (TransactionsContentLambda mode 1 adds it once the list is built and has no group): the
  * first commit's empty states, "Nothing found" (SectionContentLambda 18) while a search text or a filter is on, else "Nothing
- * logged yet" (20). Its body is in no file: written from its capture and the list the build drew before (bighosts part,
- * session 16). No file constructs another kind.
+ * logged yet" (20). Its body is in no file: written from its capture and the list the build drew before.
+ * No file constructs another kind.
  */
 public final class Padding2 implements Function3 {
     public final lk4 state;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * screen3d part (session 15): an R8-merged action over two captures; kind 18 is the note sheet's save (the notes model and
+ * An R8-merged action over two captures; kind 18 is the note sheet's save (the notes model and
  * the note, ComposeBlock's default kind). Its body is in no file.
  */
 public final class PairAction implements Function0 {

@@ -46,7 +46,7 @@ public final class PanelLambda implements Function2 {
      * Builds the attach panel (case 0): fields first to sixth take the arguments in the order they
      * are given.
      */
-    // smallhosts part (session 13): the assistant's attach panel (kind 0), built by the attach dialog's DialogContent.
+    // The assistant's attach panel (kind 0), built by the attach dialog's DialogContent.
     public PanelLambda(AccountColors palette, Context context, ir2 galleryLauncher, ir2 cameraLauncher,
             ir2 fileLauncher, az2 stateOfUri, az2 stateOfName) {
         this.caseId = (byte) 0;
@@ -312,7 +312,7 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            // entryform part (session 14): the entry form's delete confirm (EntryEditorRoute's dialog): StatefulTask kind 2.
+            // The entry form's delete confirm (EntryEditorRoute's dialog): StatefulTask kind 2.
             case 3: {
                 // Slots are read back in the layout set by the case 3 constructor.
                 AddTransactionViewModel receiptViewModel = (AddTransactionViewModel) this.first;
@@ -465,7 +465,7 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            // screen3d part (session 15): kind 5, the icon pickers' confirm deleting a picture icon (StatefulTask 4); the picker's
+            // Kind 5, the icon pickers' confirm deleting a picture icon (StatefulTask 4); the picker's
             // long-press and dialog that would build it are in no file, and ErrorContent 2 (its label) is in no file.
             case 5: {
                 Context context = (Context) this.first;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Records that a debt with a contact was paid back, optionally waits a moment, then reports a
- * message together with the recorded settlement. payback part (session 12): the settle step of Home's "<name> paid you
+ * message together with the recorded settlement. The settle step of Home's "<name> paid you
  * back" (BudgetViewModel.settlePayback); its suspending calls are plain Kotlin calls.
  */
 class PaybackNotifier(

@@ -6,7 +6,7 @@ import org.json.JSONObject
 // case 10 and PaymentNotificationHandler write): "selected" the packages turned on, "hidden" the
 // ones removed, "seen" a JSON map package -> {name, at} of other apps that posted lately, and
 // "categories" a JSON map package -> category id,
-// "accounts" a JSON map package -> account id (screens2 part, session 12: the account a package's
+// "accounts" a JSON map package -> account id (the account a package's
 // payments go to, ComposeBlock kind 21's picker).
 
 /** The packages whose notifications are read. */
@@ -35,27 +35,27 @@ fun ReminderStore.accountByPackage(): Map<String, Long> {
     return chosen.keys().asSequence().associateWith { chosen.getLong(it) }
 }
 
-/** screens2 part (session 12): the account a package's payments go to (AccountSelect), or none (SelectAction 25). */
+/** The account a package's payments go to (AccountSelect), or none (SelectAction 25). */
 fun ReminderStore.setAccount(packageName: String, accountId: Long?) {
     val chosen = runCatching { JSONObject(prefs.getString("accounts", "{}") ?: "{}") }.getOrDefault(JSONObject())
     if (accountId == null) chosen.remove(packageName) else chosen.put(packageName, accountId)
     prefs.edit().putString("accounts", chosen.toString()).apply()
 }
 
-/** screens2 part (session 12): "Show N hidden apps" (ScreenLambda2Helper 28) brings the removed apps back. */
+/** "Show N hidden apps" (ScreenLambda2Helper 28) brings the removed apps back. */
 fun ReminderStore.showHidden() {
     prefs.edit().putStringSet("hidden", emptySet()).apply()
 }
 
-/** settingsjobs part: the payment app list's switch (ScreenLambda2 case 2's list): a package's notifications read or not. */
+/** The payment app list's switch (ScreenLambda2 case 2's list): a package's notifications read or not. */
 fun ReminderStore.setEnabled(packageName: String, enabled: Boolean) {
     val selected = if (enabled) enabledPackages() + packageName else enabledPackages() - packageName
     prefs.edit().putStringSet("selected", selected).apply()
 }
 
 /**
- * jobs part (session 5): one payment app as SetupChecklistContent counts them: package, name, read or not. screens2 part
- * (session 12): also the source ComposeBlock kind 21 draws (its label, the account chosen) and MultiTaskRunnable 10 hides
+ * One payment app as SetupChecklistContent counts them: package, name, read or not.
+ * Also the source ComposeBlock kind 21 draws (its label, the account chosen) and MultiTaskRunnable 10 hides
  * (by its id, the package).
  */
 class PaymentAppEntry(@JvmField val packageName: String, @JvmField val name: String, @JvmField val enabled: Boolean,
@@ -65,7 +65,7 @@ class PaymentAppEntry(@JvmField val packageName: String, @JvmField val name: Str
 }
 
 /**
- * jobs part (session 5): `container.paymentApps`, the payment apps as a flow (the known apps, the apps seen lately and
+ * `container.paymentApps`, the payment apps as a flow (the known apps, the apps seen lately and
  * the packages turned on, less the removed ones: the store's visibleItems) and the count of removed ones (ScreenLambda2's
  * "Show N hidden apps"), refreshed whenever the store's preferences change.
  */

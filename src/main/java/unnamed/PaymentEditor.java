@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * owed part (session 12): the Getting paid editor (uf1.m, declared nowhere: ComposeLambda kind 27 opens it from its UPI and
+ * The Getting paid editor (uf1.m, declared nowhere: ComposeLambda kind 27 opens it from its UPI and
  * other-ways rows, and "Add how to pay me" opens it while no way to pay is given): the four ways the page lists, filled
  * from what is kept; Save hands them on with the kept preferred method (g84 kind 0 stores them), Cancel closes. Its
  * restart block is SceneLambdaDispatcher kind 0.

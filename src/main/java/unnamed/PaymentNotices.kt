@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 /**
- * payback part (session 12): what a detected payment (a row of Home's Detected payments) is besides an entry, as the
+ * What a detected payment (a row of Home's Detected payments) is besides an entry, as the
  * first commit's row (PanelLambda 4) offers it, at most one, in this order: a payback ("<name> paid you back", money
  * coming in from someone who owes you; "You paid <name> back", money going out to someone you owe: the person
  * NarrationMatcher picks among the open balances, however the bank writes the name), a recurring rule's payment whose

@@ -16,12 +16,12 @@ public final class PaymentRequest {
     public final String payLink;
     public final String bankDetails;
     public final String preferred;
-    // owed part (session 12): the dialect-B names the Getting paid page (ComposeLambda kind 27) reads them by.
+    // The dialect-B names the Getting paid page (ComposeLambda kind 27) reads them by.
     public final String a;
     public final String c;
     public final String d;
     public final String e;
-    // logic3 part (session 12): what "Copy their bank details" copies (DispatchAction's default kind, UpiPayee.shareText there).
+    // What "Copy their bank details" copies (DispatchAction's default kind, UpiPayee.shareText there).
     public final String shareText;
 
     public PaymentRequest(String upiId, String payeeName, String payLink, String bankDetails, String preferred) {
@@ -69,7 +69,7 @@ public final class PaymentRequest {
         return methods;
     }
 
-    // jobs part (session 7): how MoneyOwedForm names the payment link ("Pay with ...", "Pays through ..."): the
+    // How MoneyOwedForm names the payment link ("Pay with ...", "Pays through ..."): the
     // link's host without "www.", blank when there is no link or it has no host.
     public final String linkLabel() {
         if (StringsKt.isBlank(payLink)) {

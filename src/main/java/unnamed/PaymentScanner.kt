@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
- * The email check (issue 11): reads the connected mailbox's INBOX over IMAPS and turns bank payment
+ * The email check: reads the connected mailbox's INBOX over IMAPS and turns bank payment
  * mails into suggestions, as the SMS worker does with a bank SMS (same parser, same once-per-text
  * repository). Mails received since the last check are read; the first check reads the last
  * [FIRST_CHECK_DAYS] days. Gives the number of new suggestions; failures are worded by MailHelper.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * owed part (session 12): Getting paid's "Add how to pay me" switch (ComposeBlock kind 22 builds it as kind 7): with no
+ * Getting paid's "Add how to pay me" switch (ComposeBlock kind 22 builds it as kind 7): with no
  * way to pay given, switching it on opens the editor to add one (the row asks for it first) and the setting stays as it
  * is; otherwise it sets whether reminders carry the payment.
  */

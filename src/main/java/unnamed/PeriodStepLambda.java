@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1: the statement panel's previous and next period (ExpenseReportLambda kind 2). The first commit names it MonthStepLambda there, a name the build's MonthStepLambda ((MutableState, byte), another shape) has.
- * Written from its constructor call in ExpenseReportLambda (whose kinds nothing constructs; bighosts part, session 16); its body is
+ * Written from its constructor call in ExpenseReportLambda (whose kinds nothing constructs); its body is
  * in no file.
  */
 public final class PeriodStepLambda implements Function0 {

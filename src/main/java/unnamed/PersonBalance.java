@@ -16,10 +16,10 @@ import kotlin.text.StringsKt;
 public final class PersonBalance {
     public final String person;
     public final long netMinor;
-    // remap2 part (session 8): BudgetOverviewBuilder's name for the net (positive: owed to me).
+    // BudgetOverviewBuilder's name for the net (positive: owed to me).
     public final long balance;
     public final List entries;
-    // balance part (session 16): the names Home's money owed card (BalanceSummary kind 1) reads the net and the rows by.
+    // The names Home's money owed card (BalanceSummary kind 1) reads the net and the rows by.
     public final long netAmount;
     public final List transactions;
 
@@ -60,7 +60,7 @@ public final class PersonBalance {
      * Stricter than hasPendingEntries: a non-zero net always gives false. It is true only when the
      * net is zero and some row is pending.
      */
-    /** payback part (session 12): the person sheet's "Amount pending" (DebtSummaryContent): the amounts are not known yet. */
+    /** The person sheet's "Amount pending" (DebtSummaryContent): the amounts are not known yet. */
     public final boolean isPending() {
         return hasPendingEntriesOnly();
     }

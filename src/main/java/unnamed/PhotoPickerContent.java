@@ -21,7 +21,7 @@ public final class PhotoPickerContent implements Function3, kotlin.jvm.functions
     }
 
     /**
-     * entry part (session 12): the add/edit form's openers (TransactionDetailContent, kinds 11 to 19; the body is in no first-commit
+     * The add/edit form's openers (TransactionDetailContent, kinds 11 to 19; the body is in no first-commit
      * file): each shows its sheet or dialog by setting its state (attach receipt, open receipt, rate, date, delete, currency,
      * note, split).
      */

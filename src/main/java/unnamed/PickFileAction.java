@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The attach panel's "Take a photo" (PanelLambda kind 0; smallhosts part, session 13): closes the panel (its open flag), then
+ * The attach panel's "Take a photo" (PanelLambda kind 0): closes the panel (its open flag), then
  * starts the camera for a new capture file kept in picked, as SwitchTask 10 does.
  */
 public final class PickFileAction implements Function0 {

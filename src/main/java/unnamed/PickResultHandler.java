@@ -4,7 +4,7 @@ import android.net.Uri;
 import java.io.File;
 
 /**
- * attach part (session 9): the camera launcher's callback (AssistantScreen's PickContract 8 launcher, kind 0 here):
+ * The camera launcher's callback (AssistantScreen's PickContract 8 launcher, kind 0 here):
  * when the camera saved the photo (true), the capture file that the "Take a photo" row kept in picked (SwitchTask 10)
  * becomes the attachment. Its body is not in the first commit; written plainly.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** recurpaid part (session 16): kind 25 is the paid/skip form's "Another day" chip (ComposeBlock 13): the date picker opens. */
+/** Kind 25 is the paid/skip form's "Another day" chip (ComposeBlock 13): the date picker opens. */
 public final class PickerOpen implements Function0 {
     public final MutableState showPicker;
     public final byte kind;

@@ -15,10 +15,10 @@ class PlayerServices(
     @JvmField val removedStore: JsonFileStore,
     @JvmField val planChanges: Flow<Any?>,
 ) {
-    /** calendarvm part (session 15): the entries with their categories and accounts as they change (CalendarViewModel's first source). */
+    /** The entries with their categories and accounts as they change (CalendarViewModel's first source). */
     @JvmField val updates: Flow<List<TransactionItem>> = transactionDao.observeItems()
 
-    // pendingframes part (session 15): the suspend function SuspendContinuation7 (its frame: an lz4 state, a timeout) re-enters;
+    // The suspend function SuspendContinuation7 (its frame: an lz4 state, a timeout) re-enters;
     // its body is in no first-commit file and nothing in the build calls it.
     suspend fun execute(state: Any?): Any? =
         throw UnsupportedOperationException("PlayerServices.execute is in no first-commit file")

@@ -6,7 +6,7 @@ package unnamed;
 public class Preconditions {
 
     /**
-     * budget part (session 12): the callers' `new Preconditions((byte) 7)` is another class under this name: the
+     * The callers' `new Preconditions((byte) 7)` is another class under this name: the
      * alignment lambda of Arrangement.spacedBy (as BorderStroke's kind 1), which the arrangement only keeps.
      */
     public Preconditions(byte kind) {
@@ -47,47 +47,47 @@ public class Preconditions {
         throw (T) thrown;
     }
 
-    // otherlibs part: the name CertificateHostnameVerifier calls for checkArgument.
+    // The name CertificateHostnameVerifier calls for checkArgument.
     public static final void illegalArgument(String msg) {
         throw new IllegalArgumentException(msg);
     }
 
-    // datalogic part: kotlin's check failure with the value named (WidgetUtils.cancelScope: a scope without a job).
+    // Kotlin's check failure with the value named (WidgetUtils.cancelScope: a scope without a job).
     public static final Void illegalState(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
 
-    // otherlibs part: the name Utf8Bytes calls for checkArgument.
+    // The name Utf8Bytes calls for checkArgument.
     public static final void throwIllegalArgument(String msg) {
         throw new IllegalArgumentException(msg);
     }
 
-    // libs part: the name OctetStringValue calls for BouncyCastle's null-argument failure.
+    // The name OctetStringValue calls for BouncyCastle's null-argument failure.
     public static final void l(String msg) {
         throw new NullPointerException(msg);
     }
 
-    // nodechain part (session 11, NodeChainKt): abort after a warning.
+    // NodeChainKt: abort after a warning.
     public static final void abort() {
         throw new IllegalStateException();
     }
 
-    // budget part (session 12): the missing-owner check of viewModel() (CommonUtils.BudgetPlanScreen).
+    // The missing-owner check of viewModel() (CommonUtils.BudgetPlanScreen).
     public static final void reportMissing(String msg) {
         throw new IllegalStateException(msg);
     }
 
-    // commonscene part (session 13, CommonUtils.binarySearchSorted): kotlin's range check failure.
+    // CommonUtils.binarySearchSorted: kotlin's range check failure.
     public static final void throwIndexOutOfBounds(String msg) {
         throw new IndexOutOfBoundsException(msg);
     }
 
-    // commonscene part (session 13, CommonUtils.findEntryIndex): androidx.collection's ConcurrentModificationException.
+    // CommonUtils.findEntryIndex: androidx.collection's ConcurrentModificationException.
     public static final void throwConcurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }
 
-    // commonscene part (session 13, CommonUtils.checkPermission): ObjectsCompat.requireNonNull's failure.
+    // CommonUtils.checkPermission: ObjectsCompat.requireNonNull's failure.
     public static final void requireNonNull(String msg) {
         throw new NullPointerException(msg);
     }

@@ -8,11 +8,11 @@ package unnamed
 class PredicateFilter(private val kind: Byte) : Comparator<Any?>, (Any?) -> Boolean {
 
     override fun compare(a: Any?, b: Any?): Int = when (kind.toInt()) {
-        // HelpTopics.search (help part): the higher score first; equal scores keep their order.
+        // HelpTopics.search: the higher score first; equal scores keep their order.
         27 -> compareValues((b as ItemPair).second as Int, (a as ItemPair).second as Int)
-        // layout part (session 11, ItemOrdering's semantics sort): 40 orders rows (a Pair of bounds and nodes) by top, then bottom;
+        // ItemOrdering's semantics sort: 40 orders rows (a Pair of bounds and nodes) by top, then bottom;
         // 41 orders NodeModels by their bounds right to left, 42 left to right (Compose UI's Rtl/LtrBoundsComparator).
-        // The kind numbers are this part's: the first commit reaches these three only through the fields below.
+        // The kind numbers are this file's: the first commit reaches these three only through the fields below.
         40 -> compareValuesBy((a as Pair<*, *>).first as ScrollItem, (b as Pair<*, *>).first as ScrollItem, { it.y1 }, { it.y2 })
         41, 42 -> {
             val x = (a as NodeModel).bounds()
@@ -21,7 +21,7 @@ class PredicateFilter(private val kind: Byte) : Comparator<Any?>, (Any?) -> Bool
             else compareValuesBy(x, y, { it.x1 }, { it.y1 }, { it.y2 }, { it.x2 })
         }
         18 -> String.CASE_INSENSITIVE_ORDER.compare((a as PersonBalance).person, (b as PersonBalance).person)
-        // assistant part (session 12): SuspendWork 1's saved chats, newest first.
+        // SuspendWork 1's saved chats, newest first.
         15 -> compareValues((b as HistoryConversation).time, (a as HistoryConversation).time)
         else -> compareValues((b as NameEntry).epochDay, (a as NameEntry).epochDay)
     }

@@ -77,7 +77,7 @@ public abstract class ProcessNames {
         return Intrinsics.areEqual(currentProcessName, context.getApplicationInfo().processName);
     }
 
-    // otherlibs part: the process name on API 28+ as ProcessUtils (the other copy) asks for it.
+    // The process name on API 28+ as ProcessUtils (the other copy) asks for it.
     public static String currentProcessName() {
         return ProcessNameProvider.processName();
     }

@@ -87,7 +87,7 @@ public final class ProcessorKind implements Function2 {
         // flags). 7–18, 21–24 and default expect (accumulator, element). 20, 25 and 26 expect
         // (Pair, element). 27 and 28 have their own types. A mismatch throws ClassCastException.
         switch (kind) {
-            // leftovers3 part (session 15): kinds 0, 1 call Composables.INSTANCE.render, a composable whose body is in no file (it
+            // Kinds 0, 1 call Composables.INSTANCE.render, a composable whose body is in no file (it
             // throws); nothing in the build reads these constants (KIND_ZERO, KIND_ONE).
             case 0: {
                 Composer composer = (Composer) first;

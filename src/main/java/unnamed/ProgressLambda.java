@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Draws the progress content filling its box, centred, with the default stroke width.
  */
 public final class ProgressLambda implements Function3, Function0 {
-    // screens2 (session 4): the pull-refresh indicator form below waits on ProgressState, ClickListener,
+    // The pull-refresh indicator form below waits on ProgressState, ClickListener,
     // ProgressDefaults, ProgressContent, RememberedValue (declared nowhere) and a ValueConverter((byte) 8) of another shape
     // than the build's (whose kind 8 is an account filter): another version's code nothing reaches, no file builds this form.
     /*
@@ -49,7 +49,7 @@ public final class ProgressLambda implements Function3, Function0 {
     }
     */
 
-    // screens2 (session 4): the first-run tour's page progress (BudgetScreens.rememberProgress/rememberOffset):
+    // The first-run tour's page progress (BudgetScreens.rememberProgress/rememberOffset):
     // mode 0 how far the page has come into view, from 0 (below the screen) to 1 (filling it); mode 1 how far
     // the column is scrolled past the page's top, in the scroll's units (negative before it).
     public final Progress progress;

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The "Switch to" chips' content of ScreenContentLambda2's provider row (its default kind, another version's AI-provider page):
  * one chip per other provider kind with a stored key, over the settings and the switch and test-result states. The first commit
- * names it ListContent there, a name the build's ListContent (the lazy lists' content, another shape) has; its body is in no file
- * (bighosts part, session 16).
+ * names it ListContent there, a name the build's ListContent (the lazy lists' content, another shape) has; its body is in no file.
  */
 public final class ProviderChips implements Function3 {
     public final Object kinds;

@@ -55,7 +55,7 @@ public final class QueryDispatcher implements Function1 {
 		    return unit;
 		}
 		// waits on MutableSet (kinds 2, 3: not declared in the build): no job reaches it
-		// logic3 (session 12): Compose runtime internals (a snapshot's modified set); no file constructs kinds 2 or 3.
+		// Compose runtime internals (a snapshot's modified set); no file constructs kinds 2 or 3.
 		/*
 		case 2:
 		    Card.invalidateDraw((MutableSet) arg);
@@ -69,7 +69,7 @@ public final class QueryDispatcher implements Function1 {
 		case 5:
 		    return unit;
 		// waits on Runner (kinds 6: not declared in the build): no job reaches it
-		// logic3 (session 12): a library runner; no file constructs kind 6.
+		// A library runner; no file constructs kind 6.
 		/*
 		case 6:
 		    ((Runner) arg).run();
@@ -80,7 +80,7 @@ public final class QueryDispatcher implements Function1 {
 		case 8:
 		    return unit;
 		// waits on ContextKeys, Defaults, TenorGifProvider, read (kinds 9: not declared in the build): no job reaches it
-		// logic3 (session 12): foundation's LocalBringIntoViewSpec default (the pivot spec on TV); its one constructor is
+		// Foundation's LocalBringIntoViewSpec default (the pivot spec on TV); its one constructor is
 		// AppProviders.rootProvider, which nothing reads.
 		/*
 		case 9: {
@@ -111,21 +111,21 @@ public final class QueryDispatcher implements Function1 {
 		    int flag = ((Boolean) entry.getValue()).booleanValue() ? 1 : 0;
 		    return key + ":" + flag;
 		}
-		// converters part (session 13): the plan's period and carry-mode labels (BillingCadence = PeriodType, AskMode = CarryMode,
+		// The plan's period and carry-mode labels (BillingCadence = PeriodType, AskMode = CarryMode,
 		// Config.kt's aliases; its label is CarryMode.kind, as DbQueryOperation's default reads it); no file constructs 12 or 13.
 		case 12:
 		    // Anything other than MONTHLY, null included, is labelled Yearly.
 		    return ((PeriodType) arg == PeriodType.MONTHLY) ? "Monthly" : "Yearly";
 		case 13:
 		    return ((CarryMode) arg).kind;
-		// converters part (session 13): the month picker's item key ("m3"; StringUtils' concat outline); its one constructor
+		// The month picker's item key ("m3"; StringUtils' concat outline); its one constructor
 		// is in pending ContentBuilderLambda (another stats version).
 		case 14:
 		    return StringUtils.concat("m", (Integer) arg);
 		case 15:
 		    return unit;
 		// waits on PropertyReceiver, Signatures (kinds 16: not declared in the build): no job reaches it
-		// logic3 (session 12): a library internal; no file constructs kind 16.
+		// A library internal; no file constructs kind 16.
 		/*
 		case 16:
 		    Signatures.configure((PropertyReceiver) arg, 0);
@@ -179,7 +179,7 @@ public final class QueryDispatcher implements Function1 {
 		case 20:
 		    return unit;
 		// waits on ScreenUpdates, SwitchableNode (kinds 21: not declared in the build): no job reaches it
-		// logic3 (session 12): a modifier node's detach (Compose UI internals); no file constructs kind 21.
+		// A modifier node's detach (Compose UI internals); no file constructs kind 21.
 		/*
 		case 21: {
 		    SwitchableNode node = (SwitchableNode) arg;
@@ -198,7 +198,7 @@ public final class QueryDispatcher implements Function1 {
 		case 23:
 		    return unit;
 		// waits on ContentTransform, Log.fail, PackedOffset, PendingChange, Range, Shift, SizeAnimations, SizeTransformSpec, Stop, Transition, Transitions2, tween (kinds 24, 25, 26, 27: not declared in the build): no job reaches it
-		// logic3 (session 12): Compose animation internals (AnimatedContent's month and digit transitions); no file constructs 24-27.
+		// Compose animation internals (AnimatedContent's month and digit transitions); no file constructs 24-27.
 		/*
 		case 24: {
 		    PendingChange pending = null;
@@ -246,7 +246,7 @@ public final class QueryDispatcher implements Function1 {
 		case 28:
 		    return unit;
 		// waits on JobElement (kinds default: not declared in the build): no job reaches it
-		// logic3 (session 12): kotlinx.coroutines' Job key lookup; no file constructs a kind above 28.
+		// kotlinx.coroutines' Job key lookup; no file constructs a kind above 28.
 		/*
 		default:
 		    return arg instanceof JobElement ? (JobElement) arg : null;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * screen3c part (session 15): the widget whose content ScreenLambda kind 10 loads (load(context, data, style)); by its shape
+ * The widget whose content ScreenLambda kind 10 loads (load(context, data, style)); by its shape
  * one of the budget widgets (the build draws them through BudgetWidgets.content). Its composable is in no file, so load throws.
  */
 public final class QueryOperation {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * accounts part (issue 27): the account form's "Get today's rate" (AccountEditor, kind 1): while fetchRate (the
+ * The account form's "Get today's rate" (AccountEditor, kind 1): while fetchRate (the
  * screen's todaysRate: the account's currency code and a callback) works, the fetching flag is on; the rate it hands
  * back (as text) fills the rate field; a failure is worded under it.
  */
@@ -29,7 +29,7 @@ public final class RateFetchAction implements Function0 {
     @Override
     public final Object invoke() {
         fetching.setValue(Boolean.TRUE);
-        // logicnames part (session 14): the outcome goes to the first commit's RateStateUpdater kind 0 (a rate fills the
+        // The outcome goes to the first commit's RateStateUpdater kind 0 (a rate fills the
         // field and clears the message; a failure leaves the field and shows "Couldn't get today's rate: ...").
         fetchRate.invoke(currencyCode.getValue(), new RateStateUpdater((az2) fetching, (az2) rate, (az2) message, (byte) 0));
         return Unit.INSTANCE;

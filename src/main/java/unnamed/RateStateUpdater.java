@@ -28,7 +28,7 @@ public final class RateStateUpdater implements Function1 {
         az2 rate = this.rate;
         az2 isLoading = this.isLoading;
         switch (mode) {
-            // logicnames part (session 14): kind 0 is the account form's "Get today's rate" outcome (RateFetchAction hands
+            // Kind 0 is the account form's "Get today's rate" outcome (RateFetchAction hands
             // it to AccountsViewModel.todaysRate): the fetching flag, the rate field and the rate message under it.
             case 0: {
                 yv3 result = (yv3) p1;

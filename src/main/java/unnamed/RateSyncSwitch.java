@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * accounts part (issue 27): the switch at the end of a setting row of the account form (AccountEditor): kind 0 "Keep
+ * The switch at the end of a setting row of the account form (AccountEditor): kind 0 "Keep
  * rates up to date", kind 1 the "Count in ..." rows (AccountsScreens.TitledTextSection). It shows checked and hands
  * the flipped value to onChange.
  */

@@ -4,7 +4,7 @@ import java.time.YearMonth;
 import kotlin.jvm.functions.Function1;
 
 /**
- * screens part (session 16): the list content RecapContent tag 0 hands its LazyColumn (kind 1, its six captured values in the
+ * The list content RecapContent tag 0 hands its LazyColumn (kind 1, its six captured values in the
  * order it passes them): another version's budget-plan list; its body is in no file (ScreenBuilder kind 1 is this version's).
  */
 public final class RecapHandler implements Function1 {

@@ -72,15 +72,15 @@ public final class RecapRoute {
                         format.formatAmount(value.previousSpent) + " in " + previousLabel);
             }
             if (!value.topCategoryName.isEmpty() && value.topCategoryAmount > 0L) {
-                // screens2 part (session 7): the first commit's top-category page (SpendingInsightsContent kind 0 around
+                // The first commit's top-category page (SpendingInsightsContent kind 0 around
                 // SpendingContentLambda kind 14): "Most of it went to", the category, its amount and share of the spending.
                 new SpendingInsightsContent(value, (AccountState) colors, format).invoke(composer, Integer.valueOf(0));
             }
-            // screens2 part: a year's biggest month, as the first commit's SpendingInsightsContent (kind 1) draws it.
+            // A year's biggest month, as the first commit's SpendingInsightsContent (kind 1) draws it.
             if (year != null && value.topMonth != null) {
                 new SpendingInsightsContent((AccountState) colors, value, format, (byte) 1).invoke(composer, Integer.valueOf(0));
             }
-            // writtencopies part (session 14): the biggest day and the regular note are the first commit's pages
+            // The biggest day and the regular note are the first commit's pages
             // (SpendingInsightsContent's default kind, LambdaBody kind 17).
             if (value.biggestDay != null) {
                 new SpendingInsightsContent((AccountState) colors, value, format, (byte) 2).invoke(composer, Integer.valueOf(0));

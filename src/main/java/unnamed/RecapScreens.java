@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * screens2 part: the recap composables under the names the Java files call (SpendingInsightsContent, LambdaBlock kind 3);
+ * The recap composables under the names the Java files call (SpendingInsightsContent, LambdaBlock kind 3);
  * the first commit holds them only in RecapScreens.kt's other version (RecapCard, RecapSection, dateFormatter), whose
  * bodies these follow plainly: a section is a column running its content, a card is a section with the icon in the
  * card's colour, the title, the value (in that colour) and the subtitle.

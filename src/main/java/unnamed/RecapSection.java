@@ -3,7 +3,7 @@ package unnamed;
 import java.time.YearMonth;
 
 /**
- * screens part (session 16): the content of RecapContent's card (its seven captured values in the order it passes them: whether
+ * The content of RecapContent's card (its seven captured values in the order it passes them: whether
  * the plan is yearly, then RecapContent's six); its body is in no file.
  */
 public final class RecapSection {

@@ -99,7 +99,7 @@ fun decodeReceiptPhoto(context: Context, uri: Uri): Bitmap {
 }
 
 /**
- * receipt part (session 7): a taken or picked photo becomes the entry's receipt: downscaled, stored as
+ * A taken or picked photo becomes the entry's receipt: downscaled, stored as
  * files/receipts/receipt-*.jpg (the names deleteStaleReceipts cleans up) and its path returned. A camera
  * capture (createCaptureTarget's file) is only the camera's output: it is deleted once stored.
  */
@@ -122,7 +122,7 @@ val CategoryEntry.archived: Boolean get() = hidden
 
 /**
  * The kind of account a payment method fits, from its icon or name: cash, card or bank; null for any other.
- * logic1 part (session 12): the first commit's account filters decide it (ValueConverter kinds 8-10).
+ * The first commit's account filters decide it (ValueConverter kinds 8-10).
  */
 val Account.kind: String?
     get() = when {

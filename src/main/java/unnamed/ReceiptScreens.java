@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * screen3c part (session 15): the screen ScreenLambda kind 5 restarts, show(action, callback, action, modifier,
+ * The screen ScreenLambda kind 5 restarts, show(action, callback, action, modifier,
  * AddTransactionViewModel). Its body is in no file and no file calls it (the build's add/edit destination is drawn by
  * EntryEditorRoute, whose first-commit body is in no file too), so it throws.
  */

@@ -34,23 +34,23 @@ class RecurringDao(@JvmField val db: nz2) {
         }
     }
 
-    // recurring part (session 12): the rules as the Subscriptions editor takes them (with rate and manual), again after every write.
+    // The rules as the Subscriptions editor takes them (with rate and manual), again after every write.
     fun observeRules(): Flow<List<RecurringRule>> = createFlow(db, false, arrayOf("recurring")) {
         it.rows("SELECT * FROM recurring ORDER BY dayOfMonth, id", read = ::read)
     }
 
-    // recurring part (session 12): the Subscriptions editor's Save: TransactionStore.saveEntry, the first commit's upsert of a rule
+    // The Subscriptions editor's Save: TransactionStore.saveEntry, the first commit's upsert of a rule
     // (a new one for id 0, else the row of its id).
     suspend fun upsert(rule: RecurringRule) {
         store.saveEntry(rule)
     }
 
-    // Imports part (the month statement's charges): every rule.
+    // Every rule (the month statement's charges).
     suspend fun all(): List<RecurringRule> = performSuspending(db, true, false) {
         it.rows("SELECT * FROM recurring ORDER BY id", read = ::read)
     }
 
-    // recur part: the rules posted by themselves (MonthlyRecordBuilder). The active rules are the first commit's
+    // The rules posted by themselves (MonthlyRecordBuilder). The active rules are the first commit's
     // query ValueConverter kind 12 (the other version's poster, MonthlyOccurrenceExpander, runs it as
     // DaoQuery(recurringDao, 12)), less the manual ones as that version filters them: "Wait for its payment" rules
     // are logged when their message comes, the others "by itself on its day" (the subscription editor's texts).
@@ -58,7 +58,7 @@ class RecurringDao(@JvmField val db: nz2) {
         it.body<List<RecurringRule>>(ValueConverter(this, 12))
     }.filter { !it.manual }
 
-    // Subscriptions screen (issue 14): a new rule.
+    // Subscriptions screen: a new rule.
     suspend fun insert(rule: RecurringRule): Long = performSuspending(db, false, true) {
         it.write(
             "INSERT INTO recurring (id, name, amountMinor, type, categoryId, dayOfMonth, startMonth, lastPostedMonth, active, everyMonths, accountId, ratePercent, manual) VALUES (nullif(?, 0), ?, ?, ?, coalesce(nullif(?, 0), (SELECT id FROM categories WHERE type = ? AND hidden = 0 ORDER BY id LIMIT 1), 0), ?, ?, ?, ?, ?, ?, ?, ?)",
@@ -67,7 +67,7 @@ class RecurringDao(@JvmField val db: nz2) {
         )
     }
 
-    // logic part (session 8): LocalDataRepository.saveRecurring (the assistant's add_subscription, SubscriptionScheduler):
+    // LocalDataRepository.saveRecurring (the assistant's add_subscription, SubscriptionScheduler):
     // a RecurringTransaction row, new for id 0, else its 10 columns updated; ratePercent and manual (v30 columns the
     // row lacks) keep their defaults or stored values.
     suspend fun save(rule: RecurringTransaction): Long = performSuspending(db, false, true) {
@@ -88,7 +88,7 @@ class RecurringDao(@JvmField val db: nz2) {
         )
     }
 
-    // remap1 part (session 8): MonthlyOccurrenceExpander's names: a one-off rule goes once posted; the last posted month.
+    // MonthlyOccurrenceExpander's names: a one-off rule goes once posted; the last posted month.
     suspend fun remove(rule: RecurringRule) {
         performSuspending(db, false, true) { it.write("DELETE FROM recurring WHERE id = ?", rule.recurringId) }
     }
@@ -98,7 +98,7 @@ class RecurringDao(@JvmField val db: nz2) {
 
 
 /**
- * datalogic part: one entity adapter of the recurring table under the member names TransactionStore's
+ * One entity adapter of the recurring table under the member names TransactionStore's
  * SaveEntryBlock calls (Room's EntityUpsertAdapter halves): kind 0 inserts the rule under its id, kind 1
  * updates the row with the rule's id.
  */

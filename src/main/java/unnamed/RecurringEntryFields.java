@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The recurring form's interval options and day-of-month picker under the names RecurringEntryContent (another version's recurring
- * form) reads: SelectionLists' FREQUENCY_LIST and DayOfMonthSelector, as RecurringEntryEditor uses them (bighosts part, session 16).
+ * form) reads: SelectionLists' FREQUENCY_LIST and DayOfMonthSelector, as RecurringEntryEditor uses them.
  */
 public final class RecurringEntryFields {
     public static final List intervalOptions = SelectionLists.FREQUENCY_LIST;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screens3 (session 12): the recurring rule's "Skip the next one" switch handler (SpendingScreenLambda's default kind builds it
+ * The recurring rule's "Skip the next one" switch handler (SpendingScreenLambda's default kind builds it
  * as kind 23 around the skip state): the switch's new value is the state's. Its body is in no first-commit file.
  */
 public final class RecurringLambda implements ValueMapper2 {

@@ -23,7 +23,7 @@ object RecurringPayments {
         val rule = match.item.stored
         val month = match.month.toString()
         val posted = rule.lastPostedMonth
-        // payback part (session 12): a rule that waits for its payment is logged by the ✓ on Home's row ("That's <name>",
+        // A rule that waits for its payment is logged by the ✓ on Home's row ("That's <name>",
         // PaymentNotices.repayment), as the editor's row says; the suggestion stays.
         if (rule.manual && (posted == null || posted < month)) return "That's " + rule.name + "? Tap \u2713 on Home"
         if (posted != null && posted >= month) {

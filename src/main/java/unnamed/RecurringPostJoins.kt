@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.room.util.performSuspending
 
-// remap1 part (session 8): the names MonthlyOccurrenceExpander (the poster that reads the v30 recurring rows' ratePercent:
+// The names MonthlyOccurrenceExpander (the poster that reads the v30 recurring rows' ratePercent:
 // interest on the account's running balance; an entry already made within a week is not posted again; a one-off rule is
 // removed once posted) reaches the database and the rows by.
 

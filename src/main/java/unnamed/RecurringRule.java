@@ -230,7 +230,7 @@ public final class RecurringRule {
       }
    }
 
-   // recurring part (session 12): what the rule comes to a month (SubscriptionRowRenderer's yearly figure is 12 times it), as
+   // What the rule comes to a month (SubscriptionRowRenderer's yearly figure is 12 times it), as
    // RecurringTransaction.monthlyAmount: the amount over the interval, truncated; an interval of 0 or less counts as 1.
    public final long monthlyAmount() {
       return this.amountMinor / (long) Math.max(1, this.everyMonths);

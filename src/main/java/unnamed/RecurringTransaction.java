@@ -167,13 +167,13 @@ public final class RecurringTransaction {
         return "Recurring(id=" + this.id + ", name=" + this.name + ", amountMinor=" + this.amountMinor + ", type=" + this.type + ", categoryId=" + this.categoryId + ", dayOfMonth=" + this.dayOfMonth + ", startMonth=" + this.startMonth + ", lastPostedMonth=" + this.lastPostedMonth + ", active=" + this.active + ", everyMonths=" + this.everyMonths + ", accountId=" + this.accountId + ')';
     }
 
-    // remap2 part (session 8): BudgetOverviewBuilder's budget summary keeps the recurring items that have not ended: the build's
+    // BudgetOverviewBuilder's budget summary keeps the recurring items that have not ended: the build's
     // row has no end date, a stopped one is inactive.
     public final boolean isEnded() {
         return !this.active;
     }
 
-    // spending part (session 13): BudgetOverviewBuilder's home variant reads the row so: a rule that waits for its payment (the
+    // BudgetOverviewBuilder's home variant reads the row so: a rule that waits for its payment (the
     // table's manual flag, RecurringDao.observeAll) shows under Due on Home when due (HelpTopics "Wait for its payment").
     public boolean scheduled = true;
 

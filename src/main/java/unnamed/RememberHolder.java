@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screens part (session 16): the R8-merged lambda class RememberHolder (the kind selects the body) as ContentLambda makes it:
+ * The R8-merged lambda class RememberHolder (the kind selects the body) as ContentLambda makes it:
  * kind 6 is its animated list's item mapper; no kind's body is in any file.
  */
 public final class RememberHolder implements ValueMapper2 {

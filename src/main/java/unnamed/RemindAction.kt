@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /**
- * owed part (session 7): Money owed's "Remind <person>" (DebtItemLambda, shown while the person owes the user):
+ * Money owed's "Remind <person>" (DebtItemLambda, shown while the person owes the user):
  * "<person> owes you <balance>" (DebtMessageFormatter kind 1, as ShareTask words a person's line) sent through
- * the system share sheet. owed part (session 12): with Settings -> Getting paid's "Add how to pay me" on, the ways to
+ * the system share sheet. With Settings -> Getting paid's "Add how to pay me" on, the ways to
  * pay follow (GettingPaid.howToPay), and with "Add app link" on, the link that opens the review sheet with its Pay
  * button on the friend's phone (the balance and the payment, GettingPaid.remindLink).
  */
@@ -28,12 +28,12 @@ class RemindAction private constructor(
     constructor(scope: CoroutineScope, context: Context, balance: PersonBalance, formatter: CurrencyFormatter) :
         this(scope, context, balance, formatter, 17, null, null, null)
 
-    /** payback part (session 12): the first commit's person sheet (DebtSummaryContent) names this remind kind 17. */
+    /** The first commit's person sheet (DebtSummaryContent) names this remind kind 17. */
     constructor(scope: CoroutineScope, context: Context, balance: PersonBalance, formatter: CurrencyFormatter, kind: Byte) :
         this(scope, context, balance, formatter, kind.toInt(), null, null, null)
 
     /**
-     * payback part (session 12): the person sheet's Edit (kind 16): the sheet closes, then the person's one row opens in the
+     * The person sheet's Edit (kind 16): the sheet closes, then the person's one row opens in the
      * lent/borrowed form, or with several rows onEdit runs (DispatchAction 9).
      */
     constructor(dismiss: Function1<Any?, Any?>, balance: PersonBalance, onEdit: Function0<Any?>, editing: az2<*>, kind: Byte) :

@@ -13,11 +13,11 @@ class ReminderStore(context: Context, kind: Byte) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("store_$kind", Context.MODE_PRIVATE)
     @JvmField val preferences: SharedPreferences = prefs
 
-    // screens2 part (session 12): the payment-app sources as MultiTaskRunnable 10 (an app removed) reads and sets them.
+    // The payment-app sources as MultiTaskRunnable 10 (an app removed) reads and sets them.
     /** The packages removed from the payment app list. */
     fun hiddenIds(): Set<String> = prefs.getStringSet("hidden", null) ?: emptySet()
 
-    // bighosts part (session 16): the stored API key of a provider kind, as ScreenContentLambda2's provider row (another version's
+    // The stored API key of a provider kind, as ScreenContentLambda2's provider row (another version's
     // AI-provider page) asks it; where a key per kind is kept is in no file.
     fun keyFor(kind: AccountKind?): String? = throw UnsupportedOperationException("ReminderStore.keyFor: in no file")
 

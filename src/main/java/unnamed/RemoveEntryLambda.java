@@ -31,7 +31,7 @@ public final class RemoveEntryLambda implements Function0 {
         this.kind = kind;
     }
 
-    // payback part (session 12): after the person sheet closes (DispatchAction 7, 8): 17 opens the row in the lent/borrowed form,
+    // After the person sheet closes (DispatchAction 7, 8): 17 opens the row in the lent/borrowed form,
     // 18 opens the person's settle sheet.
     public Object value;
     public MutableState state;

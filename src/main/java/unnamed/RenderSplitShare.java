@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * jobs part (session 7): MoneyOwedForm's card of the other shares (kind 25), shown while "Money owed and spending" is
+ * MoneyOwedForm's card of the other shares (kind 25), shown while "Money owed and spending" is
  * on: one line per share, its note (or the name) and its day. The form also hands the shares' state and the entry id;
  * nothing here reads them.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** entry part (session 12): the add form's "Repeat every month" / "Don't repeat" chip (TransactionDetailContent; declared nowhere). */
+/** The add form's "Repeat every month" / "Don't repeat" chip (TransactionDetailContent; declared nowhere). */
 public final class RepeatToggle implements Function0 {
     public final AddTransactionViewModel viewModel;
     public final boolean repeating;

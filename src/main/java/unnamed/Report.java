@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * balance part (session 16): another version's report model as SummaryContent's income/spending summary reads it: the
+ * Another version's report model as SummaryContent's income/spending summary reads it: the
  * period (INCOME or spending), the search text it is filtered by (filterName), the filter, the income and spent totals in
  * minor units and the number of entries.
  */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
-    // remap1 part (session 8): the coroutine form FieldUpdateLambda kind 6 starts, new ReportCoroutine(vm, flag, null, 1):
+    // The coroutine form FieldUpdateLambda kind 6 starts, new ReportCoroutine(vm, flag, null, 1):
     // variant 1 is runPeriod on the budget form's model (the "Over today, show the new daily limit" switch).
     private var owner: Any? = null
     private var flag: Boolean = false
@@ -23,7 +23,7 @@ class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) = when (variant.toInt()) {
         1 -> runPeriod(owner as ReportFormViewModel, flag)
-        // carry part (session 10): variant 3 (after runPeriod's 1 in the file's order) is loadMonth, the carry-over
+        // Variant 3 (after runPeriod's 1 in the file's order) is loadMonth, the carry-over
         // card's answer (ScheduleOwnerAction).
         3 -> loadMonth(owner as ScheduleOwner, flag)
         else -> throw IllegalStateException("ReportCoroutine variant $variant is not in the build")
@@ -31,7 +31,7 @@ class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
 
     // waits on MatchBalanceAction.store and setMatchBalance: a settings switch of another version (the build's MatchBalanceAction is
     // the account page's "Match the bank", with no store; no key or row for the switch is in any file). Nothing constructs
-    // variant 0 (logic3, session 12).
+    // variant 0.
     /*
     suspend fun runMatchBalance(action: MatchBalanceAction, enabled: Boolean) {
         withContext(action.store.dispatcher) {
@@ -48,7 +48,7 @@ class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
 
     // waits on tween, ProgressEasing; DownloadSession, PasswordMask, TextValues,
     // TextRanges, CursorMode, ClipEntries (the other members): declared nowhere or another shape. Compose animation and
-    // text-field internals (a progress animation, a text field's copy); nothing constructs variants 2 or 4 (logic3, session 12).
+    // text-field internals (a progress animation, a text field's copy); nothing constructs variants 2 or 4.
     /*
     suspend fun animateFloat(state: AnimatedValueState, action: Boolean) {
         if (action) {
@@ -93,7 +93,7 @@ class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
 */
 }
 
-// remap1 part (session 8): the budget form's settings store under runPeriod's names.
+// The budget form's settings store under runPeriod's names.
 val ReportFormViewModel.store: DispatcherHolder get() = handle
 
 /** show_new_daily_limit: over today's allowance, Home shows the new daily limit (a fresh start tomorrow). */
@@ -101,7 +101,7 @@ suspend fun DispatcherHolder.setPeriodReport(enabled: Boolean) {
     dataStore.edit { it[DispatcherHolder.SHOW_NEW_DAILY_LIMIT] = enabled }
 }
 
-// carry part (session 10): the carry-over answer for [month] (BudgetPlan.carryChoices: true carries its leftover into
+// The carry-over answer for [month] (BudgetPlan.carryChoices: true carries its leftover into
 // the next month), added to the answers stored under the key SettingsDecoder reads them from.
 suspend fun DispatcherHolder.saveMonth(month: YearMonth, carry: Boolean) {
     dataStore.edit { prefs ->

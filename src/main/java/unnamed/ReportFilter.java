@@ -1,6 +1,6 @@
 package unnamed;
 
-/** balance part (session 16): a Report's filter (SummaryContent): the tag name it is narrowed to, and whether any filter is on. */
+/** A Report's filter (SummaryContent): the tag name it is narrowed to, and whether any filter is on. */
 public final class ReportFilter {
     public final String name;
     public final boolean active;

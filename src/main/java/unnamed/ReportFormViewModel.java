@@ -104,7 +104,7 @@ public final class ReportFormViewModel extends BaseViewModel {
         return this.getPeriod();
     }
 
-    /** budget part (session 12): BudgetPeriodContent reads the length of a weeks plan's period in days (weeks) under this name. */
+    /** BudgetPeriodContent reads the length of a weeks plan's period in days (weeks) under this name. */
     public final int period() {
         return this.getWeeks();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screen3d part (session 15): an item of SpendingContentLambda kind 7's card (another version's), which keeps the items that
+ * An item of SpendingContentLambda kind 7's card (another version's), which keeps the items that
  * are not hidden. Only isHidden() is called; its body is in no file. (Pending ReportTask names another shape ReportItem: an
  * id, a name, an emoji and a colour.)
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * screen3d part (session 15): an R8-merged card body; kind 7 is SpendingContentLambda kind 7's card over its items (all and
+ * An R8-merged card body; kind 7 is SpendingContentLambda kind 7's card over its items (all and
  * the visible ones, with the theme and the formatter). Its body is in no file.
  */
 public final class ReportLambda implements Function3 {

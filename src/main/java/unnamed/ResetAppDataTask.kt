@@ -74,7 +74,7 @@ class ResetAppDataTask : SuspendLambdaBase, TwoArgFunction {
             // TextStateObserver, QueueTask, PendingUpdate (declared nowhere), ContentLoader, SyncTask, StartupTask (in another shape);
             // CoroutineChecks and SharedStream are declared nowhere too. The first commit builds only kinds 5 (DateInputFields), 16
             // (MainActivity's bar style, in the build above) and 19 (BudgetMonthState, whose launch waits on it).
-            // deleteall part (session 15): kind 0 is another version's erase-all (group 2): it reads a DataResetter holding
+            // Kind 0 is another version's erase-all (group 2): it reads a DataResetter holding
             // PreferenceStore, ValueHolder (first/second/fourth), CachedPreferences and SharedRefs and calls AppSetup.configure,
             // ExtensionOps.setEnabled and ContextLambda 2, none in this version's shape; this version's erase-all is the first commit's
             // DataResetCoroutine.resetData (the same steps over this version's stores), which Settings' "Reset the app?" runs

@@ -45,20 +45,20 @@ public final class RestartLambda implements Function2 {
                         (ComposableLambda2) fourth, (UiComposer) composer, changed | 1);
                 break;
             case 8:
-                // categories part (issue 14): the highlights' PaymentMethods.
+                // The highlights' PaymentMethods.
                 BudgetScreens.PaymentMethods(changed | 1, (Composer) composer);
                 break;
             case 20:
-                // screens3 (session 12): ExpenseScreens.showDayPanel (the calendar's day panel) again with the same arguments.
+                // ExpenseScreens.showDayPanel (the calendar's day panel) again with the same arguments.
                 ExpenseScreens.showDayPanel((java.time.LocalDate) first, (java.util.ArrayList) second, (Function0) third,
                         (TransactionSelectionState) fourth, (kq1) composer, changed | 1);
                 break;
             case 6:
-                // ui1 part (session 9): AssistantUi.ConnectAiEmptyState again with the same modifier and connect action.
+                // AssistantUi.ConnectAiEmptyState again with the same modifier and connect action.
                 AssistantUi.ConnectAiEmptyState((ModifierChain) first, (Function0) second, (Composer) composer, ge1.a0(changed | 1));
                 break;
             case 22:
-                // payback part (session 12): the person's settle sheet (LedgerSheets.personSheet) hands the amount and the account.
+                // The person's settle sheet (LedgerSheets.personSheet) hands the amount and the account.
                 ((BudgetViewModel) first).settlePerson((PersonBalance) second, (Long) composer, (Long) ignored);
                 ((MutableState) fourth).setValue(null);
                 break;
@@ -68,12 +68,12 @@ public final class RestartLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // categories part (issue 14): the highlights' PaymentMethods restart block (kind 8).
+    // The highlights' PaymentMethods restart block (kind 8).
     public RestartLambda(int changed, byte kind) {
         this(kind, changed, null, null, null, null);
     }
 
-    // ui1 part (session 9): AssistantUi.ConnectAiEmptyState's restart block (kind 6).
+    // AssistantUi.ConnectAiEmptyState's restart block (kind 6).
     public RestartLambda(ModifierChain modifier, Function0 onConnect, int changed, byte kind) {
         this(kind, changed, modifier, onConnect, null, null);
     }

@@ -91,7 +91,7 @@ public final class RestartableJobScope implements kw2, CoroutineExceptionHandler
         return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
-    // runtime part (session 4): handleException cannot declare Throwable; the exception is thrown on
+    // handleException cannot declare Throwable; the exception is thrown on
     // unchanged (unchecked) when no parent handler takes it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable exception) throws T {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * settingsjobs part: the restore choice's buttons in RestoreOptionsContent kind 3 (the class is declared nowhere in
+ * The restore choice's buttons in RestoreOptionsContent kind 3 (the class is declared nowhere in
  * the first commit; its body is written from its one caller): kind 0 "Keep mine and add the backup" (add), kind 1
  * "Replace everything" (replace), both through LinkViewModel.startUri (RestoreEntriesCoroutine). The states are used
  * as the settings route passes them: the choice ({uri, typed password, the choice that asked for it}; closed with null

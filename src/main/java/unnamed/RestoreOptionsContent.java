@@ -45,9 +45,9 @@ public final class RestoreOptionsContent implements Function2 {
             // waits on SheetDragState, SheetDragHandler, SheetScrollConnection, SheetCloseAction, ScrimTapHandler,
             // SizeRecorder, ShapeSupplier, PositionMapper, ColorModifierMapper, InsetsModifiers, LayoutUtils.RECTANGLE and
             // ~15 more layout names (kind 0: the entry sheet); ViewModelHolder, ScreenSpec and a static ScreenContent.render
-            // of ten captures (kind 1: the build's ScreenContent, in since session 16, is a screen's content lambda of
+            // of ten captures (kind 1: the build's ScreenContent is a screen's content lambda of
             // another shape, with no render); TextLines, UpdatesActions, UpdatesBody (kind 2; AppStartViewModel, which it
-            // also casts, is in since session 16): declared nowhere: another version's code nothing reaches.
+            // also casts, is in the build): declared nowhere: another version's code nothing reaches.
             /*
             case 0: {
                 OutlineShape rectangle = LayoutUtils.RECTANGLE;
@@ -484,7 +484,7 @@ public final class RestoreOptionsContent implements Function2 {
     }
     */
 
-    // waits on TextLines (mode 2's constructor; AppStartViewModel is in since session 16): another version's code nothing reaches, no file calls it
+    // waits on TextLines (mode 2's constructor; AppStartViewModel is in the build): another version's code nothing reaches, no file calls it
     /**
      * Mode 2: the two strings and the context go into uri, resultState and contentState.
      */

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * attach part (session 9): a result launcher's callback (AssistantScreen builds kind 10 for its PickContract 4
+ * A result launcher's callback (AssistantScreen builds kind 10 for its PickContract 4
  * launcher, the photo picker): the picked photo's Uri becomes the attachment; a cancelled pick (null) leaves it.
- * recurpaid part (session 16): kind 1 (ShowResultAction, MarkPaidAction) is what a due item's record function calls back
+ * Kind 1 (ShowResultAction, MarkPaidAction) is what a due item's record function calls back
  * with the payment's undo: "<name> paid" ("received" for income) with it on the ActionHolder, as ActionHandler 10 shows a
  * skip. Neither body is in the first commit; written plainly.
  */

@@ -21,7 +21,7 @@ public class Routes {
         return "add?day=" + day + "&amount=" + amount + "&note=" + Uri.encode(note) + "&sms=" + sms;
     }
 
-    /** suggest part: the add form from a detected payment (DeepLinkHandler 15): all four arguments given. */
+    /** The add form from a detected payment (DeepLinkHandler 15): all four arguments given. */
     public static final String recordRoute(long day, long amount, long sms, String note) {
         return add(day, amount, note, sms);
     }

@@ -41,7 +41,7 @@ public final class SaveAction implements Function0 {
         this.container = null;
     }
 
-    // accounts part (issue 27): the first commit's account form (AccountEditor): the account also takes its currency
+    // The first commit's account form (AccountEditor): the account also takes its currency
     // (null: the app's), its opening in that currency (openingNative; openingMinor is it at the typed rate, "1 EUR in
     // ..."), and the two "Count in" switches; onSave gets the account, the default flag and the rate text (null for an
     // account in the app's currency).
@@ -62,7 +62,7 @@ public final class SaveAction implements Function0 {
     public MutableState countInAllAccounts;
     public MutableState rate;
 
-    // jobs part (session 7): MoneyOwedForm's "Add to Money owed": the new shares, the entry they split, the sent
+    // MoneyOwedForm's "Add to Money owed": the new shares, the entry they split, the sent
     // amounts' formatter, the scope, the sender's name, the spending toggle, the undo holder, onDone, Money owed
     // and the container (the first commit's save: ExpenseListUpdater mode 1; entryId is the spending's category). The account form's fields stay null in this form and its fields in that one.
     public final java.util.List shares;
@@ -99,7 +99,7 @@ public final class SaveAction implements Function0 {
         this.container = container;
     }
 
-    // payback part (session 12): the lent/borrowed form's Save (TransactionFormContent): the row as typed goes to onSaveEntry.
+    // The lent/borrowed form's Save (TransactionFormContent): the row as typed goes to onSaveEntry.
     public ValueMapper2 onSaveEntry;
     public Object[] ledgerForm;
 

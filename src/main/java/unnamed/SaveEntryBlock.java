@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * TransactionStore.saveEntry's block (datalogic part; its body is not in the first commit): upserts the
+ * TransactionStore.saveEntry's block (its body is not in the first commit): upserts the
  * recurring rule through the store's adapter, as DbRowAction 1 upserts a goal: insert, and on a UNIQUE
  * conflict update the row with the rule's id.
  */

@@ -30,7 +30,7 @@ public final class ScanActions implements ValueMapper2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             // waits on ScanLambda 5 and SuspendBlock 21, whose bodies are in no file (another version's scan from a picked Uri; the
-            // build's form scans its receipt path, ReceiptScanJob), and UiExtensions: nothing constructs ScanActions (logic3, session 12).
+            // build's form scans its receipt path, ReceiptScanJob), and UiExtensions: nothing constructs ScanActions.
             /*
             case 0:
                 {
@@ -58,7 +58,7 @@ public final class ScanActions implements ValueMapper2 {
                 {
                     LocalDate date = (LocalDate) value;
                     date.getClass();
-                    // logic3 part (session 12): date is the view model's delegated property (ReceiptViewModel), set through its setter.
+                    // Date is the view model's delegated property (ReceiptViewModel), set through its setter.
                     viewModel.setDate(date);
                     return unit;
                 }
@@ -66,12 +66,12 @@ public final class ScanActions implements ValueMapper2 {
                 {
                     Boolean enabled = (Boolean) value;
                     enabled.getClass();
-                    // logic3 part (session 12): saveEnabled is the view model's delegated property, set through its setter.
+                    // saveEnabled is the view model's delegated property, set through its setter.
                     viewModel.setSaveEnabled(enabled);
                     return unit;
                 }
             // waits on AsyncActionBody 5 (the currency switch's body is in no file), FlowStateHolder, UiExtensions: another version's
-            // account switch (the build's form sets the account through ViewModelSetter 3); nothing constructs ScanActions (logic3, session 12).
+            // account switch (the build's form sets the account through ViewModelSetter 3); nothing constructs ScanActions.
             /*
             default:
                 {

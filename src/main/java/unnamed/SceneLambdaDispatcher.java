@@ -64,7 +64,7 @@ implements Function2 {
      * Always builds case 3, which reads the action from captureC, the label from captureA and the
      * options from captureB.
      */
-    // restarts (session 15): kind 3's constructor (its composable, Buttons.labeledButton, is written with the called signature
+    // Kind 3's constructor (its composable, Buttons.labeledButton, is written with the called signature
     // and throws: its body is in no file); nothing calls this constructor.
     public SceneLambdaDispatcher(Function0 action, String string, ButtonOptions buttonOptions, int n) {
         this.caseA = (byte)3;
@@ -148,7 +148,7 @@ implements Function2 {
                 PaymentEditor.show(choiceState, valueAction, action, composer, ge1.a0(1));
                 return unit;
             }
-            // restarts (session 15): kind 1 restarts Sheets.sheet, a (Function0, Function1, model) composable whose body is in no file
+            // Kind 1 restarts Sheets.sheet, a (Function0, Function1, model) composable whose body is in no file
             // (written with the called signature, it throws); no file builds kind 1.
             case 1: {
                 Function0 action = (Function0)captureC;
@@ -210,7 +210,7 @@ implements Function2 {
             */
             case 2:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 2 waits on its names (pending)");
-            // restarts (session 15): kind 3 restarts Buttons.labeledButton, a (Function0, label, options) composable whose body is in no
+            // Kind 3 restarts Buttons.labeledButton, a (Function0, label, options) composable whose body is in no
             // file (written with the called signature, it throws); no file builds kind 3.
             case 3: {
                 Function0 action = (Function0)captureC;
@@ -241,7 +241,7 @@ implements Function2 {
             */
             case 4:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 4 waits on its names (pending)");
-            // restarts (session 15): kind 5 restarts Rows.itemRow, a (model, Function0, Function1) composable whose body is in no file
+            // Kind 5 restarts Rows.itemRow, a (model, Function0, Function1) composable whose body is in no file
             // (written with the called signature, it throws); no file builds kind 5.
             case 5: {
                 RowModel rowModel = (RowModel)captureA;
@@ -252,7 +252,7 @@ implements Function2 {
                 Rows.itemRow(rowModel, action, valueAction, composer, ge1.a0(49));
                 return unit;
             }
-            // restarts (session 15): kind 6 restarts Cards.card, a (model, style, content) composable whose body is in no file (written
+            // Kind 6 restarts Cards.card, a (model, style, content) composable whose body is in no file (written
             // with the called signature, it throws); no file builds kind 6.
             case 6: {
                 CardModel cardModel = (CardModel)captureA;
@@ -273,7 +273,7 @@ implements Function2 {
                 ComposeUiHelpers.monthPicker(month, valueAction, modifier, composer, ge1.a0(1));
                 return unit;
             }
-            // restarts (session 15): kind 8 restarts Fields.section, a (modifier, spec, content) composable whose body is in no file
+            // Kind 8 restarts Fields.section, a (modifier, spec, content) composable whose body is in no file
             // (written with the called signature, it throws); no file builds kind 8.
             case 8: {
                 Object modifier = captureA;
@@ -518,7 +518,7 @@ implements Function2 {
             */
             case 18:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 18 waits on its names (pending)");
-            // waits on DateSelection, EntryForm (the date dialog heading of another version's entry form; the entry-form part's TransactionFormContent is pending), BaseModifier, Palette: another version's code: nothing in any file constructs kind 19
+            // waits on DateSelection, EntryForm (the date dialog heading of another version's entry form; TransactionFormContent is pending), BaseModifier, Palette: another version's code: nothing in any file constructs kind 19
             /*
             case 19: {
                 DateSelection selection = (DateSelection)captureA;
@@ -578,7 +578,7 @@ implements Function2 {
             */
             case 19:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 19 waits on its names (pending)");
-            // restarts (session 15): kind 20 restarts ListViews.listSection, a (spec, modifier, Function0) composable whose body is in no
+            // Kind 20 restarts ListViews.listSection, a (spec, modifier, Function0) composable whose body is in no
             // file (written with the called signature, it throws); no file builds kind 20.
             case 20: {
                 ListSpec listSpec = (ListSpec)captureA;
@@ -589,7 +589,7 @@ implements Function2 {
                 ListViews.listSection(listSpec, modifier, action, composer, ge1.a0(1));
                 return unit;
             }
-            // restarts (session 15): kind 21 restarts ListViews.listActions, a (Function0, Function1, model) composable whose body is in
+            // Kind 21 restarts ListViews.listActions, a (Function0, Function1, model) composable whose body is in
             // no file (written with the called signature, it throws); no file builds kind 21.
             case 21: {
                 Function0 action = (Function0)captureC;
@@ -697,7 +697,7 @@ implements Function2 {
                 BudgetComposablesKt.renderDailyBudgetCard(accounts, action, modifier, (UiComposer)composer, ge1.a0(1));
                 return unit;
             }
-            // waitsweep part (session 16): kind 28 is the restart of Savers.bitmapPreview(bitmap, action, handler), the crop sheet's
+            // Kind 28 is the restart of Savers.bitmapPreview(bitmap, action, handler), the crop sheet's
             // preview that ScreenLambda 9 calls with its ComposeBlock 15 (the crop's save) as the handler; the first commit names the
             // host ViewSupport.bitmapView and the handler's type ContentLambda on these lines. Nothing constructs kind 28.
             case 28: {

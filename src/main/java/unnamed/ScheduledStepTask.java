@@ -119,7 +119,7 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // logic3a part (session 15): kind 3 is a remembered label (an override's, else a formatter's): LabelOverride,
+            // Kind 3 is a remembered label (an override's, else a formatter's): LabelOverride,
             // LabelProvider and LabelSource are written from these lines. No file constructs the kind.
             case 3: {
                 // The override label wins only when both the override and its label are non-null.
@@ -135,7 +135,7 @@ public final class ScheduledStepTask implements Function0 {
                 return RangeMath.mutableStateOf(label);
             }
 
-            // assistant part (session 12): a saved chat reopened (the saved chats' list): ChatHistory = HistoryConversation, its items
+            // A saved chat reopened (the saved chats' list): ChatHistory = HistoryConversation, its items
             // SavedItem, the messages ChatViewModel's ConversationItem rows, ResultFailure = Failure.
             case 4: {
                 // Nothing is restored while the chat is busy, but action runs either way. The
@@ -240,7 +240,7 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // logic3a part (session 15): kind 5 starts the on-device model's download (DownloadState is ModelStatus;
+            // Kind 5 starts the on-device model's download (DownloadState is ModelStatus;
             // DownloadTask written from this line). No file constructs the kind.
             case 5: {
                 CoroutineScope scope = (CoroutineScope) value;
@@ -252,7 +252,7 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // assistant part (session 12): a saved chat deleted from the saved chats' list (ChatHistory = HistoryConversation; Dispatcher,
+            // A saved chat deleted from the saved chats' list (ChatHistory = HistoryConversation; Dispatcher,
             // DispatcherPool = kotlinx.coroutines' CoroutineDispatcher, Dispatchers.Default).
             case 6: {
                 // Deletion runs on the IO dispatcher, and the local changes below do not wait for
@@ -305,7 +305,7 @@ public final class ScheduledStepTask implements Function0 {
             case 7:
                 throw new IllegalStateException("ScheduledStepTask kind 7 waits on its names (pending)");
 
-            // logic3a part (session 15): kind 8 runs a pending work once ready and hides the dialog (PendingWork: the
+            // Kind 8 runs a pending work once ready and hides the dialog (PendingWork: the
             // build's PendingAction is another class, QuickAddTile's Runnable; PendingActionTask written from this line).
             // No file constructs the kind.
             case 8: {
@@ -509,7 +509,7 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // logicnames part (session 14): kind 19 is the money owed form's Delete (DebtsScreen hands it to LedgerSheets.entrySheet
+            // Kind 19 is the money owed form's Delete (DebtsScreen hands it to LedgerSheets.entrySheet
             // as onDelete): TagListViewModel is DebtViewModel and TagTask SyncStateCoroutine, whose kind 0 deletes the row with
             // its photos (as DispatchAction kind 5, another copy of this action, names them).
             case 19: {
@@ -580,7 +580,7 @@ public final class ScheduledStepTask implements Function0 {
             case 22:
                 throw new IllegalStateException("ScheduledStepTask kind 22 waits on its names (pending)");
 
-            // logic3a part (session 15): kind 23 is a kept detection keyword's chip (ComposeLambda kind 10 builds it under
+            // Kind 23 is a kept detection keyword's chip (ComposeLambda kind 10 builds it under
             // the dialect name x4): onChange gets the set without that word (SetUtils.update is kotlin's SetsKt.minus; the
             // keywords dialog hands a plain Function1).
             case 23: {
@@ -588,7 +588,7 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // logic3a part (session 15): kind 24 is a pick (InputHandlers.onSelect written from this line). No file
+            // Kind 24 is a pick (InputHandlers.onSelect written from this line). No file
             // constructs the kind.
             case 24: {
                 String entity = (String) value;
@@ -660,7 +660,7 @@ public final class ScheduledStepTask implements Function0 {
             case 27:
                 throw new IllegalStateException("ScheduledStepTask kind 27 waits on its names (pending)");
 
-            // goaldelete part (session 14): kind 28 is the goal sheet's "Delete goal" (HistorySheetContent builds it over the
+            // Kind 28 is the goal sheet's "Delete goal" (HistorySheetContent builds it over the
             // page's model, onBack and the sheet's flag): EditorViewModel is GoalDetailViewModel, EditorTask kind 4 its delete.
             case 28: {
                 GoalDetailViewModel viewModel = (GoalDetailViewModel) value;

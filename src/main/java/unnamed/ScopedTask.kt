@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * entryform part (session 14): the entry form's delete, as the first commit's delete confirm (StatefulTask kind 2, PanelLambda
+ * The entry form's delete, as the first commit's delete confirm (StatefulTask kind 2, PanelLambda
  * 3's "Delete") starts it in the view model's scope: new ScopedTask(viewModel, rule, done, null, 3). Kind 3 (the only one any
  * file builds) moves the entry and its split parts to the deleted entries; the repeat rule it was saved with, when given
  * (the confirm's "Stop repeating it too"), stops: it stays in Plan as Paused. Then done (the form closes).

@@ -48,10 +48,10 @@ public final class ScreenActionHandler implements Function2 {
         switch (b) {
             // Kinds 0-10 are dialog buttons: an action over the state (StateClickAction, StateUpdateAction(MutableState, byte),
             // StateChangeAction, StateSetAction, StateToggleAction) and a label (ColorContent, ColorLabel). CommonUtils.BudgetDateField
-            // builds kind 1, DeletedEntryScreens 5, TransactionFormContent 4, EntryEditorRoute 7. deleteall part (session 15): ColorContent is the first commit's
+            // builds kind 1, DeletedEntryScreens 5, TransactionFormContent 4, EntryEditorRoute 7. ColorContent is the first commit's
             // DialogContent (the same (AccountColors, byte) label host: kinds 0, 6, 7, 11, 13, 20, 24, 26 and 27, the ones named
             // here, are all its "Cancel"), so the labels of kinds 0-8 are "Cancel".
-            // leftovers3 part (session 15): kind 0 is the transfer form's date picker's Cancel (pending AccountViewsKt builds it as
+            // Kind 0 is the transfer form's date picker's Cancel (pending AccountViewsKt builds it as
             // RangeLabelContent(showDatePicker, colors, 0) in DatePickerDialog's dismiss slot): StateClickAction 7 closes the flag.
             case 0:
                 Composer composer = (Composer) o;
@@ -72,7 +72,7 @@ public final class ScreenActionHandler implements Function2 {
                     composer.V();
                 }
                 return result;
-            // budget part (session 12): kind 1 (the budget plan's date picker dismiss button) is in the build
+            // Kind 1 (the budget plan's date picker dismiss button) is in the build
             case 1:
                 Composer composer2 = (Composer) o;
                 int intValue2 = (Integer) o2;
@@ -87,8 +87,8 @@ public final class ScreenActionHandler implements Function2 {
                     composer2.V();
                 }
                 return result;
-            // deleteall part (session 15): kinds 2-4 are dismiss buttons like kind 1 (StateUpdateAction closes the flag, DialogContent
-            // "Cancel"); no file builds 2 or 3. leftovers3 part: kind 4 is the lent/borrowed form's delete confirm's Cancel
+            // Kinds 2-4 are dismiss buttons like kind 1 (StateUpdateAction closes the flag, DialogContent
+            // "Cancel"); no file builds 2 or 3. Kind 4 is the lent/borrowed form's delete confirm's Cancel
             // (TransactionFormContent builds it; DialogContent 13 sits beside that confirm's 14 "Delete").
             case 2:
                 Composer composer3 = (Composer) o;
@@ -132,7 +132,7 @@ public final class ScreenActionHandler implements Function2 {
                     composer5.V();
                 }
                 return result;
-            // leftovers3 part (session 15): kind 5 is Deleted entries' date picker's Cancel (DeletedEntryScreens builds it in
+            // Kind 5 is Deleted entries' date picker's Cancel (DeletedEntryScreens builds it in
             // DatePickerDialog's dismiss slot, as CommonUtils does kind 1): StateChangeAction 1 closes the flag. Kinds 6, 8, 9
             // (StateSetAction 1, 2, 6), 10 (StateToggleAction 5, ColorLabel 3) and 12 (StateSwitchAction 10, ColorLabel 20) are dismiss
             // buttons no file builds: their actions' bodies (a flag closed with false, or a held value with null) and ColorLabel 1, 3,
@@ -170,7 +170,7 @@ public final class ScreenActionHandler implements Function2 {
                     composer7.V();
                 }
                 return result;
-            // deleteall part (session 15): kind 7 is the entry form's delete confirm's Cancel (EntryEditorRoute builds it): its label,
+            // Kind 7 is the entry form's delete confirm's Cancel (EntryEditorRoute builds it): its label,
             // DialogContent 24, sits beside that dialog's Delete (DialogContent 22, PanelLambda 3) in the first commit's label host.
             case 7:
                 Composer composer8 = (Composer) o;
@@ -249,7 +249,7 @@ public final class ScreenActionHandler implements Function2 {
                 }
                 return result;
             // Kinds 12-19 and the default are the settings page's dialogs' dismiss buttons (pending SettingsScreen.2 builds 13-19
-            // and the default; settingsdialogs part, session 14: SettingsRoute's dialogs build 13, 14, 16-19, whose labels and
+            // and the default; SettingsRoute's dialogs build 13, 14, 16-19, whose labels and
             // actions are written in ColorLabel, StateToggleAction and StateSwitchAction).
             case 12:
                 Composer composer13 = (Composer) o;
@@ -294,7 +294,7 @@ public final class ScreenActionHandler implements Function2 {
                     composer15.V();
                 }
                 return result;
-            // The sealed backup's password step's Cancel (SettingsRoute's restore, settingslast part).
+            // The sealed backup's password step's Cancel (SettingsRoute's restore).
             case 15:
                 Composer composer16 = (Composer) o;
                 int intValue16 = (Integer) o2;
@@ -413,7 +413,7 @@ public final class ScreenActionHandler implements Function2 {
                     composer21.V();
                 }
                 return result;
-            // deleteall part (session 15): the default (kind 21) is the Cancel of Backup & data's "Delete everything?"
+            // The default (kind 21) is the Cancel of Backup & data's "Delete everything?"
             // (SettingsScreen.2's k35.p dialog; SettingsRoute builds it).
             // Any variant outside 0 to 20, including negative bytes, ends up here.
             default:

@@ -27,7 +27,7 @@ public interface ScreenHost extends MeasureResult {
 
     int getPosition();
 
-    // cnode part (session 10, LookaheadNodeCoordinator): placeChildren under its own name (clear is placeChildren here).
+    // LookaheadNodeCoordinator: placeChildren under its own name (clear is placeChildren here).
     default void placeChildren() {
         clear();
     }

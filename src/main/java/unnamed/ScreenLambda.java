@@ -38,7 +38,7 @@ public final class ScreenLambda implements Function2 {
     public final Object secondary;
     public final Object extra;
 
-    // jobs part (session 7): the bill split (kind 19) is in the build; MoneyOwedSheet builds it for a grouped link.
+    // The bill split (kind 19) is in the build; MoneyOwedSheet builds it for a grouped link.
     /**
      * Bill split screen. It sets kind 19, which has no case of its own and is served by the
      * default branch.
@@ -321,7 +321,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            // screen3c part (session 15): kind 5, the restart of ReceiptScreens.show(action, callback, action, modifier,
+            // Kind 5, the restart of ReceiptScreens.show(action, callback, action, modifier,
             // AddTransactionViewModel), whose body is in no file and which no file calls; nothing constructs kind 5.
             case 5: {
                 Function0 action = (Function0) primary;
@@ -446,7 +446,7 @@ public final class ScreenLambda implements Function2 {
                 BudgetComposablesKt.renderLoanSummary(list, modifier, text, callback, action, composer, Savers.changedFlags(3073));
                 return unit;
             }
-            // screen3c part (session 15): kind 9, a picture icon's crop sheet (its save, ImageAction, is ComposeBlock kind 15; its
+            // Kind 9, a picture icon's crop sheet (its save, ImageAction, is ComposeBlock kind 15; its
             // preview Savers.bitmapPreview and its dismiss BadgeAction 3 are in no file; BackgroundSpec is BoxPolicy, Brushes
             // ColumnHolder): no file opens it (the icon pickers' camera tile is in no file); nothing constructs kind 9.
             case 9: {
@@ -525,7 +525,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            // screen3c part (session 15): kinds 10 and 13 read the widget style (DeviceType) from a flow and hand it, with a context
+            // Kinds 10 and 13 read the widget style (DeviceType) from a flow and hand it, with a context
             // and loaded data, to a widget's load: by their shape the month-budget and safe-to-spend widgets' content roots, whose
             // widget composables (QueryOperation.load, WidgetLauncher.load), data (rw2, ActionKey) and DeviceTypes.fromState are in
             // no file (written from these lines; their bodies throw); BudgetWidgets.content draws those widgets; nothing constructs
@@ -596,7 +596,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             */
-            // screen3c part (session 15): kind 12 is the restart block of the quick-add widget's short layout (AddEntryWidget.m0,
+            // Kind 12 is the restart block of the quick-add widget's short layout (AddEntryWidget.m0,
             // which registers it under the name RestartCallback): the widget's state is eq3 (EntryConfig), its actions a LaunchAction.
             case 12: {
                 AddEntryWidget addEntryWidget = (AddEntryWidget) primary;
@@ -627,7 +627,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            // deleteall part (session 15): the confirm of Backup & data's "Delete everything?" (SettingsScreen.2's k35.p dialog;
+            // The confirm of Backup & data's "Delete everything?" (SettingsScreen.2's k35.p dialog;
             // SettingsRoute builds it): LaunchTask 21 deletes the entries, money owed and budgets. ErrorState is the snackbar host.
             case 14: {
                 LinkViewModel linkViewModel = (LinkViewModel) primary;
@@ -653,7 +653,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            // settings part (session 12): the lock dialog's confirm (LockDialogs.lockSettingsDialog; SettingsRoute builds it):
+            // The lock dialog's confirm (LockDialogs.lockSettingsDialog; SettingsRoute builds it):
             // the chosen app PIN or password goes to CredentialFlow. ErrorState is the snackbar host, SessionError the
             // credential's type (CredentialFlow's parameters).
             case 15: {
@@ -690,7 +690,7 @@ public final class ScreenLambda implements Function2 {
                 BudgetComposables.AmountField(fieldValue, mapper, modifier, textStyleSpec, extraContent, composer, Savers.changedFlags(196993));
                 return unit;
             }
-            // screen3c part (session 15): kind 17, the restart of BudgetComposables.splitSelector (SplitInfo and three callbacks), whose
+            // Kind 17, the restart of BudgetComposables.splitSelector (SplitInfo and three callbacks), whose
             // body is in no file and which no file calls; nothing constructs kind 17.
             case 17: {
                 SplitInfo splitInfo = (SplitInfo) primary;
@@ -704,7 +704,7 @@ public final class ScreenLambda implements Function2 {
                 BudgetComposables.splitSelector(splitInfo, mapper, secondMapper, modifier, thirdMapper, composer, Savers.changedFlags(1));
                 return unit;
             }
-            // recurpaid part (session 16): kind 18 is the restart of BudgetComposables.DateRow (dateField), the paid/skip form's
+            // Kind 18 is the restart of BudgetComposables.DateRow (dateField), the paid/skip form's
             // date picker (TransactionDetailsContent).
             case 18: {
                 LocalDate localDate = (LocalDate) primary;
@@ -926,7 +926,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * Activity filter sheet, kind 6, as ExpenseScreens.showConfirmDialog builds it (jobA): the
+     * Activity filter sheet, kind 6, as ExpenseScreens.showConfirmDialog builds it: the
      * palette, the Activity state, the filters' setter, the filters and the done action.
      */
     public ScreenLambda(AppPalette palette, ActivityState filters, Function1 onFiltersChange, ActivityFilters options, Function0 action) {

@@ -91,7 +91,7 @@ public final class ScreenLambda2 implements Function2 {
         Object arg1 = this.arg1;
 
         switch (caseId) {
-            // The restart block of the budget plan's date range picker (CommonUtils.DateRangePicker's showRangePicker, settingslast part).
+            // The restart block of the budget plan's date range picker (CommonUtils.DateRangePicker's showRangePicker).
             case 0: {
                 LocalDate startDate = (LocalDate) arg1;
                 LocalDate endDate = (LocalDate) arg2;
@@ -102,7 +102,7 @@ public final class ScreenLambda2 implements Function2 {
                 ApiLevelFallback.showRangePicker(startDate, endDate, block, action, comp, Savers.a0(24961));
                 break;
             }
-            // restarts (session 15): kind 1 restarts ReceiptScanner.render(context, options, result), a composable whose body is in no
+            // Kind 1 restarts ReceiptScanner.render(context, options, result), a composable whose body is in no
             // file (written with the called signature, it throws); the build's receipt scan (ReceiptScanJob) draws nothing of that
             // shape, and no file builds kind 1.
             case 1: {
@@ -305,7 +305,7 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            // settingsdialogs part (session 14): the "Remind me at" time picker's confirm, which SettingsRoute's time dialog builds:
+            // The "Remind me at" time picker's confirm, which SettingsRoute's time dialog builds:
             // DispatchAction 22 stores the picked time (LinkTimeJob); its label is ComposeBlock2's (palette, 7).
             case 6: {
                 SettingsViewModel viewModel = (SettingsViewModel) arg1;
@@ -357,7 +357,7 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            // An entry row's amount column (the Activity list's rows and ListComposables.entryRow build it; settingslast part).
+            // An entry row's amount column (the Activity list's rows and ListComposables.entryRow build it).
             case 8: {
                 CurrencyFormatter formatter = (CurrencyFormatter) arg1;
                 TransactionItem transaction = (TransactionItem) arg2;
@@ -501,7 +501,7 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            // restarts (session 15): kind 9 is a date dialog's OK (DispatchAction 27: the picked day to a LocalDate callback, then the
+            // Kind 9 is a date dialog's OK (DispatchAction 27: the picked day to a LocalDate callback, then the
             // action); the dialog that holds it is in no file: the app's date dialogs confirm otherwise (the entry form's ScheduledStepTask
             // 26 and the budget plan's DatePickerContent into their view models, Deleted entries' ActionContent 12 into its filter), and
             // nothing calls kind 9's constructor. FoldScope and Callback here are DatePickerState (fv0) and Function1, as DispatchAction takes.
@@ -530,7 +530,7 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            // restarts (session 15): kind 10 restarts ApiLevelFallback2.entryRow(value, two actions, modifier), a composable whose body
+            // Kind 10 restarts ApiLevelFallback2.entryRow(value, two actions, modifier), a composable whose body
             // is in no file (written with the called signature, it throws); the build's entry rows (TransactionRowItem,
             // ListComposables.entryRow) take other arguments, and no file builds kind 10.
             case 10: {
@@ -543,7 +543,7 @@ public final class ScreenLambda2 implements Function2 {
                 ApiLevelFallback2.entryRow(value, action, secondAction, itemModifier, comp, Savers.a0(1));
                 break;
             }
-            // restarts (session 15): kind 11 restarts ApiLevelFallback2.monthView(list, month, modifier, int), a composable whose body is
+            // Kind 11 restarts ApiLevelFallback2.monthView(list, month, modifier, int), a composable whose body is
             // in no file (written with the called signature, it throws); the build's month grid is ExpenseScreens.MonthlyCalendar
             // (month, entries, day, onDay), and no file builds kind 11.
             case 11: {
@@ -558,7 +558,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             // Any caseId other than 0 to 11 ends up here, so arg1 must then be a NamedFunction and
             // arg2 and arg4 Actions.
-            // restarts (session 15): the default kind restarts NamedFunctionHelper.functionRow(message, two actions, modifier), a
+            // The default kind restarts NamedFunctionHelper.functionRow(message, two actions, modifier), a
             // composable whose body is in no file (written with the called signature, it throws); the build shows an ActionHolder's
             // message on Home's snackbar with Undo (MessageCollector), and no file builds a kind without a case.
             default: {

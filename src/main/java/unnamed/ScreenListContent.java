@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screens part (session 16): the list content ScreenContent hands its LazyColumn, with its 28 captured values in the order
+ * The list content ScreenContent hands its LazyColumn, with its 28 captured values in the order
  * ScreenContent passes them. ScreenContent calls it ComposableLambda2, which in the build is the Compose runtime's
  * composable-lambda stand-in (key, tracked, block); the content's body is in no file.
  */

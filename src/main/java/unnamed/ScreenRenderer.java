@@ -58,7 +58,7 @@ public final class ScreenRenderer implements Function3 {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
-            // screens4 (session 13): kind 2, the assistant's typing indicator while a reply is under way (AssistantRoute)
+            // Kind 2, the assistant's typing indicator while a reply is under way (AssistantRoute)
             case 2:
                 ColumnScopeWrapper columnScopeWrapper3 = (ColumnScopeWrapper) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -179,9 +179,9 @@ public final class ScreenRenderer implements Function3 {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
-            // screens3 (session 12): kind 11, Money owed's empty state (no file in the build constructs it)
+            // Kind 11, Money owed's empty state (no file in the build constructs it)
             case 11:
-                Object rowScopeWrapper = obj; // screens3: RowScopeWrapper (a row scope) is declared nowhere; only null-checked
+                Object rowScopeWrapper = obj; // RowScopeWrapper (a row scope) is declared nowhere; only null-checked
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue12 = (Integer) obj3;
                 rowScopeWrapper.getClass();
@@ -213,7 +213,7 @@ public final class ScreenRenderer implements Function3 {
                 UiComposer composer14 = (UiComposer) obj2;
                 ((Integer) obj3).getClass();
                 return unit;
-            // screens3 (session 12): kind 14, Goals' empty state (no file in the build constructs it)
+            // Kind 14, Goals' empty state (no file in the build constructs it)
             case 14:
                 ColumnScopeWrapper columnScopeWrapper8 = (ColumnScopeWrapper) obj;
                 UiComposer composer15 = (UiComposer) obj2;

@@ -4,7 +4,7 @@ package unnamed;
  * An entry cached by id in TransactionSelectionState.entriesById (nothing in the build stores one yet).
  */
 public final class ScrollItem {
-    // scroll part: ScrollController reads it as Compose geometry's Rect (its edges; EMPTY = Rect.Zero).
+    // ScrollController reads it as Compose geometry's Rect (its edges; EMPTY = Rect.Zero).
     public static final ScrollItem EMPTY = new ScrollItem(0.0f, 0.0f, 0.0f, 0.0f);
     public final float left;
     public final float top;
@@ -16,7 +16,7 @@ public final class ScrollItem {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
-        // unclear part (session 10, AnimationStep): the same edges under the dialect-A names a, b, c, d.
+        // AnimationStep: the same edges under the dialect-A names a, b, c, d.
         this.a = left;
         this.b = top;
         this.c = right;
@@ -27,13 +27,13 @@ public final class ScrollItem {
         this.y2 = bottom;
     }
 
-    // layout part (session 11, ItemOrdering): the same edges under the names x1, y1, x2, y2.
+    // ItemOrdering: the same edges under the names x1, y1, x2, y2.
     public final float x1;
     public final float y1;
     public final float x2;
     public final float y2;
 
-    // unclear part (session 10, AnimationStep): Rect's left, top, right, bottom as a, b, c, d, and b() its topLeft
+    // AnimationStep: Rect's left, top, right, bottom as a, b, c, d, and b() its topLeft
     // (a packed Offset: x's float bits high, y's low).
     public final float a;
     public final float b;

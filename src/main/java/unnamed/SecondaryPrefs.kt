@@ -17,7 +17,7 @@ class SecondaryPrefs(context: Context) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("app_lock", Context.MODE_PRIVATE)
     @JvmField val preferences: SharedPreferences = prefs
 
-    // lock: the app credential's kind (null: none set, the phone's own lock unlocks). Its writers
+    // The app credential's kind (null: none set, the phone's own lock unlocks). Its writers
     // (BackgroundAction kind 0 sets it after saving a secret, DispatchAction kind 26 clears it) and
     // readers (the lock gate's lockMode, SettingsScreen's jobState) name the one flow differently.
     @JvmField val lockMode: MutableStateFlow<CredentialType?> =

@@ -247,7 +247,7 @@ public final class SectionContentLambda implements Function3 {
                     composer12.V();
                 }
                 return Unit.INSTANCE;
-            // leftovers3 part (session 15): SurfaceContents.content's body (the card's) is in no file and throws; no file builds kind 14.
+            // SurfaceContents.content's body (the card's) is in no file and throws; no file builds kind 14.
             case 14:
                 wh2 ColumnScope27 = (wh2) obj;
                 kq1 composer13 = (kq1) obj2;
@@ -259,7 +259,7 @@ public final class SectionContentLambda implements Function3 {
                     composer13.V();
                 }
                 return Unit.INSTANCE;
-            // screens3 (session 12): the receiver (ParamHolder, declared nowhere) is only cast: Object here.
+            // The receiver (ParamHolder, declared nowhere) is only cast: Object here.
             case 15:
                 Object paramHolder = (Object) obj;
                 kq1 composer14 = (kq1) obj2;

@@ -27,7 +27,7 @@ public final class SecuritySettingsScreen implements Function3 {
     public final r92 onKeywordsChange;
     public final r92 paymentDetection;
     public final gh3 emailDetectionState;
-    // settings part (session 12): the category whose own rows are drawn: 1 Security (app lock), 2 Reminders & alerts
+    // The category whose own rows are drawn: 1 Security (app lock), 2 Reminders & alerts
     // (bills, daily reminder), 0 all of them with the detection rows (this version's one page).
     public final byte rows;
 
@@ -88,7 +88,7 @@ public final class SecuritySettingsScreen implements Function3 {
             li1 appLockIcon = y12.e();
             boolean appLockEnabled = settings.n;
             Set keywords = settings.z;
-            if (rows != 2) { // settings part (session 12): the app lock rows (Security)
+            if (rows != 2) { // The app lock rows (Security)
             boolean hasChanged2 = composerImpl.h(context);
             boolean hasChanged3 = composerImpl.f(appLockType);
             boolean hasChanged4 = composerImpl.f(onAppLockToggle);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * first item (ComposeBlock kind 23): no account of its own, so the message picks it; the menu closes. The three-value
  * form: a settings category tapped on the settings list (ComposeBlock kind 24): its page opens (the opened entry takes
  * the category's title, the keyed page's key) and the page is marked shown.
- * payback part (session 12): kind 7, a photo's tap on the person sheet (DebtSummaryContent): the preview shows it.
+ * Kind 7, a photo's tap on the person sheet (DebtSummaryContent): the preview shows it.
  */
 public final class SelectAction implements Function0 {
     public final Object first;

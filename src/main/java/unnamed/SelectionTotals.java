@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The state TransactionsContentLambda mode 0 reads (the first commit names it LoadState there, a name the build's LoadState enum
- * has): whether the list shows, the selection, two totals, a breakdown and details. Written from those reads (bighosts part,
- * session 16); nothing in any file makes one (nothing constructs the ScreenContentLambda2 kind that builds mode 0).
+ * has): whether the list shows, the selection, two totals, a breakdown and details. Written from those reads;
+ * nothing in any file makes one (nothing constructs the ScreenContentLambda2 kind that builds mode 0).
  */
 public final class SelectionTotals {
     /** The selection, as mode 0 asks it. */

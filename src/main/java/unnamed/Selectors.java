@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * smallvm part (session 16): the suspend transform MonthlyViewModel joins the goals with their deposits by (a
+ * The suspend transform MonthlyViewModel joins the goals with their deposits by (a
  * CombinedFlow's). Its body is in no first-commit file.
  */
 public final class Selectors implements Function3 {

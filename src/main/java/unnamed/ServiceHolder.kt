@@ -21,7 +21,7 @@ class ServiceHolder(
         return result.getOrThrow()
     }
 
-    // pendingframes part (session 15): the suspend function ResultContinuation3 re-enters (step(long)); its body is in no
+    // The suspend function ResultContinuation3 re-enters (step(long)); its body is in no
     // first-commit file and nothing in the build calls it.
     suspend fun step(value: Long): Any? =
         throw UnsupportedOperationException("ServiceHolder.step is in no first-commit file")

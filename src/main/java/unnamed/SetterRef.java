@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * entry part (session 12): a setter reference bound to its receiver (ComposeBlock kind 10; declared nowhere): kind 12 is the
+ * A setter reference bound to its receiver (ComposeBlock kind 10; declared nowhere): kind 12 is the
  * Activity view model's setFilter(type), the list's type row (CalendarViewModel's categoryState).
  */
 public final class SetterRef implements Callback, Function1 {

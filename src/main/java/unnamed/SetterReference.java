@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * jobB part (session 6): the R8-merged bound references to SettingsViewModel's setters that ThemeSettingsLambda
+ * The R8-merged bound references to SettingsViewModel's setters that ThemeSettingsLambda
  * hands its rows (kind = the reference's index there): 26 setTheme, 28 setDynamicColor, 19 setPureBlack,
  * 27 setWidgetStyle, 25 setTimeFormat. The other indexes (20-24, 29) name setters of another settings version; they wait.
  */
@@ -21,7 +21,7 @@ public final class SetterReference extends FunctionReference2 implements Functio
         SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
         switch (kind) {
             case 1:
-                // owed part (session 12): Getting paid's "Add app link" (ComposeBlock kind 22).
+                // Getting paid's "Add app link" (ComposeBlock kind 22).
                 viewModel.setReminderLink((Boolean) value);
                 break;
             case 19:

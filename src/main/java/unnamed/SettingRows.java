@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * jobB part (session 6): the settings rows facade under the name SettingRows (its body is not in the commit):
+ * The settings rows facade under the name SettingRows (its body is not in the commit):
  * switchRow is SettingsRows.switchRow with a Callback for the change; it hands on the new checked state. tagged
  * tags a label with its text.
  */
@@ -18,13 +18,13 @@ public final class SettingRows {
             onChange.accept(on);
             return Unit.INSTANCE;
         }, fifth, sixth, composer, 48, 48);
-        // owed part (session 12): the row's subtitle (Getting paid's switches give one; the other callers none).
+        // The row's subtitle (Getting paid's switches give one; the other callers none).
         if (sixth instanceof String) {
             UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), (String) sixth, null);
         }
     }
 
-    /** assistant part (session 12): a switch row with a title and a line saying what it does (the saved chats' keep row), as hs.i. */
+    /** A switch row with a title and a line saying what it does (the saved chats' keep row), as hs.i. */
     public static void toggleRow(String title, String description, boolean checked, ValueMapper2 onChange, Object composer, int changed) {
         hs.i(title, description, checked, onChange, composer, changed);
     }
@@ -35,7 +35,7 @@ public final class SettingRows {
     }
 
     /**
-     * screens2 part (session 12): a settings category's row on the settings list (ComposeBlock kind 24): its icon in the
+     * A settings category's row on the settings list (ComposeBlock kind 24): its icon in the
      * category's colour, the title and the line under it; a tap opens it.
      */
     public static void navRow(Object icon, String title, String subtitle, long color, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {

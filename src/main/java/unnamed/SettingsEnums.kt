@@ -8,13 +8,13 @@ enum class Theme(@JvmField val label: String) { SYSTEM("System"), LIGHT("Light")
  * as the phone shows them (the stored default, PHONE), on the 12-hour or on the 24-hour clock.
  */
 enum class Layout2(@JvmField val label: String) { PHONE("Phone"), H12("12-hour"), H24("24-hour");
-    // settings part (session 12): the choices in order (ThemeSettingsLambda reads them as TimeFormat.ALL).
+    // The choices in order (ThemeSettingsLambda reads them as TimeFormat.ALL).
     companion object { @JvmField val ALL: List<Layout2> = entries }
 }
 
 /** Look of the surfaces and widgets. */
 enum class DeviceType(@JvmField val label: String) { GLASS("Glass"), SOLID("Solid");
-    // jobB part: the widget-style choices in order (ThemeSettingsLambda reads them as WidgetStyle.ALL).
+    // The widget-style choices in order (ThemeSettingsLambda reads them as WidgetStyle.ALL).
     companion object { @JvmField val ALL: List<DeviceType> = entries }
 }
 
@@ -22,7 +22,7 @@ enum class DeviceType(@JvmField val label: String) { GLASS("Glass"), SOLID("Soli
 enum class PeriodType { MONTHLY, YEARLY, PERIOD, RANGE }
 
 /**
- * How a yearly budget is spread over its months (BudgetPlan.plannedFor). pending2 part: [title] and [description] are what
+ * How a yearly budget is spread over its months (BudgetPlan.plannedFor). [title] and [description] are what
  * the plan's split rows show (CommonUtils.ProgressRing through ThemedContentLambda kind 0).
  */
 enum class SplitMode(@JvmField val title: String, @JvmField val description: String) {
@@ -36,6 +36,6 @@ enum class SplitMode(@JvmField val title: String, @JvmField val description: Str
  * in the first commit's words where it has them (Home's "Carry over", the rule's "starts fresh").
  */
 enum class CarryMode(@JvmField val kind: String) { ASK("Ask"), ALWAYS("Carry over"), NEVER("Start fresh");
-    // budget part (session 12): the choices in order (BudgetContentLambda kind 5 reads them as Mode.OPTIONS).
+    // The choices in order (BudgetContentLambda kind 5 reads them as Mode.OPTIONS).
     companion object { @JvmField val OPTIONS: List<CarryMode> = entries }
 }

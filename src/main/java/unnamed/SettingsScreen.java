@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Renders one keyed settings page (settings part, session 12: SettingsRoute draws it for the list
+ * Renders one keyed settings page (SettingsRoute draws it for the list
  * and for each category; the layout is the scaffold's content scope, ConstraintScope; the
  * repository a platform local the page only hands on; errorState the snackbar host). It keeps a
  * size per key and rebuilds SettingsContent when the key or a listed dependency changes.

@@ -19,7 +19,7 @@ class SettingsSnapshot(@JvmField val stored: RecurringRule) {
     @JvmField var categoryEmoji: String? = null
     @JvmField var categoryColor: Long = 0L
 
-    // converters part (session 13): ValueConverter kind 11's row, the rule with its category's name, emoji and colour.
+    // ValueConverter kind 11's row, the rule with its category's name, emoji and colour.
     constructor(id: Long, name: String, amountMinor: Long, type: TransactionType, categoryId: Long, dayOfMonth: Int, startMonth: String,
         lastPostedMonth: String?, active: Boolean, everyMonths: Int, accountId: Long?, categoryName: String, categoryEmoji: String,
         categoryColor: Long, ratePercent: String?, manual: Boolean) : this(RecurringRule(id, name, amountMinor, type, categoryId, dayOfMonth,
@@ -29,7 +29,7 @@ class SettingsSnapshot(@JvmField val stored: RecurringRule) {
         this.categoryColor = categoryColor
     }
 
-    /** logic3a part (session 15): BackgroundAction kind 8 seeds a switch once from the loaded row's isEnabled(): whether it is active. */
+    /** BackgroundAction kind 8 seeds a switch once from the loaded row's isEnabled(): whether it is active. */
     fun isEnabled(): Boolean = active
 
     fun toRule(): RecurringRule = RecurringRule.copy(stored, 0L, null, 0L, null, 0L, 0, null, null, false, 0, null, null, false, 0x1F7F)

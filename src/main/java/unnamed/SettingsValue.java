@@ -1,5 +1,5 @@
 package unnamed;
 
-/** smallvm part (session 16): what SettingsAccess.resolve reads from its composition local, type only; nothing provides one. */
+/** What SettingsAccess.resolve reads from its composition local, type only; nothing provides one. */
 public class SettingsValue {
 }

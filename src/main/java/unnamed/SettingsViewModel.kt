@@ -38,22 +38,22 @@ abstract class SettingsViewModel(
     /** "App lock". */
     fun setAppLock(enabled: Boolean) = write(DispatcherHolder.APP_LOCK, enabled)
 
-    // lock part: CredentialFlow turns the lock on under this name after an app PIN or password is set.
+    // CredentialFlow turns the lock on under this name after an app PIN or password is set.
     fun setAppLockEnabled(enabled: Boolean) = setAppLock(enabled)
 
-    // theme part: Appearance (ThemeSettingsLambda kind 1 refers to setTheme); AppContent applies it through DynamicTheme.
-    // logic1 part (session 12): the first commit's edit block writes it (SuspendWork kind 13).
+    // Appearance (ThemeSettingsLambda kind 1 refers to setTheme); AppContent applies it through DynamicTheme.
+    // The first commit's edit block writes it (SuspendWork kind 13).
     fun setTheme(theme: Theme) = edit(SuspendWork(theme, null, 13))
 
-    // jobB part (session 6): Appearance's other rows (ThemeSettingsLambda's "Accent from wallpaper", "Pure black (AMOLED)",
+    // Appearance's other rows (ThemeSettingsLambda's "Accent from wallpaper", "Pure black (AMOLED)",
     // "Home screen widgets"); DynamicTheme and the widgets read them.
     fun setDynamicColor(enabled: Boolean) = write(DispatcherHolder.DYNAMIC_COLOR, enabled)
 
     fun setPureBlack(enabled: Boolean) = write(DispatcherHolder.AMOLED, enabled)
 
-    fun setWidgetStyle(style: DeviceType) = edit(SuspendWork(style, null, 15)) // logic1 part: SuspendWork kind 15
+    fun setWidgetStyle(style: DeviceType) = edit(SuspendWork(style, null, 15)) // SuspendWork kind 15
 
-    // settings part (session 12): Appearance's "Time" (SettingsDecoder reads it back as layout).
+    // Appearance's "Time" (SettingsDecoder reads it back as layout).
     fun setTimeFormat(format: Layout2) = write(DispatcherHolder.LAYOUT, format.name)
 
     /** Lock after this many minutes in the background (SettingsScreen's lock dialog). */
@@ -65,14 +65,14 @@ abstract class SettingsViewModel(
     /** The user's own payment words (SettingsScreen's keywords editor). */
     fun setDetectionKeywords(keywords: Set<String>) = write(DispatcherHolder.DETECTION_KEYWORDS, keywords)
 
-    // settings2: the reset's erase (ScreenLambda2Helper5 kind 1): the full data reset job, DataResetCoroutine index 3.
+    // The reset's erase (ScreenLambda2Helper5 kind 1): the full data reset job, DataResetCoroutine index 3.
     fun eraseAllData() {
         viewModelScope.launch(Dispatchers.IO) {
             DataResetCoroutine((analytics.app.applicationContext as com.jalvitra.app.LeftoversApp).container, null, 3).invoke(this)
         }
     }
 
-    // deleteall part (session 15): "Delete everything?"'s job (LaunchTask 21): the entries (transactions, transfers and the deleted
+    // "Delete everything?"'s job (LaunchTask 21): the entries (transactions, transfers and the deleted
     // ones), the money owed and the categories' budgets go; categories, accounts, subscriptions, goals and settings stay.
     suspend fun deleteEntries() = kotlinx.coroutines.withContext(Dispatchers.IO) {
         val database = (analytics.app.applicationContext as com.jalvitra.app.LeftoversApp).container.database
@@ -83,11 +83,11 @@ abstract class SettingsViewModel(
         database.categoryDao().clearBudgets()
     }
 
-    // settings2: the currency chosen on General's "Currency" row (SettingsScreen.Page's confirm dialog).
+    // The currency chosen on General's "Currency" row (SettingsScreen.Page's confirm dialog).
     fun setCurrency(code: String) = write(DispatcherHolder.CURRENCY_CODE, code)
 
-    // s3-settings: the Sync page's switch turned off: the folder and the server are forgotten.
-    // jobs part (session 8): the folder through the first commit's UriPermissionCleanup (variant 0), which also gives
+    // The Sync page's switch turned off: the folder and the server are forgotten.
+    // The folder through the first commit's UriPermissionCleanup (variant 0), which also gives
     // back the folder's persisted permission.
     fun stopSync() {
         viewModelScope.launch {
@@ -97,8 +97,8 @@ abstract class SettingsViewModel(
         }
     }
 
-    // s3-settings: the Sync page's "Sync now" (SyncNowAction kind 2, not in the commit): one sync with the set folder or server;
-    // home part (session 12): its result is worded on the page's snackbar host (SyncReports.describeSyncResult, ErrorMessages).
+    // The Sync page's "Sync now" (SyncNowAction kind 2, not in the commit): one sync with the set folder or server;
+    // its result is worded on the page's snackbar host (SyncReports.describeSyncResult, ErrorMessages).
     fun syncNow(context: android.content.Context, host: DispatcherSet) {
         viewModelScope.launch {
             val result = SyncReports.fetchSyncResult(context) ?: return@launch
@@ -106,21 +106,21 @@ abstract class SettingsViewModel(
         }
     }
 
-    // s3-forms: the WebDAV form's Connect: the first sync with the typed server (LeftoversSyncContinuation.runSync).
+    // The WebDAV form's Connect: the first sync with the typed server (LeftoversSyncContinuation.runSync).
     // The server is kept only once that sync has worked; the settings collector then queues device_sync.
     fun connectServer(context: android.content.Context, url: String, user: String, password: String, onDone: (String?) -> Unit) {
         viewModelScope.launch { LeftoversSyncContinuation().runSync(context, url, user, password, onDone, ServerSettings(SyncServerStore(store))) }
     }
 
-    // s3-forms: "A folder": the document tree picked through OpenDocumentTree is kept with its permission and synced with.
+    // "A folder": the document tree picked through OpenDocumentTree is kept with its permission and synced with.
     fun setSyncFolder(context: android.content.Context, folder: android.net.Uri) {
         context.contentResolver.takePersistableUriPermission(folder,
             android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        // settings part (session 10): the folder replaces a WebDAV server set before (the server would win over it).
+        // The folder replaces a WebDAV server set before (the server would win over it).
         viewModelScope.launch { store.dataStore.edit { it[DispatcherHolder.SYNC_DIR] = folder.toString(); it.remove(DispatcherHolder.SYNC_SERVER) } }
     }
 
-    // s3-forms: "Detect payments in email": the mailbox is kept in CredentialStore's email settings and checked at
+    // "Detect payments in email": the mailbox is kept in CredentialStore's email settings and checked at
     // once (Gateway.runSync); a mailbox that fails the check is not kept and the failure is worded.
     fun connectEmail(address: String, password: String, host: String, onDone: (String?) -> Unit) {
         viewModelScope.launch {
@@ -131,7 +131,7 @@ abstract class SettingsViewModel(
             // store's state to a flag, and this store's state (SettingsDecoder kind 11) holds only the connection.
             CredentialStore(container.app, 1).savePassword(password)
             gate.authState.value = null
-            // logic2 part (session 12): the first commit's IMAP sign-in check (AsyncTaskCoroutine kind 3) comes first.
+            // The first commit's IMAP sign-in check (AsyncTaskCoroutine kind 3) comes first.
             val error = if (gate.loadServer() == null) "Enter the email address and the mail server"
             else (ResultBox.exceptionOrNull((kotlinx.coroutines.withContext(Dispatchers.IO, AsyncTaskCoroutine(host.trim(), address.trim(), password, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ResultBox).value)
                 ?: kotlinx.coroutines.withContext(Dispatchers.IO) { runCatching { container.emailSync.runSync() } }.exceptionOrNull())?.let { it.message ?: "Couldn't check email" }
@@ -141,7 +141,7 @@ abstract class SettingsViewModel(
         }
     }
 
-    // settingsjobs part: Backup & data's "Back up": the backup (ImageRepository.compressAndSave, the photos left out
+    // Backup & data's "Back up": the backup (ImageRepository.compressAndSave, the photos left out
     // as BackupWriter does) written to the document created through CreateDocument (PickerLauncher kind 2 names it).
     fun backUp(uri: android.net.Uri, onDone: (String) -> Unit) {
         viewModelScope.launch {
@@ -152,22 +152,22 @@ abstract class SettingsViewModel(
     private fun backedUp(result: Result<Int>): String =
         result.fold({ "Backed up $it entries" }, { "Couldn't back up: " + BackupWriter.errorMessage(it) })
 
-    // settingsjobs part: "Automatic backup" (BackupSyncCoroutine kind 3): the picked folder is kept (before the backup,
+    // "Automatic backup" (BackupSyncCoroutine kind 3): the picked folder is kept (before the backup,
     // so it stays set if the backup fails), then one backup goes there now, keeping the newest backupKeepCount.
     fun setAutoBackupFolder(context: android.content.Context, folder: android.net.Uri, onDone: (String) -> Unit) {
         context.contentResolver.takePersistableUriPermission(folder,
             android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        // pending1 part (session 12): the first commit's BackupSyncCoroutine label 3 does the rest.
+        // The first commit's BackupSyncCoroutine label 3 does the rest.
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = BackupSyncCoroutine(this, folder, context, MessageHost(onDone), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    // settingsjobs part: "Export to CSV": every entry to cache/exports (CsvExport, SuspendWork kind 2), then shared.
+    // "Export to CSV": every entry to cache/exports (CsvExport, SuspendWork kind 2), then shared.
     fun exportCsv(context: android.content.Context, onDone: (String?) -> Unit) {
         viewModelScope.launch {
             val container = (context.applicationContext as com.jalvitra.app.LeftoversApp).container
             val file = kotlinx.coroutines.withContext(Dispatchers.IO) {
-                // logic1 part (session 12): the first commit's block runs it (SuspendWork kind 2, its body in CsvExport).
+                // The first commit's block runs it (SuspendWork kind 2, its body in CsvExport).
                 @Suppress("UNCHECKED_CAST")
                 val export = SuspendWork(context, container.database.transactionDao().observeItems().first(), null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                 runCatching { export.invoke(this) as android.net.Uri }
@@ -180,17 +180,17 @@ abstract class SettingsViewModel(
         }
     }
 
-    // settingsjobs part: "Add small payments automatically" (SetupChecklistContent's switch: LinkViewModel.setSmsAutoAdd).
+    // "Add small payments automatically" (SetupChecklistContent's switch: LinkViewModel.setSmsAutoAdd).
     fun setSmsAutoAdd(enabled: Boolean) = write(DispatcherHolder.SMS_AUTO_ADD, enabled)
 
-    // settings2 part: the exchange-rates worker's switch (AccountViewsKt's setAutoRates) and the auto-add limit (ScreenLambda2 kind 3).
+    // The exchange-rates worker's switch (AccountViewsKt's setAutoRates) and the auto-add limit (ScreenLambda2 kind 3).
     fun setAutoRates(enabled: Boolean) = write(DispatcherHolder.AUTO_RATES, enabled)
 
     fun setSmsAutoMaxMinor(minor: Long) = write(DispatcherHolder.SMS_AUTO_MAX_MINOR, minor)
 
-    // autobackup part: the automatic backup's switch (auto_backup; off forgets the folder, so the settings collector
+    // The automatic backup's switch (auto_backup; off forgets the folder, so the settings collector
     // cancels the work) and its interval (auto_backup_days, the collector reschedules it).
-    // jobs part (session 8): off forgets the folder through UriPermissionCleanup (variant 1: the folder, the last
+    // Off forgets the folder through UriPermissionCleanup (variant 1: the folder, the last
     // backup's time, the work, and the folder's persisted permission).
     fun setAutoBackup(enabled: Boolean) {
         viewModelScope.launch {
@@ -202,16 +202,16 @@ abstract class SettingsViewModel(
 
     fun setAutoBackupDays(days: Int) = write(DispatcherHolder.AUTO_BACKUP_DAYS, days)
 
-    // audit part (session 6): About's "Tell me about new versions" (the update_check work and start-up check).
+    // About's "Tell me about new versions" (the update_check work and start-up check).
     fun setUpdateCheck(enabled: Boolean) = write(DispatcherHolder.UPDATE_CHECK, enabled)
 
-    // general part (session 7): General's "Show a split bill as one entry" (splits_as_one_bill, SettingsDecoder's reader).
+    // General's "Show a split bill as one entry" (splits_as_one_bill, SettingsDecoder's reader).
     fun setSplitsAsOneBill(enabled: Boolean) = write(DispatcherHolder.SPLITS_AS_ONE_BILL, enabled)
 
-    // jobs part (session 9): Reminders & alerts' "Budget alerts" (budget_alerts, read by BudgetAlerts.check).
+    // Reminders & alerts' "Budget alerts" (budget_alerts, read by BudgetAlerts.check).
     fun setBudgetAlerts(enabled: Boolean) = write(DispatcherHolder.BUDGET_ALERTS, enabled)
 
-    // owed part (session 12): Settings -> Getting paid (GettingPaid reads the keys): the way to be paid back, "Add how to pay
+    // Settings -> Getting paid (GettingPaid reads the keys): the way to be paid back, "Add how to pay
     // me" and "Add app link" (ComposeBlock kind 22 reads reminderLink so), and their setters.
     @JvmField val payment: StateFlow<PaymentRequest> = store.dataStore.data.map { GettingPaid.payment(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, GettingPaid.NONE)
     @JvmField val includePayment: StateFlow<Boolean> = store.dataStore.data.map { GettingPaid.includePayment(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
@@ -232,7 +232,7 @@ abstract class SettingsViewModel(
 
     fun setReminderLink(enabled: Boolean) = write(DispatcherHolder.REMINDER_LINK, enabled)
 
-    // logic1 part (session 12): runs one of the first commit's edit blocks (SuspendWork) on the settings store.
+    // Runs one of the first commit's edit blocks (SuspendWork) on the settings store.
     @Suppress("UNCHECKED_CAST")
     private fun edit(block: Any) {
         viewModelScope.launch { store.dataStore.edit(block as suspend (MutablePreferences) -> Unit) }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * payback part (session 12): the lent/borrowed form's "Received" / "Paid back" (TransactionFormContent; declared nowhere): with a
+ * The lent/borrowed form's "Received" / "Paid back" (TransactionFormContent; declared nowhere): with a
  * person named, the row as typed (SaveAction.ledgerEntry) goes to onSettle, which settles it.
  */
 public final class SettleAction implements Function0 {

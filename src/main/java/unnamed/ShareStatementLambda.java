@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The statement panel's share action (ExpenseReportLambda kind 2): makes the PDF of the chosen period and shares it.
- * Written from its constructor call in ExpenseReportLambda (whose kinds nothing constructs; bighosts part, session 16); its body is
+ * Written from its constructor call in ExpenseReportLambda (whose kinds nothing constructs); its body is
  * in no file.
  */
 public final class ShareStatementLambda implements Function0 {

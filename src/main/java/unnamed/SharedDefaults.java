@@ -11,7 +11,7 @@ public abstract class SharedDefaults {
         shared = new CompositionLocalKey(key, (byte) 0);
     }
 
-    // apputils part (session 13): Brush.verticalGradient(colors, startY, endY) with the Kotlin bridge's defaults mask, as
+    // Brush.verticalGradient(colors, startY, endY) with the Kotlin bridge's defaults mask, as
     // AppUtilsKt.ActionBar's glow calls it under this host (g45.z).
     public static tm2 gradient(java.util.List colors, float startY, float endY, int defaults) {
         return g45.z(colors, startY, endY, defaults);

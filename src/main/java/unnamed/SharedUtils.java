@@ -13,7 +13,7 @@ public final class SharedUtils {
         return selected != null && ((Long) selected).longValue() == id;
     }
 
-    // budget part (session 12): material3's SwitchDefaults.colors under the name the plan's daily-limit row calls (ControlColors.switchColors).
+    // material3's SwitchDefaults.colors under the name the plan's daily-limit row calls (ControlColors.switchColors).
     public static ControlColors switchColors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor,
                                              long uncheckedTrackColor, long uncheckedBorderColor, Object composer, int defaults) {
         return ControlColors.switchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, composer, defaults);

@@ -19,7 +19,7 @@ public final class SharedUtilsKt {
     }
 
     /**
-     * runningstmts part (session 14): the selected entry's page, as ActivityScreen composes it over the rows' selection holder (the
+     * The selected entry's page, as ActivityScreen composes it over the rows' selection holder (the
      * list's and the day panel's rows select into it; Insights' zl4 composes it over its category rows' holder). This version's
      * page of an entry is its edit form, a route of its own (edit/<id>), so the entry selected is handed to onOpen by its id
      * once, and the selection is cleared.
@@ -38,19 +38,19 @@ public final class SharedUtilsKt {
         }, composer, 0);
     }
 
-    // logic2 part: JsonFieldMapper's line helpers. A JSON key as a label: "amount_minor" or
+    // JsonFieldMapper's line helpers. A JSON key as a label: "amount_minor" or
     // "amountMinor" reads "Amount minor".
     public static String formatKey(String key) {
         String words = key.replace('_', ' ').replaceAll("([a-z0-9])([A-Z])", "$1 $2").trim().toLowerCase(java.util.Locale.ROOT);
         return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
 
-    // logic2 part: a value that prints on one line (not a JSON object or array; null and JSONObject.NULL count).
+    // A value that prints on one line (not a JSON object or array; null and JSONObject.NULL count).
     public static boolean isPrimitiveJson(Object value) {
         return !(value instanceof org.json.JSONObject) && !(value instanceof org.json.JSONArray);
     }
 
-    // gesture part (session 11, DragFlingHandler): the Compose runtime's Snapshot.withoutReadObservation steps (current snapshot,
+    // DragFlingHandler: the Compose runtime's Snapshot.withoutReadObservation steps (current snapshot,
     // makeCurrentNonObservable, restoreNonObservable) over the build's Builder ones.
     public static Resolver getCurrentSnapshot() {
         return Builder.currentSnapshot();
@@ -64,13 +64,13 @@ public final class SharedUtilsKt {
         Builder.terminateSession(nonObservable, previous, readObserver);
     }
 
-    // budget part (session 12): material3's SwitchDefaults.colors under the name the plan cards call (ControlColors.switchColors).
+    // material3's SwitchDefaults.colors under the name the plan cards call (ControlColors.switchColors).
     public static ControlColors createDefaultColors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor,
                                                     long uncheckedTrackColor, long uncheckedBorderColor, Object composer, int defaults) {
         return ControlColors.switchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, composer, defaults);
     }
 
-    // pendinglib2 part (session 15, PointerHandler kind 0): the pointer-input helper that runs a gesture block over the pointer
+    // PointerHandler kind 0: the pointer-input helper that runs a gesture block over the pointer
     // scope (R8 merged it here); its body is in no first-commit file.
     public static Object runOnContext(PointerScope pointerScope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();

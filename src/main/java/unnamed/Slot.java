@@ -24,7 +24,7 @@ public final class Slot implements Entry {
         return null;
     }
 
-    // pendingframes part (session 15): collect(), the suspend function FlowCollectContinuation re-enters (its frame: a
+    // collect(), the suspend function FlowCollectContinuation re-enters (its frame: a
     // SessionRecord and a key); its body is in no first-commit file and nothing in the build calls it.
     public final Object collect(kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("Slot.collect is in no first-commit file");

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Initial values of saveable states, chosen by kind. The Activity screen's: 0 the search text (empty), 3 filter sheet shown
  * (false), 1 the list mode (ListMode.LIST, as SyncSettingsLambda kind 4 reads it), 2 the calendar's chosen day (today's epoch
- * day). bighosts part (session 16): the first commit's list content hands 0 to the header (SyncSettingsLambda 4) as its search
+ * day). The first commit's list content hands 0 to the header (SyncSettingsLambda 4) as its search
  * text, and its day panel (ComposeBlock kind 9) reads 2 as an epoch day whenever the calendar shows (a month pick, ActionHandler
  * 6, sets it to today or the month's first day).
  */

@@ -84,8 +84,8 @@ class SmsSuggestionWorker(
                     accountId = accountId,
                 )
             )
-            // recurring part (session 12): a payment of a recurring rule is logged as the rule's, or moves its entry.
-            // payback part (session 12): first, a payment from someone who owes (to someone owed) stays for Home's payback chip.
+            // A payment of a recurring rule is logged as the rule's, or moves its entry.
+            // First, a payment from someone who owes (to someone owed) stays for Home's payback chip.
             val recurring = suggestionId?.let { PaymentNotices.detect(container, merchant, amountMinor, isIncome)
                 ?: RecurringPayments.apply(container, it, amountMinor, isIncome, messageBody, epochDay, accountId) }
             if (recurring != null) {

@@ -30,7 +30,7 @@ public final class SourceProvider implements Function0 {
       }
    }
 
-   // unclear part (session 15): ProviderFactory's kind 0 calls create() and attaches the product to an EmptyRoot; its body is in no file.
+   // ProviderFactory's kind 0 calls create() and attaches the product to an EmptyRoot; its body is in no file.
    public final SourceProduct create() {
       throw new UnsupportedOperationException("SourceProvider.create is in no first-commit file");
    }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * calendarvm part (session 15): the Activity model's books, as CalendarViewModel (the first commit's ActivityViewModel under a
+ * The Activity model's books, as CalendarViewModel (the first commit's ActivityViewModel under a
  * second name) combines its five sources: the entries with their categories (PlayerServices.updates), the accounts with their
  * balances (DatabaseConfig.sourceFlow), the settings' "splits as one bill", the money owed rows (LedgerRepository.records) and
  * the transfers (DatabaseConfig.extraFlow), in Books' own order (all, accounts, oneBill, debts, transfers), which

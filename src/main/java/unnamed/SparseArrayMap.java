@@ -165,7 +165,7 @@ public final class SparseArrayMap implements Cloneable {
         throw (T) thrown;
     }
 
-    // uishapes part (ConfigCallbacks): SparseArrayCompat.clear, drops every entry.
+    // ConfigCallbacks: SparseArrayCompat.clear, drops every entry.
     public final void clear() {
         int n = this.size;
         Object[] values = this.values;

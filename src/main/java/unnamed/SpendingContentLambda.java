@@ -509,7 +509,7 @@ public final class SpendingContentLambda implements Function3 {
                     return unit;
                 }
             */
-            // screen3d part (session 15): kind 2, an icon (when given) and a label in a row centred in a box; nothing constructs it.
+            // Kind 2, an icon (when given) and a label in a row centred in a box; nothing constructs it.
             case 2:
                 {
                     ImageIcon icon = (ImageIcon) first;
@@ -802,7 +802,7 @@ public final class SpendingContentLambda implements Function3 {
                     return unit;
                 }
             */
-            // screen3d part (session 15): kind 7, another version's card of items that answer isHidden() (ReportItem and the card's
+            // Kind 7, another version's card of items that answer isHidden() (ReportItem and the card's
             // body ReportLambda 7 written from these lines, their bodies in no file; RoundedShapes.rounded is CornerShape.rounded);
             // pending ReportTask's ReportItem (an id, a name, an emoji, a colour) is another shape; nothing constructs kind 7.
             case 7:

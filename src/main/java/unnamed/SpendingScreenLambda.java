@@ -115,7 +115,7 @@ public final class SpendingScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    */ // runningstmts part (session 14): activityFilterChips (kind 14, Activity's chips of the filters on, ExpenseScreens.showHeader) is in the build
+    */ // activityFilterChips (kind 14, Activity's chips of the filters on, ExpenseScreens.showHeader) is in the build
     private final Object activityFilterChips(Object receiver, Object composerArg, Object flagsArg) {
         ActivityState state = (ActivityState) this.first;
         ActivityFilters filters = (ActivityFilters) this.second;
@@ -240,7 +240,7 @@ public final class SpendingScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // calendar part: dayEntriesList (kind 15) is in the build
+    // dayEntriesList (kind 15) is in the build
     private final Object dayEntriesList(Object receiver, Object composerArg, Object flagsArg) {
         ArrayList entries = (ArrayList) this.first;
         AccountColors colors = (AccountColors) this.second;
@@ -476,7 +476,7 @@ public final class SpendingScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    */ // budget part (session 12): itemActions (kind 20, the "budget" route) is in the build
+    */ // itemActions (kind 20, the "budget" route) is in the build
 
     private final Object itemActions(Object receiver, Object composerArg, Object flagsArg) {
         Function0 onBack = (Function0) this.first;
@@ -733,7 +733,7 @@ public final class SpendingScreenLambda implements Function3 {
     }
 
     */
-    // jobs part (session 7): kind 24, a grouped friend's link's "Which one is you?" chips (ScreenLambda 19), is in the build.
+    // Kind 24, a grouped friend's link's "Which one is you?" chips (ScreenLambda 19), is in the build.
     private final Object personFilterChips(Object receiver, Object composerArg, Object flagsArg) {
         SplitGroup group = (SplitGroup) this.first;
         CurrencyFormatter formatter = (CurrencyFormatter) this.second;
@@ -800,7 +800,7 @@ public final class SpendingScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // screens3 (session 12): kind 25 (the category chips) is in the build; no file constructs it yet.
+    // Kind 25 (the category chips) is in the build; no file constructs it yet.
     private final Object categoryChips(Object receiver, Object composerArg, Object flagsArg) {
         ArrayList categories = (ArrayList) this.first;
         MutableValue selectedCategory = (MutableValue) this.second;
@@ -838,7 +838,7 @@ public final class SpendingScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // insights part (session 12): kinds 26 (the year-in-review card) and 27 (a category's entries) are Insights'.
+    // Kinds 26 (the year-in-review card) and 27 (a category's entries) are Insights'.
     private final Object yearHeaderCard(Object receiver, Object composerArg, Object flagsArg) {
         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
         StateValue monthState = (MutableValue) this.second;
@@ -971,7 +971,7 @@ public final class SpendingScreenLambda implements Function3 {
                     return result;
                 }
             */
-            // assistant part (session 12): kind 1 is the saved chats' "Keep chats on this phone" row (SavedChatsContent case 0).
+            // Kind 1 is the saved chats' "Keep chats on this phone" row (SavedChatsContent case 0).
             case 1:
                 {
                     ChatViewModel viewModel = (ChatViewModel) first;
@@ -1020,7 +1020,7 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
-            // budget part (session 12): kind 2 (the plan's "Over today, show the new daily limit" row) is in the build
+            // Kind 2 (the plan's "Over today, show the new daily limit" row) is in the build
             case 2:
                 {
                     ReportFormViewModel model = (ReportFormViewModel) first;
@@ -1109,7 +1109,7 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
-            // jobs part (session 8): kind 3 ("Budget month starts on", BudgetContentLambda kind 1 on the plan form) is in the build.
+            // Kind 3 ("Budget month starts on", BudgetContentLambda kind 1 on the plan form) is in the build.
             case 3:
                 {
                     MutableValue menuOpen = (MutableValue) first;
@@ -1355,7 +1355,7 @@ public final class SpendingScreenLambda implements Function3 {
                     return unit;
                 }
             */
-            // group2screens (session 15): kind 7 is the lent/borrowed form's account chips (TransactionFormContent builds it).
+            // Kind 7 is the lent/borrowed form's account chips (TransactionFormContent builds it).
             case 7:
                 {
                     Iterable accounts = (List) first;
@@ -1457,7 +1457,7 @@ public final class SpendingScreenLambda implements Function3 {
                     return unit;
                 }
             */
-            // general part (session 7): kind 9 (Deleted entries' "Keep deleted entries for") is in the build.
+            // Kind 9 (Deleted entries' "Keep deleted entries for") is in the build.
             case 9:
                 {
                     AccountColors colors = (AccountColors) first;
@@ -1579,7 +1579,7 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
-            // screens3 (session 12): kind 11 (ScreenLambda kind 4's category chips); CategoryEntry's icon and colour are emoji and color.
+            // Kind 11 (ScreenLambda kind 4's category chips); CategoryEntry's icon and colour are emoji and color.
             case 11:
                 {
                     ArrayList categories = (ArrayList) first;
@@ -1650,10 +1650,10 @@ public final class SpendingScreenLambda implements Function3 {
                 }
             case 13:
                 return shareSummaryText(receiver, composerArg, flagsArg);
-            */ // runningstmts part (session 14): kind 14 (Activity's filter chips) is in the build
+            */ // Kind 14 (Activity's filter chips) is in the build
             case 14:
                 return activityFilterChips(receiver, composerArg, flagsArg);
-            // calendar part: kind 15 (the day panel's entries) is in the build
+            // Kind 15 (the day panel's entries) is in the build
             case 15:
                 return dayEntriesList(receiver, composerArg, flagsArg);
             /* waits on the bodies above (16-19)
@@ -1666,12 +1666,12 @@ public final class SpendingScreenLambda implements Function3 {
             case 19:
                 return updateSheet(receiver, composerArg, flagsArg);
             */
-            // budget part (session 12): kind 20 (the "budget" route's body) is in the build.
+            // Kind 20 (the "budget" route's body) is in the build.
             case 20:
                 return itemActions(receiver, composerArg, flagsArg);
             case 21:
                 return lockScreenGate(receiver, composerArg, flagsArg);
-            // jobs part (session 7): kind 24 (ScreenLambda 19's chips) is in the build.
+            // Kind 24 (ScreenLambda 19's chips) is in the build.
             case 24:
                 return personFilterChips(receiver, composerArg, flagsArg);
             /* waits on the bodies above (22, 23)

@@ -15,7 +15,7 @@ public final class SplitBreakdown extends BillSplit {
     public final long total;
     public final int splitCount;
     public final String label;
-    // remap2 part (session 8): the names ExpenseListUpdater's save (mode 1) reads a share by: its share (amount), day,
+    // The names ExpenseListUpdater's save (mode 1) reads a share by: its share (amount), day,
     // paid-back flag, ways, and its key in debts.sharedId (MoneyOwedImport.sharedId), which the undo removes by.
     public final long share;
     public final long date;

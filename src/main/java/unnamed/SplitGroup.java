@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * jobs part (session 7): the shares of a bill split with a group as SpendingScreenLambda 24 reads them (its splits,
+ * The shares of a bill split with a group as SpendingScreenLambda 24 reads them (its splits,
  * BillSplit each; declared nowhere). A friend's link (SplitPicker) is one: its entries are the splits.
  */
 public class SplitGroup {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * entry part (session 12): the add form's split panel (TransactionDetailContent kind 6; declared nowhere): each part split off
+ * The add form's split panel (TransactionDetailContent kind 6; declared nowhere): each part split off
  * the entry so far, its category and amount ("Food · $30"); the saver stores them as rows under the entry.
  */
 public final class SplitPanelContent implements Function3 {

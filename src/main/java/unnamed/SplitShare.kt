@@ -7,7 +7,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * jobs part (session 7): a bill split with people, as its Share (ActionDispatcher kind 25, from the edit form of
+ * A bill split with people, as its Share (ActionDispatcher kind 25, from the edit form of
  * the split entry) hands it on: the entry's note, what the whole bill came to, its day, the currency code, and
  * each person's name and share (the debts split off the entry; a positive share is owed to the sharer).
  */
@@ -20,7 +20,7 @@ class ShareRequest(
 ) {
     /**
      * The link payload MainActivity.handleDeepLink reads back: version 1, grouped, one entry a person; with the sharer's
-     * way to be paid back (Settings -> Getting paid) as "p" when one is given (owed part, session 12).
+     * way to be paid back (Settings -> Getting paid) as "p" when one is given.
      */
     @JvmOverloads
     fun payload(payment: PaymentRequest? = null): String {
@@ -42,7 +42,7 @@ class ShareRequest(
  * The share's message, started by ActionDispatcher kind 25 (kind 15 of the first commit's task host): the bill
  * (its note, the amount and how many ways it was split, as the receiving side's "A bill split with your group"
  * words it), one "<name> owes you <share>" line a person (DebtMessageFormatter kind 1) and the link (carrying the
- * Getting paid details, owed part session 12), sent through the system share sheet.
+ * Getting paid details), sent through the system share sheet.
  */
 class ShareTask() : suspend (CoroutineScope) -> Unit {
     private var context: Context? = null

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * smallvm part (session 16): what AppStartViewModel is made with (its file names it DispatcherHolder, which in the build
+ * What AppStartViewModel is made with (its file names it DispatcherHolder, which in the build
  * is the settings holder): it hands on the database holder. Nothing in the build makes one.
  */
 public class StartStateHandle {

@@ -82,7 +82,7 @@ class StartupTask(private val host: AppContainer, private val index: Byte) : sus
             }
             else -> {
                 delay(6000L)
-                // jobs part (session 8): the start's sweep of receipt photos no row refers to (written from deleteStaleReceipts).
+                // The start's sweep of receipt photos no row refers to (written from deleteStaleReceipts).
                 DatabaseSetup.setup(host.app)
             }
         }

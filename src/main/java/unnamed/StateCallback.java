@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screens part (session 16): the R8-merged lambda class StateCallback as ContentLambda makes it over its ScreenModel: kind 2
+ * The R8-merged lambda class StateCallback as ContentLambda makes it over its ScreenModel: kind 2
  * is its animated list's item callback; its body is in no file. (Where StateCallback captures a MutableState, as
  * AttachmentLambda's text setter, the build runs StateSetter.)
  */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 3: the statement panel's content card over its income and spending switches (ExpenseReportLambda kind 2).
- * Written from its constructor call in ExpenseReportLambda (whose kinds nothing constructs; bighosts part, session 16); its body is
+ * Written from its constructor call in ExpenseReportLambda (whose kinds nothing constructs); its body is
  * in no file.
  */
 public final class StateContentLambda implements Function3 {

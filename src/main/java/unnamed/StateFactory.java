@@ -8,7 +8,7 @@ public abstract class StateFactory {
         return new InitialStateHolder(StateDefaults.INITIAL);
     }
 
-    // unclear part (session 15): the stand-in for the Compose runtime's mutableStateOf under this name (compose part, session 7)
+    // The stand-in for the Compose runtime's mutableStateOf under this name
     // joined here: thin aliases of Snapshots.mutableStateOf (the tooltip's anchor bounds, TextClassifierHelper.state,
     // TransactionFormContent).
     public static <T> SnapshotMutableState<T> mutableStateOf(T value) {

@@ -20,7 +20,7 @@ public final class StateSetter extends StateHandler implements Function1, ValueC
         return Unit.INSTANCE;
     }
 
-    // accounts part (issue 27): the account form (AccountEditor) hands its fields this as a Callback.
+    // The account form (AccountEditor) hands its fields this as a Callback.
     @Override
     public void accept(Object value) {
         invoke(value);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * payback part (session 12): the lent/borrowed form's field setters (TransactionFormContent; declared nowhere): 25 the side
+ * The lent/borrowed form's field setters (TransactionFormContent; declared nowhere): 25 the side
  * (lent or borrowed), 26 the person, 27 the amount, 28 the note; each keeps what it is given.
  */
 public final class StateSetters implements ValueMapper2 {

@@ -15,7 +15,7 @@ public final class StateUpdateAction implements Function1, kotlin.jvm.functions.
         this.state = null;
     }
 
-    // budget part (session 12): the callers' `new StateUpdateAction(state, (byte) 4)` (ScreenActionHandler 1, a picker's
+    // The callers' `new StateUpdateAction(state, (byte) 4)` (ScreenActionHandler 1, a picker's
     // dismiss button) is another class under this name: an action that closes what the state keeps open.
     public final MutableState state;
 

@@ -17,7 +17,7 @@ public final class StateUpdater2 implements Function0 {
         this.state = state;
     }
 
-    // screens2 (session 4): the accounts screen's form (another version's captures): kinds 3, 4 and 5 as above.
+    // The accounts screen's form (another version's captures): kinds 3, 4 and 5 as above.
     public StateUpdater2(Object state, byte kind) {
         this((ValueState) state, kind);
     }

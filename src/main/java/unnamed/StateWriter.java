@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Closes a picker of the budget plan (CommonUtils, declared nowhere in the first commit): its open state back to false.
- * recurpaid part (session 16): kinds 19 and 20 are the paid/skip form's setters (TransactionDetailsContent): the typed
+ * Kinds 19 and 20 are the paid/skip form's setters (TransactionDetailsContent): the typed
  * amount and the picked day (epoch day) go into their states.
  */
 public final class StateWriter implements Function0, ValueMapper2 {

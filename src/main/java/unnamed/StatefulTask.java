@@ -57,7 +57,7 @@ public final class StatefulTask implements Function0 {
         this.arg1 = noteVisible;
     }
 
-    // settingsdialogs part (session 14): kind 7 starts the statement import (SettingsRoute's import picker); ErrorState is
+    // Kind 7 starts the statement import (SettingsRoute's import picker); ErrorState is
     // the snackbar host (DispatcherSet).
     public StatefulTask(LinkViewModel viewModel, Context context, Uri uri, MutableState isGenerating,
                         CoroutineScope scope, DispatcherSet errorState) {
@@ -101,7 +101,7 @@ public final class StatefulTask implements Function0 {
         int index = 0;
         Object found = null;
         switch (type){
-            // assistant part (session 12): the chat's Send (its input bar, SendOrStopContent): the message with the photo or file.
+            // The chat's Send (its input bar, SendOrStopContent): the message with the photo or file.
             case 0:
                 final ChatViewModel chatVM;
                 Context context;
@@ -161,7 +161,7 @@ public final class StatefulTask implements Function0 {
             */
             case 1:
                 throw new IllegalStateException("StatefulTask kind 1 is not in the build");
-            // entryform part (session 14): the entry form's delete confirm (PanelLambda 3's "Delete", EntryEditorRoute's dialog): the
+            // The entry form's delete confirm (PanelLambda 3's "Delete", EntryEditorRoute's dialog): the
             // State holds the entry's repeat rule (ReceiptViewModel.findMatchingEntry), the checkbox "Stop repeating it too".
             case 2:
                 View onView;
@@ -330,7 +330,7 @@ public final class StatefulTask implements Function0 {
             */
             case 6:
                 throw new IllegalStateException("StatefulTask kind 6 is not in the build");
-            // settingsdialogs part (session 14): the statement import's start (SettingsRoute's "Import entries" picker): a file
+            // The statement import's start (SettingsRoute's "Import entries" picker): a file
             // with a password opens the password dialog (UriStateTask 3), why a file gave nothing goes to the snackbar (ScopeErrorTask 3).
             case 7:
                 LinkViewModel viewModel;

@@ -208,7 +208,7 @@ object StatementCsv {
         rows
     }
 
-    // review2 (session 10): a quote opens a cell only at its start (or doubles one), so a stray quote in an unquoted
+    // A quote opens a cell only at its start (or doubles one), so a stray quote in an unquoted
     // cell (a bank's 55" TV) does not join every later line to its row.
     private fun endsQuoted(row: String): Boolean {
         var quoted = false

@@ -57,7 +57,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 BaseFailure failure = (BaseFailure) p1;
                 return ((StatementParseContinuation) create((Continuation) p2, failure)).invokeSuspend(u);
             }
-            // logic3 (session 12): kinds 2-5 are DataStore edits of another version's keys (keyCount, keyTotal, keyOne..keyThree,
+            // Kinds 2-5 are DataStore edits of another version's keys (keyCount, keyTotal, keyOne..keyThree,
             // keyMonth, keyBudget, keyNote, keyLast, keyTimestamp, keySource: none in this version's settings store), kinds 1 and 9
             // library states (ServiceState, AppPhase); no file constructs kinds 1-5 or 9.
             // waits on ServiceState (kind 1), CacheEntry/DataKey with another version's cache keys (kinds 2-5), AppPhase (kind 9): declared nowhere (pending).
@@ -176,7 +176,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.state;
-        // logic3 (session 12): the keys of kinds 3 and 4 (commented below).
+        // The keys of kinds 3 and 4 (commented below).
         /* waits on DataKey and another version's cache keys (kinds 3, 4)
         DataKey dataKey = DispatcherHolder.keyCount;
         DataKey dataKey2 = DispatcherHolder.keyTotal;
@@ -186,7 +186,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
             case 0:
                 ResultKt.throwOnFailure(obj);
                 return !((BaseFailure) this.input instanceof EmptyOutcome);
-            // logic3 (session 12): as in invoke(); no file constructs kinds 1-5 or 9.
+            // As in invoke(); no file constructs kinds 1-5 or 9.
             // waits on ServiceState (kind 1), CacheEntry/DataKey with another version's cache keys (kinds 2-5): declared nowhere (pending).
             /*
             case 1:
@@ -275,7 +275,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
             case 8: {
                 return StatementPdfParser.parse(obj, this.input);
             }
-            // logic3 (session 12): no file constructs kind 9.
+            // No file constructs kind 9.
             // waits on AppPhase (kind 9): declared nowhere (pending).
             /*
             default:

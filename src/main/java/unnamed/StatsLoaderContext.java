@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screens part (session 16): another version's budget-plan model, as RecapContent (its FlowHolder) and ContentBuilderLambda
+ * Another version's budget-plan model, as RecapContent (its FlowHolder) and ContentBuilderLambda
  * kind 1 (pending) read it: visible (the plan list shows while it is true) and cadence (the plan's period, PeriodType: the
  * other version's BillingCadence). The build's plan runs over ReportFormViewModel (ScreenBuilder kind 1); nothing makes one.
  * (The build's FlowHolder is the month picker's label store.)

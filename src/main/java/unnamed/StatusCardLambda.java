@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 18: the form's status card content for a stored entry (RecurringEntryEditor's counterpart is SpendingContentLambda 28, its pause card).
- * Written from its one constructor call in RecurringEntryContent (another version's recurring form, which nothing constructs;
- * bighosts part, session 16); its body is in no file.
+ * Written from its one constructor call in RecurringEntryContent (another version's recurring form, which nothing constructs);
+ * its body is in no file.
  */
 public final class StatusCardLambda implements Function3 {
     public final Object[] captures;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * runningstmts part (session 14): the close action of one of Activity's filter chips (SpendingScreenLambda kind 14): hands
+ * The close action of one of Activity's filter chips (SpendingScreenLambda kind 14): hands
  * onFilterChange the filters without that one: kind 0 the account, 1 the category, 2 the tag, 3 the order (back to newest).
  */
 public final class StatusLambda implements Function0 {

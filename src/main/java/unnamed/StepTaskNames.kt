@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// logic3a part (session 15): the names ScheduledStepTask's kinds 3, 5, 8 and 24 (and SwitchTask 5, the other version's
+// The names ScheduledStepTask's kinds 3, 5, 8 and 24 (and SwitchTask 5, the other version's
 // kind 8) call; the first commit names them, no file declares them.
 
 /** Kind 3's override: its label, when set, wins over the formatted one. */

@@ -14,7 +14,7 @@ data class SuggestionInsert(
     @JvmField val isIncome: Boolean = false,
     @JvmField val accountId: Long? = null,
 ) {
-    // payback part (session 12): the names PanelLambda 4 and DispatchLambda 20/22 read the row by: money coming in, the amount.
+    // The names PanelLambda 4 and DispatchLambda 20/22 read the row by: money coming in, the amount.
     @JvmField val paidBack: Boolean = isIncome
     @JvmField val received: Boolean = isIncome
     @JvmField val amount: Long = amountMinor

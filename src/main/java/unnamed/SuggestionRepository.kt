@@ -33,6 +33,6 @@ fun SmsSuggestion(
     isIncome: Boolean,
     accountId: Long?,
 ) = SuggestionInsert(0, amountMinor, merchant, sender ?: "", epochDay, bodyHash,
-    // bg part (session 9): the SMS worker's resolvedAt 0 (not resolved yet) is no time; the row's receivedAt (Home lists
+    // The SMS worker's resolvedAt 0 (not resolved yet) is no time; the row's receivedAt (Home lists
     // the newest first) is when it came in, as the notification handler's post time is.
     if (resolvedAt == 0L) System.currentTimeMillis() else resolvedAt, transactionId ?: "sms", preview, isIncome, accountId)

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * entry part (session 12): the Activity list's summary card (ComposeBlock kind 10, kind 2; declared nowhere): what the listed
+ * The Activity list's summary card (ComposeBlock kind 10, kind 2; declared nowhere): what the listed
  * entries add up to, spent and income (the first commit's list state carries both totals, BudgetOverviewBuilder variant 0).
  */
 public final class SummaryHeader implements Function3 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * An item of TransactionsContentLambda's modes 0 (kind 1: the palette and the first action, with nothing selected) and 2 (kind 4: the empty list's item, its action and the palette).
- * Written from its one constructor call in TransactionsContentLambda (bighosts part, session 16); its body is in no file, and
+ * Written from its one constructor call in TransactionsContentLambda; its body is in no file, and
  * nothing constructs the ScreenContentLambda2 kind that builds this list.
  */
 public final class SummaryItem implements Function3 {

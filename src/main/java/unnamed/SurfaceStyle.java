@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * recurpaid part (session 16): another version's surface style, which its root (ComposeLambda3's default kind) provides as
+ * Another version's surface style, which its root (ComposeLambda3's default kind) provides as
  * ChatSurfaces.TitleStyle and hands its app content (AppContentLambda). No member of it is read in any file.
  */
 public final class SurfaceStyle {

@@ -131,7 +131,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       case 19:
          ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
          return unit;
-      case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 18: // logic1 part: the kinds still in comments
+      case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 18: // The kinds still in comments
          throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
       default:
          ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
@@ -224,7 +224,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          work = new SuspendWork((CategoryEntry)argument, completion, (byte)19);
          work.target = value;
          return work;
-      case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 18: // logic1 part: the kinds still in comments
+      case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 18: // The kinds still in comments
          throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
       default:
          work = new SuspendWork((Ref.LongRef)argument, completion, (byte)20);
@@ -474,7 +474,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             return Unit.INSTANCE;
          }
          */
-         // waitsweep part (session 16): the start-up update offer of another version; CoroutineTask is a Kotlin suspend lambda,
+         // The start-up update offer of another version; CoroutineTask is a Kotlin suspend lambda,
          // so launch takes it as the Function2 it is (as CalendarViewModel's launch does). No file constructs kind 8 (AppStartViewModel's
          // ContextTask 8 has its body in no file).
          case 8: {
@@ -671,7 +671,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             prefs.remove(AddEntryWidget.messageKey);
             return Unit.INSTANCE;
          }
-         case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 18: // logic1 part: the kinds still in comments
+         case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 18: // The kinds still in comments
             throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
          default: {
             MutablePreferences prefs = (MutablePreferences)this.target;

@@ -17,7 +17,7 @@ public final class SwitchAction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Ids outside 0 to 27 fall to the default, which behaves exactly like 28.
-        // widgets part (session 12): kinds 1-6 are the quick-add and budget widgets' Glance texts ("+", "+  Other amount",
+        // Kinds 1-6 are the quick-add and budget widgets' Glance texts ("+", "+  Other amount",
         // "Undo") and empty box contents, held by gx3, WidgetContent, EntryComposables and EnsureLambda.
         switch (this.id) {
             case 0: {
@@ -246,7 +246,7 @@ public final class SwitchAction implements Function2 {
                 throw new IllegalStateException("SwitchAction kind 22 is not in the build");
             // waits on tj0, f33, is2.B, c11, ce2, aa3/cd, wv2, qj0, tz0, k33, cz2 and yj0.n/yj0.t (kind 23: the layout
             // node's composition-locals setter in dialect A, a library internal): declared nowhere (yj0 is in the stubs
-            // since session 16 with its density key h only); the build's node setters are UiNodes.ByValueSetter and
+            // as a stand-in with its density key h only); the build's node setters are UiNodes.ByValueSetter and
             // BackActionButton, so no job reaches it.
             /*
             case 23: {

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  * The budget plan's top-bar action (CommonUtils.BudgetPlanScreen, declared nowhere in the first commit):
  * "Save" runs the first commit's save (ScheduledStepTask 10: FormTask 12 stores the plan), then ScheduledStepTask
  * 12 (the notification permission the budget alerts need, asked through the launcher; then the close action).
- * screens2 part (session 12): kind 25, the recurring editor's "Log this month's payment now" switch (SyncSettingsLambda's
+ * Kind 25, the recurring editor's "Log this month's payment now" switch (SyncSettingsLambda's
  * default kind): the switch's new state is the flag's.
- * smallhosts part (session 13): kind 5, ExpenseScreens.ActivityScreen's restart block (the screen again with its arguments).
+ * Kind 5, ExpenseScreens.ActivityScreen's restart block (the screen again with its arguments).
  */
 public final class SwitchLambda implements Function3, ValueMapper2, Callback, Function2 {
     public final ReportFormViewModel form;

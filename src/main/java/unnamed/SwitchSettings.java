@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * unclear part (session 15): the pair of switches BooleanStateUpdater replaces one half of (mode 0 the first, other modes
+ * The pair of switches BooleanStateUpdater replaces one half of (mode 0 the first, other modes
  * the second); a new pair is stored on each write.
  */
 public final class SwitchSettings {

@@ -40,7 +40,7 @@ public final class SwitchSupplier extends Lambda implements Function0 {
       */
       case 2:
          return (List)target;
-      /* waits on ObserverHost, BaseCollection, ValueCollection (declared nowhere) and TrackedEntry.isActive/isPending (TrackedEntry came in with KeyAbsentPredicate, session 16, without them); no file builds SwitchSupplier
+      /* waits on ObserverHost, BaseCollection, ValueCollection (declared nowhere) and TrackedEntry.isActive/isPending (the build's TrackedEntry has neither); no file builds SwitchSupplier
       default:
          // the entries are only queried; the result is always unit
          Collection values = ((ObserverHost)target).registry.current().entries.values();

@@ -51,7 +51,7 @@ public final class SwitchTask implements Function0 {
     public final Object invoke() {
         switch (opcode) {
                 // waits on Callback1 (declared nowhere) and ListEntry.id: another version's picker list; the build's
-                // ListEntry (bighosts part, session 16) is an Activity-list row entry with no members; no file constructs
+                // ListEntry is an Activity-list row entry with no members; no file constructs
                 // kind 0
                 /*
                 case 0: {
@@ -155,7 +155,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 4:
                     throw new IllegalStateException("SwitchTask kind 4 waits on its names (pending)");
-                // logic3a part (session 15): kind 5 is the other version's ScheduledStepTask 8 (a job launched when canRun,
+                // Kind 5 is the other version's ScheduledStepTask 8 (a job launched when canRun,
                 // then hidden): Updater is PendingWork, UpdateJob PendingActionTask. No file constructs the kind.
                 case 5: {
                     final PendingWork updater = (PendingWork) payloadH;
@@ -368,7 +368,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 15:
                     throw new IllegalStateException("SwitchTask kind 15 waits on its names (pending)");
-                // logic3a part (session 15): kind 16 is the other version's ScheduledStepTask 23 (the kept keyword's chip:
+                // Kind 16 is the other version's ScheduledStepTask 23 (the kept keyword's chip:
                 // the set without that name, handed on): Callback1 is Function1, SetOps.combine kotlin's SetsKt.minus. No file
                 // constructs the kind.
                 case 16: {
@@ -472,7 +472,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 21:
                     throw new IllegalStateException("SwitchTask kind 21 waits on its names (pending)");
-                // waits on HistoryViewModel: another version's history screen, declared nowhere (ViewMode is in since session 16); no file constructs kind 22
+                // waits on HistoryViewModel: another version's history screen, declared nowhere (ViewMode is in the build); no file constructs kind 22
                 /*
                 case 22: {
                     final HistoryViewModel viewModel = (HistoryViewModel) payloadH;

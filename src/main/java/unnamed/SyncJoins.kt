@@ -27,7 +27,7 @@ val DispatcherHolder.dispatcher: CoroutineDispatcher get() = Dispatchers.IO
 /** This phone's sync id (sync_device_id): its file is leftovers-sync-<id>.json; made on first use. */
 suspend fun DispatcherHolder.syncId(): String {
     (settings.first() as AppSettings2).syncDeviceId?.let { return it }
-    // logic1 part (session 12): the first commit's block makes it once and keeps it (BackgroundAction kind 7).
+    // The first commit's block makes it once and keeps it (BackgroundAction kind 7).
     val device = Ref.ObjectRef<String>()
     @Suppress("UNCHECKED_CAST")
     dataStore.edit(BackgroundAction(device, this, null, 7) as suspend (MutablePreferences) -> Unit)

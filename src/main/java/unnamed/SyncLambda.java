@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * screens2 part (session 7): the Sync page's "Sync between devices" switch (SyncSettingsLambda kind 7
+ * The Sync page's "Sync between devices" switch (SyncSettingsLambda kind 7
  * builds it as kind 19; the body is not in the commit). Off forgets the folder and the server
  * (SettingsViewModel.stopSync); on opens the source chooser through the folder-picker state.
  * The context and settings are captured by the caller and not read here.

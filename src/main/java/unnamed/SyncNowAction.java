@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * screens2 part (session 7): the Sync page's "Sync now" row (SyncSettingsLambda kind 7 builds it as kind 2;
+ * The Sync page's "Sync now" row (SyncSettingsLambda kind 7 builds it as kind 2;
  * the body is not in the commit): one sync with the set folder or server (SettingsViewModel.syncNow), whose result
- * shows on the caller's snackbar host (home part, session 12). The caller's scope is kept unread: the sync runs on the
+ * shows on the caller's snackbar host. The caller's scope is kept unread: the sync runs on the
  * view model's.
  */
 public final class SyncNowAction implements Function0 {

@@ -62,7 +62,7 @@ object SyncReports {
         return parts.joinToString(". ")
     }
 
-    @JvmName("run") // datalogic part: the name ContextContinuation2 (its Java frame) calls; Result would mangle it.
+    @JvmName("run") // The name ContextContinuation2 (its Java frame) calls; Result would mangle it.
     suspend fun fetchSyncResult(context: Context): Result<Outcome>? {
         val container = (context.applicationContext as LeftoversApp).container
         val settings = container.settings.database.first() as AppSettings2

@@ -3,7 +3,7 @@ package unnamed
 import com.jalvitra.app.data.AppDatabase
 import kotlinx.coroutines.flow.first
 
-// syncpending part (session 13): the names SyncSession (the first commit's merge of a backup or another phone's sync file)
+// The names SyncSession (the first commit's merge of a backup or another phone's sync file)
 // and LookupUtils read, declared nowhere in the first commit.
 
 /** The eight tables a merge reads and adds, in the backup's order (LookupUtils reads linkRecords as the accounts). */

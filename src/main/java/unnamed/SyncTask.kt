@@ -13,7 +13,7 @@ interface SyncTask : FlowCollector<Any?> {
         resume(value)
     }
 
-    // prefmap part (session 10): PreferenceMapper hands values on under the name process.
+    // PreferenceMapper hands values on under the name process.
     suspend fun process(o: Any?): Any? = resume(o)
 }
 

@@ -71,7 +71,7 @@ public final class TabScreenContent implements Function4 {
                         return null;
                     }
                 };
-                // suggest part: a detected payment opens the add form filled from it (DeepLinkHandler 15).
+                // A detected payment opens the add form filled from it (DeepLinkHandler 15).
                 DeepLinkHandler addSuggestion = new DeepLinkHandler(new Callback2(navController.device), (byte) 15);
                 Callback openSuggestion = new Callback() {
                     @Override
@@ -102,7 +102,7 @@ public final class TabScreenContent implements Function4 {
                         return null;
                     }
                 };
-                // payback part (session 12): renderBudgetScreen's thirteenth callback is the person sheet's Edit for a person with
+                // renderBudgetScreen's thirteenth callback is the person sheet's Edit for a person with
                 // several rows (DebtSummaryContent's onEdit; the name onGrantPermission was a guess): Money owed, where each row opens.
                 Function0 openOwed = () -> {
                     open("debts", false).accept(null);
@@ -112,7 +112,7 @@ public final class TabScreenContent implements Function4 {
                     ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().refreshStatus();
                     return Unit.INSTANCE;
                 };
-                // home part (session 12): Home's ways out (the balance card, the bell, the chat button, a recent entry) open on this graph.
+                // Home's ways out (the balance card, the bell, the chat button, a recent entry) open on this graph.
                 ((Composer) composer).startProviders(java.util.Map.of(BudgetScreenContent.NAVIGATOR, navController));
                 BudgetComposablesKt.renderBudgetScreen(back, noBudget, open("debts", false), open("goals/", true), none,
                         openSubscriptions, open("edit/", true), openSuggestion, openActivity, openSettings, refresh, none, openOwed,
@@ -131,9 +131,9 @@ public final class TabScreenContent implements Function4 {
                     return Unit.INSTANCE;
                 };
                 // The calendar's "Add for this day" opens the add form on that day (DeepLinkHandler 7): the day panel's action
-                // (ComposeBlock kind 9, DateSelect) calls ActivityScreen's second argument (bighosts part, session 16).
+                // (ComposeBlock kind 9, DateSelect) calls ActivityScreen's second argument.
                 Function1 addForDay = new DeepLinkHandler(new Callback2(navController.device), (byte) 7);
-                // runningstmts part (session 14): the rows select into ActivityScreen's holder, whose page (SharedUtilsKt.BillDetailScreen)
+                // The rows select into ActivityScreen's holder, whose page (SharedUtilsKt.BillDetailScreen)
                 // opens the entry through the first argument.
                 ExpenseScreens.ActivityScreen(edit, addForDay, null, (ActivityRequest) sharedState.getValue(), handled, null,
                         (kq1) composer, 0);

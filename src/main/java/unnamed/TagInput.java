@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * tagsform part (session 13): a tag typed in the entry form's tags field (FormFieldUpdater 3, on a space or comma)
+ * A tag typed in the entry form's tags field (FormFieldUpdater 3, on a space or comma)
  * joins the picked tags: trimmed, without its leading '#', lowercased (StatefulTask 3's rule for the typed tag), kept
  * only when it has a letter and is not picked yet; the field is emptied.
  */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * jobs part (session 7): a chip's tap (kind 4, SpendingScreenLambda 24's "Which one is you?" chips): hands the chip's
+ * A chip's tap (kind 4, SpendingScreenLambda 24's "Which one is you?" chips): hands the chip's
  * person to onSelect.
  */
 public final class TagLambda implements Function0 {

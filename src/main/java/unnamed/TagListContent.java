@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * tagsform part (session 13): the entry form's picked tags in their flow row (PanelLambda 2, kind 3): one selected chip
+ * The entry form's picked tags in their flow row (PanelLambda 2, kind 3): one selected chip
  * per tag; a tap takes the tag off.
  */
 public final class TagListContent implements Function3 {

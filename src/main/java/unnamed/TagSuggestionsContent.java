@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * tagsform part (session 13): the known tags that start with what is typed in the entry form's tags field, in their
+ * The known tags that start with what is typed in the entry form's tags field, in their
  * flow row (PanelLambda 2, kind 2): one chip each; a tap picks the tag and empties the field.
  */
 public final class TagSuggestionsContent implements Function3 {

@@ -124,7 +124,7 @@ public final class TaggedSuspendLambda implements ValueMapper2
                 return object;
             }
 
-            // navgraph part (session 16): kinds 2-11 wait on names declared nowhere; no file builds them (the first commit
+            // Kinds 2-11 wait on names declared nowhere; no file builds them (the first commit
             // builds kind 1, AccountsScreens' move of entries, whose kind 0 follows, and kind 13, as u2 in SecuritySettingsScreen):
             // waits on ResultHolder.value, Resolver.resolve, Pending (kind 2: a library's DisposableEffect that registers a result
             // launcher under a key and returns its disposer; group 1)
@@ -471,7 +471,7 @@ public final class TaggedSuspendLambda implements ValueMapper2
             }
 
             */
-            // navgraph part (session 16): kind 12 compiles (FieldKind is the app credential's kind, CredentialType): the lock
+            // Kind 12 compiles (FieldKind is the app credential's kind, CredentialType): the lock
             // dialog's choice of "PHONE", "PIN" or "PASSWORD" as a String, which clears both secret fields and, for the phone's
             // own lock with an app credential set, runs the reset. The lock dialog's body is in no file (LockDialogs, written,
             // keeps its choice as a CredentialType with one field), so nothing builds kind 12.
@@ -499,7 +499,7 @@ public final class TaggedSuspendLambda implements ValueMapper2
                 return object;
             }
 
-            // navgraph part (session 16): kind 13 is Settings > Security's "App lock" switch (SecuritySettingsScreen builds it under
+            // Kind 13 is Settings > Security's "App lock" switch (SecuritySettingsScreen builds it under
             // the dialect-B name u2); the first commit's FilterContext here is the settings model, FieldKind the app credential's kind.
             case 13:
             {
@@ -528,7 +528,7 @@ public final class TaggedSuspendLambda implements ValueMapper2
                 return object;
             }
 
-            // navgraph part (session 16): the default waits on names declared nowhere; no file builds it:
+            // The default waits on names declared nowhere; no file builds it:
             // waits on CursorState.source, OffsetMapper.roundToPx, MutableValueState.size, Task.current, Painter3, LayoutRequest,
             // DrawParams, Layout3, Canvas2, Constants.VALUE, Alignment.newPaint and PaintWrapper's setters (default: foundation's
             // text-field cursor drawing; group 1)

@@ -42,7 +42,7 @@ public final class TaskAction implements Function0 {
      * scope goes into second and visible into third, matching the casts in case 10.
      */
     // waits on kind 10 (FilterWorker, Runner: declared nowhere; its Repository is the filter work's, the build's Repository
-    // is material3's SheetState): FilterContext, another version's filter model, is declared since session 16
+    // is material3's SheetState): FilterContext, another version's filter model, is declared
     // (SubmitActionParts.kt, SubmitActionCoroutine's owner); nothing builds it.
     /*
     public TaskAction(FilterContext context, r92 visible, CoroutineScope scope, Repository repo) {
@@ -64,8 +64,8 @@ public final class TaskAction implements Function0 {
             // Kind 0 moves another version's budget choice (Budget rows with ids: the build keeps one plan), kind 1 hands a
             // request to a Processor (declared nowhere), kind 2 starts a StatsTask on a FlowHolder used as a view model (another
             // version's stats screen). Nothing builds these kinds.
-            // waits on Processor, StatsTask (declared nowhere) and Budget.id (Budget is declared since session 16, balance
-            // part, as an account total with amount only, where kind 0 moves a choice between budgets by id): another
+            // waits on Processor, StatsTask (declared nowhere) and Budget.id (Budget is declared
+            // as an account total with amount only, where kind 0 moves a choice between budgets by id): another
             // version's code nothing reaches.
             /*
             case 0: {

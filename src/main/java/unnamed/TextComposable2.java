@@ -57,12 +57,12 @@ public final class TextComposable2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // activity screen (issue 14): R8 merged Modifier.border(width, color, shape) into this class; the modifier carries the border.
+    // Activity screen: R8 merged Modifier.border(width, color, shape) into this class; the modifier carries the border.
     public static ModifierChain border(Object modifier, float width, long color, Object shape) {
         return ModifierChain.of(modifier, "border", new Object[]{Float.valueOf(width), Long.valueOf(color), shape});
     }
 
-    // Plan part (goal editor): iconButton (IconButtons.iconButton) and the app's primary button (a Button showing its text, clickable while
+    // Goal editor: iconButton (IconButtons.iconButton) and the app's primary button (a Button showing its text, clickable while
     // enabled; defaults bit 3 is the icon, bit 4 enabled, which defaults to true).
     public static void iconButton(Object icon, String description, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint,
             Object colors, boolean enabled, Object composer, int changed, int defaults) {
@@ -77,13 +77,13 @@ public final class TextComposable2 implements Function2 {
         }, composer, 0, 0);
     }
 
-    // runtime part (session 4): spring(dampingRatio, stiffness, visibilityThreshold) with the Kotlin
+    // spring(dampingRatio, stiffness, visibilityThreshold) with the Kotlin
     // defaults mask, as AnimationDefaults builds its shared spec.
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
-    // suggest part: material3's Icon(imageVector, tint, size) as LambdaBody's detected-payment icon calls it
+    // material3's Icon(imageVector, tint, size) as LambdaBody's detected-payment icon calls it
     // (defaults bit 3: the modifier; the icon is drawn at size dp).
     public static void IconImage(IconImage icon, long tint, float size, Object modifier, Object composer, int changed, int defaults) {
         IconWidgets.icon(icon, null, SizeModifiersKt.size((defaults & 8) != 0 ? Modifier2.INSTANCE : modifier, size), tint, composer, changed, 0);

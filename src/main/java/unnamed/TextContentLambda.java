@@ -22,7 +22,7 @@ public final class TextContentLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
-            // screens3 (session 12): the layout-node kinds; il2 11 (the node's semantics block) is a stand-in.
+            // The layout-node kinds; il2 11 (the node's semantics block) is a stand-in.
             default: {
                 final kq1 composer = (kq1) o;
                 final int intValue = ((Number) o2).intValue();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * payback part (session 12): the person sheet's photos (DebtSummaryContent; declared nowhere): imageThumbnail(path, onClick, size)
+ * The person sheet's photos (DebtSummaryContent; declared nowhere): imageThumbnail(path, onClick, size)
  * is a photo a tap opens, described "Photo"; imageDialog(path, onClose) shows it in a dialog with Close (as AttachmentViewer, without
  * Remove). The first commit's TextContent is imageThumbnail's restart block (its only (String, Function0, float) composable).
  */

@@ -79,6 +79,6 @@ public final class TextFieldValue {
    }
 
 
-   // Lazytext part (ActionTask, GoalEditorActions): the text read under its other name, annotatedString.
+   // ActionTask, GoalEditorActions: the text read under its other name, annotatedString.
    public final AnnotatedText annotatedText;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screens part (session 16): the four colours ThemeLocals.rememberThemeColors keeps (primary, secondary, tertiary,
+ * The four colours ThemeLocals.rememberThemeColors keeps (primary, secondary, tertiary,
  * surface), under a name of its own: the file calls it ThemeColors, which in the build is the app's 17-colour palette.
  */
 public final class ThemeColorSet {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screens part (session 16): the value ThemeLocals.LocalThemeColors holds, as rememberThemeColors reads it: four colours.
+ * The value ThemeLocals.LocalThemeColors holds, as rememberThemeColors reads it: four colours.
  * No file provides one (another version's theme locals).
  */
 public final class ThemeColorsSource {

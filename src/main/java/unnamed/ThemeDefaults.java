@@ -103,7 +103,7 @@ public abstract class ThemeDefaults {
 				ColorFactory.colorOf(4291093343L),
 				ColorValues.withAlpha(0.55f, white)
 		);
-		// theme part: DynamicTheme (the theme that runs) provides the palette under this local.
+		// DynamicTheme (the theme that runs) provides the palette under this local.
 		defaultMotion = (Codec) DynamicThemeKt.localPalette;
 		localColors = defaultMotion;
 		long darkPrimaryContainer = ColorFactory.colorOf(4281021210L);

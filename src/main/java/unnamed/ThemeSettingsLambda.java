@@ -17,8 +17,8 @@ public final class ThemeSettingsLambda implements Function3 {
     public final byte kind;
     public final AppSettings2 settings;
     public final SettingsViewModel viewModel;
-    // jobB part (session 6): FrostPalette, WorkScope and ErrorState are declared nowhere, so these three are typed Object
-    // here; the appearance is the app palette (AppPalette, read by the Time and widgets labels, settings part session 12),
+    // FrostPalette, WorkScope and ErrorState are declared nowhere, so these three are typed Object
+    // here; the appearance is the app palette (AppPalette, read by the Time and widgets labels),
     // the other two are read only by the blocks that wait below.
     public final Object appearance;
     public final Context context;
@@ -44,7 +44,7 @@ public final class ThemeSettingsLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
-            // screens3 (session 12): SectionCards is the app's card host PaddingFunctions (surface = os1.b, the same arguments);
+            // SectionCards is the app's card host PaddingFunctions (surface = os1.b, the same arguments);
             // the receiver is the route's ColumnScope.
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scope;
@@ -196,7 +196,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     }
                     $composer2.endGroup(false);
 
-                    // settings part (session 12): FrostPalette is the app palette (the route passes DynamicTheme's).
+                    // FrostPalette is the app palette (the route passes DynamicTheme's).
                     AppPalette palette = (AppPalette) appearance;
 
                     // waits on fullGlass (another settings version: no full-glass setting in the store), SettingsChoiceLambda, ConfirmLambda, Controls.dialog
@@ -398,7 +398,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     ArrangementUtils.spacer($composer2,
                             Sizing.height(EmptyModifier.INSTANCE, 10.0f));
 
-                    // settings part (session 12): TimeFormat is the decoder's Layout2 (DisplayMapper kind 12 labels it).
+                    // TimeFormat is the decoder's Layout2 (DisplayMapper kind 12 labels it).
                     String timeLabel = "Time";
                     TextStyle3 sectionLabelStyle = ((TextStyles) $composer2.readLocal(ColorMapper.LOCAL)).label;
                     long labelColor = palette.subtleTextColor;

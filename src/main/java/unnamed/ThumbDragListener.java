@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * syncspending part (session 14): the offset block of the app's segmented toggle thumb (SyncSettingsLambda kind 0,
+ * The offset block of the app's segmented toggle thumb (SyncSettingsLambda kind 0,
  * Modifier.offset { }): kind 1 moves the thumb right by the animated offset in dp, as pixels of the given density.
  */
 public final class ThumbDragListener implements Function1, Callback {

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /**
- * screen3d part (session 15): the conversion ComposeBlock kind 11 applies to its row's details() before DateFormats.format.
+ * The conversion ComposeBlock kind 11 applies to its row's details() before DateFormats.format.
  * Its body is in no file.
  */
 public final class TimeConversions {

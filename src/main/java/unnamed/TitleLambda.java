@@ -31,7 +31,7 @@ public final class TitleLambda implements Function2 {
         this.appearance = appearance;
     }
 
-    // screen3c part (session 15): kind 1's constructor (the receiver is the first commit's FunctionType; RowValue is named only here).
+    // Kind 1's constructor (the receiver is the first commit's FunctionType; RowValue is named only here).
     public TitleLambda(FunctionType repository, RowValue palette, ComposeModifier prefs,
                        ComposeKeys appearance, boolean isCompact, long seed, int kind) {
         this.kind = 1;
@@ -86,7 +86,7 @@ public final class TitleLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // screen3c part (session 15): kind 1, the restart of a member composable render(value, modifier, keys, boolean, long)
+            // Kind 1, the restart of a member composable render(value, modifier, keys, boolean, long)
             // of the object the first commit types FunctionType: its body is in no file (the stand-in's default throws) and no
             // file calls it or builds kind 1.
             default: {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * logic3a part (session 15): what ActionRunner kind 15 binds as a toggle reference (host::toggle, run as a Function0).
- * unclear part (session 15): the host FlagUpdater, SourceProvider and LayoutPair (pending/'s ToggleHost cluster) read and
+ * What ActionRunner kind 15 binds as a toggle reference (host::toggle, run as a Function0).
+ * The host FlagUpdater, SourceProvider and LayoutPair (pending/'s ToggleHost cluster) read and
  * mark: its flags (kind 0 sets 16, then commitChanges), its count of true values, whether an update is scheduled, and the
  * value SourceProvider's default kind reads. The first commit names only these members; no file constructs a host.
  */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * payback part (session 12): the lent/borrowed form's state switches (TransactionFormContent; declared nowhere): 16 closes the
+ * The lent/borrowed form's state switches (TransactionFormContent; declared nowhere): 16 closes the
  * attachment viewer, 17 asks to confirm Delete, 18 and 19 close the delete confirmations.
  */
 public final class ToggleLambdas implements Function0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * smallvm part (session 16): an entry as KeyAbsentPredicate tests it (its target's key against AppViewModel.entryMap).
+ * An entry as KeyAbsentPredicate tests it (its target's key against AppViewModel.entryMap).
  * Nothing in the build makes one.
  */
 public class TrackedEntry {

@@ -28,7 +28,7 @@ class TransactionDao(@JvmField val db: nz2) {
         it.write("DELETE FROM transactions WHERE id = ?", entity.id).toInt()
     }
 
-    // jobs part (session 7): the undo of a friend's link's spending (MoneyOwedCoroutine): these ids.
+    // The undo of a friend's link's spending (MoneyOwedCoroutine): these ids.
     suspend fun delete(ids: List<Long>) {
         performSuspending(db, false, true) { c -> ids.forEach { c.write("DELETE FROM transactions WHERE id = ?", it) } }
     }
@@ -61,7 +61,7 @@ class TransactionDao(@JvmField val db: nz2) {
         it.body(QueryFunction(accountId, 12))
     }
 
-    // categories part (issue 14): the entries of one category (moving them to another).
+    // The entries of one category (moving them to another).
     suspend fun idsForCategory(categoryId: Long): List<Long> = performSuspending(db, true, false) {
         it.rows("SELECT id FROM transactions WHERE categoryId = ?", categoryId) { s -> s.getLong(0) }
     }
@@ -71,8 +71,8 @@ class TransactionDao(@JvmField val db: nz2) {
         it.rows("SELECT * FROM transactions ORDER BY epochDay DESC, createdAt DESC", read = ::read)
     }
 
-    // Activity screen (issue 14): entries joined with their category, newest day first; emits again after every write.
-    // audit part (session 7): outOfBudget is the entry's account's (its "Count in Safe to spend" off), which BudgetPlan and Home leave out.
+    // Activity screen: entries joined with their category, newest day first; emits again after every write.
+    // outOfBudget is the entry's account's (its "Count in Safe to spend" off), which BudgetPlan and Home leave out.
     fun observeItems(): Flow<List<TransactionItem>> = createFlow(db, false, arrayOf("transactions", "categories", "accounts")) {
         it.rows(
             "SELECT t.*, c.name AS categoryName, c.emoji AS categoryEmoji, c.color AS categoryColor, c.addsToBudget AS addsToBudget, coalesce(a.outOfBudget, 0) AS outOfBudget " +
@@ -85,7 +85,7 @@ class TransactionDao(@JvmField val db: nz2) {
         }
     }
 
-    // Imports part (TransactionSummaryJob, the undo of an import): a statement's entries, which
+    // TransactionSummaryJob (the undo of an import): a statement's entries, which
     // share one createdAt, in one transaction (the lists read again once).
     suspend fun insertAll(entities: List<TransactionEntity>) {
         performSuspending(db, false, true) { c -> entities.forEach { write(c, it) } }
@@ -105,6 +105,6 @@ class TransactionDao(@JvmField val db: nz2) {
         )
     }
 
-    // datalogic part: LocalDataRepository puts a deleted entry back under its own id (insert or replace).
+    // LocalDataRepository puts a deleted entry back under its own id (insert or replace).
     suspend fun handleDeleted(entity: TransactionEntity): Long = insert(entity)
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An entry of the Activity list's rows that is an entry of the books (its record), keyed "tx-" + record.id by
- * TransactionsContentLambda mode 1. Written from the list's lines (bighosts part, session 16).
+ * TransactionsContentLambda mode 1. Written from the list's lines.
  */
 public final class TransactionEntry extends ListEntry {
     public final TransactionItem record;

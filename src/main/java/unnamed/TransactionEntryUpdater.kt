@@ -24,7 +24,7 @@ class TransactionEntryUpdater(
             val tagId: Long? = amountRecord?.id ?: existing.accountId
             // Id, creation time, note, link and source always come from the existing record. Only
             // the amount, type, category, date, description and tag can change.
-            // assistant part (session 8): Record is the transactions row (DbQueryFunction kind 24 reads it from the same 11
+            // Record is the transactions row (DbQueryFunction kind 24 reads it from the same 11
             // columns, id .. foreignCurrency): the 8th is accountId (Tag = Account), then receiptPath, foreignMinor, foreignCurrency.
             val updated = TransactionEntity(
                 existing.id,
@@ -38,7 +38,7 @@ class TransactionEntryUpdater(
                 existing.receiptPath,
                 existing.foreignMinor,
                 existing.foreignCurrency,
-                // assistant part (session 8): the two columns the row gained later keep their stored values.
+                // The two columns the row gained later keep their stored values.
                 existing.splitOf,
                 existing.details,
             )

@@ -25,20 +25,20 @@ public final class TransactionItem {
     public final Long splitOf;
     public final TransactionType type;
     public final long amountMinor;
-    // remap2 part (session 8): BudgetOverviewBuilder's name for an entry left out of the budget (outOfBudget).
+    // BudgetOverviewBuilder's name for an entry left out of the budget (outOfBudget).
     public final boolean excluded;
-    /** The amount under the name the accounts screen reads (part debts, issue 14). */
+    /** The amount under the name the accounts screen reads. */
     public final long amount;
     public final long categoryColor;
-    // accounts part (issue 27): the names the account page (AccountDetailScreen) reads the badge and the entry's own-currency
+    // The names the account page (AccountDetailScreen) reads the badge and the entry's own-currency
     // amount under.
     public final String icon;
     public final long iconColor;
     public final Long originalAmount;
     public final String originalCurrency;
-    // settingslast part (session 14): the receipt photo under the name the entry row's amount column (ScreenLambda2 kind 8) reads.
+    // The receipt photo under the name the entry row's amount column (ScreenLambda2 kind 8) reads.
     public final String photo;
-    // logic3b part (session 15): the entry's id under the name an entry row's click hands on (ValueDispatchTask 0, 1, 3: the
+    // The entry's id under the name an entry row's click hands on (ValueDispatchTask 0, 1, 3: the
     // account page's row through DispatchAction2, whose onTransactionClick opens the entry by its id).
     public final long value;
 
@@ -87,7 +87,7 @@ public final class TransactionItem {
         return date;
     }
 
-    /** remap2 part (session 8): BudgetOverviewBuilder's name for getDate. */
+    /** BudgetOverviewBuilder's name for getDate. */
     public final LocalDate date() {
         return getDate();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screen3d part (session 15): the row ComposeBlock kind 11 (renderAmountRow) draws, another version's recurring item (its
+ * The row ComposeBlock kind 11 (renderAmountRow) draws, another version's recurring item (its
  * builder renderRecurringCard hands it the first commit's RecurringItem): a type, an amount in minor units, an icon key and
  * its tint, a title, and details() (the day it shows). Only the members the row reads; nothing makes one.
  */

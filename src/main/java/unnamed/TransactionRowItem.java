@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * the category, and the first commit's amount column (ScreenLambda2 kind 8); a tap selects the entry into the screen's holder,
  * whose page (SharedUtilsKt.BillDetailScreen) opens it. The row's other captures (its place in the row and group, the row,
  * whether the row hides entries) are kept, not drawn. Its body is in no file: written from its captures and the list the build
- * drew before (bighosts part, session 16; the written ActivityContentLambda's row, which goes).
+ * drew before (the written ActivityContentLambda's row, which goes).
  */
 public final class TransactionRowItem implements Function3 {
     public final int entryIndex;

@@ -61,7 +61,7 @@ object TransactionSmsParser {
         return status
     }
 
-    @JvmName("parseTransaction") // audit: the name ResultContinuation2 (its Java frame) calls
+    @JvmName("parseTransaction") // The name ResultContinuation2 (its Java frame) calls
     suspend fun parseMessage(text: String): ParsedTransaction? {
         val amounts = findAmounts(text)
         // Messages with no amount at all never reach the model.
@@ -91,7 +91,7 @@ object TransactionSmsParser {
         checkAvailability()
     }
 
-    // kotlinbig part (session 16): the members the on-device chat (AssistantChat, which names this object OnDeviceAi) calls.
+    // The members the on-device chat (AssistantChat, which names this object OnDeviceAi) calls.
     /** The engine, loaded lazily: null when this build holds none. */
     fun loadEngine(): Any? = availability.value
 

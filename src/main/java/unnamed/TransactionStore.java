@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionStore {
     // waits on AppSettings((byte) 12), the DAO's type converter (kind 12 of an R8 lambda class): AppSettings is declared
-    // since session 16 (balance part) as the static host of BalanceSection, with no instances, and no file holds this
+    // as the static host of BalanceSection, with no instances, and no file holds this
     // converter's kinds; nothing reads the field
     /*
     public final AppSettings converter;

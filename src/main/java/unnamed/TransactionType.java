@@ -10,9 +10,9 @@ public enum TransactionType {
 
         public final String label;
 
-        // recurring part (session 12): every type, in order, as RecurringEntryEditor's type row lists them (Kotlin's entries).
+        // Every type, in order, as RecurringEntryEditor's type row lists them (Kotlin's entries).
         public static final java.util.List<TransactionType> ALL_TYPES = java.util.Arrays.asList(values());
-        // bighosts part (session 16): the same list under Kotlin's name, as RecurringEntryContent reads it.
+        // The same list under Kotlin's name, as RecurringEntryContent reads it.
         public static final java.util.List<TransactionType> entries = ALL_TYPES;
 
     TransactionType(String label) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * smallvm part (session 16): the update ActionCallback hands to its onAction (kind 0 for action 0, kind 1 otherwise),
+ * The update ActionCallback hands to its onAction (kind 0 for action 0, kind 1 otherwise),
  * over a repository, an entry and the message holder. What each kind does is in no first-commit file.
  */
 public final class TransactionUpdate {

@@ -10,6 +10,6 @@ data class Transfer(
     @JvmField val note: String,
     @JvmField val createdAt: Long,
 ) {
-    // part debts (issue 14): the amount under the name the accounts screen reads.
+    // The amount under the name the accounts screen reads.
     @JvmField val amount: Long = amountMinor
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * screens2 part: the transfer form's "Transfer" button (TransferFormContent). Its body is not in the first commit: it
+ * The transfer form's "Transfer" button (TransferFormContent). Its body is not in the first commit: it
  * hands the two account ids, the amount and the note to the form's confirm action (from, to, amount, note).
  */
 public final class TransferAction implements Function0 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** accounts part (issue 27): the account page's "Transfer" (AccountPageActions kind 1): opens the transfer dialog. */
+/** The account page's "Transfer" (AccountPageActions kind 1): opens the transfer dialog. */
 public final class TransferClickLambda extends AccountPageActions {
     public final MutableState showTransfer;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One transfer's row of the Activity list (TransactionsContentLambda mode 1, keyed "transfer-" + id, after its day's entries):
  * the first commit's ExpenseScreens.showTransferRow; no tap (no file gives its action). The other captures are kept, not drawn.
- * Its body is in no file: written from its captures and the list the build drew before (bighosts part, session 16).
+ * Its body is in no file: written from its captures and the list the build drew before.
  */
 public final class TransferRowItem implements Function3 {
     public final int transferIndex;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 27: the type row's onSelect (RecurringEntryEditor's counterpart is ListSelectionLambda 11). The first commit names it Callback there, a name the build's Callback (an accept/create interface) has.
- * Written from its one constructor call in RecurringEntryContent (another version's recurring form, which nothing constructs;
- * bighosts part, session 16); its body is in no file.
+ * Written from its one constructor call in RecurringEntryContent (another version's recurring form, which nothing constructs);
+ * its body is in no file.
  */
 public final class TypePickLambda implements Function1 {
     public final Object[] captures;

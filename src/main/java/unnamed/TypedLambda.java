@@ -23,7 +23,7 @@ public final class TypedLambda implements kotlin.jvm.functions.Function1 {
         switch (caseId) {
             case 2: case 5: case 6:
                 throw new IllegalStateException("TypedLambda kind " + caseId + " is not in the build");
-            // screen3c part (session 15): kinds 0 and 1 adapt a ValueEvent and a LabeledEntry (written from these lines: no other
+            // Kinds 0 and 1 adapt a ValueEvent and a LabeledEntry (written from these lines: no other
             // file names them); no file constructs TypedLambda of any kind.
             case 0: {
                 ValueEvent event = (ValueEvent) input;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * logic3b part (session 15): the event FormFieldUpdater's last kind (10) takes: its payload goes into the error state
+ * The event FormFieldUpdater's last kind (10) takes: its payload goes into the error state
  * while the value state is false. No file builds that kind, nor an event of this type.
  */
 public interface UpdateEvent {

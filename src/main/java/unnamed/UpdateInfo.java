@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screens part (session 16): the value ScreenContent captures as its scrollConfig (and the pending update card of ComposeBlock
+ * The value ScreenContent captures as its scrollConfig (and the pending update card of ComposeBlock
  * kind 16 reads); no file makes one or reads a member of it here.
  */
 public final class UpdateInfo {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Map;
 
-/** entry part (session 12): the form's category order, most used first (compareByDescending { usage[it.id] ?: 0 }; TransactionDetailContent kind 1). */
+/** The form's category order, most used first (compareByDescending { usage[it.id] ?: 0 }; TransactionDetailContent kind 1). */
 public final class UsageComparator implements Comparator {
     public final Map usage;
     public final byte kind;

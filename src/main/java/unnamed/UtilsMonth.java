@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** remap2 part (session 8): the month helpers BudgetOverviewBuilder calls (declared nowhere): the total of one type. */
+/** The month helpers BudgetOverviewBuilder calls (declared nowhere): the total of one type. */
 public final class UtilsMonth {
     private UtilsMonth() {
     }

@@ -110,7 +110,7 @@ public final class ValueConverter implements ValueMapper2 {
             case 3:
                 throw new IllegalStateException("ValueConverter kind 3 is not in the build");
             // waits on Dismissable.host, App, ClipTarget (declared nowhere) and Transaction.start/release: a library's
-            // drawing transaction; the build's Transaction (smallvm part, session 16) is another version's entry, type only:
+            // drawing transaction; the build's Transaction is another version's entry, type only:
             // another class under this name; no file constructs kind 4
             /*
             case 4:
@@ -209,7 +209,7 @@ public final class ValueConverter implements ValueMapper2 {
                     return true;
                 }
                 return false;
-            // converters part (session 13): the first commit's rules with their category (SettingsSnapshot's 16-value constructor);
+            // The first commit's rules with their category (SettingsSnapshot's 16-value constructor);
             // no file constructs kind 11.
             case 11:
                 SqlConnection sqlConnection = (SqlConnection) obj;

@@ -396,7 +396,7 @@ public final class ValueConverter2 implements Function1 {
                 // including lowercase variants, shows as Password, and a null input throws
                 // NullPointerException.
                 return lockType.equals("PHONE") ? "Phone lock" : lockType.equals("PIN") ? "App PIN" : "Password";
-            // logicnames part (session 14): the app-lock delay's label, as DisplayMapper kind 8 (UtilsKt.label is sj0.L); no
+            // The app-lock delay's label, as DisplayMapper kind 8 (UtilsKt.label is sj0.L); no
             // file constructs kind 21, as none does its neighbours 20, 22 and 24.
             case 21:
                 return sj0.L((Integer) obj);
@@ -405,7 +405,7 @@ public final class ValueConverter2 implements Function1 {
                 authMethod.getClass();
                 // SYSTEM is shown as Auto instead of its own display name.
                 return authMethod == Theme.SYSTEM ? "Auto" : authMethod.label;
-            // logic3b part (session 15): kinds 20-25 are DisplayMapper 7, 8, 10, 12, 14, 15 (the settings rows' labels without
+            // Kinds 20-25 are DisplayMapper 7, 8, 10, 12, 14, 15 (the settings rows' labels without
             // the payment way's 9 and the two glass choices, 11 and DeviceType's 13: Glass or Solid), so 23 is the time format's
             // label (Layout2.label, DisplayMapper 12). No file constructs kind 23.
             case 23:

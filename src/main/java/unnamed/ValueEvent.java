@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * screen3c part (session 15): what TypedLambda kind 0 adapts (named only there): its value goes to the callback.
+ * What TypedLambda kind 0 adapts (named only there): its value goes to the callback.
  */
 public final class ValueEvent {
     public final Object value;

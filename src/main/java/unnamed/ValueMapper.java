@@ -127,7 +127,7 @@ public final class ValueMapper implements ValueMapper2 {
                 String lowerCase = p.person.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 return lowerCase;
-            // group2logic part (session 15): kind 8 is the lent/borrowed form's side toggle (TransactionFormContent built it under
+            // Kind 8 is the lent/borrowed form's side toggle (TransactionFormContent built it under
             // the name LabelLambdas).
             case 8:
                 Boolean lent = (Boolean) obj;
@@ -169,7 +169,7 @@ public final class ValueMapper implements ValueMapper2 {
                 } finally {
                     _stmt4.close();
                 }
-            // leftovers3 part (session 15): Closer.convert's body is in no file (the stand-in throws); nothing builds kind 13.
+            // Closer.convert's body is in no file (the stand-in throws); nothing builds kind 13.
             case 13:
                 return Closer.convert(obj);
             case 14:
@@ -181,7 +181,7 @@ public final class ValueMapper implements ValueMapper2 {
             case 16:
                 Offset offset3 = (Offset) obj;
                 return unit;
-            // leftovers3 part (session 15): Candidate is written (the predicate accepts every one); nothing builds kind 17.
+            // Candidate is written (the predicate accepts every one); nothing builds kind 17.
             case 17:
                 Candidate candidate = (Candidate) obj;
                 return Boolean.TRUE;
@@ -194,8 +194,8 @@ public final class ValueMapper implements ValueMapper2 {
                 String lowerCase2 = category.toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
                 return lowerCase2;
-            // converters part (session 13): a bucket list's item key; EmptyContentProvider is the plan's bucket enum, CategoryKind
-            // (the categories part wrote it); nothing builds this kind.
+            // A bucket list's item key; EmptyContentProvider is the plan's bucket enum, CategoryKind
+            // (written); nothing builds this kind.
             case 20:
                 CategoryKind emptyContentProvider = (CategoryKind) obj;
                 emptyContentProvider.getClass();
@@ -205,7 +205,7 @@ public final class ValueMapper implements ValueMapper2 {
                 CategoryEntry it11 = (CategoryEntry) obj;
                 it11.getClass();
                 return it11.name;
-            // leftovers3 part (session 15): ContentAction is written (its value); nothing builds kind 22.
+            // ContentAction is written (its value); nothing builds kind 22.
             case 22:
                 ContentAction it12 = (ContentAction) obj;
                 it12.getClass();
@@ -217,7 +217,7 @@ public final class ValueMapper implements ValueMapper2 {
                 return date.toEpochDay();
             case 24:
                 return ((Boolean) obj).booleanValue() ? "With people" : "Across categories";
-            // leftovers3 part (session 15): KeyedItem is written (its key); nothing builds kind 25.
+            // KeyedItem is written (its key); nothing builds kind 25.
             case 25:
                 KeyedItem keyed = (KeyedItem) obj;
                 keyed.getClass();

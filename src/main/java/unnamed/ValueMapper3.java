@@ -44,7 +44,7 @@ public final class ValueMapper3 implements ValueMapper2 {
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;
             }
-            // leftovers3 part (session 15): kinds 3, 7, 23, 24, 26-28 and the default are semantics blocks: Session is Compose UI's
+            // Kinds 3, 7, 23, 24, 26-28 and the default are semantics blocks: Session is Compose UI's
             // SemanticsPropertyReceiver (SemanticsReceiver; kind 28 is material3 DatePicker's month list's, built by pending
             // BudgetSectionContent through Modifier.semantics, setting a ScrollAxisRange, BindingSpec). SessionUtils' setters are
             // stand-ins that throw (the semantics tree is not kept). Nothing in the build builds these kinds.

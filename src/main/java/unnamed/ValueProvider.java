@@ -50,11 +50,11 @@ public final class ValueProvider implements Function0 {
                 return IconFactory.buildIcon("camera", "M13.997 4a2 2 0 0 1 1.76 1.05l.486.9A2 2 0 0 0 18.003 7H20a2 2 0 0 1 2 2v9a2 2 0 0 1-2 2H4a2 2 0 0 1-2-2V9a2 2 0 0 1 2-2h1.997a2 2 0 0 0 1.759-1.048l.489-.904A2 2 0 0 1 10.004 4z", "M9 13a3 3 0 1 0 6 0a3 3 0 1 0 -6 0");
             case 11:
                 return IconFactory.buildIcon("folder", "M20 20a2 2 0 0 0 2-2V8a2 2 0 0 0-2-2h-7.9a2 2 0 0 1-1.69-.9L9.6 3.9A2 2 0 0 0 7.93 3H4a2 2 0 0 0-2 2v13a2 2 0 0 0 2 2Z");
-            // logic3 (session 12): the commented kinds below are library initializers (a default spring, a player, a view-model
+            // The commented kinds below are library initializers (a default spring, a player, a view-model
             // factory, scopes, a path measure, an animatable, empty maps) under names declared nowhere; no live line constructs them
             // (the live constructors are SharedDefaults' 21 and StatementCardComponents' 12; CommonUtils' 16 and 28 are in
             // /* */ there).
-            // waits on SpringSpecs.a (pending; libs part)
+            // waits on SpringSpecs.a (pending)
             /*
             case 12:
                 return SpringSpecs.a;
@@ -63,12 +63,12 @@ public final class ValueProvider implements Function0 {
                 // Each call returns a new random UUID, so a caller that needs a stable id must
                 // keep the first result.
                 return UUID.randomUUID();
-            // waits on AudioPlayer (pending; libs part)
+            // waits on AudioPlayer (pending)
             /*
             case 14:
                 return new AudioPlayer();
             */
-            // waits on ur0, il2 (declared nowhere; libs part; AppViewModel is in since session 16)
+            // waits on ur0, il2 (declared nowhere; AppViewModel is in the build)
             /*
             case 15:
                 {
@@ -80,7 +80,7 @@ public final class ValueProvider implements Function0 {
                     return builder.d();
                 }
             */
-            // waits on nm0, gx3, tc1 (pending; libs part)
+            // waits on nm0, gx3, tc1 (pending)
             /*
             case 16:
                 {
@@ -103,19 +103,19 @@ public final class ValueProvider implements Function0 {
                 } catch (Throwable e) {
                     return null;
                 }
-            // waits on VerifyStatus (pending; libs part)
+            // waits on VerifyStatus (pending)
             /*
             case 19:
                 return new VerifyStatus();
             */
-            // waits on ag (pending; libs part)
+            // waits on ag (pending)
             /*
             case 20:
                 return new ag(new PathMeasure());
             */
             case 21:
                 return null;
-            // waits on sy0, l31, EmptyContext (pending; libs part)
+            // waits on sy0, l31, EmptyContext (pending)
             /*
             case 22:
                 {
@@ -127,18 +127,18 @@ public final class ValueProvider implements Function0 {
             */
             case 23:
                 return null;
-            // waits on xp3, oi, b73 (pending; libs part)
+            // waits on xp3, oi, b73 (pending)
             /*
             case 24:
                 // The wrapped state starts at 0.0F.
                 return new xp3(new oi(Float.valueOf(0.0F), b73.i0, null, 12));
             */
-            // waits on sw3 (pending; libs part)
+            // waits on sw3 (pending)
             /*
             case 25:
                 return new sw3();
             */
-            // waits on mz3 (pending; libs part)
+            // waits on mz3 (pending)
             /*
             case 26:
                 // Each call gets its own new, empty LinkedHashMap, so instances never share
@@ -150,7 +150,7 @@ public final class ValueProvider implements Function0 {
             case 28:
                 // The budget state starts at 0.
                 return new BudgetState(0);
-            // libs part: the kinds above that wait in comments throw until their classes are in the build
+            // The kinds above that wait in comments throw until their classes are in the build
             case 12: case 14: case 15: case 16: case 19: case 20: case 22: case 24: case 25: case 26:
                 throw new IllegalStateException("ValueProvider kind " + this.switching_field + " waits on its classes (pending)");
             default:

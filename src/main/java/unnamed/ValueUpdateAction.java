@@ -25,7 +25,7 @@ public final class ValueUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // logic3b part (session 15): StateCallback is StateSetter (AttachmentLambda's text setter, kind 10, runs as it).
+            // StateCallback is StateSetter (AttachmentLambda's text setter, kind 10, runs as it).
             case 0:
                 final az2 valueState = this.valueState;
                 target.apply(new StateSetter(valueState, (byte)12));
@@ -41,7 +41,7 @@ public final class ValueUpdateAction implements Function0 {
                 this.valueState.setValue(hidden);
                 this.target.apply(hidden);
                 break;
-            // leftovers3 part (session 15): StateHandler (a text field's value-change callback over one state, built as kind 0's
+            // StateHandler (a text field's value-change callback over one state, built as kind 0's
             // StateCallback is) is StateSetter too; no file builds ValueUpdateAction.
             case 3:
                 final az2 valueState2 = this.valueState;

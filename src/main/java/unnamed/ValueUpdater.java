@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * tagsform part (session 13): a text field's onValueChange that puts the new value into its state (PanelLambda 2:
+ * A text field's onValueChange that puts the new value into its state (PanelLambda 2:
  * kind 2 the note field's TextFieldValue, kind 3 the details text).
  */
 public final class ValueUpdater implements Function1 {

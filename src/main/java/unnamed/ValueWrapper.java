@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * logic3b part (session 15): a state's value as ValueUpdateAction kind 5 reads it: one value, handed on to the target.
+ * A state's value as ValueUpdateAction kind 5 reads it: one value, handed on to the target.
  * No file builds that kind, nor a ValueWrapper.
  */
 public final class ValueWrapper {

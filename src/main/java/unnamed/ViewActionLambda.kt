@@ -10,7 +10,7 @@ import android.view.ActionMode
 class ViewActionLambda(private val caseIndex: Byte, val first: Any, val second: Any) : suspend () -> Any? {
   override suspend fun invoke(): Any? {
       return when(caseIndex) {
-        // logic3 (session 12): kind 1 is Compose's floating text toolbar (TextToolbar's action mode), kind 0 another version's container
+        // Kind 1 is Compose's floating text toolbar (TextToolbar's action mode), kind 0 another version's container
         // observer; no file constructs kinds 0 or 1 (ChatAgent builds 2-4).
         // waits on ContainerReader, ContainerAction, observe (kind 0) and ActionModeSession, MenuTarget, ActionMenuConfig, MenuItemHandler,
         // StartActionModeTask, ControllerTask, ActionModeCallback, SpendingContentLambda.menuState/menuCustomizer/pendingStart (kind 1) (declared nowhere)
@@ -86,7 +86,7 @@ class ViewActionLambda(private val caseIndex: Byte, val first: Any, val second: 
           dao.save(RecurringTransaction.copy(second as RecurringTransaction, null, 0L, null, 0L, 0, null, null, false, 0, null, 0x6FE))
           "Stopped"
         }
-        // logic3 (session 12): kind 5 another version's prompt dialog, the rest Room's runInTransaction body over a
+        // Kind 5 another version's prompt dialog, the rest Room's runInTransaction body over a
         // TransactionDatabase; no file constructs kind 5 or above (the build's transactions run through DaoSupport).
         // waits on PendingPrompt, PromptController (kind 5) and TransactionDatabase (the rest) (declared nowhere)
         /*

@@ -239,10 +239,10 @@ public abstract class ViewCompatHelper {
         viewGroup.setAccessibilityDelegate(accessibilityDelegateCompat != null ? accessibilityDelegateCompat.delegate : null);
     }
 
-    // otherlibs part: the static AutoScrollTouchListener reads before posting (a class-initialisation read; the value is unused there).
+    // The static AutoScrollTouchListener reads before posting (a class-initialisation read; the value is unused there).
     public static WeakHashMap viewMap;
 
 
-    // otherlibs part: the static PopupLayoutListener reads under this name (a class-initialisation read; the value is unused there).
+    // The static PopupLayoutListener reads under this name (a class-initialisation read; the value is unused there).
     public static WeakHashMap getViewHelper;
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * syncspending part (session 14): a chat model's handler for a picked value (the first commit names it, its body is in
+ * A chat model's handler for a picked value (the first commit names it, its body is in
  * no file). Kind 10: RetryContent kind 0's starter question (AssistantUi.EmptyHint): the tapped question is sent as the
  * user's message.
  */

@@ -12,7 +12,7 @@ public final class ViewModelFactories {
     public static final MultiViewModelFactory factory = new MultiViewModelFactory(
             new ModelInitializer(Reflection.classOf(BudgetViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new BudgetViewModel(container(extras))),
             new ModelInitializer(Reflection.classOf(CalendarViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new CalendarViewModel(container(extras).getUpdateChecker(), container(extras).getEntryRepository(), container(extras).getNotifier(), container(extras).getPinStore())),
-            // part debts (issue 14): deleted entries, money owed, accounts.
+            // Deleted entries, money owed, accounts.
             new ModelInitializer(Reflection.classOf(DeletedViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new DeletedViewModel(
                     container(extras).getSyncChecker().deletedDao, container(extras).getDeletedEntries(),
                     (kotlinx.coroutines.flow.Flow) container(extras).getPinStore().settings, container(extras).getPinStore())),
@@ -21,21 +21,21 @@ public final class ViewModelFactories {
             new ModelInitializer(Reflection.classOf(GoalsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new GoalsViewModel(container(extras).getDatabase().goalDao(), container(extras).getDatabase().goalDepositDao())),
             new ModelInitializer(Reflection.classOf(GoalDetailViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new GoalDetailViewModel((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY), container(extras).getDatabase().goalDao(), container(extras).getDatabase().goalDepositDao())),
             new ModelInitializer(Reflection.classOf(ReportFormViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ReportFormViewModel(container(extras).getPinStore(), container(extras).getEntryRepository(), container(extras).getUpdateChecker())),
-            // budget part (session 12): the Budget screen's model (category limits).
+            // The Budget screen's model (category limits).
             new ModelInitializer(Reflection.classOf(BudgetLimitsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new BudgetLimitsViewModel(container(extras))),
-            // insights part: the Insights tab's model.
+            // The Insights tab's model.
             new ModelInitializer(Reflection.classOf(gm4.class), (Function1<CreationExtras, BaseViewModel>) extras -> new gm4(container(extras).getDatabase())),
-            // settings2 part: the settings page's model.
+            // The settings page's model.
             new ModelInitializer(Reflection.classOf(LinkViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new LinkViewModel(container(extras).getEntryRepository(), container(extras).getPinStore(), container(extras).getExporter(), container(extras).reminderStore, container(extras).getNotifier(), container(extras).getUpdateChecker(), container(extras).getSyncChecker())),
-            // recap part: the recap's model (reads "month" from the entry); entries with their categories, goals with what is saved.
+            // The recap's model (reads "month" from the entry); entries with their categories, goals with what is saved.
             new ModelInitializer(Reflection.classOf(BudgetMonthState.class), (Function1<CreationExtras, BaseViewModel>) extras -> new BudgetMonthState((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY),
                     container(extras).getDatabase().transactionDao().observeItems(), container(extras).getDatabase().goalDao().observeWithSaved(), container(extras).getPinStore())),
-            // subscriptions part: the subscriptions screen's model (reads "income" from the entry).
+            // The subscriptions screen's model (reads "income" from the entry).
             new ModelInitializer(Reflection.classOf(ScheduleViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ScheduleViewModel((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY), container(extras).getDatabase(), container(extras).getPinStore())),
             // The chat's model and AssistantUi.ChatRoute's model: the first commit's initializers (DbQueryFunction kinds 0 and 1).
             new ModelInitializer(Reflection.classOf(SettingsStore.class), new DbQueryFunction((byte) 1)),
             new ModelInitializer(Reflection.classOf(ChatViewModel.class), new DbQueryFunction((byte) 0)),
-            // categories part: the categories screen's model.
+            // The categories screen's model.
             new ModelInitializer(Reflection.classOf(CategoriesViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new CategoriesViewModel(container(extras).getDatabase(), container(extras).getDeletedEntries(), container(extras).getPinStore())));
     /** Home screen: the factory under the name renderBudgetScreen reads. */
     public static final ViewModelFactory DEFAULT = factory;

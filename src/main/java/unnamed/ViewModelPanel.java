@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * entry part (session 12): two panels of the add form (TransactionDetailContent; declared nowhere): kind 0 under a repeating
+ * Two panels of the add form (TransactionDetailContent; declared nowhere): kind 0 under a repeating
  * entry, the day of the month it repeats on (the saver's rule: every month on the entry's day); kind 1 the lent/borrowed hint,
  * shown after Save was tapped with nobody named.
  */

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The money-owed entry editor's two actions (kinds 0 and 1; their bodies are not in the first commit): payback part (session
- * 12): Home's entry sheet (LedgerSheets.entrySheet) gives kind 0 the row as typed for its "Received"/"Paid back" (the row is
+ * The money-owed entry editor's two actions (kinds 0 and 1; their bodies are not in the first commit):
+ * Home's entry sheet (LedgerSheets.entrySheet) gives kind 0 the row as typed for its "Received"/"Paid back" (the row is
  * settled) and kind 1 the answer of the linked row's delete (the row is deleted); either closes the editor.
  */
 public final class ViewModelStateLambda implements Callback {

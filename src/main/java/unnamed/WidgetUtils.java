@@ -49,7 +49,7 @@ import kotlinx.coroutines.Job;
 
 public abstract class WidgetUtils
 {
-    // screen3c part (session 15): the thirteen static fields R8 merged into this host (nine composable singletons, and four
+    // The thirteen static fields R8 merged into this host (nine composable singletons, and four
     // other statics). Nothing in any file reads them or names the singletons' keys; their lambda classes (ContentLambdaGroup,
     // ContentLambdaSet, NodeSetterLambda), SortKeyComparator and EmptyStateHolder are written from these lines, with the
     // bodies (in no file) throwing; fullCorner is material3's ShapeKeyTokens.CornerFull (ja4).
@@ -355,7 +355,7 @@ public abstract class WidgetUtils
     /**
      * Wraps block in a LoadAction and hands it to runTransactionOnExecutor.
      */
-    // waits on runTransactionOnExecutor below (Room's withTransaction over a RoomDatabase, which the first commit calls AppSettings here; the build's AppSettings, balance part session 16, is BalanceSection's static host, another class; the build's database stand-in runs its transactions itself): nothing in any file calls it
+    // waits on runTransactionOnExecutor below (Room's withTransaction over a RoomDatabase, which the first commit calls AppSettings here; the build's AppSettings is BalanceSection's static host, another class; the build's database stand-in runs its transactions itself): nothing in any file calls it
     /*
     public static final Object runInTransaction(AppSettings appSettings, ValueMapper2 block, ContinuationImpl continuationBase) {
         return runTransactionOnExecutor(appSettings, new LoadAction(appSettings, block, null, (byte) 7), continuationBase);
@@ -365,7 +365,7 @@ public abstract class WidgetUtils
     /**
      * Runs block in a transaction and suspends the caller until it ends.
      */
-    // waits on TransactionBlock, TransactionElement, TransactionRunnable, CoroutineContextHolder, Executor, and a RoomDatabase named AppSettings here (transactionExecutor; the build's AppSettings, balance part session 16, is BalanceSection's static host, another class) (Room's transaction internals; the build's database stand-in runs its transactions itself): nothing in any file calls it
+    // waits on TransactionBlock, TransactionElement, TransactionRunnable, CoroutineContextHolder, Executor, and a RoomDatabase named AppSettings here (transactionExecutor; the build's AppSettings is BalanceSection's static host, another class) (Room's transaction internals; the build's database stand-in runs its transactions itself): nothing in any file calls it
     /*
     public static final Object runTransactionOnExecutor(AppSettings appSettings, ValueMapper2 block, Continuation continuation) {
         TransactionBlock transactionBlock = new TransactionBlock(block, null, (byte) 25);
@@ -1583,7 +1583,7 @@ public abstract class WidgetUtils
      * transaction context, or the coroutine context has no ViewContextElement.KEY element. Only
      * otherwise does the work go through runTransactionOnExecutor.
      */
-    // waits on ViewContextElement and a RoomDatabase named AppSettings here (isOpenInternal, inTransaction, hasTransactionContext; the build's AppSettings, balance part session 16, is BalanceSection's static host, another class) (Room's transaction internals; the build's database stand-in runs its transactions itself): nothing in any file calls it
+    // waits on ViewContextElement and a RoomDatabase named AppSettings here (isOpenInternal, inTransaction, hasTransactionContext; the build's AppSettings is BalanceSection's static host, another class) (Room's transaction internals; the build's database stand-in runs its transactions itself): nothing in any file calls it
     /*
     public static final Object runTransactionOrBlock(AppSettings appSettings, ValueMapper2 block, Continuation continuation) {
         if (appSettings.isOpenInternal() && appSettings.inTransaction() && appSettings.hasTransactionContext()) {
@@ -1608,7 +1608,7 @@ public abstract class WidgetUtils
         return Math.min(widthRatio, heightRatio);
     }
 
-    // pendinglib2 part (session 15, StateHolder2.collect): withContext(block) with no context of its own is kotlinx's
+    // StateHolder2.collect: withContext(block) with no context of its own is kotlinx's
     // coroutineScope(block), as MutatorMutex.mutate runs its body (BackupSyncCoroutine label 2) in MutationHolder.mutate.
     public static final Object withContext(BackupSyncCoroutine block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
@@ -1645,7 +1645,7 @@ public abstract class WidgetUtils
      * Each parameter is stored in the bundle under its key's name, which is what readParameters
      * reads back.
      */
-    // screens1 part (session 12): the widget stand-in's click intents (GlanceRemoteViews) are built here; ActionBinder is the
+    // The widget stand-in's click intents (GlanceRemoteViews) are built here; ActionBinder is the
     // TranslationContext (its actionBroadcastReceiver and appWidgetId), ActionParameters ActionParams, ParameterKey ParamKey.
     public static Intent buildCallbackIntent(TranslationContext actionBinder, Class cls, ActionParams actionParameters) {
         Intent intentPutExtra = new Intent().setComponent(actionBinder.actionBroadcastReceiver).putExtra("ActionCallbackBroadcastReceiver:callbackClass", cls.getCanonicalName()).putExtra("ActionCallbackBroadcastReceiver:appWidgetId", actionBinder.appWidgetId);
@@ -1731,7 +1731,7 @@ public abstract class WidgetUtils
      * height. A size is dropped when either of its values is missing or 0, so the list holds 0, 1
      * or 2 sizes in that order.
      */
-    // screens1 part (session 12): the widget stand-in (BaseAppWidget) sizes a placed widget from these; WidgetSize is the
+    // The widget stand-in (BaseAppWidget) sizes a placed widget from these; WidgetSize is the
     // boxed DpSize (PointerPosition), packSize Glance's DpSize packing (GlanceLayoutKt.packToLong).
     public static final List parseSizeRanges(Bundle bundle) {
         PointerPosition portraitSize;
@@ -1774,7 +1774,7 @@ public abstract class WidgetUtils
      * that bundle is absent. A null value removes its key instead of storing null. A CHECKED extra
      * is stored as a Boolean under CHECKED_KEY, overwriting any parameter with that key.
      */
-    // screens1 part (session 12): the widget stand-in's receiver (AppWidgetReceiverBase) reads a click's parameters here.
+    // The widget stand-in's receiver (AppWidgetReceiverBase) reads a click's parameters here.
     public static ActionParams readParameters(Bundle bundle) {
         Bundle bundle2 = bundle.getBundle("ActionCallbackBroadcastReceiver:parameters");
         if (bundle2 != null) {
@@ -1810,12 +1810,12 @@ public abstract class WidgetUtils
         return job == null || job.isActive();
     }
 
-    // remap2 part (session 8): BudgetOverviewBuilder's people in Money owed, one balance per name (PersonBalance.groupAndSortByName).
+    // BudgetOverviewBuilder's people in Money owed, one balance per name (PersonBalance.groupAndSortByName).
     public static final java.util.List toPersonBalances(java.util.List nameEntries) {
         return PersonBalance.groupAndSortByName(nameEntries);
     }
 
-    /** screen3c part (session 15): Modifier.clip(shape) under this host's name (ScreenLambda kind 9). */
+    /** Modifier.clip(shape) under this host's name (ScreenLambda kind 9). */
     public static ModifierChain clip(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }

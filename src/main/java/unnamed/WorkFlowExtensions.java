@@ -23,7 +23,7 @@ public abstract class WorkFlowExtensions {
         return $this$withHandlerFlag.then(new FlaggedCallbackWrapper(handler, isMovementCounted));
     }
 
-    // pendinglib2 part (session 15, BudgetSectionContent): Modifier.semantics(mergeDescendants, properties) under the name
+    // BudgetSectionContent: Modifier.semantics(mergeDescendants, properties) under the name
     // R8 merged here; SemanticsKt holds it.
     public static final Modifier2 semantics(Modifier2 modifier, boolean mergeDescendants, ValueMapper2 properties) {
         return SemanticsKt.semantics(modifier, mergeDescendants, properties);

@@ -85,7 +85,7 @@ public final class WorkLogger {
 
     }
 
-    // otherlibs part: the name ProcessUtils calls for createTag.
+    // The name ProcessUtils calls for createTag.
     public static String tagWithPrefix(String name) {
         return createTag(name);
     }

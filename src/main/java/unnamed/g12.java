@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** owed part (session 12): kind 21, the Getting paid editor's dismiss (ComposeLambda kind 27): the editor closes. */
+/** Kind 21, the Getting paid editor's dismiss (ComposeLambda kind 27): the editor closes. */
 public final class g12 implements Function0 {
     public final MutableState state;
     public final byte kind;

@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 
 /**
  * A name chip's tap (ComposeLambda kind 11, the split sheet's people): kind 29 counts the name out of the selection when it
- * is there (matched ignoring case), else in. screen3d part (session 15): kind 16 is a Dates plan's account chip (ComposeLambda
+ * is there (matched ignoring case), else in. Kind 16 is a Dates plan's account chip (ComposeLambda
  * kind 4): that account is the plan's chosen one (the form's tagId).
  */
 public final class g3 implements Function0 {

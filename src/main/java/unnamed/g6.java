@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * owed part (session 12): the Getting paid page's two cards (ComposeLambda kind 27; their bodies are not in the commit):
+ * The Getting paid page's two cards (ComposeLambda kind 27; their bodies are not in the commit):
  * kind 2 the UPI row, kind 3 the other ways (payment link or bank details), as the settings search names the rows. Each
  * shows what is kept, or asks for it, and opens the editor.
  */

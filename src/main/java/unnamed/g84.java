@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * owed part (session 12): the Getting paid page's two choices (ComposeLambda kind 27): kind 0 the editor's Save (keeps the
+ * The Getting paid page's two choices (ComposeLambda kind 27): kind 0 the editor's Save (keeps the
  * ways to pay and closes the editor), kind 1 "Ask to be paid by" (the preferred method).
  */
 public final class g84 implements Function1 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * assist part (session 10): the settings rows under the dialect-A host name hs: i is a switch row with a title, a line
+ * The settings rows under the dialect-A host name hs: i is a switch row with a title, a line
  * saying what the switch does and the switch, which reports the new checked state (AssistantUi.TitledRow).
  */
 public final class hs {
@@ -12,7 +12,7 @@ public final class hs {
     }
 
     public static void i(String title, String description, boolean checked, Function1 onCheckedChange, Object composer, int changed) {
-        // screens4 (session 13): the row's body is the first commit's AssistantUi.TitledRow (title and line on the left, the switch on the right).
+        // The row's body is the first commit's AssistantUi.TitledRow (title and line on the left, the switch on the right).
         AssistantUi.TitledRow(title, description, checked, onCheckedChange, (Composer) composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * screen3d part (session 15): an R8-merged composable lambda (dialect A); kind 5 is the title ComposeLambda kind 28 hands
+ * An R8-merged composable lambda (dialect A); kind 5 is the title ComposeLambda kind 28 hands
  * its DatePicker, over a label. Its body is in no file.
  */
 public final class lr implements Function2 {

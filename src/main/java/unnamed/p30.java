@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * screen3d part (session 15): an R8-merged action lambda over the plan form (dialect A); kind 2 is the "Any account" chip of
+ * An R8-merged action lambda over the plan form (dialect A); kind 2 is the "Any account" chip of
  * a Dates plan (ComposeLambda kind 4): no account is chosen, every account's spending counts.
  */
 public final class p30 implements Function0 {

@@ -20,9 +20,9 @@ public final class qb4 implements Function0 {
             case 27:
                 return DynamicThemeKt.darkColors;
             case 6:
-                // insights part: InsightsScreen's month picker starts hidden (mutableStateOf(false)).
+                // InsightsScreen's month picker starts hidden (mutableStateOf(false)).
                 return kd1.G(Boolean.FALSE);
-            // pdfpick part: MonthSelector's states: 7 the year view shown, 8 the top fade, 9 the measured height (px).
+            // MonthSelector's states: 7 the year view shown, 8 the top fade, 9 the measured height (px).
             case 7:
                 return kd1.G(Boolean.FALSE);
             case 8:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * screen3d part (session 15): an R8-merged value-change lambda (dialect A); kind 3 is ComposeLambda kind 26's field's
+ * An R8-merged value-change lambda (dialect A); kind 3 is ComposeLambda kind 26's field's
  * onValueChange: the typed text becomes the String state the field shows.
  */
 public final class r74 implements Function1 {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * screen3c part (session 15): the data ScreenLambda kind 10 hands to QueryOperation.load (dialect-B name). screen3d part
- * (session 15): ComposeLambda kind 21 (textPair) reads its two texts a and c; nothing in any file makes one.
+ * The data ScreenLambda kind 10 hands to QueryOperation.load (dialect-B name).
+ * ComposeLambda kind 21 (textPair) reads its two texts a and c; nothing in any file makes one.
  */
 public final class rw2 {
     public String a;

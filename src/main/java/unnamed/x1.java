@@ -35,7 +35,7 @@ public final class x1 implements ValueMapper2 {
                 return Unit.INSTANCE;
             case 25:
                 ((SettingsViewModel) first).setAppNotifications(on);
-                // jobs part: switched on without notification access, the access screen opens (SetupChecklistContent's
+                // Switched on without notification access, the access screen opens (SetupChecklistContent's
                 // "Turn on notification access for Leftovers in the screen that opened, then come back.").
                 if (on && third instanceof ReadableState && !Boolean.TRUE.equals(((ReadableState) third).getValue()) && second instanceof android.content.Context) {
                     android.content.Intent access = new android.content.Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
