@@ -109,6 +109,10 @@ internal class PaymentNotificationHandler(
             categoryId = CategoryMatcher.match(title + " " + body, categoryRepository.categories.first())?.id
         }
 
+        // The account chosen for the app under Payment apps (ComposeBlock 21), else the one whose SMS digits the text
+        // names, as for an SMS.
+        val accountId = listener.accountByPackage()[packageKey]
+            ?: findAccount(combined, appContainer.entryRepository.accountDao.observeAll().first())?.id
         val suggestionId = suggestionRepository.insert(
             SmsSuggestion(
                 parsed.amount,
@@ -118,18 +122,17 @@ internal class PaymentNotificationHandler(
                 hash,
                 postTime,
                 "app",
-                null,
+                SmsParser.preview(combined),
                 parsed.income,
-                // bg part (session 9): the last slot is this version's accountId (AddTransactionViewModel picks that account); the row has no category (was categoryId).
-                // screens2 part (session 12): the account chosen for the app under Payment apps (ComposeBlock 21), none: the form picks it.
-                listener.accountByPackage()[packageKey],
+                // The last slot is this version's accountId (AddTransactionViewModel picks that account); the row has no category.
+                accountId,
             )
         )
         val suggested = suggestionId != null
-        // recurring part (session 12): a payment of a recurring rule is logged as the rule's, or moves its entry.
-        // payback part (session 12): first, a payment from someone who owes (to someone owed) stays for Home's payback chip.
+        // A payment of a recurring rule is logged as the rule's, or moves its entry.
+        // First, a payment from someone who owes (to someone owed) stays for Home's payback chip.
         val recurring = suggestionId?.let { PaymentNotices.detect(appContainer, parsed.counterparty, parsed.amount, parsed.income)
-            ?: RecurringPayments.apply(appContainer, it, parsed.amount, parsed.income, "$title $body", day, null) }
+            ?: RecurringPayments.apply(appContainer, it, parsed.amount, parsed.income, "$title $body", day, accountId) }
         if (recurring != null) {
             DebugLog.log(locale.applicationContext, "App", appName, recurring)
             return

@@ -28,12 +28,12 @@ class DetectionServicesTest {
     private val app = RuntimeEnvironment.getApplication() as LeftoversApp
     private val container = app.container
 
-    // The first suggestion stored, waiting for the IO coroutine the receiver/listener started.
-    private fun storedSuggestion(): SuggestionInsert = runBlocking {
+    // The last of the first `count` suggestions stored, waiting for the IO coroutine the receiver/listener started.
+    private fun storedSuggestion(count: Int = 1): SuggestionInsert = runBlocking {
         val dao = container.database.sms_suggestionsDao()
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
-            dao.observeAll().first().firstOrNull()?.let { return@runBlocking it }
+            dao.observeAll().first().takeIf { it.size >= count }?.maxByOrNull { it.id }?.let { return@runBlocking it }
             Thread.sleep(100)
         }
         error("no suggestion stored")
@@ -104,6 +104,23 @@ class DetectionServicesTest {
             error("no second suggestion stored")
         }
         assertEquals(listOf(50000L, "Ravi", true), listOf(received.amountMinor, received.merchant, received.isIncome))
+    }
+
+    /** An app left on "Account from the message" puts a payment on the account whose SMS digits it names; an app set to
+     * an account keeps that account. */
+    @Test
+    fun anAppsPaymentGoesToTheAccountItsTextNames() {
+        val axis = "com.axis.mobile"
+        runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.APP_NOTIFICATIONS] = true } }
+        container.reminderStore.setEnabled(axis, true)
+        val dao = container.database.accountDao()
+        val (cash, card) = runBlocking { dao.insert(Account(0, "Cash", "wallet", 0, 0, 0)) to dao.insert(Account(0, "Card", "card", 0, 0, 0, smsDigits = "7781")) }
+        val listener = Robolectric.setupService(PaymentNotificationListener::class.java)
+        post(listener, axis, 1, "Axis Mobile", "INR 640.00 debited from A/c XX7781 at CROMA")
+        assertEquals(card, storedSuggestion().accountId)
+        container.reminderStore.setAccount(axis, cash)
+        post(listener, axis, 2, "Axis Mobile", "INR 90.00 debited from A/c XX7781 at CAFE")
+        assertEquals(cash, storedSuggestion(2).accountId)
     }
 
     /** An app outside the known payment apps (a bank's) is listed under its label as seen lately; switched on, it is read. */
