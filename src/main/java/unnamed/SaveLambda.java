@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,8 @@ import kotlin.text.StringsKt;
  * handed to onSave. Its start month is chosen as the other version's save (YearMonthRuleWorker) chooses it: for an
  * interval over a month, the picked next-charge month, one interval on when that month is already posted (or, for a new
  * entry linked to a logged one that is not charged now, when it is the start month); for a monthly entry, an edited
- * monthly entry's own start, else the start month (one on for a linked new entry not charged now). The name is trimmed;
+ * monthly entry's own start, else the start month (one on for a linked new entry not charged now, or, as the first
+ * commit's SubscriptionScheduler starts one, for a new entry whose day has passed this month). The name is trimmed;
  * interest on a balance keeps its rate; the last posted month and the active flag stay the entry's (a new one: none,
  * active); "Skip the next one" marks the next due month posted.
  */
@@ -76,6 +78,8 @@ public final class SaveLambda implements Function0 {
             }
         } else if (!this.isNew && this.entry.everyMonths == 1) {
             month = YearMonth.parse(this.entry.startMonth);
+        } else if (this.isNew && !this.isLinked && LocalDate.now().getDayOfMonth() > ((Number) this.dayOfMonthState.getValue()).intValue()) {
+            month = this.startMonth.plusMonths(1L);
         } else if (!this.isNew || !this.isLinked || chargeNow) {
             month = this.startMonth;
         } else {

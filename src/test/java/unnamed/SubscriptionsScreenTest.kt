@@ -111,6 +111,38 @@ class SubscriptionsScreenTest {
         host.activity.finish()
     }
 
+    /** From MainActivity's Plan -> Subscriptions -> Add: a monthly rule whose day has passed this month starts next month;
+     * the start's poster posts nothing for it. */
+    @Test
+    fun aNewRuleWhoseDayHasPassedStartsNextMonth() {
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as com.jalvitra.app.LeftoversApp).container
+        // Yesterday's day: passed this month (or, on the 1st, last month's last day, still ahead).
+        val yesterday = java.time.LocalDate.now().minusDays(1)
+        val host = OnPlan()
+        container.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.cancel() }
+        settle { host.root.find("Subscriptions") != null }
+        host.root.find("Subscriptions").click()
+        settle { host.root.find("Add") != null }
+        host.root.find("Add").click()
+        settle { host.root.find("New recurring entry") != null }
+        host.root.find("Income").click()
+        settle()
+        host.root.find("Name").type("Salary")
+        host.root.find("Amount every month").type("500")
+        host.root.find(yesterday.dayOfMonth.toString()).click()
+        settle()
+        host.root.find("Save").click()
+        val row = "+" + host.formatter.formatAmount(50_000L) + " · Next " + DateFormats.format(yesterday.plusMonths(1))
+        settle { host.root.find(row) != null }
+        assertTrue(host.root.texts().toString(), host.root.find(row) != null)
+        @Suppress("UNCHECKED_CAST")
+        kotlinx.coroutines.runBlocking {
+            container.scope.launch(block = StartupJob(container, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).join()
+        }
+        assertTrue(kotlinx.coroutines.runBlocking { container.database.transactionDao().all() }.none { it.note == "Salary" })
+        host.activity.finish()
+    }
+
     /**
      * From MainActivity's Plan -> Subscriptions: a tapped row opens its rule in RecurringEntryEditor, a changed amount and
      * category are saved and shown; Gym's row opens its editor, whose Delete removes the rule and leaves the entries it
