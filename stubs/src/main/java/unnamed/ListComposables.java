@@ -17,21 +17,22 @@ public class ListComposables {
                 });
     }
 
-    // calendar part: entryRow(item, onClick, dateLabel, selected, modifier, composer, changed, defaults) is the app's entry row:
-    // note (else category) as title, category (and the date label when given) below, the amount column at the end.
+    // entryRow(item, onClick, dateLabel, selected, modifier, composer, changed, defaults) is the app's entry row, as the Activity
+    // list draws it (TransactionRowItem): note (else category) as title, the category's name (and the date label when given)
+    // below, the amount column at the end.
     public static void entryRow(TransactionItem item, kotlin.jvm.functions.Function0 onClick, String dateLabel, boolean selected, Object modifier,
                                 Object composer, int changed, int defaults) {
         CurrencyFormatter formatter = (CurrencyFormatter) ((Composer) composer).k(DateFormats.primaryStyle);
         String title = item.note.isEmpty() ? item.categoryName : item.note;
-        String subtitle = item.categoryEmoji + " " + item.categoryName + (dateLabel == null ? "" : " \u00b7 " + dateLabel);
-        // settingslast part (session 14): the amount column is the first commit's (ScreenLambda2 kind 8: the signed amount, and
-        // under it the photo mark and the amount in its own currency).
+        String subtitle = item.categoryName + (dateLabel == null ? "" : " \u00b7 " + dateLabel);
+        // The amount column is the first commit's (ScreenLambda2 kind 8: the signed amount, and under it the photo mark and the
+        // amount in its own currency).
         xh0 trailing = new xh0(1199070726, true, new ScreenLambda2(formatter, item, ((Composer) composer).consume(ColorTintKt.palette), null, (byte) 8));
         // A selected row carries a "selected" element (its highlight).
         t92.o(title, selected ? ModifierChain.of(modifier, "selected", Boolean.TRUE) : modifier, subtitle, 0, null, trailing, onClick, composer, 0, 8);
     }
 
-    // jobs part (session 8, SpendingScreenLambda 3): a day of the month with its English suffix (the first commit's
+    // SpendingScreenLambda 3: a day of the month with its English suffix (the first commit's
     // AppUtilsKt.ordinalSuffix): 1st, 2nd, 3rd, 11th.
     public static String ordinalDay(int day) {
         return AppUtilsKt.ordinalSuffix(day);
