@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged host iw1 (dialect A): N is materializeModifier (composed modifiers resolved against the composer), D is Context.getColor; u is Glance's cornerRadius; V is requireLayoutNode.
+// Stand-in for the R8-merged host iw1 (dialect A): N is materializeModifier (composed modifiers resolved against the composer), D is colorResource's read (Context.getColor as a packed colour value); u is Glance's cornerRadius; V is requireLayoutNode.
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ public class iw1 {
     protected iw1() {
     }
 
-    // widgetglance part (session 13, GlanceUtils.invalidateMeasurement): requireLayoutNode (Launcher.requireLayoutNode).
+    // GlanceUtils.invalidateMeasurement: requireLayoutNode (Launcher.requireLayoutNode).
     public static LayoutNode V(wv2 node) {
         return Launcher.requireLayoutNode(node);
     }
@@ -16,26 +16,26 @@ public class iw1 {
         return ModifierChain.combine(modifier, null);
     }
 
-    public static int D(Context context, int id) {
-        return context.getColor(id);
+    public static long D(Context context, int id) {
+        return ColorValue.fromInt(context.getColor(id));
     }
 
-    // activity screen (issue 14): j is LaunchedEffect(key) { block }.
+    // j is LaunchedEffect(key) { block }.
     public static void j(Object block, Object composer, Object key) {
         EffectsRuntime.launchedEffect(new Object[]{key}, block, composer);
     }
 
-    // surfaces part: t(modifier, factory) is Modifier.composed(factory); the surfaces' factories are their own elements.
+    // t(modifier, factory) is Modifier.composed(factory); the surfaces' factories are their own elements.
     public static ModifierChain t(Object modifier, Object factory) {
         return factory instanceof ModifierChain ? ModifierChain.combine(modifier, factory) : ModifierChain.of(modifier, "composed", factory);
     }
 
-    // widgets part (session 12): Glance's GlanceModifier.cornerRadius(radius).
+    // Glance's GlanceModifier.cornerRadius(radius).
     public static GlanceModifier u(cs1 modifier, float radius) {
         return GlanceModifier.of(modifier).cornerRadius(radius);
     }
 
-    // pendinglib2 part (session 15, WindowBlurController): Q(color), the test whose change between two background colours invalidates the
+    // WindowBlurController: Q(color), the test whose change between two background colours invalidates the
     // blur, and T(node), the graphics context the RenderScript delegate takes; their bodies are in no first-commit file.
     public static boolean Q(long value) {
         throw new UnsupportedOperationException();
