@@ -51,7 +51,7 @@ public final class SettingsRoute {
         LinkViewModel viewModel = (LinkViewModel) w55.g(rt3.a(LinkViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
         AppSettings2 settings = (AppSettings2) ComposeFlows.INSTANCE.collectAsState(viewModel.allItems, composer).getValue();
         MutableState query = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
-        // screens2 part: a Help topic's jump (ScheduledStepTask) names the section to open in MainActivityKt.settingsSection.
+        // A Help topic's jump (ScheduledStepTask) names the section to open in MainActivityKt.settingsSection.
         MutableState page = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(helpSection()));
         MutableState resetDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         MutableState updateStatus = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
@@ -60,12 +60,12 @@ public final class SettingsRoute {
         MutableState keywordsDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         // Opened by General's "Currency" row.
         MutableState currencyDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
-        // s3-forms: the Sync page's source chooser and WebDAV form, the lock options, the email form;
+        // The Sync page's source chooser and WebDAV form, the lock options, the email form;
         // a form's fields are one String[] state (its last slot: the failure to show).
         MutableState syncChooser = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         MutableState serverForm = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
         MutableState lockDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
-        // settings part (session 12): the app lock asked for from its switch, and the app credential's kind (SettingsScreen's
+        // The app lock asked for from its switch, and the app credential's kind (SettingsScreen's
         // lockRequested and jobState).
         MutableState lockRequested = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         SecondaryPrefs prefs = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().secondaryPrefs;
@@ -82,23 +82,34 @@ public final class SettingsRoute {
                         viewModel.setSyncFolder(context, (android.net.Uri) folder);
                     }
                 }) : null);
-        // settingsjobs part: the Backup & data and Payment detection jobs' launchers and states.
+        // The Backup & data and Payment detection jobs' launchers and states.
         Jobs jobs = (Jobs) remember(composer, () -> new Jobs(context, viewModel));
         String open = (String) page.getValue();
         Function0 back = open == null ? onBack : () -> {
             page.setValue(null);
             return Unit.INSTANCE;
         };
-        // back part (session 9): while a page is open, system Back returns to the list, as the top bar's Back does.
+        // While a page is open, system Back returns to the list, as the top bar's Back does.
         composer.startReplaceableGroup(open == null ? 14 : 15);
         if (open != null) {
             UiNodes.dismissOnBack(back, composer);
         }
         composer.endReplaceableGroup();
-        // settings part (session 12): the first commit's keyed page (SettingsScreen) draws the list and each category's page;
+        // The first commit's keyed page (SettingsScreen) draws the list and each category's page;
         // its list body (SettingsContent) gets the states that open this route's dialogs, the pickers and the routes' openers.
         Function3 content = (padding, c, flags) -> {
             UiNodes.layout(composer, null, Columns.columnPolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, composer, 0), null, () -> {
+                // Help, which the first commit opens from Settings (RouteLinkAction 4, whose caller
+                // is declared nowhere); its topics lead on to the assistant and the notices. It is the list's
+                // first row, as the first commit's release notes place it ("At the top of Settings").
+                if (open == null && ((String) query.getValue()).trim().isEmpty()) {
+                    composer.startReplaceableGroup(16);
+                    row(composer, "Help", null, navController == null ? null : new RouteLinkAction(navController, (byte) 4));
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(17);
+                    composer.endReplaceableGroup();
+                }
                 if (settings == null) {
                     composer.startReplaceableGroup(2);
                     composer.endReplaceableGroup();
@@ -114,16 +125,6 @@ public final class SettingsRoute {
                             (DefaultAccountIdState) backupPassword, navController == null ? null : navigator(navController, ROUTES.get("Deleted entries")),
                             jobs.folder, null, jobs.password, null, jobs.paymentApps, emailDialog, syncChooser, pages, jobs.snackbar, updateStatus)
                             .invoke(BoxScopeInstance.INSTANCE, open == null ? SettingsContent.LIST : open, composer, 0);
-                    composer.endReplaceableGroup();
-                }
-                // audit part (session 6): Help, which the first commit opens from Settings (RouteLinkAction 4, whose caller
-                // is declared nowhere); its topics lead on to the assistant and the notices.
-                if (open == null && ((String) query.getValue()).trim().isEmpty()) {
-                    composer.startReplaceableGroup(16);
-                    row(composer, "Help", null, navController == null ? null : new RouteLinkAction(navController, (byte) 4));
-                    composer.endReplaceableGroup();
-                } else {
-                    composer.startReplaceableGroup(17);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -216,7 +217,7 @@ public final class SettingsRoute {
     }
 
     /**
-     * screens2 part: the category page a Help topic asked for (MainActivityKt.settingsSection, set by ScheduledStepTask's
+     * The category page a Help topic asked for (MainActivityKt.settingsSection, set by ScheduledStepTask's
      * help jump), or null for the list; the request is taken once.
      */
     static String helpSection() {
@@ -240,7 +241,7 @@ public final class SettingsRoute {
     /** The list page's rows (SettingsContent's list key): the search field, then the categories or the search's hits. */
     static void categories(Composer composer, MutableState query, MutableState page) {
         String text = (String) query.getValue();
-        // screens2 part (session 12): the first commit's search bar (ComposeBlock kind 25; the keyboard's Search only
+        // The first commit's search bar (ComposeBlock kind 25; the keyboard's Search only
         // closes the keyboard, which the stand-in host has not) and category cards (kind 24, one card per section;
         // "AI assistant" says whether an AI is connected).
         AccountColors colors = (AccountColors) composer.consume(DynamicThemeKt.textStyles);
@@ -303,7 +304,7 @@ public final class SettingsRoute {
         MutableState updateStatus = list.updateStatus;
         MutableState keywordsDialog = list.keywordsDialog;
         if (category.equals("Payment detection")) {
-            // jobs part (session 5): the first commit's payment-detection card (SetupChecklistContent kind 0 and its rows,
+            // The first commit's payment-detection card (SetupChecklistContent kind 0 and its rows,
             // kind 1); its "Payment apps", "Detect payments in email" and "Detection keywords" rows open this route's dialogs.
             composer.startReplaceableGroup(26);
             new SetupChecklistContent(settings, (AccountColors) composer.consume(DynamicThemeKt.textStyles), new CurrencyFormatter(settings.currencyCode),
@@ -315,19 +316,19 @@ public final class SettingsRoute {
         if (category.equals("Security") || category.equals("Reminders & alerts")) {
             composer.startReplaceableGroup(20);
             // "Lock options" and "Detect payments in email" open this route's forms (lockDialog, emailDialog); the lock's
-            // summary reads the app credential's kind (lockType, settings part session 12).
-            // settings part (session 10): "Detect payment apps" reads the notification access as Payment detection does.
+            // summary reads the app credential's kind (lockType).
+            // "Detect payment apps" reads the notification access as Payment detection does.
             new SecuritySettingsScreen(settings, viewModel, context, (gh3) list.lockType, (r92) list.lockRequested,
                     (r92) list.lockDialog, list.permissions, (r92) list.timeDialog, list.permissions, (r92) list.emailDialog,
                     (r92) keywordsDialog, (r92) Jobs.notificationAccess(context), (gh3) list.mailbox,
                     (byte) (category.equals("Security") ? 1 : 2)).invoke(null, composer, 0);
-            // settings part (session 12): what the lock dialog's jobs tell (CredentialFlow's "App PIN set").
+            // What the lock dialog's jobs tell (CredentialFlow's "App PIN set").
             SnackbarData snack = list.snackbar.getCurrentSnackbarData();
             if (snack != null) {
                 row(composer, snack.message, null, null);
             }
             if (category.equals("Reminders & alerts")) {
-                // jobs part (session 9): "Budget alerts" (the search's row of this page): budget_alerts, which SettingsDecoder
+                // "Budget alerts" (the search's row of this page): budget_alerts, which SettingsDecoder
                 // reads (default on) into AppSettings2.budgetAlerts for BudgetAlerts.check; its first-commit row is declared nowhere.
                 sj0.q(null, "Budget alerts", settings.budgetAlerts, (Function1) on -> {
                     viewModel.setBudgetAlerts((Boolean) on);
@@ -338,14 +339,14 @@ public final class SettingsRoute {
             return;
         }
         if (category.equals("Getting paid")) {
-            // owed part (session 12): the first commit's Getting paid page (ComposeLambda kind 27) in place of its rows' titles.
+            // The first commit's Getting paid page (ComposeLambda kind 27) in place of its rows' titles.
             composer.startReplaceableGroup(39);
             new ComposeLambda(viewModel, composer.consume(DynamicThemeKt.textStyles), (byte) 27).invoke(ColumnScope.INSTANCE, composer, 0);
             composer.endReplaceableGroup();
             return;
         }
         if (category.equals("Appearance")) {
-            // jobB part (session 6): the first commit's Appearance rows (ThemeSettingsLambda; kind 0 is their card, which builds kind 1).
+            // The first commit's Appearance rows (ThemeSettingsLambda; kind 0 is their card, which builds kind 1).
             composer.startReplaceableGroup(38);
             new ThemeSettingsLambda(settings, viewModel, composer.consume(DynamicThemeKt.textStyles), context, null, null, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
             composer.endReplaceableGroup();
@@ -362,7 +363,7 @@ public final class SettingsRoute {
             if (item.category.equals(category)) {
                 composer.startReplaceableGroup(item.title.hashCode());
                 if (item.title.equals("Tell me about new versions")) {
-                    // audit part (session 6): the update_check setting, which the weekly update_check work and the
+                    // The update_check setting, which the weekly update_check work and the
                     // start-up check (StartupTask 3) read and nothing wrote.
                     sj0.q(null, item.title, settings.updateCheck, (Function1) on -> {
                         viewModel.setUpdateCheck((Boolean) on);
@@ -372,7 +373,7 @@ public final class SettingsRoute {
                     continue;
                 }
                 if (item.title.equals("Show a split bill as one entry")) {
-                    // general part (session 7): splits_as_one_bill, which SettingsDecoder reads (default on) into
+                    // splits_as_one_bill, which SettingsDecoder reads (default on) into
                     // AppSettings2.splitsAsOneBill for BudgetViewModel's lists; its first-commit row is declared nowhere.
                     sj0.q(null, item.title, settings.splitsAsOneBill, (Function1) on -> {
                         viewModel.setSplitsAsOneBill((Boolean) on);
@@ -382,7 +383,7 @@ public final class SettingsRoute {
                     continue;
                 }
                 if (item.title.equals("Password-protect backups")) {
-                    // jobC part: on while the exporter's CredentialStore holds a backup password; on opens the password
+                    // On while the exporter's CredentialStore holds a backup password; on opens the password
                     // dialog (Jobs.dialogs), off removes the password (savePassword(null), as the data reset does).
                     CredentialStore helper = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getExporter().getHelper();
                     sj0.q(null, item.title, (Boolean) ComposeFlows.INSTANCE.collectAsState(helper.repository, composer).getValue(), (Function1) on -> {
@@ -398,7 +399,7 @@ public final class SettingsRoute {
                 }
                 Function0 action = item.title.equals("Check for a new version") ? checkForUpdate(viewModel, context, updateStatus)
                         : item.title.equals("Currency") ? opener(list.currencyDialog, Boolean.TRUE)
-                        // audit part: About's feedback row opens the new-issue page (LinkOpener's default kind).
+                        // About's feedback row opens the new-issue page (LinkOpener's default kind).
                         : item.title.equals("Report a problem or suggest an idea") ? new LinkOpener(url -> context.startActivity(
                                 new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))), (byte) 2)
                         : ROUTES.containsKey(item.title) ? list.route(item.title)
@@ -410,14 +411,14 @@ public final class SettingsRoute {
         composer.endReplaceableGroup();
         if (category.equals("Backup & data")) {
             composer.startReplaceableGroup(22);
-            // deleteall part (session 15): the first commit's "Delete everything?" (SettingsScreen.2's k35.p dialog, whose state it
+            // The first commit's "Delete everything?" (SettingsScreen.2's k35.p dialog, whose state it
             // hands to this page): the entries, money owed and budgets go.
             MutableState deleteDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
             String message = (String) list.message.getValue();
             if (message != null) {
                 row(composer, message, null, null);
             }
-            // audit part (session 6): UndoImportSnackbarJob's "Imported N entries" and its Undo.
+            // UndoImportSnackbarJob's "Imported N entries" and its Undo.
             SnackbarData snack = list.snackbar.getCurrentSnackbarData();
             if (snack != null) {
                 row(composer, snack.message, null, null);
@@ -438,7 +439,7 @@ public final class SettingsRoute {
                 deleteDialog(composer, list, deleteDialog);
             }
             composer.endReplaceableGroup();
-            // autobackup part: on while its folder is set (SettingsDecoder stage 12 schedules it then); on picks the folder,
+            // On while its folder is set (SettingsDecoder stage 12 schedules it then); on picks the folder,
             // off forgets it. The interval's choices are worded as DisplayMapper kind 14 labels them (1, 7, else Monthly).
             sj0.q(null, "Automatic backup", settings.autoBackupDir != null, (Function1) on -> {
                 viewModel.setAutoBackup((Boolean) on);
@@ -462,7 +463,7 @@ public final class SettingsRoute {
             }
             composer.endReplaceableGroup();
         } else if (category.equals("General")) {
-            // settings2 part: the exchange-rates worker's switch (auto_rates), worded as AccountEditor's settingRow.
+            // The exchange-rates worker's switch (auto_rates), worded as AccountEditor's settingRow.
             composer.startReplaceableGroup(26);
             sj0.q(null, "Keep rates up to date", settings.autoRates, (Function1) on -> {
                 viewModel.setAutoRates((Boolean) on);
@@ -487,7 +488,7 @@ public final class SettingsRoute {
         Object backupPassword = ComposeFlows.INSTANCE.collectAsState(((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getExporter().getHelper().repository, composer);
         new UpdateStatusContent(settings, (AppPalette) composer.consume(ColorTintKt.palette), viewModel, chooser, context,
                 Insets.viewModelScope(viewModel), snackbar, (DefaultAccountIdState) backupPassword).invoke(ColumnScope2.INSTANCE, composer, 0);
-        // home part (session 12): "Sync now"'s result, which SyncNowAction shows on this host.
+        // "Sync now"'s result, which SyncNowAction shows on this host.
         if (snackbar.getCurrentSnackbarData() != null) row(composer, snackbar.getCurrentSnackbarData().message, null, null);
     }
 
@@ -510,9 +511,9 @@ public final class SettingsRoute {
             new SwitchAction((byte) 12).invoke(composer, Integer.valueOf(0)); // the first commit's title: "Reset the app?"
             // The first commit's body: the erase warning and the "Type RESET to confirm" field (ScreenActionHandler kind 20).
             new ScreenActionHandler((AccountColors) composer.consume(DynamicThemeKt.textStyles), confirmText).invoke(composer, Integer.valueOf(0));
-            // screens2 part (session 12): the first commit's button (ScreenLambda2 kind 7), enabled once RESET is typed.
+            // The first commit's button (ScreenLambda2 kind 7), enabled once RESET is typed.
             new ScreenLambda2(viewModel, dialogState, confirmText, composer.consume(DynamicThemeKt.textStyles), (byte) 7).invoke(composer, 0);
-            // settingsdialogs part (session 14): the first commit's Cancel (ScreenActionHandler kind 19).
+            // The first commit's Cancel (ScreenActionHandler kind 19).
             new ScreenActionHandler(dialogState, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 19).invoke(composer, Integer.valueOf(0));
             return Unit.INSTANCE;
         }, composer, 0);
@@ -536,7 +537,7 @@ public final class SettingsRoute {
     /**
      * "Remind me at" (the Page's time picker, stored as minutes of the day: 870 is 14:30): the
      * field holds H:mm and sets the picker's state (rx4, TimePickerState: the picker's face, wy3, is in no file) while
-     * what is typed is a time; the first commit's confirm (ScreenLambda2 kind 6, settingsdialogs part, session 14)
+     * what is typed is a time; the first commit's confirm (ScreenLambda2 kind 6)
      * stores the picked time (DispatchAction 22).
      */
     private static void timeDialog(Composer composer, LinkViewModel viewModel, int minutes, MutableState dialogState) {
@@ -604,7 +605,7 @@ public final class SettingsRoute {
     }
 
     /**
-     * s3-forms: the dialogs the Sync, Security and Payment detection pages open. The source chooser
+     * The dialogs the Sync, Security and Payment detection pages open. The source chooser
      * (ScreenLambda2 case 5's rows): "A folder" starts OpenDocumentTree, "My WebDAV server" opens the
      * server form, whose Connect runs the first sync (SettingsViewModel.connectServer) and closes once
      * it worked, else shows why. "Lock options": LockDialogs' lock dialog. The mailbox form: address, app password, mail server (SettingsViewModel.connectEmail).
@@ -615,9 +616,9 @@ public final class SettingsRoute {
         if ((Boolean) chooser.getValue()) {
             composer.startReplaceableGroup(30);
             Dialogs.dialog(closer(chooser, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
-                // screens2 part (session 12): the first commit's two sources (ScreenLambda2 kind 5).
+                // The first commit's two sources (ScreenLambda2 kind 5).
                 new ScreenLambda2(chooser, folderPicker, serverForm, composer.consume(DynamicThemeKt.textStyles), (byte) 5).invoke(composer, 0);
-                // settingsdialogs part (session 14): its Cancel (ScreenActionHandler kind 16).
+                // Its Cancel (ScreenActionHandler kind 16).
                 new ScreenActionHandler(chooser, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 16).invoke(composer, Integer.valueOf(0));
                 return Unit.INSTANCE;
             }, composer, 0);
@@ -660,7 +661,7 @@ public final class SettingsRoute {
         }
         if (settings != null && (Boolean) lockDialog.getValue()) {
             composer.startReplaceableGroup(34);
-            // settings part (session 12): the first commit's lock dialog (LockDialogs.lockSettingsDialog, as SettingsScreen.Page
+            // The first commit's lock dialog (LockDialogs.lockSettingsDialog, as SettingsScreen.Page
             // calls it): its confirm is ScreenLambda kind 15 (CredentialFlow keeps the app PIN or password), its reset
             // DispatchAction kind 26 (back to the phone's lock).
             SecondaryPrefs prefs = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().secondaryPrefs;
@@ -685,7 +686,7 @@ public final class SettingsRoute {
             String[] mail = (String[]) emailForm.getValue();
             Dialogs.dialog(closer(emailDialog, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
                 UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Detect payments in email", null);
-                // composelambda part (session 14): the connected mailbox, as the first commit's card draws it (ComposeLambda kind 12).
+                // The connected mailbox, as the first commit's card draws it (ComposeLambda kind 12).
                 Object connected = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getReminderGate().repository.getValue();
                 composer.startReplaceableGroup(connected != null ? 38 : 39);
                 if (connected != null) {
@@ -708,7 +709,7 @@ public final class SettingsRoute {
                     });
                     return Unit.INSTANCE;
                 });
-                // logicnames part (session 14): while a mailbox is connected, "Disconnect" signs out of it (ActionRunner kind 11).
+                // While a mailbox is connected, "Disconnect" signs out of it (ActionRunner kind 11).
                 CredentialStore gate = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getReminderGate();
                 if (gate.loadServer() != null) {
                     row(composer, "Disconnect", null, new ActionRunner(0, new CredentialSession(gate, (Function1) error -> {
@@ -739,7 +740,7 @@ public final class SettingsRoute {
     }
 
     /**
-     * settingsjobs part: the jobs of Backup & data's rows and of Payment detection's switches, started as the first
+     * The jobs of Backup & data's rows and of Payment detection's switches, started as the first
      * commit starts them. The document pickers are the activity's result launchers (a LauncherBridge over a
      * ScanHolder) whose inputs PickerLauncher posts: kind 2 the backup's name (CreateDocument -> SettingsViewModel.backUp),
      * the default kind JSON or any file (OpenDocument -> the restore choice), kind 3 the import's types (OpenDocument ->
@@ -751,7 +752,7 @@ public final class SettingsRoute {
      */
     static final class Jobs {
         final MutableState message = RangeMath.mutableStateOf(null);
-        // audit part (session 6): the import's snackbar host (UndoImportSnackbarJob).
+        // The import's snackbar host (UndoImportSnackbarJob).
         final DispatcherSet snackbar = new DispatcherSet();
         /** The picked backup: {uri, typed password, the choice that asked for it}; null while no restore is asked. */
         final MutableState restore = RangeMath.mutableStateOf(null);
@@ -760,11 +761,11 @@ public final class SettingsRoute {
         final MutableState paymentApps = RangeMath.mutableStateOf(Boolean.FALSE);
         /** The locked statement PDF and whether a password was tried (ye3, as UriStateTask sets it); null while no password is asked. */
         final MutableState statementPassword = RangeMath.mutableStateOf(null);
-        // jobC part: the AI assistant page's connect dialog (AssistantUi.ChatRoute, as SettingsContent opens it).
+        // The AI assistant page's connect dialog (AssistantUi.ChatRoute, as SettingsContent opens it).
         final MutableState assistant = RangeMath.mutableStateOf(Boolean.FALSE);
-        // jobC part: the backup password dialog (ComposeContent kind 2 draws its two fields).
+        // The backup password dialog (ComposeContent kind 2 draws its two fields).
         final MutableState password = RangeMath.mutableStateOf(Boolean.FALSE);
-        /** The accounts ScreenLambda2 kind 2 offers a payment app's payments to (screens2 part, session 12). */
+        /** The accounts ScreenLambda2 kind 2 offers a payment app's payments to. */
         final kotlinx.coroutines.flow.Flow accounts;
         final LauncherBridge backup;
         final LauncherBridge restorePicker;
@@ -776,7 +777,7 @@ public final class SettingsRoute {
             accounts = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getDatabase().accountDao().observeAll();
             backup = bridge(context, "settings_backup", new CreateDocument("application/json"), uri -> viewModel.backUp((android.net.Uri) uri, this::show));
             restorePicker = bridge(context, "settings_restore", new OpenDocument(), uri -> restore.setValue(new String[]{uri.toString(), "", null}));
-            // settingsdialogs part (session 14): the first commit's start of the import (StatefulTask kind 7).
+            // The first commit's start of the import (StatefulTask kind 7).
             importPicker = bridge(context, "settings_import", new OpenDocument(), uri -> new StatefulTask(viewModel, context, (android.net.Uri) uri,
                     statementPassword, Insets.viewModelScope(viewModel), snackbar).invoke());
             folder = bridge(context, "settings_auto_backup", new OpenDocumentTree(), uri -> viewModel.setAutoBackupFolder(context, (android.net.Uri) uri, this::show));
@@ -796,7 +797,7 @@ public final class SettingsRoute {
             return new LauncherBridge(holder);
         }
 
-        /** statements part (session 11): the import again with the typed password; a wrong one asks again (tried: true). */
+        /** The import again with the typed password; a wrong one asks again (tried: true). */
         private void importStatement(Context context, LinkViewModel viewModel, android.net.Uri uri, String password) {
             viewModel.launchUri(context, uri, password, reason -> {
                 statementPassword.setValue(new ye3(uri, Boolean.TRUE));
@@ -809,7 +810,7 @@ public final class SettingsRoute {
             return Unit.INSTANCE;
         }
 
-        /** jobs part (session 5): the permission requests of SetupChecklistContent's switches ("Detect bank SMS" asks for RECEIVE_SMS). */
+        /** The permission requests of SetupChecklistContent's switches ("Detect bank SMS" asks for RECEIVE_SMS). */
         static LauncherBridge permissions(Context context) {
             ScanHolder holder = new ScanHolder();
             holder.target = new LauncherTarget() {
@@ -823,7 +824,7 @@ public final class SettingsRoute {
             return new LauncherBridge(holder);
         }
 
-        /** jobs part (session 5): whether Leftovers may read notifications (the system's enabled listeners name its package). */
+        /** Whether Leftovers may read notifications (the system's enabled listeners name its package). */
         static MutableState notificationAccess(Context context) {
             String listeners = android.provider.Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
             return RangeMath.mutableStateOf(listeners != null && listeners.contains(context.getPackageName()));
@@ -875,7 +876,7 @@ public final class SettingsRoute {
                 composer.endReplaceableGroup();
             }
             if (picked != null && sealed != null) {
-                // settingslast part (session 14): the backup's password as its own step, as the first commit asks it.
+                // The backup's password as its own step, as the first commit asks it.
                 composer.startReplaceableGroup(56);
                 // the first commit's title 7: "This backup has a password"; its Cancel 15
                 passwordDialog(composer, restoreStep, (byte) 7, "Backup password", "Wrong password", (byte) 15, typed -> {
@@ -899,13 +900,13 @@ public final class SettingsRoute {
                 };
                 Dialogs.dialog(cancel, (kotlin.jvm.functions.Function2) (c, flags) -> {
                     UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Import " + preview.rows.size() + " entries", null);
-                    // screens1 part: what the import adds and leaves out, in the first commit's words (ComposeLambda4 kind 10).
+                    // What the import adds and leaves out, in the first commit's words (ComposeLambda4 kind 10).
                     new ComposeLambda4(preview.rows.size(), preview, (CurrencyFormatter) composer.consume(DateFormats.LocalCurrencyFormatter)).invoke(composer, 0);
                     row(composer, "Import", null, preview.rows.isEmpty() ? null : () -> {
                         viewModel.setState(null);
                         kotlinx.coroutines.BuildersKt.launch(Insets.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 new TransactionSummaryJob(viewModel, preview, (count, at) -> {
-                                    // audit part (session 6): the first commit's report with Undo (UndoImportSnackbarJob), which nothing started.
+                                    // The first commit's report with Undo (UndoImportSnackbarJob), which nothing started.
                                     kotlinx.coroutines.CoroutineScope scope = Insets.viewModelScope(viewModel);
                                     return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                             new UndoImportSnackbarJob(snackbar, (Integer) count, viewModel, (Long) at, scope, null));
@@ -970,7 +971,7 @@ public final class SettingsRoute {
             if ((Boolean) paymentApps.getValue()) {
                 composer.startReplaceableGroup(48);
                 Dialogs.dialog(closer(paymentApps, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
-                    // screens2 part (session 12): the first commit's list (ScreenLambda2 kind 2: each app's switch, the
+                    // The first commit's list (ScreenLambda2 kind 2: each app's switch, the
                     // account its payments go to, removing one, "Show N hidden apps"; ComposeBlock kinds 21 and 23).
                     AppContainer container = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer();
                     new ScreenLambda2(composer.consume(DynamicThemeKt.textStyles), container, ComposeFlows.collectAsState(container.paymentApps.appsFlow, composer),
