@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
  * composer, changed). It keeps one AddTransactionViewModel per entry, made from the entry's
  * arguments, and draws the first commit's form, TransactionDetailContent, inside the screen's
  * width and height. What that form hands out and nothing in the first commit holds is written
- * here (entry part, session 12): its side panel (the keypad the amount is typed on, Save, and
+ * here: its side panel (the keypad the amount is typed on, Save, and
  * Share for a bill split with people) and the dialogs and sheets its states open (the date, the
  * note, the currency and rate, the split sheet, the receipt's attach sheet and its viewer, the
  * delete confirmation around the first commit's Delete, a new person's name). After a save or delete, entryState takes the message
@@ -125,7 +125,7 @@ public final class EntryEditorRoute implements Function4 {
                 viewModel.trySave(onDone);
                 return Unit.INSTANCE;
             });
-            // jobs part (session 7): a bill split with people shares as one message to the group (ActionDispatcher
+            // A bill split with people shares as one message to the group (ActionDispatcher
             // kind 25: each person's share and the link where they add it to their Leftovers).
             List<NameEntry> splitDebts = (List<NameEntry>) ComposeFlows.INSTANCE.collectAsState(viewModel.getSplitDebts(), null, composer).getValue();
             String shareCurrency = (String) ComposeFlows.INSTANCE.collectAsState(viewModel.getPreferredCurrency(), composer).getValue();
@@ -192,7 +192,7 @@ public final class EntryEditorRoute implements Function4 {
             };
             new ScreenLambda((AccountColors) colors, model.categoryQuery, matching, pick, viewModel.getSelectedCategoryId()).invoke(composer, Integer.valueOf(0));
         });
-        // tagsform part (session 13): the note dialog draws the first commit's details and tags form (PanelLambda 2: the
+        // The note dialog draws the first commit's details and tags form (PanelLambda 2: the
         // note, "More details (optional)", the tags) and its Done (PanelLambda 1: StatefulTask 3 writes the note with its
         // #tags and the details). On opening, the note's text and its tags fill the form; the known tags are every entry's.
         boolean noteOpen = (Boolean) model.noteDialog.getValue();
@@ -219,9 +219,15 @@ public final class EntryEditorRoute implements Function4 {
             new PanelLambda(viewModel, model.noteValue, model.tags, model.tagDraft, model.details, (az2) model.noteDialog,
                     (AccountColors) colors).invoke(composer, Integer.valueOf(0));
         });
-        // The day: the picker's day (UTC midnight, as DatePicker gives it) becomes the entry's on OK (ScheduledStepTask 26).
+        // The day: the picker's day (UTC midnight, as DatePicker gives it) becomes the entry's on OK (ScheduledStepTask 26). The
+        // picker state is remembered in the dialog's group, so each opening starts on the entry's day.
         sheet(composer, 41, model.dateDialog, () -> {
-            px picker = model.picker(viewModel.getDate());
+            Object kept = composer.rememberedValue();
+            if (kept == Composer.EMPTY) {
+                kept = EntryModel.picker(viewModel.getDate());
+                composer.updateRememberedValue(kept);
+            }
+            px picker = (px) kept;
             BudgetComposables.DatePickerDialog(close(model.dateDialog),
                     (Function2) (c, flags) -> {
                         button(c, "OK", new ScheduledStepTask(picker, viewModel, model.dateDialog, (byte) 26));
@@ -305,7 +311,7 @@ public final class EntryEditorRoute implements Function4 {
             }, composer, 0, 0);
         }
         composer.endReplaceGroup();
-        // entryform part (session 14): the delete confirm's Delete is the first commit's (PanelLambda 3: StatefulTask 2 starts
+        // The delete confirm's Delete is the first commit's (PanelLambda 3: StatefulTask 2 starts
         // ScopedTask 3). An entry its repeat rule matches (looked up as the dialog opens) offers to stop the repeat too.
         boolean deleting = (Boolean) model.deleteDialog.getValue();
         if (deleting && !model.deleteFilled) {
@@ -328,7 +334,7 @@ public final class EntryEditorRoute implements Function4 {
             composer.endReplaceGroup();
             new PanelLambda(viewModel, (az2) model.deleteDialog, view, model.repeatRule, (Function0) () -> onDone.invoke(null),
                     model.stopRepeat, (AccountColors) colors).invoke(composer, Integer.valueOf(0));
-            // deleteall part (session 15): the first commit's Cancel (ScreenActionHandler kind 7).
+            // The first commit's Cancel (ScreenActionHandler kind 7).
             new ScreenActionHandler(model.deleteDialog, (AccountColors) colors, (byte) 7).invoke(composer, Integer.valueOf(0));
         });
     }
@@ -372,14 +378,14 @@ public final class EntryEditorRoute implements Function4 {
         /** The category sheet (the grid's "All") and its search's text. */
         final MutableState categorySheet = RangeMath.mutableStateOf(Boolean.FALSE);
         final SnapshotMutableState categoryQuery = RangeMath.mutableStateOf("");
-        /** tagsform part (session 13): the details and tags form's states (PanelLambda 1 and 2), filled as it opens. */
+        /** The details and tags form's states (PanelLambda 1 and 2), filled as it opens. */
         final SnapshotMutableState noteValue = RangeMath.mutableStateOf(new TextFieldValue(3, 0L, null));
         final SnapshotMutableState details = RangeMath.mutableStateOf("");
         final SnapshotMutableState tags = RangeMath.mutableStateOf(List.of());
         final SnapshotMutableState tagDraft = RangeMath.mutableStateOf("");
         final SnapshotMutableState allTags = RangeMath.mutableStateOf(List.of());
         boolean noteFilled;
-        /** entryform part (session 14): the delete confirm's states: the entry's repeat rule, and whether it stops too. */
+        /** The delete confirm's states: the entry's repeat rule, and whether it stops too. */
         final SnapshotMutableState repeatRule = RangeMath.mutableStateOf(null);
         final SnapshotMutableState stopRepeat = RangeMath.mutableStateOf(Boolean.FALSE);
         boolean deleteFilled;
@@ -388,7 +394,7 @@ public final class EntryEditorRoute implements Function4 {
             this.viewModel = viewModel;
         }
 
-        /** receipt part (session 7): the entry's receipt picker, made on first use. */
+        /** The entry's receipt picker, made on first use. */
         ReceiptPicker picker;
 
         ReceiptPicker picker(android.content.Context context, AddTransactionViewModel viewModel) {
@@ -398,16 +404,10 @@ public final class EntryEditorRoute implements Function4 {
             return picker;
         }
 
-        /** The date dialog's picker state, starting on the entry's day. */
-        px datePicker;
-
-        px picker(LocalDate day) {
-            if (datePicker == null) {
-                datePicker = new px(null);
-            }
-            if (!(Boolean) dateDialog.getValue() || datePicker.i() == null) {
-                datePicker.selectedDateMillis.setValue(Long.valueOf(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()));
-            }
+        /** A date dialog's picker state, starting on the entry's day. */
+        static px picker(LocalDate day) {
+            px datePicker = new px(null);
+            datePicker.selectedDateMillis.setValue(Long.valueOf(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()));
             return datePicker;
         }
 
@@ -427,7 +427,7 @@ public final class EntryEditorRoute implements Function4 {
     }
 
     /**
-     * receipt part (session 7): the attach sheet of an entry with no receipt photo. It offers the first commit's "Take a
+     * The attach sheet of an entry with no receipt photo. It offers the first commit's "Take a
      * photo" and "Choose from gallery" rows (PhotoPickerContent 14, 15): the camera writes to createCaptureTarget's file
      * (SwitchTask 10 over TakePicture), the gallery is the photo picker (PickerLauncher 0 over PickVisualMedia); the photo
      * is stored as the entry's receipt (attachReceipt). The launchers are the activity's result launchers; without an
