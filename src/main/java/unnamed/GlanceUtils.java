@@ -66,7 +66,7 @@ public abstract class GlanceUtils {
      * Returns the scope cached on the activity's lifecycle, creating it at most once even when
      * several threads call this at the same time.
      */
-    // lifecycle-runtime's lifecycleScope, out of its comment: MainActivity's launches
+    // lifecycle-runtime's lifecycleScope: MainActivity's launches
     // (LifecycleScopes.getLifecycleScope) get their scope here. The lifecycle is the build's LifecycleDispatcher, its
     // internalScopeRef InternalScopeRef (o60 is another class in this dialect); the dispatchers are kotlinx's.
     public static final rl2 getLifecycleScope(MainActivity activity) {
@@ -191,7 +191,7 @@ public abstract class GlanceUtils {
     */
 
     // Glance's RemoteViews translation (isSelectableGroup, addChildViews, toGravity, applyElement,
-    // translateComposition's buildRemoteViews) runs the widgets' content, out of its comments. Its types are the first
+    // translateComposition's buildRemoteViews) runs the widgets' content. Its types are the first
     // commit's Glance classes: z15 TranslationContext, r72 ok1 (InsertedViewInfo), gu3 RemoteViewsInfo, hu3 RemoteViewsRoot,
     // nb1 Emittable, ob1/tb1/pb1/wb1 EmittableBox/Row/Column/Text, rb1 EmittableImage, uf0 the ColorValue a TextStyle2
     // holds, eu3 RemoteViewsExtensions; view insertion (lg2) and applyModifiers (md5.e, around the first commit's fold, GlanceLambda kind 1) are stand-ins.
@@ -263,7 +263,7 @@ public abstract class GlanceUtils {
      * Payload length of a frame once padding is removed. Example: length 10 with flag 0x8 and
      * padding 3 gives 9 − 3 = 6.
      */
-    // OkHttp's HTTP/2 frame reader (out of its comment; p83.l is the message outline)
+    // OkHttp's HTTP/2 frame reader (p83.l is the message outline)
     public static int lengthWithoutPadding(int length, int flags, int padding) {
         // flag 0x8 marks a padded frame; the pad-length byte itself is not payload
         if ((flags & 8) != 0) {
@@ -545,7 +545,7 @@ public abstract class GlanceUtils {
      * it; the effect is rebuilt when producer changes. This overload keys the effect on the fixed
      * z45.a. The other overload keys it on the caller's key and starts from null.
      */
-    // Out of its comment with the keyed overload below (no file calls this one).
+    // Beside the keyed overload below (no file calls this one).
     public static final az2 produceState(Function2 producer, Composer composer, Object initialValue) {
         Object cached = composer.P();
         g45 empty = fj0.a;
@@ -564,7 +564,7 @@ public abstract class GlanceUtils {
         return state;
     }
 
-    // The Compose runtime's produceState, out of its comment; li4 is its effect block, the
+    // The Compose runtime's produceState; li4 is its effect block, the
     // composer the build's Composer. RuntimeHelpers.produceState and cc1.U (the callers' names) hand over to the keyed one.
     public static final az2 produceState(Comparable key, Function2 producer, Composer composer, int changed) {
         Object cached = composer.P();
@@ -1653,7 +1653,7 @@ public abstract class GlanceUtils {
      * but its app op is not allowed. A permission with no app op is decided by the permission
      * check alone.
      */
-    // androidx.core's PermissionChecker (out of its comment; tk.f is the op package name)
+    // androidx.core's PermissionChecker (tk.f is the op package name)
     public static int checkPermissionAndOp(Context context, String permission) {
         int pid = android.os.Process.myPid();
         int uid = android.os.Process.myUid();
@@ -1713,7 +1713,7 @@ public abstract class GlanceUtils {
      * From API 28 rk.b is used; earlier versions call the hidden three-argument constructor with
      * async set to true.
      */
-    // androidx.core's HandlerCompat.createAsync (out of its comment; rk.b is Handler.createAsync)
+    // androidx.core's HandlerCompat.createAsync (rk.b is Handler.createAsync)
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
             return rk.b(looper);
@@ -1830,7 +1830,7 @@ public abstract class GlanceUtils {
 
     public abstract void onFailure(Throwable cause);
 
-    // Out of its comment (tx is in the build; nothing extends this class)
+    // tx is in the build; nothing extends this class.
     public abstract void onValue(tx value);
 
     public abstract int transform(int value);

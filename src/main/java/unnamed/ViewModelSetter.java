@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * entry part (session 12): the add/edit form's setters on its view model (TransactionDetailContent; declared nowhere): kind 0
+ * The add/edit form's setters on its view model (TransactionDetailContent; declared nowhere): kind 0
  * the entry's kind (Expense or Income), 1 its day, 2 lent (true) or borrowed (false: the saver's borrowed is an owed entry left
  * on Income), 3 its account.
  */

@@ -28,7 +28,7 @@ public final class os1 {
         return ModifierChain.of(modifier, "click", onClick);
     }
 
-    /** The themed background of a screen part (composed). */
+    /** The themed background of a part of a screen (composed). */
     public static ModifierChain f(Object modifier, Object brush, Object composer, int changed, int defaults) {
         return ModifierChain.of(modifier, "background", brush);
     }
