@@ -530,9 +530,9 @@ public abstract class AccountViewsKt {
         final LocalKey localColors = ColorMapper.LocalColors;
         final TextStyle3 style = ((ColorScheme) composer.consume(localColors)).textStyle;
         final long titleTextColor = colors.textSecondary;
-        // Only the title argument's slot (i & 0xe) is forwarded, because the title is the first
+        // Only the title argument's slot (i >> 6 & 0xe) is forwarded, because the title is the first
         // text's only caller-supplied argument.
-        TextFunctions.text(title, new LayoutModifier(1.0F, true), titleTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, i & 0xe, 0, 131064);
+        TextFunctions.text(title, new LayoutModifier(1.0F, true), titleTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, i >> 6 & 0xe, 0, 131064);
         // For example, a prefix of "+" and a balance of 1250 give "+" followed by the formatter's
         // text for 1250 minor units.
         TextFunctions.text(titleColor.concat(currencyFormatter2.formatMinor(balance)), null, amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(localColors)).textStyle, composer, 0, 0, 131066);
@@ -584,7 +584,7 @@ public abstract class AccountViewsKt {
                 itemsInit = new ListStateSupplier(txList, (byte) 0);
                 composer.updateRememberedValue(itemsInit);
             }
-            final MutableState items = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) itemsInit, composer, 0);
+            final MutableState items = (MutableState) ChannelHelper.rememberState(new Object[]{txList}, (Function0) itemsInit, composer, 0);
             BudgetComposables.AvatarBadge(onCreateTransaction, Closer.composableLambda(-239887230, new TransactionListContent(bankLink, colors, txList, items, account, (byte) 0), composer), composer, 0x36);
         } else {
             composer.skipToGroupEnd();
