@@ -35,6 +35,8 @@ class AssistantChatModel(
     private val results = ArrayList<ToolResult>()
     /** Change requests awaiting approval, in request order, keyed to the change card's message id. */
     private val pendingChanges = LinkedHashMap<Long, Pair<ToolCall, ChangeRequest>>()
+    /** Confirmed or rejected changes whose result is still being recorded. */
+    private var changesInFlight = 0
 
     init {
         viewModelScope.launch { runStartup(this@AssistantChatModel) }
@@ -49,6 +51,7 @@ class AssistantChatModel(
         // The entry is removed before committing, so a repeated confirm or reject for the same id
         // does nothing.
         val (call, change) = pendingChanges.remove(id) ?: return
+        changesInFlight++
         val result = if (!success) {
             updateChangeStatus(id, ChangeStatus.CANCELLED)
             ToolResult(call, "The user cancelled this change. Don't retry it.", isError = false)
@@ -56,10 +59,11 @@ class AssistantChatModel(
             onSuccess = { updateChangeStatus(id, ChangeStatus.APPLIED); ToolResult(call, "Applied: $it", isError = false) },
             onFailure = { updateChangeStatus(id, ChangeStatus.FAILED); ToolResult(call, "Failed: ${it.message}", isError = true) },
         )
+        changesInFlight--
         results += result
         pendingCounter.setIntValue(pendingChanges.size)
         // Resume only once every proposed change was applied, failed or cancelled.
-        if (pendingChanges.isEmpty()) runInBackground { drainToolResults(this@AssistantChatModel) }
+        if (pendingChanges.isEmpty() && changesInFlight == 0) runInBackground { drainToolResults(this@AssistantChatModel) }
     }
 
     /** Reset the agent session and clear pending changes. */
