@@ -16,6 +16,8 @@ public final class ComposableInvoker implements Function2 {
    public final ClickCallback onClick;
    public final byte changedFlags;
    public final byte forceFlags;
+   private final int changedBits;
+   private final int forceBits;
 
    public ComposableInvoker(List items, Function0 state, SlotSource scope, ClickCallback onClick, int changedFlags, int forceFlags) {
       super();
@@ -23,18 +25,20 @@ public final class ComposableInvoker implements Function2 {
       this.state = state;
       this.scope = scope;
       this.onClick = onClick;
-      // Narrowed to a byte, so only the low 8 bits of each flag set are kept.
+      // The byte fields keep only the low 8 bits of each flag set; the full sets are kept as ints.
       this.changedFlags = (byte) changedFlags;
       this.forceFlags = (byte) forceFlags;
+      this.changedBits = changedFlags;
+      this.forceBits = forceFlags;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       UiComposer uiComposer = (UiComposer) composer;
       // The low bit is forced on before updateFlags.
-      int flags = Savers.updateFlags(this.changedFlags | 1);
+      int flags = Savers.updateFlags(this.changedBits | 1);
    
-      AccountViewsKt.DateRangeSection(this.items, this.state, this.scope, this.onClick, uiComposer, flags, this.forceFlags);
+      AccountViewsKt.DateRangeSection(this.items, this.state, this.scope, this.onClick, uiComposer, flags, this.forceBits);
       return Unit.INSTANCE;
    }
 }
