@@ -88,7 +88,7 @@ public abstract class CoroutineBase extends JobBase implements ContinuationLink,
         Unit unit = Unit.INSTANCE;
         if (ordinal == 0) {
             try {
-                ContinuationSupport.resumeCancellable(AnimationRunner.intercepted(AnimationRunner.createUnintercepted(receiver, this, block)), unit);
+                ContinuationSupport.resumeWith(AnimationRunner.intercepted(AnimationRunner.createUnintercepted(receiver, this, block)), unit);
                 return;
             } catch (Throwable th) {
                 // The failure is recorded on this coroutine and then rethrown to the caller.
