@@ -7,7 +7,7 @@ import java.io.IOException;
  * other variant with r().
  */
 public final class EncodableSequence extends c0 {
-    public int cachedLength;
+    public int cachedLength = -1;
     public byte variant;
 
     public EncodableSequence() {
