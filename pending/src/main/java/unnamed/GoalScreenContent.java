@@ -30,12 +30,14 @@ public final class GoalScreenContent implements Function2 {
     public final Function1 modifierHost;
     public final ClockSource clock;
     public final InsetsSpec insets;
+    private final int minLines;
 
     public GoalScreenContent(final TextStyleSpec density, final GoalState goalState, final int showTitle, final int maxLines, final boolean animated, final KeepDeletedLambda progressFlow, final MutableValueState amountRange, final TextTransformation colorScheme, final ModifierChain headerSlot, final ModifierChain bodySlot, final ModifierChain footerSlot, final ModifierChain actionSlot, final NavHandle navigator, final LayoutSpec layoutSpec, final boolean enabled, final TextStyleValue textStyle, final DispatcherScope dispatcher, final Function1 modifierHost, final ClockSource clock, final InsetsSpec insets) {
         this.density = density;
         this.goalState = goalState;
         // The caller passes showTitle as an int, and any nonzero value counts as true.
         this.showTitle = (showTitle != 0);
+        this.minLines = showTitle;
         this.maxLines = maxLines;
         this.animated = animated;
         this.progressFlow = progressFlow;
@@ -68,7 +70,7 @@ public final class GoalScreenContent implements Function2 {
             // passed as both bounds.
             final float minHeight = DpValue.isEqual(height, 0.0f) ? Float.NaN : height;
             ModifierChain modifierChain = PaddingFactory.heightIn(GoalScreenState.EMPTY, height, minHeight);
-            final int showTitle = this.showTitle ? 1 : 0;
+            final int showTitle = this.minLines;
             final int maxLines = this.maxLines;
             // Limits are validated on every pass, even when no line-limit modifier is added below.
             SpacerComposable.validateLineLimits(showTitle, maxLines);
