@@ -26,8 +26,7 @@ public final class OwnerContinuation2 extends ContinuationImpl {
         // Sets the sign bit of label so cleanup treats this continuation as being resumed, not as
         // a fresh call.
         this.label |= Integer.MIN_VALUE;
-        this.owner.cleanup(null, this);
-        // Always reports suspension. Whatever cleanup returns is discarded here.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on whatever cleanup returns, which is CoroutineSingletons.COROUTINE_SUSPENDED when it suspends.
+        return this.owner.cleanup(null, this);
     }
 }
