@@ -120,7 +120,7 @@ public final class AttachmentLambda implements Function2 {
                         androidx.compose.runtime.MutableIntState pendingCount = viewModel.getPendingCount(); // jf3 pendingChanges
                         // True while a message is sending or while at least one change waits. It
                         // blocks the attach button and is handed to the send/stop content.
-                        boolean hasPending = sending || pendingCount.h() > 0;
+                        boolean hasPending = sending || pendingCount.getIntValue() > 0;
                         uv2 mod = uv2.a;
                         xv2 padded = ar3.H(
                                 qd.X(
@@ -373,10 +373,10 @@ public final class AttachmentLambda implements Function2 {
                             composer.m0(onTextChange);
                         }
                         // The placeholder asks the user to resolve the pending change whenever
-                        // pendingCount.h() is above zero. Sending alone keeps "Message".
+                        // pendingCount.getIntValue() is above zero. Sending alone keeps "Message".
                         BudgetComposables.textField(text,
                                 (Function1) onTextChange,
-                                pendingCount.h() > 0 ? "Confirm or skip the change above"
+                                pendingCount.getIntValue() > 0 ? "Confirm or skip the change above"
                                         : "Message",
                                 new qg2(1.0F, true),
                                 null, null, 0, null, null, false,
