@@ -17,22 +17,22 @@ public final class AttachmentViewer {
     }
 
     public static void show(String path, Function0 onDismiss, Function0 onRemove, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
         UiNodes.dialog(onDismiss, (Function2) (cc, flags) -> {
-            Object slot = c.rememberedValue();
+            Composer inner = (Composer) cc;
+            Object slot = inner.rememberedValue();
             if (!(slot instanceof Object[]) || !path.equals(((Object[]) slot)[0])) {
                 Bitmap bitmap = BitmapFactory.decodeFile(path);
                 slot = new Object[]{path, bitmap == null ? null : new bf(bitmap)};
-                c.updateRememberedValue(slot);
+                inner.updateRememberedValue(slot);
             }
             bf image = (bf) ((Object[]) slot)[1];
             if (image != null) {
-                Images.image(new BitmapPainter(image, ((long) image.a.getWidth() << 32) | image.a.getHeight()), "Photo", null, null, null, 1f, composer, 0, 0);
+                Images.image(new BitmapPainter(image, ((long) image.a.getWidth() << 32) | image.a.getHeight()), "Photo", null, null, null, 1f, cc, 0, 0);
             }
             if (onRemove != null) {
-                UiNodes.layout(composer, ModifierChain.of(null, "click", onRemove), new BoxPolicy(b9.p, false), "Remove", null);
+                UiNodes.layout(cc, ModifierChain.of(null, "click", onRemove), new BoxPolicy(b9.p, false), "Remove", null);
             }
-            UiNodes.layout(composer, ModifierChain.of(null, "click", onDismiss), new BoxPolicy(b9.p, false), "Close", null);
+            UiNodes.layout(cc, ModifierChain.of(null, "click", onDismiss), new BoxPolicy(b9.p, false), "Close", null);
             return Unit.INSTANCE;
         }, composer);
     }
