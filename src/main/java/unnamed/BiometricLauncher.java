@@ -97,8 +97,12 @@ public final class BiometricLauncher implements ActivityResultCallback {
                     Log.w("FragmentManager", "No permissions were requested for " + this);
                 } else {
                     String who = launchedRequest.who;
-                    if (fragmentManager.fragmentStore.findActiveFragment(who) == null) {
+                    int requestCode = launchedRequest.requestCode;
+                    Fragment fragmentByWho = fragmentManager.fragmentStore.findActiveFragment(who);
+                    if (fragmentByWho == null) {
                         Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+                    } else {
+                        fragmentByWho.onRequestPermissionsResult(requestCode, permissions, grantResults);
                     }
                 }
                 return;

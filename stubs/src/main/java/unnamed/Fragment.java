@@ -65,6 +65,9 @@ public class Fragment implements LifecycleOwner {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
     /** Walks the fragment one step at a time to the manager's state, with its lifecycle events. */
     public final void moveToState(int target) {
         while (state < target) {
