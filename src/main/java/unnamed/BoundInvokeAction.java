@@ -18,6 +18,8 @@ public final class BoundInvokeAction implements Function2 {
     public final Function0 $onClick;
     public final byte $changed;
     public final byte $default;
+    private final int changedFlags;
+    private final int defaultFlags;
 
     public BoundInvokeAction(String str, String str2, Modifier2 modifier2, h52 brush, long j, String str3, Function0 action, int i, int i2) {
         this.$icon = str;
@@ -29,16 +31,18 @@ public final class BoundInvokeAction implements Function2 {
         this.$onClick = action;
         this.$changed = (byte) i;
         this.$default = (byte) i2;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kq1 composer = (kq1) obj;
         ((Integer) obj2).intValue();
-        // Sets the lowest bit of the changed flags. $changed was narrowed to a byte in the
-        // constructor, so only its low 8 bits remain.
-        int safeUpdate = Savers.updateChangedFlags(this.$changed | 1);
-        ComposeUiHelpers.renderKeyValueRow(this.$icon, this.$label, this.$modifier, this.$trailing, this.$value, this.$subtitle, this.$onClick, composer, safeUpdate, this.$default);
+        // Sets the lowest bit of the changed flags. The full int flags from the constructor are
+        // used, so all bits are kept.
+        int safeUpdate = Savers.updateChangedFlags(this.changedFlags | 1);
+        ComposeUiHelpers.renderKeyValueRow(this.$icon, this.$label, this.$modifier, this.$trailing, this.$value, this.$subtitle, this.$onClick, composer, safeUpdate, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
