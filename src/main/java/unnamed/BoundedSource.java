@@ -56,7 +56,7 @@ public final class BoundedSource extends d32 {
                     return -1L;
                 }
                 // Each read asks for at most 8192 bytes, and never more than are still expected.
-                long read = super.i(Math.min(remaining, 8192L), sink);
+                long read = super.i(Math.min(Math.min(remaining, byteCount), 8192L), sink);
                 // A source that ends before the declared length is an error, not a normal end of
                 // stream.
                 if (read == -1L) {
