@@ -69,9 +69,11 @@ public abstract class BudgetComposablesKt {
                     composer.startReplaceGroup(846784226);
                     SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SharedLambda((byte) 7));
                     // This tests the items group for exactly 4. The row content lambda is
-                    // therefore rebuilt only when items reported changed in this call, or on first
-                    // use when the slot is still empty.
-                    int itemsChanged = (dirty & 0xe) != 4 ? 0 : 1;
+                    // therefore rebuilt when items reported changed in this call, when the click
+                    // callback or item content is a different instance, or on first use when the
+                    // slot is still empty.
+                    int itemsChanged = ((dirty & 0xe) != 4 ? 0 : 1)
+                            | (composer.changedInstance(onItemClick) | composer.changedInstance(itemContent) ? 1 : 0);
                     Object rowContent = composer.rememberedValue();
                     if (itemsChanged != 0 || rowContent == ComposerCompanion.EMPTY) {
                         rowContent = new RowItemsLambda(items, onItemClick, itemContent, (byte) 23);
