@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.io.File
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -74,7 +75,10 @@ object CacheCleanupCoroutine {
             result.value = "It costs " + formatter.format(price) + " there now."
         }
         // A null message clears the result.
-        outcome.onFailure { result.value = it.message }
+        outcome.onFailure {
+            if (it is CancellationException) throw it
+            result.value = it.message
+        }
         // Cleared on both success and failure.
         loading.value = false
     }
