@@ -38,6 +38,41 @@ public class ChannelHelper {
         return options;
     }
 
+    private static String compressLongestZeroRun(String text) {
+        String[] groups = text.split(":", -1);
+        int bestStart = -1;
+        int bestLen = 0;
+        for (int i = 0; i < groups.length; i++) {
+            int j = i;
+            while (j < groups.length && groups[j].equals("0")) {
+                j++;
+            }
+            if (j - i > bestLen) {
+                bestStart = i;
+                bestLen = j - i;
+            }
+            if (j > i) {
+                i = j;
+            }
+        }
+        if (bestLen < 2) {
+            return text;
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < groups.length; i++) {
+            if (i == bestStart) {
+                out.append("::");
+                i += bestLen - 1;
+                continue;
+            }
+            if (out.length() > 0 && out.charAt(out.length() - 1) != ':') {
+                out.append(':');
+            }
+            out.append(groups[i]);
+        }
+        return out.toString();
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
@@ -53,8 +88,11 @@ public class ChannelHelper {
                 if (bytes.length == 4) {
                     return java.net.InetAddress.getByAddress(bytes).getHostAddress();
                 }
-                String text = java.net.InetAddress.getByAddress(bytes).getHostAddress();
-                return text.replaceFirst("(^|:)0(:0)+(:|$)", "::").replaceFirst(":::", "::");
+                StringBuilder text = new StringBuilder();
+                for (int i = 0; i < 16; i += 2) {
+                    text.append(i == 0 ? "" : ":").append(Integer.toHexString((bytes[i] & 0xff) << 8 | (bytes[i + 1] & 0xff)));
+                }
+                return compressLongestZeroRun(text.toString());
             }
             String[] parts = h.split("\\.", -1);
             if (parts.length != 4) {
