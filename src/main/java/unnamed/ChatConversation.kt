@@ -166,12 +166,15 @@ suspend fun sendWithFile(model: ChatViewModel, context: Context, fileUri: Uri, m
     }
 }
 
-/** Sends [message] with the picked photo; [billReader] runs once the photo is read. */
+/** Sends [message] with the picked photo; [billReader] runs once the photo is read, or its read fails. */
 suspend fun sendWithBill(billReader: BillReader?, context: Context, photoUri: Uri, model: ChatViewModel, message: String) {
     try {
         runTurn(model) {
-            val image = withContext(Dispatchers.IO) { readPhoto(context, photoUri) }
-            billReader?.invoke()
+            val image = try {
+                withContext(Dispatchers.IO) { readPhoto(context, photoUri) }
+            } finally {
+                billReader?.invoke()
+            }
             model.conversation += ConversationItem.UserMessage(model.nextItemId++, message, photoUri, hasPhoto = true)
             val session = model.ensureSession()
             goOn(model, session, session.addUserMessage(message, image))
