@@ -15,8 +15,8 @@ public final class ChunkedSource extends ForwardingSource {
 
     // Once exhausted, reads return -1 without touching the delegate.
     if (exhausted) return -1;
-    // Always asks the delegate for up to 8192 bytes, whatever byteCount says.
-    long read = super.read(8192L, sink);
+    // Asks the delegate for up to byteCount bytes, capped at 8192.
+    long read = super.read(Math.min(byteCount, 8192L), sink);
     if (read == -1) {
       exhausted = true;
       finishBody();
