@@ -44,7 +44,7 @@ public final class ColorGradient {
             if (stops == null) {
                 equal = otherStops == null;
             } else {
-                equal = otherStops != null ? stops.equals(otherStops) : false;
+                equal = otherStops != null ? Arrays.equals(stops, otherStops) : false;
             }
             return equal && this.shader == gradient.shader;
         }
