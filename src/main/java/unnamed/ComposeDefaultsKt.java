@@ -63,10 +63,11 @@ public abstract class ComposeDefaultsKt {
         composer.d0(-917637668);
         // Three slots are checked: 147 masks bit 0 plus three unchanged bits.
         if (composer.R(i & 1, (i & 147) != 146)) {
+            boolean dimensionsChanged = composer.c(f) | composer.c(f2);
             Object stableRememberedValue = composer.O();
-            // The measure policy is built only while the slot is still empty. Later calls with
-            // other f and f2 keep the first policy.
-            if (stableRememberedValue == p70.a) {
+            // The measure policy is built while the slot is still empty. Later calls with other
+            // f or f2 build a new policy.
+            if (dimensionsChanged || stableRememberedValue == p70.a) {
                 stableRememberedValue = new h7(f, f2);
                 composer.l0(stableRememberedValue);
             }
