@@ -22,8 +22,8 @@ public final class ConfirmDialogs {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1160540385);
         Dialogs.dialog(onDismiss, (Function2) (c, flags) -> {
-            UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Currency", null);
-            currencyList(currency, onSelect, null, composer, 0);
+            UiNodes.layout((Composer) c, null, new BoxPolicy(b9.l, false), "Currency", null);
+            currencyList(currency, onSelect, null, c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         // Its restart block: SceneLambdaDispatcher kind 9.
