@@ -16,9 +16,9 @@ public final class CornerRadiusModifier implements DefaultVisitor {
         } else if (!(other instanceof CornerRadiusModifier)) {
             return false;
         } else {
-            // Equality compares the radius objects by identity, so distinct but equal radius
-            // values give unequal modifiers. The hash still agrees for identical objects.
-            return this.radius == ((CornerRadiusModifier)other).radius;
+            // Equality compares the radius values, so distinct but equal radius
+            // values give equal modifiers. The hash agrees with that.
+            return this.radius.equals(((CornerRadiusModifier)other).radius);
         }
     }
 
