@@ -21,8 +21,7 @@ public final class CoroutineLoader extends ContinuationImpl {
     // Setting the sign bit of label marks this object as a resumed frame, so load is re-entered
     // with the saved state instead of starting over.
     this.label |= Integer.MIN_VALUE;
-    owner.load(null, this);
-    return CoroutineSingletons.COROUTINE_SUSPENDED;
+    return owner.load(null, this);
   }
 
   public final AddEntryWidget owner;
