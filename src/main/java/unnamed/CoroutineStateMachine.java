@@ -13,9 +13,8 @@ public final class CoroutineStateMachine extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
 	value = result;
 	state |= 0x80000000;
-	// Always reports suspension, whatever awaitInputSession returns.
-	TextInputSessionHelper.awaitInputSession(null, null, this);
-	return CoroutineSingletons.COROUTINE_SUSPENDED;
+	// Reports whatever awaitInputSession returns, suspension or a value.
+	return TextInputSessionHelper.awaitInputSession(null, null, this);
     }
 
     public CoroutineStateMachine(Continuation completion) {
