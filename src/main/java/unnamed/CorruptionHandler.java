@@ -33,7 +33,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
             alarmClock.holder = frameworkDatabase;
         }
         SQLiteDatabase database = frameworkDatabase.database;
-        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + frameworkDatabase + ".path");
+        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + database.getPath());
         // A closed database cannot list its attached databases, so only its own path is deleted;
         // with no path nothing is deleted.
         if (!database.isOpen()) {
