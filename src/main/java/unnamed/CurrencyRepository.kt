@@ -20,9 +20,9 @@ object CurrencyRepository {
 
     @JvmStatic
     fun formatDecimal(n: BigDecimal): String {
-        // 1234.567 gives 1234.57. Values below 1 keep 3 significant digits, so 0.0012345 gives
+        // 1234.567 gives 1234.57. Values of magnitude below 1 keep 3 significant digits, so 0.0012345 gives
         // 0.00123 and -5.678 gives -5.68. Trailing zeros are stripped, so 2.50 gives "2.5".
-        val read = if (n >= BigDecimal.ONE) n.setScale(2, RoundingMode.HALF_UP)
+        val read = if (n.abs() >= BigDecimal.ONE) n.setScale(2, RoundingMode.HALF_UP)
         else n.round(MathContext(3, RoundingMode.HALF_UP))
         // Zero becomes BigDecimal.ZERO so it prints as "0" with no scale.
         val clean = if (read.signum() == 0) BigDecimal.ZERO else read.stripTrailingZeros()
