@@ -4,6 +4,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -127,9 +129,9 @@ public final class FileTextExtractor extends SuspendLambda implements Function2<
             if (stream != null) {
                 byte[] bytes;
                 try {
-                    // The whole stream is read into memory before its length is checked. close is
-                    // reached only when the read succeeds.
-                    bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
+                    // At most one byte past the limit is read into memory before its length is
+                    // checked. close is reached only when the read succeeds.
+                    bytes = readAtMost(stream, 10485761);
                 } catch (Throwable e) {
                     md5.n(stream, e);
                     throw e;
@@ -229,6 +231,22 @@ public final class FileTextExtractor extends SuspendLambda implements Function2<
             // Checked and unchecked throwables both leave unwrapped.
             throw sneakyThrow(thrown);
         }
+    }
+
+    // Reads until the stream ends or limit bytes have been read
+    private static byte[] readAtMost(InputStream stream, int limit) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int total = 0;
+        while (total < limit) {
+            int n = stream.read(buffer, 0, Math.min(buffer.length, limit - total));
+            if (n < 0) {
+                break;
+            }
+            out.write(buffer, 0, n);
+            total += n;
+        }
+        return out.toByteArray();
     }
 
     // Rethrows checked exceptions without declaring them
