@@ -17,7 +17,7 @@ public class FourSlotArray implements COSObjectable {
     public FourSlotArray(COSArray rect) {
         array = rect;
         if (rect.size() < 4) {
-            for (int i = array.size() - 1; i < 4; i++) {
+            for (int i = array.size(); i < 4; i++) {
                 rect.add(COSNull.NULL);
             }
         }
