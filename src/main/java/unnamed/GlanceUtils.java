@@ -921,9 +921,9 @@ public abstract class GlanceUtils {
                         remoteViews.setTextColor(viewId, a9.N(((di1) color).a));
                     } else if (color instanceof kv3) {
                         if (Build.VERSION.SDK_INT >= 31) {
-                            RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setTextColor", 0);
+                            RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setTextColor", ((kv3) color).a());
                         } else {
-                            remoteViews.setTextColor(viewId, a9.N(a9.e(context.getColor(0))));
+                            remoteViews.setTextColor(viewId, a9.N(a9.e(context.getColor(((kv3) color).a()))));
                         }
                     } else {
                         Log.w("GlanceAppWidget", "Unexpected text color: " + color);
@@ -1006,7 +1006,7 @@ public abstract class GlanceUtils {
                         RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressTintList",
                                 ColorStateList.valueOf(a9.N(((di1) color).a)));
                     } else if (color instanceof kv3) {
-                        RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressTintList", 0);
+                        RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressTintList", ((kv3) color).a());
                     } else {
                         Log.w("GlanceAppWidget", "Unexpected progress indicator color: " + color);
                     }
@@ -1015,7 +1015,8 @@ public abstract class GlanceUtils {
                         RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressBackgroundTintList",
                                 ColorStateList.valueOf(a9.N(((di1) backgroundColor).a)));
                     } else if (backgroundColor instanceof kv3) {
-                        RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressBackgroundTintList", 0);
+                        RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressBackgroundTintList",
+                                ((kv3) backgroundColor).a());
                     } else {
                         Log.w("GlanceAppWidget",
                                 "Unexpected progress indicator background color: " + backgroundColor);
