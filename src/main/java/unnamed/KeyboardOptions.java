@@ -64,6 +64,6 @@ public final class KeyboardOptions {
 		String capitalization = CapitalizationValue.describe(this.capitalization);
 		String keyboardType = KeyboardTypeValue.describe(this.keyboardType);
 		String imeAction = ImeActionValue.describe(this.imeAction);
-		return "KeyboardOptions(capitalization=" + capitalization + ", autoCorrectEnabled=" + autoCorrectEnabled + ", keyboardType=" + keyboardType + ", imeAction=" + imeAction + ", platformImeOptions=null" + "showKeyboardOnFocus=null" + ", hintLocales=null" + ")";
+		return "KeyboardOptions(capitalization=" + capitalization + ", autoCorrectEnabled=" + autoCorrectEnabled + ", keyboardType=" + keyboardType + ", imeAction=" + imeAction + ", platformImeOptions=null" + ", showKeyboardOnFocus=null" + ", hintLocales=null" + ")";
 	}
 }
