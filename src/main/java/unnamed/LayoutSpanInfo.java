@@ -16,8 +16,8 @@ public final class LayoutSpanInfo implements PagerInfo {
 
     @Override
     public final int lastPlacedIndex() {
-        // Index of the first visible page, capped at itemCount - 1.
-        return Math.min(this.itemCount() - 1, ((VisibleEntry) CollectionsKt.first(state.layoutInfo().visiblePages)).index);
+        // Index of the last visible page, capped at itemCount - 1.
+        return Math.min(this.itemCount() - 1, ((VisibleEntry) CollectionsKt.last(state.layoutInfo().visiblePages)).index);
     }
 
     @Override
