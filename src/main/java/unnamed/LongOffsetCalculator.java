@@ -23,7 +23,7 @@ public interface LongOffsetCalculator {
             // flips the sign bits of both packed coordinates
             diffOffset = flipDiffOffset ^ 0x8000000080000000L;
         } else {
-            diffOffset = normalizedLHS.offsetBetween(normalizedLHS, 0L, true);
+            diffOffset = normalizedLHS.offsetBetween(normalizedRHS, 0L, true);
         }
 
         return diffOffset;
