@@ -25,14 +25,15 @@ public final class PaymentEditor {
         }
         MutableState form = (MutableState) slot;
         Dialogs.dialog(onDismiss, (Function2) (c, flags) -> {
-            UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Getting paid", null);
-            field(composer, form, 0, "UPI ID");
-            field(composer, form, 1, "Name");
-            field(composer, form, 2, "Payment link");
-            field(composer, form, 3, "Bank details");
+            Composer dialogComposer = (Composer) c;
+            UiNodes.layout(dialogComposer, null, new BoxPolicy(b9.l, false), "Getting paid", null);
+            field(dialogComposer, form, 0, "UPI ID");
+            field(dialogComposer, form, 1, "Name");
+            field(dialogComposer, form, 2, "Payment link");
+            field(dialogComposer, form, 3, "Bank details");
             String[] typed = (String[]) form.getValue();
-            button(composer, "Save", () -> onSave.invoke(new PaymentRequest(typed[0], typed[1], typed[2], typed[3], value.preferred)));
-            button(composer, "Cancel", onDismiss);
+            button(dialogComposer, "Save", () -> onSave.invoke(new PaymentRequest(typed[0], typed[1], typed[2], typed[3], value.preferred)));
+            button(dialogComposer, "Cancel", onDismiss);
             return Unit.INSTANCE;
         }, composer, 0);
         // Its restart block: SceneLambdaDispatcher kind 0.
