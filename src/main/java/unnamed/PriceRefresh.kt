@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,6 +24,7 @@ class PriceRefresh(
             }.fold(
                 onSuccess = { quote -> TrackedPrice(item.symbol, quote.price, startedAt) },
                 onFailure = {
+                    if (it is CancellationException) throw it
                     failed.add(item.label())
                     item
                 },
