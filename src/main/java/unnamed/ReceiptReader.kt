@@ -66,9 +66,12 @@ object ReceiptReader {
         return parse(text)
     }
 
-    /** The reply's JSON object (a ```json fence around it is allowed); no positive amount gives null. */
+    /** The reply's JSON object (a ```json fence around it is allowed); no object or no positive amount gives null. */
     fun parse(text: String): ScanResult? {
-        val json = JSONObject(text.substring(text.indexOf('{'), text.lastIndexOf('}') + 1))
+        val start = text.indexOf('{')
+        val end = text.lastIndexOf('}')
+        if (start < 0 || end < start) return null
+        val json = JSONObject(text.substring(start, end + 1))
         val amount = json.opt("amount")?.toString()?.let { Money.parseCents(it.replace(",", "")) }
             ?.takeIf { it > 0L } ?: return null
         fun field(name: String): String? = json.optString(name).takeUnless { json.isNull(name) || it.isBlank() }
