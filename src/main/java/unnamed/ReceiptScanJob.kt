@@ -17,7 +17,8 @@ class ReceiptScanJob {
         request: ScanRequest,
     ) {
         // Any exception from resolving the file, loading the image or reading the receipt becomes
-        // a failure result shown in the title, not an exception thrown to the caller.
+        // a failure result shown in the title, not an exception thrown to the caller; a cancellation
+        // still ends the scan.
         val outcome = runCatching {
             val file = payload
             val uri = Uri.fromFile(File(file))
@@ -28,7 +29,7 @@ class ReceiptScanJob {
             val incomeNames = active.filter { it.type == TransactionType.INCOME }.map { it.name }
             val accountNames = viewModel.accounts.items.value.map { accountHint(it.name) }
             ReceiptReader.read(request, image, expenseNames, incomeNames, accountNames)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         applyScanResult(viewModel, outcome)
     }
 
