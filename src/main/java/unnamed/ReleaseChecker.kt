@@ -37,7 +37,10 @@ object ReleaseChecker {
         )
     }
 
-    /** True when the release's version is above the installed one, comparing number by number. */
+    /**
+     * True when the release's version is above the installed one, comparing number by number; a
+     * pre-release (a suffix after '-') is below its final version.
+     */
     @JvmStatic
     fun isNewer(context: Context, release: AppRelease): Boolean {
         val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "0"
@@ -49,12 +52,19 @@ object ReleaseChecker {
     fun releaseKey(release: AppRelease): String = release.version + "\n" + release.url + "\n" + release.details
 
     private fun compareVersions(a: String, b: String): Int {
-        val x = a.removePrefix("v").split('.', '-').map { it.toIntOrNull() ?: 0 }
-        val y = b.removePrefix("v").split('.', '-').map { it.toIntOrNull() ?: 0 }
+        val x = a.removePrefix("v").substringBefore('-').split('.').map { it.toIntOrNull() ?: 0 }
+        val y = b.removePrefix("v").substringBefore('-').split('.').map { it.toIntOrNull() ?: 0 }
         for (i in 0 until maxOf(x.size, y.size)) {
             val c = (x.getOrElse(i) { 0 }).compareTo(y.getOrElse(i) { 0 })
             if (c != 0) return c
         }
-        return 0
+        val p = a.substringAfter('-', "")
+        val q = b.substringAfter('-', "")
+        return when {
+            p.isEmpty() && q.isEmpty() -> 0
+            p.isEmpty() -> 1
+            q.isEmpty() -> -1
+            else -> compareVersions(p, q)
+        }
     }
 }
