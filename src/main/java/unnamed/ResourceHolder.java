@@ -40,9 +40,9 @@ public abstract class ResourceHolder {
         try {
             Iterator closersIterator = this.closeables.iterator();
             while (closersIterator.hasNext()) {
-                AutoCloseable closer = (AutoCloseable) closersIterator.next();
+                Object closer = closersIterator.next();
                 if (closer instanceof AutoCloseable) {
-                    closer.close();
+                    ((AutoCloseable) closer).close();
                 } else if (closer instanceof ExecutorService) {
                     ExecutorService pool = (ExecutorService) closer;
                     // The shared common pool is never shut down from here.
