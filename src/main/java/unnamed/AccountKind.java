@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A provider kind of ScreenContentLambda2's provider row (another version's AI-provider page): its display name and fixed base
- * URL (null when the preferences' base_url gives it), LOCAL (the on-device kind, never offered as a switch) and ALL (every kind, in
+ * URL (null when the preferences' base_url gives it), LOCAL (the on-device kind, offered as a switch only with its engine loaded) and ALL (every kind, in
  * order). Written from that row: which kinds there are, their names and URLs are in no file, so LOCAL
  * and ALL are declared unset.
  */

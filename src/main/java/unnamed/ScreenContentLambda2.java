@@ -355,11 +355,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     for (Object entry : kinds) {
                         Object candidate = entry;
                         AccountKind accountKind = (AccountKind) candidate;
-                        // LOCAL is never added to available, so it never shows up among the switch
-                        // chips.
+                        // LOCAL is added to available only when local parsing is available.
                         if (accountKind == AccountKind.LOCAL) {
                             TransactionSmsParser parser = TransactionSmsParser.INSTANCE;
-                            TransactionSmsParser.checkAvailability();
+                            if (parser.loadEngine() != null) {
+                                available.add(candidate);
+                            }
                         } else {
                             if (store.keyFor(accountKind) != null) {
                                 if (accountKind.baseUrl != null) {
