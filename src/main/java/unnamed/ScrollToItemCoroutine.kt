@@ -12,7 +12,7 @@ private class ScrollToItemCoroutine(
     suspend fun invokeSuspend() {
         val state = `$state`
         val layoutInfo = LazyScrollState(scope, state, 1)
-        val page = `$page`
+        val page = state.coercePage(`$page`)
         val pageSize = state.coercePage(page)
         state.targetPage.set(pageSize)
         val isForward = page > state.firstVisiblePage
