@@ -136,7 +136,7 @@ public final class SettleUpContent implements Function3 {
       for (NameEntry entry : (List<NameEntry>) personBalance.entries) {
         CommonHelpers.spacer(16.0F, composer, 6, 0);
         ModifierChain widthModifier = Sizing.fillWidth(base, 1.0F);
-        boolean changed3 = composer.changed(entry);
+        boolean changed3 = composer.changed(entry) | composer.changed(this.onEdit);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed3 || rememberedValue2 == empty) {
           rememberedValue2 = new ActionLambda(entry, this.onEdit, (byte) 3);
