@@ -13,8 +13,8 @@ public final class SizedMeasurer extends BaseModifierNode implements LayoutMeasu
     public AnimatedValueState offsetXState;
     public AnimatedValueState widthState;
     public SpringSpec animationSpec;
-    public float lastWidth;
-    public float lastX;
+    public float lastWidth = Float.NaN;
+    public float lastX = Float.NaN;
 
     @Override
     public final boolean getShouldAutoInvalidate() {
