@@ -1181,9 +1181,10 @@ public final class SpendingScreenLambda implements Function3 {
                             // For startDay 25 the period starts on the 25th: on 10 Mar it began 25
                             // Feb, and on 28 Mar it began 25 Mar.
                             LocalDate today = LocalDate.now();
-                            // The current budget period began on the most recent occurrence of the start day.
-                            LocalDate periodStart = (today.getDayOfMonth() < startDay ? today.minusMonths(1L) : today)
-                                    .withDayOfMonth(startDay);
+                            // The current budget period began on the most recent occurrence of the start day, or on
+                            // the last day of a month that is shorter than the start day.
+                            LocalDate periodStart = (today.getDayOfMonth() < startDay ? today.minusMonths(1L) : today);
+                            periodStart = periodStart.withDayOfMonth(Math.min(startDay, periodStart.lengthOfMonth()));
                             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM");
                             String ordinal = ListComposables.ordinalDay(startDay);
                             String startText = periodStart.format(formatter);
