@@ -66,7 +66,7 @@ public abstract class StatementCardComponents {
             // The motion scheme is read from the local declared below, not passed in. Shifting by
             // 3 moves the children flags from bits 10-12 into StatementCard's content slot, so
             // 2048 becomes 16384.
-            StatementCard($bg, (SpringSpecs) $composer.consume(composableLambda), $chrome, $style, $children, $composer, ($dirty & 14) | 3456 | (($dirty << 3) & 57344));
+            StatementCard($bg, (SpringSpecs) $composer.consume(composableLambda), $chrome, $style, $children, $composer, ($dirty & 14) | (($dirty << 3) & 57344));
         } else {
             $composer.skipCurrentGroup();
         }
