@@ -34,11 +34,23 @@ private const val MAX_IMPORT_BYTES = 10485760L
 /** Reads the file behind uri; null when it can't be opened. */
 fun readImportFile(context: Context, uri: Uri): ImportFile? {
     val bytes = try {
-        context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        context.contentResolver.openInputStream(uri)?.use { readAtMost(it, MAX_IMPORT_BYTES) }
     } catch (e: Exception) {
         null
     } ?: return null
     return readImportBytes(bytes)
+}
+
+/** Reads until end of stream or until more than limit bytes have been read. */
+private fun readAtMost(input: java.io.InputStream, limit: Long): ByteArray {
+    val out = java.io.ByteArrayOutputStream()
+    val buffer = ByteArray(8192)
+    while (out.size() <= limit) {
+        val n = input.read(buffer)
+        if (n < 0) break
+        out.write(buffer, 0, n)
+    }
+    return out.toByteArray()
 }
 
 /** Tells a PDF, a spreadsheet, a zipped export, a backup and a text (CSV) file apart by their first bytes. */
