@@ -74,6 +74,7 @@ public final class StatementPdfGenerator extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        PdfDocument pdfDocument = null;
         try {
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             ResultChecks.throwOnFailure(obj);
@@ -100,7 +101,7 @@ public final class StatementPdfGenerator extends SuspendLambda implements Functi
             }
             Biometrics bc = new Biometrics(typeface, create);
             Paint paint = (Paint) bc.paint;
-            PdfDocument pdfDocument = new PdfDocument();
+            pdfDocument = new PdfDocument();
             // 595 by 842 points is A4. Page numbers start at 1.
             PdfDocument.Page startPage2 = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
             Canvas canvas = startPage2.getCanvas();
@@ -289,8 +290,8 @@ public final class StatementPdfGenerator extends SuspendLambda implements Functi
                     canvas.drawRoundRect(new RectF(170.0f, f8, 405.0f, barBottom), 3.5f, 3.5f, paint);
                     paint.setColor(-6184534);
                     // Fill width is proportional to the largest listed category, with a minimum of
-                    // 7. For example, half of maxSpent gives 117.5.
-                    float f9 = 235.0f * ((float) longValue / maxSpent);
+                    // 7 and at most the full track. For example, half of maxSpent gives 117.5.
+                    float f9 = 235.0f * Math.min(1.0f, (float) longValue / maxSpent);
                     if (!(f9 < 7.0f)) {
                         barWidth = f9;
                     }
@@ -450,6 +451,13 @@ public final class StatementPdfGenerator extends SuspendLambda implements Functi
             return FileProvider.getUriForFile(context3, context3.getPackageName() + ".fileprovider", file4);
         } catch (Throwable th) {
             // Checked exceptions leave unchanged and are not wrapped.
+            if (pdfDocument != null) {
+                try {
+                    pdfDocument.close();
+                } catch (IllegalStateException ignored) {
+                    // A page is still open, so the document cannot be closed here.
+                }
+            }
             throw rethrow(th);
         }
     }
