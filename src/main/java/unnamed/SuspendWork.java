@@ -247,7 +247,15 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             SharedPreferences prefs = ((SecondaryPrefs)this.target).prefs;
             // wait_until is on the elapsedRealtime clock. A deadline already passed clamps to 0
             // and counts as no lock.
-            long remaining = Math.max(0L, prefs.getLong("wait_until", 0L) - SystemClock.elapsedRealtime());
+            long now = SystemClock.elapsedRealtime();
+            long remaining = Math.max(0L, prefs.getLong("wait_until", 0L) - now);
+            if (remaining > 900000L) {
+               // A deadline further ahead than the cap was stored before a reboot restarted the
+               // clock, so the wait is limited to the cap from now.
+               remaining = 900000L;
+               prefs.edit().putLong("wait_until", now + remaining).apply();
+            }
+
             if (remaining > 0L) {
                return Boolean.FALSE;
             }
