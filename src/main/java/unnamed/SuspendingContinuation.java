@@ -18,8 +18,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // The sign bit of label tells process() that this call is a resumption with this
         // continuation.
         this.label |= 0x80000000;
-        this.owner.process(null, this);
-        // Always reports suspension, whatever process() returns.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Reports whatever process() returns, which is the suspension marker when it suspends.
+        return this.owner.process(null, this);
     }
 }
