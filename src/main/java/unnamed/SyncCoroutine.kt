@@ -31,6 +31,7 @@ internal class SyncCoroutine(private val scope: CoroutineScope, private val data
                 }
             } catch (e: PointerEventTimeoutCancellationException) {
                 // Held past the long-press timeout
+                pressed.value = true
                 scope.launch(start = CoroutineStart.UNDISPATCHED) {
                     // Undispatched, so the pressed state starts before waiting for release.
                     dataSource.showPressed(pressed)
