@@ -24,7 +24,7 @@ internal class UriPermissionCleanup(
                 // The key is removed before the settings are read back, so the check below sees
                 // the state after clearing.
                 settings.dataStore.edit { it.remove(SettingsKeys.SYNC_DIR) }
-                val configured = listOf(settings.data.first().syncDir)
+                val configured = settings.data.first().let { listOf(it.syncDir, it.autoBackupDir) }
                 if (uri != null && uri !in configured) {
                     try {
                         // Failures are ignored, including the SecurityException thrown when no
@@ -39,7 +39,7 @@ internal class UriPermissionCleanup(
                 // Throws ClassCastException if the application object is not a LeftoversApp.
                 val appContext = context.applicationContext as LeftoversApp
                 appContext.container.autoBackup.setTarget(null)
-                val configured = listOf(settings.data.first().autoBackupDir)
+                val configured = settings.data.first().let { listOf(it.syncDir, it.autoBackupDir) }
                 if (uri != null && uri !in configured) {
                     try {
                         context.contentResolver.releasePersistableUriPermission(Uri.parse(uri), Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
