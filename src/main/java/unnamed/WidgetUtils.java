@@ -195,11 +195,15 @@ public abstract class WidgetUtils
                         }
                         tokenEnd++;
                     }
-                    // A quoted parameter is taken as written up to the next double quote, with no
-                    // trimming. Parsing resumes right after that quote.
+                    // A quoted parameter is taken as written up to the next double quote, or to the
+                    // end of the value when none follows, with no trimming. Parsing resumes right
+                    // after that quote.
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '\"') {
                         tokenEnd++;
                         int closingQuote = StringsKt.indexOf(value, '\"', tokenEnd, false);
+                        if (closingQuote == -1) {
+                            closingQuote = value.length();
+                        }
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
