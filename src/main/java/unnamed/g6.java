@@ -34,6 +34,7 @@ public final class g6 implements Function3 {
         } else {
             String other = String.join(" \u00b7 ", kotlin.collections.ArraysKt.filterNotNull(new String[]{
                     payment.payLink.isBlank() ? null : payment.payLink, payment.bankDetails.isBlank() ? null : payment.bankDetails.replace("\n", ", ")}));
+            if (other.isEmpty()) other = "Add a payment link or bank details";
             SettingsRows.valueRow(Icons.linkIcon.getValue(), "Payment link or bank details", other, open, composer, 0);
         }
         return Unit.INSTANCE;
