@@ -44,6 +44,8 @@ class ChatViewModel(
     // Edits proposed by the model and awaiting the user's Apply/Cancel,
     // keyed by the id of their change item in the conversation.
     val pendingChanges = LinkedHashMap<Long, Pair<ToolCall, ProposedChange>>()
+    // Answered changes whose edit is still running.
+    var changesRunning = 0
 
     // Tool results waiting to go back to the model.
     val toolResults = ArrayList<ToolResult>()
@@ -79,6 +81,7 @@ class ChatViewModel(
         // Removing the entry first means a second Apply or Cancel for the same id finds nothing
         // and returns, so each change runs at most once.
         val (call, change) = pendingChanges.remove(id) ?: return
+        changesRunning++
         val result = if (!apply) {
             updateChangeStatus(id, ChangeStatus.CANCELLED)
             ToolResult(call, "The user cancelled this change. Don't retry it.", false)
@@ -95,11 +98,12 @@ class ChatViewModel(
                 ToolResult(call, "Failed: ${error.message}", true)
             }
         }
+        changesRunning--
         toolResults += result
         pendingCount.intValue = pendingChanges.size
         // The model resumes only when every pending change has an answer, and then gets all queued
         // results together. Until then, the chat is saved so the answers given so far are kept.
-        if (pendingChanges.isEmpty()) {
+        if (pendingChanges.isEmpty() && changesRunning == 0) {
             startReply { continueAfterChanges(this@ChatViewModel) }
         } else {
             saveCurrentConversation()
