@@ -4,7 +4,10 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import com.jalvitra.app.LeftoversApp
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -85,6 +88,21 @@ class AssistantChatRulesTest {
         change.change.apply()
         val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
         assertEquals(listOf("budget_alerts"), posted.map { it.channelId })
+    }
+
+    /** Two cards confirmed quickly, the first still saving: the model is asked again only after both are done. */
+    @Test
+    fun theModelResumesOnlyWhenEveryAnsweredChangeIsDone() = runBlocking {
+        val model = connectedModel("https://127.0.0.1:9/v1")
+        val saving = CompletableDeferred<String>()
+        model.pendingChanges[1L] = ToolCall("a", "add_entry", JSONObject()) to ProposedChange(ChangeKind.ADD, "A") { saving.await() }
+        model.pendingChanges[2L] = ToolCall("b", "add_entry", JSONObject()) to ProposedChange(ChangeKind.ADD, "B") { "B" }
+        val first = launch(start = CoroutineStart.UNDISPATCHED) { model.runChange(1L, true) }
+        model.runChange(2L, true)
+        assertEquals(null, model.replyJob)
+        saving.complete("A")
+        first.join()
+        assertTrue(model.replyJob != null)
     }
 
     private fun waitUntil(condition: () -> Boolean) {
