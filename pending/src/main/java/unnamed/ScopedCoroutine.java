@@ -16,7 +16,7 @@ public class ScopedCoroutine extends CoroutineBase implements ScopedMarker {
 
     @Override
     public void afterCompletion(Object state) {
-        ContinuationSupport.resumeCancellable(AnimationRunner.intercepted(this.continuation), CoroutineIntrinsics.recoverResult(state));
+        ContinuationSupport.resumeWith(AnimationRunner.intercepted(this.continuation), CoroutineIntrinsics.recoverResult(state));
     }
 
     @Override
