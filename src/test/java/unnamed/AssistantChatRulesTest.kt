@@ -105,6 +105,15 @@ class AssistantChatRulesTest {
         assertTrue(model.replyJob != null)
     }
 
+    /** A taken photo that can't be read ends the turn with a notice; its capture file is still deleted. */
+    @Test
+    fun anUnreadablePhotoStillDeletesTheCaptureFile() = runBlocking {
+        val model = connectedModel("https://127.0.0.1:9/v1")
+        var deleted = false
+        sendWithBill({ deleted = true }, app, android.net.Uri.fromFile(java.io.File(app.cacheDir, "gone.jpg")), model, "Here's a bill.")
+        assertTrue(model.conversation.single() is ConversationItem.Notice && deleted)
+    }
+
     private fun waitUntil(condition: () -> Boolean) {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
