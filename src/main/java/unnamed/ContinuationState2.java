@@ -15,14 +15,13 @@ public final class ContinuationState2 extends ContinuationImpl {
     }
 
     /**
-     * Sets the top bit of state before re-entering resumeCoroutine with this continuation; always
-     * reports suspended.
+     * Sets the top bit of state before re-entering resumeCoroutine with this continuation; reports
+     * what it returns, suspension or a value.
      */
     @Override
     public final Object invokeSuspend(Object value) {
         this.value = value;
         this.state |= 0x80000000;
-        Coroutines2.resumeCoroutine(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Coroutines2.resumeCoroutine(null, this);
     }
 }
