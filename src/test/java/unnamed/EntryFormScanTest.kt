@@ -10,6 +10,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,5 +61,10 @@ class EntryFormScanTest {
             assertNotNull(form.find("Filled in from the photo \u00b7 check it before adding"))
             assertEquals("1,249.5", form.findDescription("Amount").fieldValue)
         }
+    }
+
+    @Test
+    fun aReplyWithoutJsonFindsNoTotal() {
+        assertNull(ReceiptReader.parse("Sorry, I can't make out a total on this photo."))
     }
 }
