@@ -460,6 +460,12 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         if (remaining < 0L) {
                             remaining = 0L;
                         }
+                        // A wait over the 15-minute cap was stored before a reboot restarted the
+                        // clock, so it ends 15 minutes from now.
+                        if (remaining > 900000L) {
+                            remaining = 900000L;
+                            prefs.prefs.edit().putLong("wait_until", SystemClock.elapsedRealtime() + remaining).apply();
+                        }
 
                         return Long.valueOf(remaining);
                     }

@@ -27,7 +27,13 @@ class SecondaryPrefs(context: Context) {
     @JvmField val jobState = lockMode
 
     /** The wait left after too many failures (ActionRunner kind 17's body): 0 when none. */
-    fun waitMs(): Long = maxOf(0L, prefs.getLong("wait_until", 0L) - SystemClock.elapsedRealtime())
+    fun waitMs(): Long {
+        val now = SystemClock.elapsedRealtime()
+        val wait = maxOf(0L, prefs.getLong("wait_until", 0L) - now)
+        // A wait over the 15-minute cap was stored before a reboot restarted the clock: it ends 15 minutes from now.
+        if (wait > 900000L) prefs.edit().putLong("wait_until", now + 900000L).apply()
+        return minOf(wait, 900000L)
+    }
 
     /**
      * Saves a new app PIN or password (CredentialFlow): BackgroundAction kind 0 is the first commit's
