@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import unnamed.BiometricHelper
+import unnamed.ActionRunner
 import unnamed.ActivityHost2
 import unnamed.AppSettings2
 import unnamed.ComposeHostView
@@ -35,6 +36,7 @@ import unnamed.DispatcherHolder
 import unnamed.DispatcherSet
 import unnamed.LayoutNode
 import unnamed.LinkViewModel
+import unnamed.SecondaryPrefs
 import unnamed.SuspendWork
 
 @RunWith(RobolectricTestRunner::class)
@@ -123,6 +125,24 @@ class AppLockTest {
         assertEquals(false, check("wrong"))
         assertTrue(prefs.waitMs() in 29_000L..30_000L)
         assertEquals(false, check("open sesame"))
+    }
+
+    /** A wait stored before a reboot (the uptime clock starts again at 0) still ends within the 15-minute cap. */
+    @Test
+    fun aWaitStoredBeforeARebootEndsWithinFifteenMinutes() {
+        val prefs = (RuntimeEnvironment.getApplication() as LeftoversApp).getContainer().secondaryPrefs
+        @Suppress("UNCHECKED_CAST")
+        fun check(secret: String) = runBlocking { (SuspendWork(prefs, secret, null, 0) as suspend CoroutineScope.() -> Boolean).invoke(this) }
+        runBlocking { prefs.storeCredential(CredentialType.PASSWORD, "open sesame") }
+        val storedBeforeReboot = { prefs.prefs.edit().putLong("wait_until", android.os.SystemClock.elapsedRealtime() + 86_400_000L).commit() }
+        storedBeforeReboot()
+        assertEquals(900_000L, ActionRunner(0, prefs, SecondaryPrefs::class.java, "waitMs", "waitMs()J", 0, 17).invoke())
+        storedBeforeReboot()
+        assertEquals(900_000L, prefs.waitMs())
+        storedBeforeReboot()
+        assertEquals(false, check("open sesame"))
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(15))
+        assertEquals(true, check("open sesame"))
     }
 
     /** MainActivity.onStart after a stop (ForegroundTask): the lock comes back once the time away reaches the lock
