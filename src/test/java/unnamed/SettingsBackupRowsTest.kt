@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.DocumentsContract
 import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
 import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
 import java.io.ByteArrayInputStream
@@ -262,5 +263,23 @@ class SettingsBackupRowsTest {
         toggle("Automatic backup", false)
         idleUntil { granted().isEmpty() }
         assertEquals(listOf(emptyList<Uri>(), null), listOf(granted(), (runBlocking { container.pinStore.settings.first() } as AppSettings2).autoBackupDir))
+    }
+
+    // A folder that sync still uses keeps its permission when the automatic backup into it is switched off.
+    @Test
+    fun automaticBackupSwitchedOffKeepsThePermissionSyncStillUses() {
+        openRow("Back up")
+        val toggle = { label: String, on: Boolean -> root.all().last { it.text == label }.parent.all().first { it.onValueChange != null }.type(on) }
+        toggle("Automatic backup", true)
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
+        Robolectric.setupContentProvider(AutoBackupTest.FolderProvider::class.java, "test.folder")
+        answer(shadowOf(activity).nextStartedActivity, folder)
+        idleUntil { root.find("Monthly") != null }
+        runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.SYNC_DIR] = folder.toString() } }
+        toggle("Automatic backup", false)
+        val granted = { activity.contentResolver.persistedUriPermissions.map { it.uri } }
+        idleUntil { granted().isEmpty() }
+        assertEquals(listOf(folder), granted())
     }
 }
