@@ -348,7 +348,7 @@ public abstract class DynamicThemeKt {
         if (endRestartGroup != null) {
             // The restart block re-invokes the theme with the original changed value, not dirty,
             // so the next call recomputes the bit pairs itself.
-            dw4 block = new dw4(darkTheme, dynamicColor, translucent, pureBlack, variant, mcp, mop, mcr, mnm, seedColor, content, changed);
+            DynamicThemeRestart block = new DynamicThemeRestart(darkTheme, dynamicColor, translucent, pureBlack, variant, mcp, mop, mcr, mnm, seedColor, content, changed);
             endRestartGroup.d = block;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of DynamicThemeKt.DynamicTheme (dialect A dw4): runs it again with the same arguments. */
-public final class dw4 implements Function2 {
+public final class DynamicThemeRestart implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final boolean translucent;
@@ -18,7 +18,7 @@ public final class dw4 implements Function2 {
     public final xh0 content;
     public final int changed;
 
-    public dw4(boolean darkTheme, boolean dynamicColor, boolean translucent, boolean pureBlack, Enum variant, bf mcp, float mop, bf mcr,
+    public DynamicThemeRestart(boolean darkTheme, boolean dynamicColor, boolean translucent, boolean pureBlack, Enum variant, bf mcp, float mop, bf mcr,
                boolean mnm, mf0 seedColor, xh0 content, int changed) {
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
