@@ -21,7 +21,7 @@ public final class InsightsScreens {
         composer.e0(-1202497711);
         int dirty = changed | (composer.i(data) ? 4 : 2);
         ss3 scopeUpdate;
-        am4 restart;
+        MonthComparisonRestart restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             AppPalette colors = (AppPalette) composer.k(ColorTintKt.palette);
             // A zero or negative previous total shows a notice instead, which also avoids dividing
@@ -36,7 +36,7 @@ public final class InsightsScreens {
                 if (scopeUpdate != null) {
                     // This branch sets its own restart and returns early, so the shared restart at
                     // the end is not reached.
-                    restart = new am4(data, changed, (byte) 0);
+                    restart = new MonthComparisonRestart(data, changed, (byte) 0);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -101,7 +101,7 @@ public final class InsightsScreens {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new am4(data, changed, (byte) 1);
+        restart = new MonthComparisonRestart(data, changed, (byte) 1);
         scopeUpdate.d = restart;
     }
 
@@ -132,7 +132,7 @@ public final class InsightsScreens {
         }
         ss3 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new qr(label, value, isExpense, selected, changed, (byte) 2);
+            scopeUpdate.d = new InsightsTileRestart(label, value, isExpense, selected, changed, (byte) 2);
         }
     }
 
@@ -215,7 +215,7 @@ public final class InsightsScreens {
         }
         ss3 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new l91(columnStretch, innerColumnStretch, weightFlow, rotation, onNavigateToSearch,
+            scopeUpdate.d = new InsightsScreenRestart(columnStretch, innerColumnStretch, weightFlow, rotation, onNavigateToSearch,
                     currentViewModel, changed, (byte) 10);
         }
     }
@@ -356,7 +356,7 @@ public final class InsightsScreens {
         if (scopeUpdate != null) {
             // The restart lambda captures the original changed value, so a scoped recomposition
             // can call this again with the same arguments.
-            scopeUpdate.d = new eh(data, totalAmount, isExpanded, onToggleExpand, changed);
+            scopeUpdate.d = new CategoryHeaderRestart(data, totalAmount, isExpanded, onToggleExpand, changed);
         }
     }
 
@@ -394,7 +394,7 @@ public final class InsightsScreens {
         }
         ss3 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new l4(changed, icon, title);
+            scopeUpdate.d = new SectionTitleRestart(changed, icon, title);
         }
     }
 }

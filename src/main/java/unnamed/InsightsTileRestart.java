@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks (R8 lambda class, dialect A). Kind 2: InsightsScreens.Tile; its other kinds are not written yet. */
-public final class qr implements Function2 {
+public final class InsightsTileRestart implements Function2 {
     public final String label;
     public final String value;
     public final boolean isExpense;
@@ -13,7 +13,7 @@ public final class qr implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public qr(String label, String value, boolean isExpense, Function1 selected, int changed, byte kind) {
+    public InsightsTileRestart(String label, String value, boolean isExpense, Function1 selected, int changed, byte kind) {
         this.label = label;
         this.value = value;
         this.isExpense = isExpense;
@@ -25,7 +25,7 @@ public final class qr implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (kind != 2) {
-            throw new IllegalStateException("qr kind " + kind + " is not written yet");
+            throw new IllegalStateException("InsightsTileRestart kind " + kind + " is not written yet");
         }
         InsightsScreens.Tile(label, value, isExpense, selected, (kq1) composer, changed | 1);
         return Unit.INSTANCE;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of InsightsScreens.SectionTitle (R8 lambda class). */
-public final class l4 implements Function2 {
+public final class SectionTitleRestart implements Function2 {
     public final int changed;
     public final long icon;
     public final String title;
 
-    public l4(int changed, long icon, String title) {
+    public SectionTitleRestart(int changed, long icon, String title) {
         this.changed = changed;
         this.icon = icon;
         this.title = title;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks (R8 lambda class, dialect A). Kind 10: InsightsScreens.InsightsScreen; its other kinds are not written yet. */
-public final class l91 implements Function2 {
+public final class InsightsScreenRestart implements Function2 {
     public final Function1 columnStretch;
     public final Function1 innerColumnStretch;
     public final Function1 weightFlow;
@@ -16,7 +16,7 @@ public final class l91 implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public l91(Function1 columnStretch, Function1 innerColumnStretch, Function1 weightFlow, Function1 rotation,
+    public InsightsScreenRestart(Function1 columnStretch, Function1 innerColumnStretch, Function1 weightFlow, Function1 rotation,
             Function0 onNavigateToSearch, gm4 viewModel, int changed, byte kind) {
         this.columnStretch = columnStretch;
         this.innerColumnStretch = innerColumnStretch;
@@ -31,7 +31,7 @@ public final class l91 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (kind != 10) {
-            throw new IllegalStateException("l91 kind " + kind + " is not written yet");
+            throw new IllegalStateException("InsightsScreenRestart kind " + kind + " is not written yet");
         }
         InsightsScreens.InsightsScreen(columnStretch, innerColumnStretch, weightFlow, rotation, onNavigateToSearch, viewModel,
                 (kq1) composer, changed | 1);
