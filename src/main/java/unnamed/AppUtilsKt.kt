@@ -2145,7 +2145,7 @@ suspend fun collectWith(
 }
 */
 
-// The Insights tab's categories of the month (gm4.categories).
+// The Insights tab's categories of the month (InsightsViewModel.categories).
 fun summarizeByCategory(
     all: List<TransactionItem>,
     type: TransactionType,

@@ -12,12 +12,12 @@ public final class InsightsScreenRestart implements Function2 {
     public final Function1 weightFlow;
     public final Function1 rotation;
     public final Function0 onNavigateToSearch;
-    public final gm4 viewModel;
+    public final InsightsViewModel viewModel;
     public final int changed;
     public final byte kind;
 
     public InsightsScreenRestart(Function1 columnStretch, Function1 innerColumnStretch, Function1 weightFlow, Function1 rotation,
-            Function0 onNavigateToSearch, gm4 viewModel, int changed, byte kind) {
+            Function0 onNavigateToSearch, InsightsViewModel viewModel, int changed, byte kind) {
         this.columnStretch = columnStretch;
         this.innerColumnStretch = innerColumnStretch;
         this.weightFlow = weightFlow;

@@ -118,7 +118,7 @@ public final class InsightsScreens {
             boolean clickChanged = composer.g(currentSelected) | ((dirty & 0x380) != 256 ? false : expenseChanged);
             Object cached = composer.P();
             if (clickChanged || cached == fj0.a) {
-                cached = new ka0(currentSelected, isExpense, (byte) 2);
+                cached = new InsightsTileClick(currentSelected, isExpense, (byte) 2);
                 composer.m0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -137,18 +137,18 @@ public final class InsightsScreens {
     }
 
     public static final void InsightsScreen(Function1 columnStretch, Function1 innerColumnStretch, Function1 weightFlow,
-            Function1 rotation, Function0 onNavigateToSearch, gm4 viewModel, kq1 composer, int changed) {
+            Function1 rotation, Function0 onNavigateToSearch, InsightsViewModel viewModel, kq1 composer, int changed) {
         columnStretch.getClass();
         weightFlow.getClass();
         composer.e0(1165333278);
         int dirty = changed | (composer.i(columnStretch) ? 4 : 2) | (composer.i(innerColumnStretch) ? 32 : 16)
                 | (composer.i(weightFlow) ? 256 : 128) | (composer.i(rotation) ? 2048 : 1024)
                 | (composer.i(onNavigateToSearch) ? 16384 : 8192) | 0x10000;
-        gm4 currentViewModel;
+        InsightsViewModel currentViewModel;
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.X();
             int dirtyResolved;
-            gm4 resolvedViewModel;
+            InsightsViewModel resolvedViewModel;
             // When restarting with defaults already resolved, the given viewModel is kept.
             // Otherwise it is obtained from the current ViewModelStoreOwner through the factory
             // qo.a.
@@ -164,7 +164,7 @@ public final class InsightsScreens {
                     return;
                 }
                 CreationExtras extras = a65.a(owner);
-                resolvedViewModel = (gm4) w55.g(rt3.a(gm4.class), owner, factory, extras, composer);
+                resolvedViewModel = (InsightsViewModel) w55.g(rt3.a(InsightsViewModel.class), owner, factory, extras, composer);
                 dirtyResolved = dirty & ~0x70000;
             }
             composer.r();
@@ -195,7 +195,7 @@ public final class InsightsScreens {
             if ((Boolean) showMonthPicker.getValue()) {
                 composer.c0(224267643);
                 MonthSelector(((cm4) comparison.getValue()).a, new k84(showMonthPicker, (byte) 28),
-                        new xl4(resolvedViewModel, context, showMonthPicker, (byte) 0), composer, 0);
+                        new MonthStatementShare(resolvedViewModel, context, showMonthPicker, (byte) 0), composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(224706820);
@@ -205,7 +205,7 @@ public final class InsightsScreens {
                     md5.H(-1237597620, new ComposeBlock(showMonthPicker, columnStretch, comparison, onNavigateToSearch),
                             composer),
                     null, null,
-                    md5.H(-1671925142, new zl4(colors, rotation, innerColumnStretch, formatter, comparison,
+                    md5.H(-1671925142, new InsightsContent(colors, rotation, innerColumnStretch, formatter, comparison,
                             currentViewModel = resolvedViewModel, snackbarHostState, monthName, isExpense,
                             hasActiveValue), composer),
                     composer, 1575990, 52);

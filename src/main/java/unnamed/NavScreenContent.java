@@ -21,7 +21,7 @@ public final class NavScreenContent implements Function4 {
             case 0: {
                 // The top bar's actions (ComposeBlock kind 26) read the first Function1 as the recap
                 // callback (a month opens "recap/<yyyy-MM>", DeepLinkHandler 1) and the Function0 as
-                // "Settings". The content (zl4) reads the second (a year opens "recap/<year>", DeepLinkHandler 2) and
+                // "Settings". The content (InsightsContent) reads the second (a year opens "recap/<year>", DeepLinkHandler 2) and
                 // the fourth (an entry's id opens "edit/<id>", DeepLinkHandler 3).
                 Function1 openRecap = new DeepLinkHandler(new Callback2(navController.device), (byte) 1);
                 Function1 none = value -> Unit.INSTANCE;

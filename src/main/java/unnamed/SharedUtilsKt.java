@@ -20,7 +20,7 @@ public final class SharedUtilsKt {
 
     /**
      * The selected entry's page, as ActivityScreen composes it over the rows' selection holder (the
-     * list's and the day panel's rows select into it; Insights' zl4 composes it over its category rows' holder). This version's
+     * list's and the day panel's rows select into it; Insights' InsightsContent composes it over its category rows' holder). This version's
      * page of an entry is its edit form, a route of its own (edit/<id>), so the entry selected is handed to onOpen by its id
      * once, and the selection is cleared.
      */

@@ -24,7 +24,7 @@ public final class ViewModelFactories {
             // The Budget screen's model (category limits).
             new ModelInitializer(Reflection.classOf(BudgetLimitsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new BudgetLimitsViewModel(container(extras))),
             // The Insights tab's model.
-            new ModelInitializer(Reflection.classOf(gm4.class), (Function1<CreationExtras, BaseViewModel>) extras -> new gm4(container(extras).getDatabase())),
+            new ModelInitializer(Reflection.classOf(InsightsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new InsightsViewModel(container(extras).getDatabase())),
             // The settings page's model.
             new ModelInitializer(Reflection.classOf(LinkViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new LinkViewModel(container(extras).getEntryRepository(), container(extras).getPinStore(), container(extras).getExporter(), container(extras).reminderStore, container(extras).getNotifier(), container(extras).getUpdateChecker(), container(extras).getSyncChecker())),
             // The recap's model (reads "month" from the entry); entries with their categories, goals with what is saved.

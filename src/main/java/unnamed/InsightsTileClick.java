@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Click handlers (R8 lambda class, dialect A). Kind 2: InsightsScreens.Tile's click hands the tile's type flag to its callback; other kinds are not written yet. */
-public final class ka0 implements Function0 {
+public final class InsightsTileClick implements Function0 {
     public final Function1 selected;
     public final boolean isExpense;
     public final byte kind;
 
-    public ka0(Function1 selected, boolean isExpense, byte kind) {
+    public InsightsTileClick(Function1 selected, boolean isExpense, byte kind) {
         this.selected = selected;
         this.isExpense = isExpense;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class ka0 implements Function0 {
     @Override
     public final Object invoke() {
         if (kind != 2) {
-            throw new IllegalStateException("ka0 kind " + kind + " is not written yet");
+            throw new IllegalStateException("InsightsTileClick kind " + kind + " is not written yet");
         }
         selected.invoke(Boolean.valueOf(isExpense));
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
  * and its comparison flow g): the chosen month and type, and that month's total against the month
  * before's with the month's entries of that type, and the categories it went to.
  */
-class gm4(entries: Flow<List<TransactionItem>>) : BaseViewModel() {
+class InsightsViewModel(entries: Flow<List<TransactionItem>>) : BaseViewModel() {
 
     constructor(database: AppDatabase) : this(database.transactionDao().observeItems())
 

@@ -17,15 +17,15 @@ import kotlinx.coroutines.withContext
  * chosen month's statement (monthlySummaryJob over the stored entries, settings and recurring
  * rules), writes the PDF (StatementPdfGenerator) and shares it through LambdaBody case 21.
  */
-class xl4(
-    @JvmField val viewModel: gm4,
+class MonthStatementShare(
+    @JvmField val viewModel: InsightsViewModel,
     @JvmField val context: Context,
     @JvmField val showMonthPicker: az2<Any?>,
     @JvmField val kind: Byte,
 ) : sp1 {
 
     override fun invoke(p1: Any?): Any? {
-        check(kind == 0.toByte()) { "xl4 kind $kind is not written yet" }
+        check(kind == 0.toByte()) { "MonthStatementShare kind $kind is not written yet" }
         val month = p1 as YearMonth
         showMonthPicker.value = false
         viewModel.viewModelScope.launch {

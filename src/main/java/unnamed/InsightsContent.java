@@ -19,20 +19,20 @@ import kotlin.jvm.functions.Function3;
  * (SpendingScreenLambda kind 26, opening the year's recap through innerColumnStretch).
  */
 @SuppressWarnings("unchecked")
-public final class zl4 implements Function3 {
+public final class InsightsContent implements Function3 {
     public final AppPalette colors;
     public final Function1 rotation;
     public final Function1 innerColumnStretch;
     public final CurrencyFormatter formatter;
     public final az2 comparison;
-    public final gm4 viewModel;
+    public final InsightsViewModel viewModel;
     public final Object snackbarHostState;
     public final String monthName;
     public final boolean isExpense;
     public final boolean hasActiveValue;
 
-    public zl4(AppPalette colors, Function1 rotation, Function1 innerColumnStretch, CurrencyFormatter formatter, az2 comparison,
-            gm4 viewModel, Object snackbarHostState, String monthName, boolean isExpense, boolean hasActiveValue) {
+    public InsightsContent(AppPalette colors, Function1 rotation, Function1 innerColumnStretch, CurrencyFormatter formatter, az2 comparison,
+            InsightsViewModel viewModel, Object snackbarHostState, String monthName, boolean isExpense, boolean hasActiveValue) {
         this.colors = colors;
         this.rotation = rotation;
         this.innerColumnStretch = innerColumnStretch;
@@ -49,7 +49,7 @@ public final class zl4 implements Function3 {
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         kq1 composer = (kq1) composerArg;
         cm4 data = (cm4) comparison.getValue();
-        gm4 model = viewModel;
+        InsightsViewModel model = viewModel;
         // The month shown: a step back, or forward up to the current month.
         YearMonth month = data.a;
         UiNodes.iconButton("Previous month", (Function0) () -> {
