@@ -57,7 +57,7 @@ class AddEntryWidget : BaseAppWidget() {
         )
     }
 
-    fun k0(context: Context, state: eq3, composer: Composer, changed: Int) {
+    fun k0(context: Context, state: QuickAddWidgetState, composer: Composer, changed: Int) {
         composer.startRestartGroup(-2380249)
         // Each parameter takes two bits: set when it changed, clear bit when it did not. Context
         // uses 4 and 2, state 32 and 16, and this 256 and 128.
@@ -97,7 +97,7 @@ class AddEntryWidget : BaseAppWidget() {
         scope.block = WidgetRestartCallback(this, context, state, changed, 0)
     }
 
-    fun l0(context: Context, state: eq3, composer: Composer, changed: Int) {
+    fun l0(context: Context, state: QuickAddWidgetState, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1510129801)
         val flags = (if (composer.changedInstance(context)) 4 else 2) or changed or
             (if (composer.changed(state)) 32 else 16)
@@ -120,7 +120,7 @@ class AddEntryWidget : BaseAppWidget() {
 
     fun m0(
         context: Context,
-        state: eq3,
+        state: QuickAddWidgetState,
         entries: List<*>,
         actions: LaunchAction,
         composer: Composer,

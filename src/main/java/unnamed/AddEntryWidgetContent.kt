@@ -16,13 +16,13 @@ typealias EntryListLambda = ComposeBlock
 private const val SHORTCUTS = 6
 
 /** The colours: white text, muted text and a translucent chip surface on the card the widget style picks (glass shows the wallpaper, solid a dark card). */
-private fun palette(settings: Any?): ja5 = ja5(
+private fun palette(settings: Any?): QuickAddWidgetColors = QuickAddWidgetColors(
     if ((settings as? AppSettings2)?.widgetStyle == DeviceType.SOLID) android.R.color.background_dark else android.R.color.transparent,
     ColorValue.fromInt(0xFFFFFFFF.toInt()), ColorValue.fromInt(0xB3FFFFFF.toInt()), ColorValue.fromInt(0x33FFFFFF),
 )
 
 /**
- * The root content: reads the widget's own state (chosen category, confirmation) and builds the widget state eq3 from the
+ * The root content: reads the widget's own state (chosen category, confirmation) and builds the widget state QuickAddWidgetState from the
  * categories, the entries (newest first) and the settings, then draws k0.
  */
 class WidgetRootLambda(
@@ -45,7 +45,7 @@ class WidgetRootLambda(
             .map { it.amountMinor }.distinct().take(SHORTCUTS).map { Pair2(it, BudgetWidgets.money(it)) }
         val today = LocalDate.now().toEpochDay()
         val spentToday = recent.filter { it.type == TransactionType.EXPENSE && it.epochDay == today }.sumOf { it.amountMinor }
-        val state = eq3(category, categories.size > 1, BudgetWidgets.money(spentToday), shortcuts,
+        val state = QuickAddWidgetState(category, categories.size > 1, BudgetWidgets.money(spentToday), shortcuts,
             prefs.getString(AddEntryWidget.messageKey.name, null), palette(settings))
         widget.k0(context, state, composer as Composer, 0)
         return Unit
@@ -56,7 +56,7 @@ class WidgetRootLambda(
 class WidgetRestartCallback(
     private val widget: AddEntryWidget,
     private val context: Context,
-    private val state: eq3,
+    private val state: QuickAddWidgetState,
     private val changed: Int,
     private val which: Int,
 ) : (Any?, Any?) -> Any? {

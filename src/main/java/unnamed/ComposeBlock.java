@@ -672,13 +672,13 @@ public final class ComposeBlock implements Function3 {
     */
 
     // The quick-add widget's chip row (kinds 19 and 20), out of the comment. The widget's state
-    // is eq3, its category a CategoryEntry, WidgetKeys AddEntryWidget's companion, LabelContent ComposeLambdas, BoxAlign.center
+    // is QuickAddWidgetState, its category a CategoryEntry, WidgetKeys AddEntryWidget's companion, LabelContent ComposeLambdas, BoxAlign.center
     // Glance's Alignment.Center (ra.d), the open-app action the IntentRequest AddEntryWidget.k0 makes.
     private final Object renderQuickAddShortcuts(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable shortcuts = (List) this.first;
         CategoryEntry category = (CategoryEntry) this.second;
         Context context = (Context) this.third;
-        eq3 state = (eq3) this.fourth;
+        QuickAddWidgetState state = (QuickAddWidgetState) this.fourth;
         WidgetRowScope scope = (WidgetRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -727,7 +727,7 @@ public final class ComposeBlock implements Function3 {
     }
 
     private final Object renderUndoQuickAdd(Object scopeArg, Object composerArg, Object changedArg) {
-        eq3 state = (eq3) this.first;
+        QuickAddWidgetState state = (QuickAddWidgetState) this.first;
         Context context = (Context) this.second;
         IntentRequest openApp = (IntentRequest) this.third;
         List shortcuts = (List) this.fourth;

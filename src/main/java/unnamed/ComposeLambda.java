@@ -62,8 +62,8 @@ public final class ComposeLambda implements Function3 {
     }
 
     // Names the bodies below use (declared nowhere or pending): a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(),
-    // eq3, fy3, g12, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, ja5, jn1, k(), k35, l8, lr, M(), n(), O(), od3, qd3, qe3,
-    // qz1, r54, r74, re3, rw2, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
+    // QuickAddWidgetState, fy3, PaymentRequestDismiss, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, QuickAddWidgetColors, jn1, k(), k35, l8, DatePickerTitleLambda, M(), n(), O(), od3, qd3, qe3,
+    // qz1, r54, TextStateSetter, re3, WidgetRowTexts, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
     // waits on the bodies' names: 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed
     // nowhere) and 19 categoryRows (kind 16's rows) are another version's code nothing reaches; 22 snapOffset: its line
     // below says why.
@@ -263,10 +263,10 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // Kind 21, a Glance row's two texts (rw2's a in the free width, then c); rw2 is the widget
+    // Kind 21, a Glance row's two texts (WidgetRowTexts's a in the free width, then c); WidgetRowTexts is the widget
     // data ScreenLambda 10 hands on. Nothing constructs kind 21 (no widget of the build lists such rows).
     private final Object textPair(Object scopeArg, Object composerArg, Object changedArg) {
-        rw2 texts = (rw2) this.secondCaptured;
+        WidgetRowTexts texts = (WidgetRowTexts) this.secondCaptured;
         di1 color = (di1) this.firstCaptured;
         fy3 scope = (fy3) scopeArg;
         kq1 composer = (kq1) composerArg;
@@ -369,8 +369,8 @@ public final class ComposeLambda implements Function3 {
     // (CategoryEntry: a id, b name, d colour), gq3 AddEntryWidget's companion (o colorPrimary, r categoryKey).
     private final Object quickAddLabel(Object scopeArg, Object composerArg, Object changedArg) {
         CategoryEntry category = (CategoryEntry) this.secondCaptured;
-        eq3 state = (eq3) this.firstCaptured;
-        ja5 palette = state.f;
+        QuickAddWidgetState state = (QuickAddWidgetState) this.firstCaptured;
+        QuickAddWidgetColors palette = state.f;
         fy3 scope = (fy3) scopeArg;
         kq1 composer = (kq1) composerArg;
         int intValue = (Integer) changedArg;
@@ -411,7 +411,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     private final Object quickAddRow(Object scopeArg, Object composerArg, Object changedArg) {
-        eq3 state = (eq3) this.secondCaptured;
+        QuickAddWidgetState state = (QuickAddWidgetState) this.secondCaptured;
         Context context = (Context) this.firstCaptured;
         fy3 scope = (fy3) scopeArg;
         kq1 composer = (kq1) composerArg;
@@ -426,7 +426,7 @@ public final class ComposeLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         if (render) {
             String added = state.e;
-            ja5 palette = state.f;
+            QuickAddWidgetColors palette = state.f;
             long background = palette.e;
             long textColor = palette.b;
             as1 base = as1.a;
@@ -519,7 +519,7 @@ public final class ComposeLambda implements Function3 {
             Object onChange = composer.P();
             g45 empty = fj0.a;
             if (invalid || onChange == empty) {
-                onChange = new r74(text, (byte) 3);
+                onChange = new TextStateSetter(text, (byte) 3);
                 composer.m0(onChange);
             }
             Function1 onValueChange = (Function1) onChange;
@@ -572,7 +572,7 @@ public final class ComposeLambda implements Function3 {
                 boolean invalid2 = composer.g(editorOpen);
                 Object onDismiss = composer.P();
                 if (invalid2 || onDismiss == empty) {
-                    onDismiss = new g12(editorOpen, (byte) 21);
+                    onDismiss = new PaymentRequestDismiss(editorOpen, (byte) 21);
                     composer.m0(onDismiss);
                 }
                 uf1.m(value, save, (Function0) onDismiss, composer, 0);
@@ -685,8 +685,8 @@ public final class ComposeLambda implements Function3 {
     }
 
     // Kind 28 is a date dialog's content, not a chip: dv0 is material3's DatePicker host, fv0 its
-    // DatePickerState, pt0 DatePickerDefaults: DatePicker(state, colors(containerColor), title = lr 5 over the label, no
-    // headline, no mode toggle). lr 5's body is in no file; nothing constructs kind 28 (the build's date dialogs draw PickerContent 2).
+    // DatePickerState, pt0 DatePickerDefaults: DatePicker(state, colors(containerColor), title = DatePickerTitleLambda 5 over the label, no
+    // headline, no mode toggle). DatePickerTitleLambda 5's body is in no file; nothing constructs kind 28 (the build's date dialogs draw PickerContent 2).
     private final Object actionChip(Object scopeArg, Object composerArg, Object changedArg) {
         fv0 action = (fv0) this.secondCaptured;
         String label = (String) this.firstCaptured;
@@ -696,7 +696,7 @@ public final class ComposeLambda implements Function3 {
         scope.getClass();
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             pt0 defaults = pt0.a;
-            dv0.b(action, null, null, pt0.d(((vf0) composer.k(yf0.a)).G, composer), md5.H(830450615, new lr(label, (byte) 5), composer), null, false, null, composer, 24576, 230);
+            dv0.b(action, null, null, pt0.d(((vf0) composer.k(yf0.a)).G, composer), md5.H(830450615, new DatePickerTitleLambda(label, (byte) 5), composer), null, false, null, composer, 24576, 230);
         } else {
             composer.V();
         }
@@ -833,7 +833,7 @@ public final class ComposeLambda implements Function3 {
             }
             // Kind 4, a Dates plan's "Only chosen" account chips (TripBudgetContent builds it under the
             // name ContentLambda): c40 is ReportFormViewModel (as kinds 2 and 3 have it), its chosen account g the form's tagId
-            // (BudgetPlan.rangeAccount); k4 is Account, bb0 CategoryIcons; p30 2 and g3 16 set the choice.
+            // (BudgetPlan.rangeAccount); k4 is Account, bb0 CategoryIcons; AnyAccountChoice 2 and ChipSelectAction 16 set the choice.
             case 4: {
                 ReportFormViewModel model = (ReportFormViewModel) capturedSecond;
                 mf3 selectedAccount = model.tagId;
@@ -846,7 +846,7 @@ public final class ComposeLambda implements Function3 {
                     boolean invalid = composer.i(model);
                     Object onAny = composer.P();
                     if (invalid || onAny == empty) {
-                        onAny = new p30(model, (byte) 2);
+                        onAny = new AnyAccountChoice(model, (byte) 2);
                         composer.m0(onAny);
                     }
                     // "Any account" is selected exactly when no account id is chosen.
@@ -856,7 +856,7 @@ public final class ComposeLambda implements Function3 {
                         boolean invalid2 = composer.i(model) | composer.i(account);
                         Object onSelect = composer.P();
                         if (invalid2 || onSelect == empty) {
-                            onSelect = new g3(model, account, (byte) 16);
+                            onSelect = new ChipSelectAction(model, account, (byte) 16);
                             composer.m0(onSelect);
                         }
                         Function0 onClick = (Function0) onSelect;
@@ -1046,7 +1046,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             // Kind 11, name chips over a selection (ni4: a snapshot list of participants, as another
-            // version's ActionDispatcher 9 reads them); g3 29 counts one in or out. Nothing builds kind 11: the split sheet (written,
+            // version's ActionDispatcher 9 reads them); ChipSelectAction 29 counts one in or out. Nothing builds kind 11: the split sheet (written,
             // EntryEditorRoute) keeps a typed name and had no chip row.
             case 11: {
                 ArrayList list = (ArrayList) capturedSecond;
@@ -1079,7 +1079,7 @@ public final class ComposeLambda implements Function3 {
                         boolean invalid = composer.g(selected) | composer.g(s);
                         Object onToggle = composer.P();
                         if (invalid || onToggle == empty) {
-                            onToggle = new g3(s, selected, (byte) 29);
+                            onToggle = new ChipSelectAction(s, selected, (byte) 29);
                             composer.m0(onToggle);
                         }
                         Function0 onClick = (Function0) onToggle;

@@ -653,7 +653,7 @@ public final class ComposeLambdas implements Function2 {
          // comment; ta0 is the category (CategoryEntry: d its colour), gq3.o AddEntryWidget's colorPrimary.
          case 21: {
             String text = (String)first;
-            eq3 chip = (eq3)second;
+            QuickAddWidgetState chip = (QuickAddWidgetState)second;
             kq1 composer = (kq1)arg1;
             int changed = (Integer)arg2;
             if (composer.S(1 & changed, (changed & 3) != 2)) {
@@ -669,7 +669,7 @@ public final class ComposeLambdas implements Function2 {
             break;
          }
          case 22: {
-            eq3 chip = (eq3)first;
+            QuickAddWidgetState chip = (QuickAddWidgetState)first;
             CategoryEntry category = (CategoryEntry)second;
             kq1 composer = (kq1)arg1;
             int changed = (Integer)arg2;

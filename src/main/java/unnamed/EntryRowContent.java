@@ -22,10 +22,10 @@ public final class EntryRowContent implements Function3 {
     public final boolean tall;
     public final float chipHeight;
     public final IntentRequest request;
-    public final eq3 state;
+    public final QuickAddWidgetState state;
     public final Context context;
 
-    public EntryRowContent(List shortcuts, boolean tall, float chipHeight, IntentRequest request, eq3 state, Context context) {
+    public EntryRowContent(List shortcuts, boolean tall, float chipHeight, IntentRequest request, QuickAddWidgetState state, Context context) {
         this.shortcuts = shortcuts;
         this.tall = tall;
         this.chipHeight = chipHeight;

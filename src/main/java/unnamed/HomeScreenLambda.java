@@ -29,7 +29,7 @@ public final class HomeScreenLambda implements Function3 {
      * Sets kind 0. Section, state, items and navigator must be the AddEntryWidget, EntryState,
      * List and IntentRequest that case 0 casts to.
      */
-    public HomeScreenLambda(boolean compact, long packedValue, AddEntryWidget section, Context context, eq3 state, List items, IntentRequest navigator) {
+    public HomeScreenLambda(boolean compact, long packedValue, AddEntryWidget section, Context context, QuickAddWidgetState state, List items, IntentRequest navigator) {
         this.kind = 0;
         this.compact = compact;
         this.packedValue = packedValue;
@@ -53,7 +53,7 @@ public final class HomeScreenLambda implements Function3 {
         switch (b) {
             case 0: {
                 AddEntryWidget widget = (AddEntryWidget) sectionValue;
-                eq3 entryState = (eq3) stateValue;
+                QuickAddWidgetState entryState = (QuickAddWidgetState) stateValue;
                 List list = (List) itemsValue;
                 IntentRequest request = (IntentRequest) navigatorValue;
                 kg0 $this$AnimatedVisibility = (kg0) obj;

@@ -7,7 +7,7 @@ import android.content.Context;
  * one of the budget widgets (the build draws them through BudgetWidgets.content). Its composable is in no file, so load throws.
  */
 public final class QueryOperation {
-    public void load(Context context, rw2 data, Object style, Object composer, int changed) {
+    public void load(Context context, WidgetRowTexts data, Object style, Object composer, int changed) {
         throw new UnsupportedOperationException("QueryOperation.load: its body is in no file");
     }
 }

@@ -431,7 +431,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             // Names: BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9);
-            // QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12: eq3); WidgetLauncher,
+            // QueryOperation, DeviceTypes, WidgetRowTexts (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12: QuickAddWidgetState); WidgetLauncher,
             // ActionKey, DeviceTypes (13)
             // Kind 8 is the restart block of Home's money-owed summary (BudgetComposablesKt.renderLoanSummary), which registers it.
             case 8: {
@@ -527,7 +527,7 @@ public final class ScreenLambda implements Function2 {
             }
             // Kinds 10 and 13 read the widget style (DeviceType) from a flow and hand it, with a context
             // and loaded data, to a widget's load: by their shape the month-budget and safe-to-spend widgets' content roots, whose
-            // widget composables (QueryOperation.load, WidgetLauncher.load), data (rw2, ActionKey) and DeviceTypes.fromState are in
+            // widget composables (QueryOperation.load, WidgetLauncher.load), data (WidgetRowTexts, ActionKey) and DeviceTypes.fromState are in
             // no file (written from these lines; their bodies throw); BudgetWidgets.content draws those widgets; nothing constructs
             // kinds 10, 13.
             case 10: {
@@ -535,7 +535,7 @@ public final class ScreenLambda implements Function2 {
                 DeviceType deviceType = (DeviceType) scope;
                 QueryOperation queryOperation = (QueryOperation) secondary;
                 Context context = (Context) tertiary;
-                rw2 callback = (rw2) extra;
+                WidgetRowTexts callback = (WidgetRowTexts) extra;
                 kq1 composer = (kq1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -597,11 +597,11 @@ public final class ScreenLambda implements Function2 {
             }
             */
             // Kind 12 is the restart block of the quick-add widget's short layout (AddEntryWidget.m0,
-            // which registers it under the name RestartCallback): the widget's state is eq3 (EntryConfig), its actions a LaunchAction.
+            // which registers it under the name RestartCallback): the widget's state is QuickAddWidgetState (EntryConfig), its actions a LaunchAction.
             case 12: {
                 AddEntryWidget addEntryWidget = (AddEntryWidget) primary;
                 Context context = (Context) scope;
-                eq3 entryConfig = (eq3) secondary;
+                QuickAddWidgetState entryConfig = (QuickAddWidgetState) secondary;
                 List list = (List) tertiary;
                 IntentRequest intentRequest = (IntentRequest) extra;
                 kq1 composer = (kq1) composerArg;

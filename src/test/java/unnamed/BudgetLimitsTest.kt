@@ -231,7 +231,7 @@ class BudgetLimitsTest {
         activity.finish()
     }
 
-    /** A Dates plan's "Only chosen" account chips are the first commit's ComposeLambda kind 4: the tapped account is the plan's (g3 16). */
+    /** A Dates plan's "Only chosen" account chips are the first commit's ComposeLambda kind 4: the tapped account is the plan's (ChipSelectAction 16). */
     @Test
     fun aDatesPlansAccountChipKeepsTheBudgetToThatAccount() {
         val id = runBlocking {

@@ -11,14 +11,14 @@ import kotlin.text.StringsKt;
  * is there (matched ignoring case), else in. Kind 16 is a Dates plan's account chip (ComposeLambda
  * kind 4): that account is the plan's chosen one (the form's tagId).
  */
-public final class g3 implements Function0 {
+public final class ChipSelectAction implements Function0 {
     public final String name;
     public final List selected;
     public final ReportFormViewModel form;
     public final Account account;
     public final byte kind;
 
-    public g3(String name, List selected, byte kind) {
+    public ChipSelectAction(String name, List selected, byte kind) {
         this.name = name;
         this.selected = selected;
         this.form = null;
@@ -26,7 +26,7 @@ public final class g3 implements Function0 {
         this.kind = kind;
     }
 
-    public g3(ReportFormViewModel form, Account account, byte kind) {
+    public ChipSelectAction(ReportFormViewModel form, Account account, byte kind) {
         this.name = null;
         this.selected = null;
         this.form = form;
@@ -41,7 +41,7 @@ public final class g3 implements Function0 {
             return Unit.INSTANCE;
         }
         if (kind != 29) {
-            throw new IllegalStateException("g3 kind " + kind + " is not in the build");
+            throw new IllegalStateException("ChipSelectAction kind " + kind + " is not in the build");
         }
         ListIterator iterator = selected.listIterator();
         while (iterator.hasNext()) {

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 21, the Getting paid editor's dismiss (ComposeLambda kind 27): the editor closes. */
-public final class g12 implements Function0 {
+public final class PaymentRequestDismiss implements Function0 {
     public final MutableState state;
     public final byte kind;
 
-    public g12(MutableState state, byte kind) {
+    public PaymentRequestDismiss(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,21 +9,21 @@ import java.util.List;
  * label), e the confirmation after a chip logged an entry (null otherwise), f the colours. The descriptive files read the
  * same values under their own names (category, switchable, entries, undoToken, palette, accent).
  */
-public final class eq3 {
+public final class QuickAddWidgetState {
     public final CategoryEntry a;
     public final boolean b;
     public final String c;
     public final List d;
     public final String e;
-    public final ja5 f;
+    public final QuickAddWidgetColors f;
     public final CategoryEntry category;
     public final boolean switchable;
     public final List entries;
     public final String undoToken;
-    public final ja5 palette;
-    public final ja5 accent;
+    public final QuickAddWidgetColors palette;
+    public final QuickAddWidgetColors accent;
 
-    public eq3(CategoryEntry category, boolean switchable, String total, List shortcuts, String message, ja5 palette) {
+    public QuickAddWidgetState(CategoryEntry category, boolean switchable, String total, List shortcuts, String message, QuickAddWidgetColors palette) {
         this.a = this.category = category;
         this.b = this.switchable = switchable;
         this.c = total;
