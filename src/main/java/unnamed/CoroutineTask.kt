@@ -324,7 +324,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
                         notifier.show("You have the latest version")
                     }
                 } else {
-                    notifier.show("Couldn't check: " + m65.i(error))
+                    notifier.show("Couldn't check: " + FailureText.i(error))
                 }
                 Unit
             }

@@ -25,7 +25,7 @@ public final class DebtsScreen {
                 c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            model = (DebtViewModel) w55.g(rt3.a(DebtViewModel.class), storeOwner, qo.a, a65.a(storeOwner), composer);
+            model = (DebtViewModel) w55.g(rt3.a(DebtViewModel.class), storeOwner, ViewModelFactoryHolder.a, a65.a(storeOwner), composer);
         }
         DebtViewModel currentModel = model;
         lk4 people = fe1.w(currentModel.people, composer);

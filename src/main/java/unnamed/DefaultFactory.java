@@ -16,7 +16,7 @@ public final class DefaultFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        // The clock format (11, p51.b's local) reads as the 12-hour clock without a provider, as p51.b did.
+        // The clock format (11, ClockFormat.b's local) reads as the 12-hour clock without a provider, as ClockFormat.b did.
         if (kind == 11) {
             return Boolean.FALSE;
         }

@@ -140,7 +140,7 @@ public abstract class DeletedEntryScreens {
                 dirtyAfterDefaults = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                x62 factory = qo.a;
+                x62 factory = ViewModelFactoryHolder.a;
                 d95 storeOwner = uo2.a(composer);
                 // Without a store owner the error goes to c.t and composition of this screen stops
                 // here.

@@ -151,7 +151,7 @@ public final class InsightsScreens {
             InsightsViewModel resolvedViewModel;
             // When restarting with defaults already resolved, the given viewModel is kept.
             // Otherwise it is obtained from the current ViewModelStoreOwner through the factory
-            // qo.a.
+            // ViewModelFactoryHolder.a.
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
                 dirtyResolved = dirty & ~0x70000;

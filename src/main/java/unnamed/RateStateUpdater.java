@@ -44,7 +44,7 @@ public final class RateStateUpdater implements Function1 {
                     rate.setValue((String) value);
                 } else {
                     gq4 unused = oq2.a; // ba5.e (declared nowhere) is the icon set oq2.a holds; nothing reads it
-                    message = "Couldn't get today's rate: ".concat(m65.i(throwable));
+                    message = "Couldn't get today's rate: ".concat(FailureText.i(throwable));
                 }
                 error.setValue(message);
                 return unit;

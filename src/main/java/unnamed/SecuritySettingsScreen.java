@@ -148,7 +148,7 @@ public final class SecuritySettingsScreen implements Function3 {
             boolean hasChanged8 = composerImpl.h(dataStore);
             Object billReminderAction = composerImpl.O();
             if (hasChanged7 | hasChanged8 || billReminderAction == p70.a) {
-                billReminderAction = new o83(billReminderSetter, dataStore, (byte) 0);
+                billReminderAction = new PermissionSwitchAction(billReminderSetter, dataStore, (byte) 0);
                 composerImpl.l0(billReminderAction);
             }
             sj0.q(billReminderIcon, "Remind me before bills", billRemindersEnabled, (Function1) billReminderAction, false, composerImpl, 48, 16);
@@ -163,7 +163,7 @@ public final class SecuritySettingsScreen implements Function3 {
             if (hasChanged9 | hasChanged10 | hasChangedSettings || dailyReminderAction == p70.a) {
                 // This action also captures billReminderSetter and settings, so changes to either
                 // rebuild it.
-                dailyReminderAction = new x1(billReminderSetter, dataStore, settings, (byte) 24);
+                dailyReminderAction = new SettingSwitchAction(billReminderSetter, dataStore, settings, (byte) 24);
                 composerImpl.l0(dailyReminderAction);
             }
             sj0.q(dailyReminderIcon, "Daily reminder", dailyReminderEnabled, (Function1) dailyReminderAction, false, composerImpl, 48, 16);
@@ -172,9 +172,9 @@ public final class SecuritySettingsScreen implements Function3 {
                 eu2.r(0.0f, composerImpl, 0, 1);
                 li1 reminderTimeIcon = (li1) y12.K0.getValue();
                 int reminderMinutes = settings.m;
-                boolean use24Hour = (Boolean) composerImpl.j(p51.b);
+                boolean use24Hour = (Boolean) composerImpl.j(ClockFormat.b);
                 // The reminder time is stored as minutes after midnight.
-                String remindTimeFormatter = LocalTime.of(reminderMinutes / 60, reminderMinutes % 60).format(p51.b(use24Hour));
+                String remindTimeFormatter = LocalTime.of(reminderMinutes / 60, reminderMinutes % 60).format(ClockFormat.b(use24Hour));
                 boolean hasChangedTime = composerImpl.f(onReminderTimeChange);
                 Object reminderTimeAction = composerImpl.O();
                 if (hasChangedTime || reminderTimeAction == p70.a) {
@@ -195,7 +195,7 @@ public final class SecuritySettingsScreen implements Function3 {
             boolean hasChanged12 = composerImpl.h(dataStore);
             Object bankSmsAction = composerImpl.O();
             if (hasChanged11 | hasChanged12 || bankSmsAction == p70.a) {
-                bankSmsAction = new o83(bankSetter, dataStore, (byte) 1);
+                bankSmsAction = new PermissionSwitchAction(bankSetter, dataStore, (byte) 1);
                 composerImpl.l0(bankSmsAction);
             }
             sj0.q(bankSmsIcon, "Detect bank SMS", bankSmsEnabled, (Function1) bankSmsAction, false, composerImpl, 48, 16);
@@ -208,7 +208,7 @@ public final class SecuritySettingsScreen implements Function3 {
             boolean hasChanged14 = composerImpl.h(context);
             Object paymentAppsAction = composerImpl.O();
             if (hasChanged13 | hasChanged14 || paymentAppsAction == p70.a) {
-                paymentAppsAction = new x1(dataStore, context, paymentDetection, (byte) 25);
+                paymentAppsAction = new SettingSwitchAction(dataStore, context, paymentDetection, (byte) 25);
                 composerImpl.l0(paymentAppsAction);
             }
             sj0.q(paymentAppsIcon, "Detect payment apps", paymentAppsEnabled, (Function1) paymentAppsAction, false, composerImpl, 48, 16);

@@ -172,7 +172,7 @@ public final class SetupChecklistContent implements Function3 {
                         // different instance or nothing is stored yet. Otherwise the remembered
                         // one is reused.
                         if (smsToggleChanged || smsToggle == empty) {
-                            smsToggle = new o83(launcher, viewModel, (byte) 1);
+                            smsToggle = new PermissionSwitchAction(launcher, viewModel, (byte) 1);
                             composer.updateRememberedValue(smsToggle);
                         }
                         SettingsRows.switchRow(smsIcon, "Detect bank SMS", smsDetection, (ValueMapper2) smsToggle, false, null, composer, 48, 48);
@@ -284,7 +284,7 @@ public final class SetupChecklistContent implements Function3 {
                         boolean appsToggleChanged = boundChanged | composer.changedInstance(context);
                         Object appsToggle = composer.rememberedValue();
                         if (appsToggleChanged || appsToggle == empty) {
-                            appsToggle = new x1(boundViewModel, context, accessGranted, (byte) 25);
+                            appsToggle = new SettingSwitchAction(boundViewModel, context, accessGranted, (byte) 25);
                             composer.updateRememberedValue(appsToggle);
                         }
                         SettingsRows.switchRow(appsIcon, "Detect payment apps", appsDetection, (ValueMapper2) appsToggle, false, null, composer, 48, 48);

@@ -235,7 +235,7 @@ public final class SubscriptionRowRenderer implements Function4 {
                 boolean cancelChanged = composer.g(cancel) | composer.g(dismiss);
                 Object cancelSlot = composer.P();
                 if (cancelChanged || cancelSlot == emptySlot) {
-                    cancelSlot = new x81(cancel, dismiss, (byte) 1);
+                    cancelSlot = new OneOffCardAction(cancel, dismiss, (byte) 1);
                     composer.m0(cancelSlot);
                 }
                 Function0 cancelAction = (Function0) cancelSlot;
@@ -248,7 +248,7 @@ public final class SubscriptionRowRenderer implements Function4 {
                 if (addChanged || addSlot == emptySlot) {
                     // This captures the same dismiss action as the cancel entry but carries byte
                     // tag 2 instead of 1.
-                    addSlot = new x81(add, dismiss, (byte) 2);
+                    addSlot = new OneOffCardAction(add, dismiss, (byte) 2);
                     composer.m0(addSlot);
                 }
                 Function0 addAction = (Function0) addSlot;
@@ -282,7 +282,7 @@ public final class SubscriptionRowRenderer implements Function4 {
                 Object editSlot = composer.P();
                 if (editChanged || editSlot == emptySlot) {
                     // Captures both the render-time onEdit callback and the onEdit field.
-                    editSlot = new r12(onEdit, edit, (byte) 1);
+                    editSlot = new RecurringCardAction(onEdit, edit, (byte) 1);
                     composer.m0(editSlot);
                 }
                 t92.v("Edit", (Function0) editSlot, WeightModifiers.weighted(companion, 1.0f), null, composer, 6, 8);
@@ -294,7 +294,7 @@ public final class SubscriptionRowRenderer implements Function4 {
                     boolean pauseChanged = composer.g(pauseToggle) | composer.g(dismiss);
                     Object pauseSlot = composer.P();
                     if (pauseChanged || pauseSlot == emptySlot) {
-                        pauseSlot = new r12(pauseToggle, dismiss, (byte) 2);
+                        pauseSlot = new RecurringCardAction(pauseToggle, dismiss, (byte) 2);
                         composer.m0(pauseSlot);
                     }
                     t92.v("Pause", (Function0) pauseSlot, WeightModifiers.weighted(companion, 1.0f), (IconImage) AppTheme.pauseIcon.getValue(), composer, 6, 0);
@@ -304,7 +304,7 @@ public final class SubscriptionRowRenderer implements Function4 {
                     boolean resumeChanged = composer.g(pauseToggle) | composer.g(dismiss);
                     Object resumeSlot = composer.P();
                     if (resumeChanged || resumeSlot == emptySlot) {
-                        resumeSlot = new r12(pauseToggle, dismiss, (byte) 3);
+                        resumeSlot = new RecurringCardAction(pauseToggle, dismiss, (byte) 3);
                         composer.m0(resumeSlot);
                     }
                     Function0 resumeAction = (Function0) resumeSlot;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The recurring sheet's item action (kind 11; its body is not in the first commit): the sheet's Pause and Resume
- * (SubscriptionRowRenderer's r12 2 and 3) hand it the item's new active flag, which the view model stores.
+ * (SubscriptionRowRenderer's RecurringCardAction 2 and 3) hand it the item's new active flag, which the view model stores.
  */
 public final class ViewModelItemLambda implements Callback {
     public final Object[] captured;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (EMPTY); DEFAULT is the app's view-model factory (qo.a) under the name CommonUtils.BudgetPlanScreen hands viewModel().
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (EMPTY); DEFAULT is the app's view-model factory (ViewModelFactoryHolder.a) under the name CommonUtils.BudgetPlanScreen hands viewModel().
 package unnamed;
 
 public final class ViewModelDefaults extends CreationExtras {

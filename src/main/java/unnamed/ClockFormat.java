@@ -7,10 +7,10 @@ import java.time.format.DateTimeFormatter;
  * whether times show on a 24-hour clock (DateFormats.secondaryStyle, which AppContent provides from the phone's
  * setting), and b(use24Hour) the time formatter for it (DateFormats.pickFormatter).
  */
-public final class p51 {
+public final class ClockFormat {
     public static final CompositionLocalKey b = DateFormats.secondaryStyle;
 
-    private p51() {
+    private ClockFormat() {
     }
 
     public static DateTimeFormatter b(boolean use24Hour) {

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * Kind 1 "Edit": the card's close-then callback runs the edit action once the sheet is closed. Kind 2 "Pause" and kind 3
  * "Resume": the rule's active flag (false, true) goes to the pause toggle, then the sheet is dismissed.
  */
-public final class r12 implements Function0 {
+public final class RecurringCardAction implements Function0 {
     public final Callback callback;
     public final Function0 action;
     public final byte kind;
 
-    public r12(Callback callback, Function0 action, byte kind) {
+    public RecurringCardAction(Callback callback, Function0 action, byte kind) {
         this.callback = callback;
         this.action = action;
         this.kind = kind;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * the launcher. 25: "Detect payment apps" (view model, context, access state): the setting follows
  * the switch.
  */
-public final class x1 implements ValueMapper2 {
+public final class SettingSwitchAction implements ValueMapper2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final byte kind;
 
-    public x1(Object first, Object second, Object third, byte kind) {
+    public SettingSwitchAction(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -46,7 +46,7 @@ public final class x1 implements ValueMapper2 {
                 }
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("x1 kind " + kind + " is not in the build");
+                throw new IllegalStateException("SettingSwitchAction kind " + kind + " is not in the build");
         }
     }
 }

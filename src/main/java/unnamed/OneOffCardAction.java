@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * The recurring detail card's actions for a scheduled one-off (SubscriptionRowRenderer; the first commit names the class,
  * no file holds its body): kind 1 "Cancel it", kind 2 "Add it now": the action, then the sheet's dismissal.
  */
-public final class x81 implements Function0 {
+public final class OneOffCardAction implements Function0 {
     public final Function0 action;
     public final Function0 dismiss;
     public final byte kind;
 
-    public x81(Function0 action, Function0 dismiss, byte kind) {
+    public OneOffCardAction(Function0 action, Function0 dismiss, byte kind) {
         this.action = action;
         this.dismiss = dismiss;
         this.kind = kind;

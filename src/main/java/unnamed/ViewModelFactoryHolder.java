@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The app's view-model factory under the name the deleted entries screen reads (ViewModelFactories.factory). */
-public final class qo {
+public final class ViewModelFactoryHolder {
     public static final x62 a = ViewModelFactories.factory;
 
-    private qo() {
+    private ViewModelFactoryHolder() {
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The R8-merged helper whose i(throwable) words a failure for the user (the update check, the rates row): its message, else its kind. */
-public final class m65 {
-    private m65() {
+public final class FailureText {
+    private FailureText() {
     }
 
     public static String i(Throwable error) {

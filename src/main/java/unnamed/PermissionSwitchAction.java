@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * permission through the page's launcher. 0: "Remind me before bills" (notifications),
  * 1: "Detect bank SMS" (incoming SMS).
  */
-public final class o83 implements ValueMapper2 {
+public final class PermissionSwitchAction implements ValueMapper2 {
     public final l22 launcher;
     public final SettingsViewModel viewModel;
     public final byte kind;
 
-    public o83(l22 launcher, SettingsViewModel viewModel, byte kind) {
+    public PermissionSwitchAction(l22 launcher, SettingsViewModel viewModel, byte kind) {
         this.launcher = launcher;
         this.viewModel = viewModel;
         this.kind = kind;
@@ -37,7 +37,7 @@ public final class o83 implements ValueMapper2 {
                 }
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("o83 kind " + kind + " is not in the build");
+                throw new IllegalStateException("PermissionSwitchAction kind " + kind + " is not in the build");
         }
     }
 }
