@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathNode.CurveTo under the name CurveTo (EntryList.addCubicTo; the file's tg3 is the build's coroutine debug boundary): two control points and the end point, isCurve given (flags 2, as RelativeCurveTo).
+// Stand-in for Compose UI's PathNode.CurveTo under the name CurveTo (EntryList.addCubicTo; the file's tg3 is the build's StackTraceRecovery, the coroutine debug boundary): two control points and the end point, isCurve given (flags 2, as RelativeCurveTo).
 package unnamed;
 
 public final class CurveTo extends PathSegment {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's TaskExecutor under the dialect-A name pd5: an alias of StoreConfig (type only) for hz4, the dialect-A copy of Trackers (StorageHolder).
+// Stand-in for WorkManager's TaskExecutor under the dialect-A name pd5: an alias of StoreConfig (type only) for ConstraintTrackers, the dialect-A copy of Trackers (StorageHolder).
 package unnamed;
 
 public interface pd5 extends StoreConfig {

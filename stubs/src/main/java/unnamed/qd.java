@@ -28,6 +28,6 @@ public final class qd {
         return ModifierElements.then(modifier, other);
     }
 
-    // The empty stack trace a cancellation without a stack sets (hz2).
+    // The empty stack trace a cancellation without a stack sets (StacklessCancellationException).
     public static final StackTraceElement[] j = new StackTraceElement[0];
 }

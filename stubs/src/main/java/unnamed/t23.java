@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's NetworkStateTracker below API 28 under the dialect-A name t23: an alias of LegacyStorage for hz4, the dialect-A copy of Trackers (StorageHolder).
+// Stand-in for WorkManager's NetworkStateTracker below API 28 under the dialect-A name t23: an alias of LegacyStorage for ConstraintTrackers, the dialect-A copy of Trackers (StorageHolder).
 package unnamed;
 
 import android.content.Context;

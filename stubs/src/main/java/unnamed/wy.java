@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's BroadcastReceiverConstraintTracker subclasses under the dialect-A name wy: an alias of LocalStorage (same kinds 0, 1, 2) for hz4, the dialect-A copy of Trackers (StorageHolder).
+// Stand-in for WorkManager's BroadcastReceiverConstraintTracker subclasses under the dialect-A name wy: an alias of LocalStorage (same kinds 0, 1, 2) for ConstraintTrackers, the dialect-A copy of Trackers (StorageHolder).
 package unnamed;
 
 import android.content.Context;

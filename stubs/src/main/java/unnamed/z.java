@@ -83,7 +83,7 @@ public abstract class z implements l {
                 if (length != 0) {
                     throw new IOException("malformed NULL encoding");
                 }
-                return ar0.j;
+                return Asn1Null.j;
             default:
                 throw new IOException("unknown tag " + tag + " encountered");
         }

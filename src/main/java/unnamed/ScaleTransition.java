@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class j23 {
+public final class ScaleTransition {
 
     public final float scale;
     public final long transformOrigin;
 
     public final p01 animationSpec;
 
-    public j23(float scale, long transformOrigin, p01 animationSpec) {
+    public ScaleTransition(float scale, long transformOrigin, p01 animationSpec) {
         this.scale = scale;
         this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;
@@ -20,10 +20,10 @@ public final class j23 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof j23)) {
+        if (!(obj instanceof ScaleTransition)) {
             return false;
         }
-        j23 scaleAnimationData = (j23) obj;
+        ScaleTransition scaleAnimationData = (ScaleTransition) obj;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches Float.hashCode.
         if (Float.compare(this.scale, scaleAnimationData.scale) != 0) {

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Singleton j prints as NULL, l is always false, and k is one shared empty array.
  */
-public final class ar0 extends z {
-    public static final ar0 j = new ar0();
+public final class Asn1Null extends z {
+    public static final Asn1Null j = new Asn1Null();
     public static final byte[] k = new byte[0];
 
     @Override

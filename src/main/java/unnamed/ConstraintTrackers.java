@@ -5,7 +5,7 @@ import android.os.Build;
 
 import java.util.Objects;
 
-public final class hz4
+public final class ConstraintTrackers
 {
     public final ObserverRegistry b;
     public final wy c;
@@ -17,7 +17,7 @@ public final class hz4
      * Builds three wy stores on the application context with selectors 0, 1 and 2, all sharing one
      * executor.
      */
-    public hz4(final Context a, final pd5 executor) {
+    public ConstraintTrackers(final Context a, final pd5 executor) {
         super();
         final Context applicationContext = a.getApplicationContext();
         // Throws NullPointerException if the context has no application context.

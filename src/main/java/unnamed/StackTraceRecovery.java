@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class tg3 {
+public abstract class StackTraceRecovery {
 
     public static final int a;
 
@@ -25,7 +25,7 @@ public abstract class tg3 {
                 : canonicalName);
         Object ownName;
         try {
-            ownName = tg3.class.getCanonicalName();
+            ownName = StackTraceRecovery.class.getCanonicalName();
         } catch (Throwable e) {
             ownName = new FailedResult(e);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface tz2
+public interface NttObjectIdentifiers
 {
     /**
      * These constants share one dotted prefix and differ only in their last two components.

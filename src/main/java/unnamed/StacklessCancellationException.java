@@ -5,9 +5,9 @@ import java.util.concurrent.CancellationException;
 /**
  * Cancellation that carries a message only, without any recorded stack.
  */
-public final class hz2 extends CancellationException
+public final class StacklessCancellationException extends CancellationException
 {
-    public hz2(final String message) {
+    public StacklessCancellationException(final String message) {
         super(message);
     }
     

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class u00
+public final class BlurredEdgeTreatment
 {
     public final ha4 shape;
 
-    public u00(ha4 shape)
+    public BlurredEdgeTreatment(ha4 shape)
     {
         this.shape = shape;
     }
@@ -14,9 +14,9 @@ public final class u00
     @Override
     public final boolean equals(Object o)
     {
-        if (!(o instanceof u00))
+        if (!(o instanceof BlurredEdgeTreatment))
             return false;
-        return Intrinsics.areEqual(shape, ((u00) o).shape);
+        return Intrinsics.areEqual(shape, ((BlurredEdgeTreatment) o).shape);
     }
 
     @Override

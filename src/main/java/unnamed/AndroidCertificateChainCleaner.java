@@ -12,11 +12,11 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Cleans certificate chains through the platform extensions of the given trust manager.
  */
-public final class jc extends ChainCleaner {
+public final class AndroidCertificateChainCleaner extends ChainCleaner {
   public final X509TrustManager trustManager;
   public final X509TrustManagerExtensions extensions;
 
-    public jc(X509TrustManager trustManager, X509TrustManagerExtensions extensions) {
+    public AndroidCertificateChainCleaner(X509TrustManager trustManager, X509TrustManagerExtensions extensions) {
         this.trustManager = trustManager;
         this.extensions = extensions;
     }
@@ -25,7 +25,7 @@ public final class jc extends ChainCleaner {
     public boolean equals(Object obj) {
       // Equality and hashCode both use only the identity of the trust manager. Two instances
       // wrapping the same manager are equal whatever their extensions hold.
-      return obj instanceof jc && ((jc) obj).trustManager == this.trustManager;
+      return obj instanceof AndroidCertificateChainCleaner && ((AndroidCertificateChainCleaner) obj).trustManager == this.trustManager;
     }
 
   @Override
