@@ -398,7 +398,7 @@ public final class ActionDispatcher implements Function0 {
       // getSelectedId(), getSelectedIds(), getShareFor(), getType(), isIncoming(), isPersonal(), isSplitMode(), isTransfer(),
       // z(), ni4, participants, selectionError, splitError, ye3 (kind 9); SearchQueries, ViewMode, WebState (kind 12);
       // SectionItem, SectionModel, SectionResultCallback, SectionUpdate, SectionUpdateTask (kind 14); SectionDraft,
-      // SectionItem, SectionModel, SectionResultCallback, ViewModelTask (kind 15); b73, qr4, r62, s62 (kind 18);
+      // SectionItem, SectionModel, SectionResultCallback, ViewModelTask (kind 15); b73, qr4, InfiniteRepeatableSpec, s62 (kind 18);
       // FavoriteListViewModel, FavoriteTask, MessageHost, ScopedCallback (kind 21); ScrimState, SheetActions (kind 24);
       // BillListViewModel, DeleteBillsTask, RestoreBillsTask (kind 26); Bill, BillCallback, BillListViewModel (kind 27);
       // SystemForegroundService, ed5, fd5, gn1, l65, nq4, qe5, w95, wn3, zd5 (default kind): declared nowhere or pending
@@ -597,7 +597,7 @@ public final class ActionDispatcher implements Function0 {
         Float initialValue = (Float) first;
         s62 animationState = (s62) second;
         Float targetValue = (Float) third;
-        r62 spec = (r62) fourth;
+        InfiniteRepeatableSpec spec = (InfiniteRepeatableSpec) fourth;
         // The animation is rebuilt only when the start or target changes. Float.equals treats NaN
         // as equal to itself and 0.0F as different from -0.0F.
         if (!initialValue.equals(animationState.j) || !targetValue.equals(animationState.k)) {

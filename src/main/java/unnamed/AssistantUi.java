@@ -986,7 +986,7 @@ public abstract class AssistantUi {
                 // Each dot animates for 500 ms, starting 0, 160 and 320 ms after the first, and
                 // then plays back and forth.
                 TimedSpec tween = ScreenParts.tween(500, dot * 160, null, 4);
-                r62 repeatable = new r62(tween, RepeatKind.Reverse);
+                InfiniteRepeatableSpec repeatable = new InfiniteRepeatableSpec(tween, RepeatKind.Reverse);
                 Float from = 0.25F;
                 Float to = 1.0F;
                 Object alphaHolder = composer.rememberedValue();

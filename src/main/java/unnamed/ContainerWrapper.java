@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContainerWrapper extends os3 {
+public final class ContainerWrapper extends RecipientInformation {
     /**
      * Adds no behavior; both keys and the session builder go straight to the superclass.
      */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's EditCommand under the name BufferCommand (r64, the SetSelectionCommand, implements it): a(buffer) applies the command to the editing buffer.
+// Stand-in for Compose UI's EditCommand under the name BufferCommand (SetSelectionCommand implements it): a(buffer) applies the command to the editing buffer.
 package unnamed;
 
 public interface BufferCommand {

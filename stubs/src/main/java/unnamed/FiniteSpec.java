@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's FiniteAnimationSpec under the name FiniteSpec (the spec r62 repeats), as a type.
+// Stand-in for Compose animation's FiniteAnimationSpec under the name FiniteSpec (the spec InfiniteRepeatableSpec repeats), as a type.
 package unnamed;
 
 public interface FiniteSpec extends SpecFactory {

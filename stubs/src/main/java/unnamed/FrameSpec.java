@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's KeyframesSpec under the name FrameSpec (r62 reads config.duration, the keyframes' duration in milliseconds), as a type.
+// Stand-in for Compose animation's KeyframesSpec under the name FrameSpec (InfiniteRepeatableSpec reads config.duration, the keyframes' duration in milliseconds), as a type.
 package unnamed;
 
 public abstract class FrameSpec implements FiniteSpec {

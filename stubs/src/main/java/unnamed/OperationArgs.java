@@ -12,7 +12,7 @@ public class OperationArgs {
         return objects[index];
     }
 
-    // e(i) is getObject under tg2's name.
+    // e(i) is getObject under DetermineMovableContentNodeIndex's name.
     public Object e(int index) {
         return get(index);
     }

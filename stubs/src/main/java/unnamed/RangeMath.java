@@ -21,7 +21,7 @@ public final class RangeMath {
         return Snapshots.mutableStateOf(value);
     }
 
-    // r64, ClampedMapping: kotlin.ranges' coerceIn.
+    // SetSelectionCommand, ClampedMapping: kotlin.ranges' coerceIn.
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's RepeatMode under the name RepeatKind (r62): restart from the start or reverse each iteration.
+// Stand-in for Compose animation's RepeatMode under the name RepeatKind (InfiniteRepeatableSpec): restart from the start or reverse each iteration.
 package unnamed;
 
 public enum RepeatKind {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's VectorizedInfiniteRepeatableSpec under the name RepeatingVector (r62.a): the vectorized spec it repeats and the repeat mode.
+// Stand-in for Compose animation's VectorizedInfiniteRepeatableSpec under the name RepeatingVector (InfiniteRepeatableSpec.a): the vectorized spec it repeats and the repeat mode.
 package unnamed;
 
 public final class RepeatingVector implements SpecVector {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's VectorizedAnimationSpec as r62 names it (SpecVector), an alias of VectorizedSpec.
+// Stand-in for Compose animation's VectorizedAnimationSpec as InfiniteRepeatableSpec names it (SpecVector), an alias of VectorizedSpec.
 package unnamed;
 
 public interface SpecVector extends VectorizedSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's TweenSpec under the name TimedSpec (r62 reads its duration and delay in milliseconds), as a type.
+// Stand-in for Compose animation's TweenSpec under the name TimedSpec (InfiniteRepeatableSpec reads its duration and delay in milliseconds), as a type.
 package unnamed;
 
 public abstract class TimedSpec implements FiniteSpec {

@@ -40,7 +40,7 @@ public class c {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // r62: r is kotlin's require failure: throws IllegalArgumentException with the message.
+    // InfiniteRepeatableSpec: r is kotlin's require failure: throws IllegalArgumentException with the message.
     public static void r(String message) {
         throw new IllegalArgumentException(message);
     }

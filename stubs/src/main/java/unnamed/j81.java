@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Anchor under the dialect-A name j81 (tg2): the group index it marks (a), -1 once the group is gone.
+// Stand-in for the Compose runtime's Anchor under the dialect-A name j81 (DetermineMovableContentNodeIndex): the group index it marks (a), -1 once the group is gone.
 package unnamed;
 
 public final class j81 {

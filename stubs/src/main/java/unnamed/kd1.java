@@ -30,7 +30,7 @@ public final class kd1 {
         return l(value, min, max);
     }
 
-    // os3: CMSUtils.streamToByteArray of the content stream; its body is in no first-commit file.
+    // RecipientInformation: CMSUtils.streamToByteArray of the content stream; its body is in no first-commit file.
     public static byte[] N(m70 content) throws java.io.IOException {
         throw new UnsupportedOperationException("CMSUtils.streamToByteArray is in no first-commit file");
     }

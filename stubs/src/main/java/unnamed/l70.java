@@ -1,4 +1,4 @@
-// Stand-in for BouncyCastle's CMSProcessableByteArray (dialect A, l70): b is the enveloped content's bytes that os3 decrypts.
+// Stand-in for BouncyCastle's CMSProcessableByteArray (dialect A, l70): b is the enveloped content's bytes that RecipientInformation decrypts.
 package unnamed;
 
 public final class l70 {

@@ -1,4 +1,4 @@
-// Stand-in for BouncyCastle's CMSTypedStream content (dialect A, m70) as os3 builds it over the decrypted, buffered stream; its bodies are in no first-commit file.
+// Stand-in for BouncyCastle's CMSTypedStream content (dialect A, m70) as RecipientInformation builds it over the decrypted, buffered stream; its bodies are in no first-commit file.
 package unnamed;
 
 import java.io.InputStream;

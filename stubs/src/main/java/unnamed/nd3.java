@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SlotWriter under the dialect-A name nd3 (tg2; ValueCursor is the writer under ResetOperation's names): groups b (five ints a group: key, info with bit 30 = node and the low 26 bits = node count, parent, size, data index) without a gap, the nodes in slots, the cursor t (currentGroup), u (currentGroupEnd) and v (parent).
+// Stand-in for the Compose runtime's SlotWriter under the dialect-A name nd3 (DetermineMovableContentNodeIndex; ValueCursor is the writer under ResetOperation's names): groups b (five ints a group: key, info with bit 30 = node and the low 26 bits = node count, parent, size, data index) without a gap, the nodes in slots, the cursor t (currentGroup), u (currentGroupEnd) and v (parent).
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for BouncyCastle CMS's KeyTransRecipientInformation (dialect A, qc2): a is its recipient id (RecipientInformation.rid, os3's a); its bodies are in no first-commit file.
+// Stand-in for BouncyCastle CMS's KeyTransRecipientInformation (dialect A, qc2): a is its recipient id (RecipientInformation.rid, its a); its bodies are in no first-commit file.
 package unnamed;
 
 public final class qc2 {

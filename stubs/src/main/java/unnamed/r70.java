@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composeImmediateRuntimeError under the dialect-A name r70 (tg2's failed runtime checks): a(message) throws.
+// Stand-in for the Compose runtime's composeImmediateRuntimeError under the dialect-A name r70 (DetermineMovableContentNodeIndex's failed runtime checks): a(message) throws.
 package unnamed;
 
 public final class r70 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's change-list Operation base under the dialect-A name vh2 (tg2): how many int and object arguments an operation takes, and a(args, applier, slots, rememberManager, errorContext) is execute.
+// Stand-in for the Compose runtime's change-list Operation base under the dialect-A name vh2 (DetermineMovableContentNodeIndex): how many int and object arguments an operation takes, and a(args, applier, slots, rememberManager, errorContext) is execute.
 package unnamed;
 
 public abstract class vh2 {

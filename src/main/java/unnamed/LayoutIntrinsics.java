@@ -11,7 +11,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 
-public final class je2 {
+public final class LayoutIntrinsics {
     public final CharSequence source;
     public final TextPaint paint;
     public final int textDir;
@@ -24,7 +24,7 @@ public final class je2 {
     public float desiredWidth;
     public float width;
 
-    public je2(CharSequence source, TextPaint paint, int textDir) {
+    public LayoutIntrinsics(CharSequence source, TextPaint paint, int textDir) {
         this.source = source;
         this.paint = paint;
         this.textDir = textDir;

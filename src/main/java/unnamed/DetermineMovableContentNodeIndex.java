@@ -1,9 +1,9 @@
 package unnamed;
 
 // Counts the nodes that come before the anchored group and stores the count in the first argument.
-public final class tg2 extends vh2 {
+public final class DetermineMovableContentNodeIndex extends vh2 {
 
-    public static final tg2 c = new tg2(0, 2, 1);
+    public static final DetermineMovableContentNodeIndex c = new DetermineMovableContentNodeIndex(0, 2, 1);
 
     @Override
     public final void a(OperationArgs slots, Canvas writer, nd3 table, RememberTracker startIndex, wh2 recomposeScope) {
@@ -67,7 +67,7 @@ public final class tg2 extends vh2 {
         reportedValue.element = shift;
     }
 
-    public tg2(int first, int second, int third) {
+    public DetermineMovableContentNodeIndex(int first, int second, int third) {
         super(first, second, third);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class r64 implements BufferCommand {
+public final class SetSelectionCommand implements BufferCommand {
     public final int a;
     public final int b;
 
-    public r64(int a, int b) {
+    public SetSelectionCommand(int a, int b) {
         this.a = a;
         this.b = b;
     }
@@ -38,10 +38,10 @@ public final class r64 implements BufferCommand {
     public boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof r64)) {
+        } else if (!(other instanceof SetSelectionCommand)) {
             return false;
         } else {
-            r64 command = (r64) other;
+            SetSelectionCommand command = (SetSelectionCommand) other;
             if (this.a != command.a) {
                 return false;
             } else {

@@ -11,13 +11,13 @@ import javax.crypto.CipherInputStream;
  * a decrypts the bytes held in d and parses the result, with c supplying the cipher for the given
  * recipient.
  */
-public abstract class os3 {
+public abstract class RecipientInformation {
     public ls3 a;
     public final AlgorithmId b;
     public final AlgorithmId c;
     public final CmsHolder d;
 
-    public os3(AlgorithmId b, AlgorithmId c, CmsHolder d) {
+    public RecipientInformation(AlgorithmId b, AlgorithmId c, CmsHolder d) {
         this.b = b;
         this.c = c;
         this.d = d;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class r62 implements SpecFactory {
+public final class InfiniteRepeatableSpec implements SpecFactory {
 
     public final FiniteSpec a;
 
     public final RepeatKind b;
 
-    public r62(FiniteSpec animationSpec, RepeatKind repeatMode) {
+    public InfiniteRepeatableSpec(FiniteSpec animationSpec, RepeatKind repeatMode) {
         super();
         a = animationSpec;
         this.b = repeatMode;
@@ -28,7 +28,7 @@ public final class r62 implements SpecFactory {
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof r62 spec) {
+        if (other instanceof InfiniteRepeatableSpec spec) {
             return spec.a.equals(this.a) && spec.b == this.b;
         } else {
             return false;
