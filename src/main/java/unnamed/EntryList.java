@@ -58,7 +58,7 @@ public final class EntryList implements rv1 {
     }
 
     public void addMarker() {
-        kg3 marker = kg3.c;
+        PathClose marker = PathClose.c;
         entries.add(marker);
     }
 
@@ -68,7 +68,7 @@ public final class EntryList implements rv1 {
     }
 
     public void addHorizontalLine(float y) {
-        ug3 horizontal = new ug3(y);
+        HorizontalTo horizontal = new HorizontalTo(y);
         entries.add(horizontal);
     }
 
@@ -93,17 +93,17 @@ public final class EntryList implements rv1 {
     }
 
     public void addMoveTo(float x, float y) {
-        ng3 moveTo = new ng3(x, y);
+        MoveTo moveTo = new MoveTo(x, y);
         entries.add(moveTo);
     }
 
     public void addLineTo(float x, float y) {
-        vg3 lineTo = new vg3(x, y);
+        LineTo lineTo = new LineTo(x, y);
         entries.add(lineTo);
     }
 
     public void addQuadTo(float x1, float y1) {
-        og3 quad = new og3(x1, y1);
+        ReflectiveQuadTo quad = new ReflectiveQuadTo(x1, y1);
         entries.add(quad);
     }
 
@@ -127,7 +127,7 @@ public final class EntryList implements rv1 {
     }
 
     public void addVerticalLine(float y) {
-        ah3 vertical = new ah3(y);
+        VerticalTo vertical = new VerticalTo(y);
         entries.add(vertical);
     }
 
