@@ -38,13 +38,13 @@ public final class EntryList implements rv1 {
             Object systemService = container.context.getSystemService("connectivity");
             systemService.getClass();
             ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
-            q23 c = new q23(connectivityManager);
+            NetworkRequestConstraintController c = new NetworkRequestConstraintController(connectivityManager);
             arrayList.add(c);
         } else {
             // Throws NullPointerException here when the legacy store is null, but only on the
             // pre-28 path.
             nx[] arrayOfU = {new vy(Objects.requireNonNull(legacy), (byte) 2),
-                    new vy(legacy, (byte) 3), new o23(legacy), new n23(legacy)};
+                    new vy(legacy, (byte) 3), new NetworkNotRoamingController(legacy), new NetworkMeteredController(legacy)};
             arrayList.addAll(CommonUtils.listOfArgs(arrayOfU));
         }
         entries = arrayList;

@@ -47,11 +47,11 @@ public final class KeyEventHandlerFactory implements Function3 {
         StateHolder stateHolder = (StateHolder)holder;
         Object cached = composer.O();
         if(cached == empty) {
-            cached = new ji0();
+            cached = new DeadKeyCombiner();
             composer.l0(cached);
         }
 
-        ji0 cache = (ji0)cached;
+        DeadKeyCombiner cache = (DeadKeyCombiner)cached;
         KeyEventProcessor processor = new KeyEventProcessor(this.modifier, this.state, this.scope, this.enabled, this.flag, stateHolder, this.callback, this.source, cache, this.action, this.count);
         // A new processor is built on every call. The handler is rebuilt only when the composer
         // reports a change or the slot is empty.

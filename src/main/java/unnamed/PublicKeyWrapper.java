@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public final class PublicKeyWrapper extends ls3 {
+public final class PublicKeyWrapper extends RecipientId {
     public final df5 key;
 
     public PublicKeyWrapper(df5 key) {
@@ -15,8 +15,8 @@ public final class PublicKeyWrapper extends ls3 {
 
     @Override
     public final boolean b(Object obj) {
-        // A qc2 is matched by whether its a equals this wrapper; anything else is checked by key.
-        return obj instanceof qc2 ? ((qc2) obj).a.equals((Object) this) : this.key.b(obj);
+        // A KeyTransRecipientInformation is matched by whether its a equals this wrapper; anything else is checked by key.
+        return obj instanceof KeyTransRecipientInformation ? ((KeyTransRecipientInformation) obj).a.equals((Object) this) : this.key.b(obj);
     }
 
     @Override

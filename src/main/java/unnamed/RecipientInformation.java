@@ -12,7 +12,7 @@ import javax.crypto.CipherInputStream;
  * recipient.
  */
 public abstract class RecipientInformation {
-    public ls3 a;
+    public RecipientId a;
     public final AlgorithmId b;
     public final AlgorithmId c;
     public final CmsHolder d;
@@ -35,8 +35,8 @@ public abstract class RecipientInformation {
     }
 
     public final CmsHolder b(tx recipient) throws CmsException {
-        rs3 operator = this.c(recipient);
-        byte[] data = ((l70) this.d.k).b;
+        RecipientOperator operator = this.c(recipient);
+        byte[] data = ((CmsProcessableByteArray) this.d.k).b;
         ByteArrayInputStream stream = new ByteArrayInputStream(data);
         // The whole ciphertext sits in memory as a byte array, and decryption is read through a
         // 32768-byte buffer.
@@ -48,7 +48,7 @@ public abstract class RecipientInformation {
         return result;
     }
 
-    public rs3 c(tx recipient) throws CmsException {
+    public RecipientOperator c(tx recipient) throws CmsException {
         // This base version always throws, so a and b only work where a subclass overrides c.
         throw new ClassCastException();
     }

@@ -1,6 +1,6 @@
 // Stand-in for BouncyCastle CMS's RecipientOperator (dialect A, rs3): k holds the operator's ot0, whose k is the javax.crypto Cipher.
 package unnamed;
 
-public final class rs3 {
+public final class RecipientOperator {
     public ot0 k;
 }

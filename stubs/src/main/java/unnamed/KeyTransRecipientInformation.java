@@ -1,6 +1,6 @@
 // Stand-in for BouncyCastle CMS's KeyTransRecipientInformation (dialect A, qc2): a is its recipient id (RecipientInformation.rid, its a); its bodies are in no first-commit file.
 package unnamed;
 
-public final class qc2 {
-    public ls3 a;
+public final class KeyTransRecipientInformation {
+    public RecipientId a;
 }
