@@ -52,9 +52,6 @@ class MutableIntState(initial: Int) {
         set(value) {
             state.value = value
         }
-
-    /** intValue under its dialect-A name (AttachmentLambda). */
-    fun h(): Int = intValue
 }
 
 fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)
