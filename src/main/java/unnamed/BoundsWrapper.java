@@ -8,8 +8,8 @@ package unnamed;
 public final class BoundsWrapper implements IntrinsicMeasurer {
 
     /**
-     * Selects which enum pair measure casts dimension and sizeMode to: 0 uses Dimension/SizeMode,
-     * 1 uses Dimension2/SizeMode2, any other value the third pair. A pair of the wrong type throws
+     * Selects which enum pair measure casts dimension and sizeMode to: 0 and 1 use Dimension2 with
+     * SizeMode and SizeMode2, any other value the third pair. A pair of the wrong type throws
      * ClassCastException there.
      */
     public final byte mode;
