@@ -249,7 +249,7 @@ public final class BudgetCardContent implements Function3 {
                 if (composerValue.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Full month name, in the default locale, of the month before the state's
                     // month. If the state holds March, this gives February.
-                    String displayName = ((cm4) monthState.getValue()).a.minusMonths(1L).getMonth()
+                    String displayName = ((MonthComparisonState) monthState.getValue()).a.minusMonths(1L).getMonth()
                             .getDisplayName(TextStyle.FULL, Locale.getDefault());
                     StringBuilder builder;
                     String suffix;
@@ -258,7 +258,7 @@ public final class BudgetCardContent implements Function3 {
                     if (compact) {
                         // The year comes from the state's month, not from the month before it. In
                         // January the prompt therefore pairs this year with December's name.
-                        int year = ((cm4) monthState.getValue()).a.getYear();
+                        int year = ((MonthComparisonState) monthState.getValue()).a.getYear();
                         builder = new StringBuilder("How did my spending go in ");
                         builder.append(period);
                         builder.append(" ");
@@ -266,7 +266,7 @@ public final class BudgetCardContent implements Function3 {
                         builder.append("? Compare it with ");
                         suffix = " and my budget, say what changed most, and suggest one or two things I could do differently.";
                     } else {
-                        int year = ((cm4) monthState.getValue()).a.getYear();
+                        int year = ((MonthComparisonState) monthState.getValue()).a.getYear();
                         builder = new StringBuilder("How did my income go in ");
                         builder.append(period);
                         builder.append(" ");

@@ -48,7 +48,7 @@ public final class InsightsContent implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         kq1 composer = (kq1) composerArg;
-        cm4 data = (cm4) comparison.getValue();
+        MonthComparisonState data = (MonthComparisonState) comparison.getValue();
         InsightsViewModel model = viewModel;
         // The month shown: a step back, or forward up to the current month.
         YearMonth month = data.a;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * tile, the category header and the section title. MonthSelector stays there.
  */
 public final class InsightsScreens {
-    public static final void MonthComparison(cm4 data, kq1 composer, int changed) {
+    public static final void MonthComparison(MonthComparisonState data, kq1 composer, int changed) {
         composer.e0(-1202497711);
         int dirty = changed | (composer.i(data) ? 4 : 2);
         ss3 scopeUpdate;
@@ -171,8 +171,8 @@ public final class InsightsScreens {
             az2 comparison = fe1.w(resolvedViewModel.g, composer);
             AppPalette colors = (AppPalette) composer.k(ColorTintKt.palette);
             CurrencyFormatter formatter = (CurrencyFormatter) composer.k(DateFormats.amountFormatter);
-            boolean isExpense = ((cm4) comparison.getValue()).b == TransactionType.EXPENSE;
-            String monthName = ((cm4) comparison.getValue()).a.getMonth().getDisplayName(TextStyle.FULL,
+            boolean isExpense = ((MonthComparisonState) comparison.getValue()).b == TransactionType.EXPENSE;
+            String monthName = ((MonthComparisonState) comparison.getValue()).a.getMonth().getDisplayName(TextStyle.FULL,
                     Locale.getDefault());
             Context context = (Context) composer.k(rd.b);
             Context applicationContext = context.getApplicationContext();
@@ -194,7 +194,7 @@ public final class InsightsScreens {
             az2 showMonthPicker = (az2) mb1.F(pickerInputs, (Function0) cached, composer, 48);
             if ((Boolean) showMonthPicker.getValue()) {
                 composer.c0(224267643);
-                MonthSelector(((cm4) comparison.getValue()).a, new k84(showMonthPicker, (byte) 28),
+                MonthSelector(((MonthComparisonState) comparison.getValue()).a, new k84(showMonthPicker, (byte) 28),
                         new MonthStatementShare(resolvedViewModel, context, showMonthPicker, (byte) 0), composer, 0);
                 composer.q(false);
             } else {

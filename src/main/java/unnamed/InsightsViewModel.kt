@@ -23,9 +23,9 @@ class InsightsViewModel(entries: Flow<List<TransactionItem>>) : BaseViewModel() 
     @JvmField val type = MutableStateFlow(TransactionType.EXPENSE)
 
     /** The chosen month's total of the chosen type and the month before's, with the month's entries of the type. */
-    @JvmField val g: StateFlow<cm4> =
+    @JvmField val g: StateFlow<MonthComparisonState> =
         combine(entries, month, type) { all, m, t -> compare(all, m, t) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, cm4(YearMonth.now(), TransactionType.EXPENSE, 0L, 0L))
+            .stateIn(viewModelScope, SharingStarted.Eagerly, MonthComparisonState(YearMonth.now(), TransactionType.EXPENSE, 0L, 0L))
 
     /** The chosen month's categories of the chosen type with what went to each, largest first. */
     @JvmField val categories: StateFlow<List<CategoryTotal>> =
@@ -43,14 +43,14 @@ class InsightsViewModel(entries: Flow<List<TransactionItem>>) : BaseViewModel() 
     companion object {
         /** Sums the entries of type in month and in the month before (amounts in minor units); keeps the month's. */
         @JvmStatic
-        fun compare(all: List<TransactionItem>, month: YearMonth, type: TransactionType): cm4 {
+        fun compare(all: List<TransactionItem>, month: YearMonth, type: TransactionType): MonthComparisonState {
             fun entries(m: YearMonth): List<TransactionItem> {
                 val first = m.atDay(1).toEpochDay()
                 val last = m.atEndOfMonth().toEpochDay()
                 return all.filter { it.type == type && it.epochDay in first..last }
             }
             val shown = entries(month)
-            return cm4(month, type, shown.sumOf { it.amountMinor }, entries(month.minusMonths(1)).sumOf { it.amountMinor }, shown)
+            return MonthComparisonState(month, type, shown.sumOf { it.amountMinor }, entries(month.minusMonths(1)).sumOf { it.amountMinor }, shown)
         }
 
         /** The categories that entries of type in month went to, with each one's sum, largest first (AppUtilsKt.summarizeByCategory). */

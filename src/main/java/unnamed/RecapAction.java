@@ -21,7 +21,7 @@ public final class RecapAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onRecap.invoke(((cm4) this.recapMonth.getValue()).a);
+        this.onRecap.invoke(((MonthComparisonState) this.recapMonth.getValue()).a);
         return Unit.INSTANCE;
     }
 }

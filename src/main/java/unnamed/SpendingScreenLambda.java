@@ -850,7 +850,7 @@ public final class SpendingScreenLambda implements Function3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             // Only the year is taken from the month state. The click action is keyed on that year,
             // so moving between months of the same year keeps it.
-            int year = ((cm4) monthState.getValue()).a.getYear();
+            int year = ((MonthComparisonState) monthState.getValue()).a.getYear();
             Modifier2 modifier = Surfaces.withSlot(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 4);
             boolean changed = composer.changed(onSelect) | composer.changedInt(year);
             Object remembered = composer.rememberedValue();
@@ -897,7 +897,7 @@ public final class SpendingScreenLambda implements Function3 {
             // Reading the month state here ties this column to it. The filter runs on every
             // recomposition and keeps only transactions whose categoryId equals this category's
             // id.
-            Iterable transactions = ((cm4) monthState.getValue()).transactions;
+            Iterable transactions = ((MonthComparisonState) monthState.getValue()).transactions;
             ArrayList matching = new ArrayList<>();
             for (Object element : transactions) {
                 Object candidate;

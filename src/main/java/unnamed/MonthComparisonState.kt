@@ -8,7 +8,7 @@ import java.time.YearMonth
  * minor units, and the month's entries of that type (transactions: what a category's "Show
  * entries" lists, SpendingScreenLambda kind 27; dialect B names this state MonthState).
  */
-data class cm4(
+data class MonthComparisonState(
     @JvmField val a: YearMonth,
     @JvmField val b: TransactionType,
     @JvmField val c: Long,
