@@ -11,14 +11,14 @@ import org.apache.pdfbox.text.PDFTextStripper;
 
 /**
  * Merged static helpers. O reads a PDF's text: the bytes go through the reader's in-memory source
- * (at2) to PDFBox, which opens the document (with the password, if any) and extracts the text in
+ * (MemoryTTFDataStream) to PDFBox, which opens the document (with the password, if any) and extracts the text in
  * reading order. A missing or wrong password throws qh3; other read failures throw IOException.
  * Neither is declared.
  */
 public class ChannelHelper {
 
     public static String O(Context context, byte[] bytes, String password) {
-        at2 source = new at2();
+        MemoryTTFDataStream source = new MemoryTTFDataStream();
         source.j = bytes;
         try (PDDocument document = Loader.loadPDF(source, password == null ? "" : password)) {
             PDFTextStripper stripper = new PDFTextStripper();

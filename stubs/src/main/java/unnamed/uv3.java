@@ -1,4 +1,4 @@
-// Stand-in for the PDF reader's font data stream base (fontbox TTFDataStream, dialect A uv3: C readLong, D readSignedShort, K readUnsignedShort, o position, v length); it is also a PDFBox RandomAccessRead, so the reader's in-memory source at2 can feed PDFBox.
+// Stand-in for the PDF reader's font data stream base (fontbox TTFDataStream, dialect A uv3: C readLong, D readSignedShort, K readUnsignedShort, o position, v length); it is also a PDFBox RandomAccessRead, so the reader's in-memory source MemoryTTFDataStream can feed PDFBox.
 package unnamed;
 
 import java.io.IOException;
