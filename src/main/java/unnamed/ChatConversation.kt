@@ -156,7 +156,7 @@ suspend fun sendWithFile(model: ChatViewModel, context: Context, fileUri: Uri, m
     try {
         runTurn(model) {
             @Suppress("UNCHECKED_CAST")
-            val file = withContext(Dispatchers.IO, FileTextExtractor(context, fileUri, FILE_CHARS, null) as suspend CoroutineScope.() -> au)
+            val file = withContext(Dispatchers.IO, FileTextExtractor(context, fileUri, FILE_CHARS, null) as suspend CoroutineScope.() -> AttachedFile)
             model.conversation += ConversationItem.UserMessage(model.nextItemId++, message, fileName = file.name)
             val session = model.ensureSession()
             goOn(model, session, session.addUserMessage(message + "\n\n" + file.prompt, null))
