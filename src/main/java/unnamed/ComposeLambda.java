@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     // Names the bodies below use (declared nowhere or pending): a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(),
-    // QuickAddWidgetState, fy3, PaymentRequestDismiss, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, QuickAddWidgetColors, jn1, k(), k35, l8, DatePickerTitleLambda, M(), n(), O(), od3, qd3, qe3,
+    // QuickAddWidgetState, fy3, PaymentRequestDismiss, GettingPaidCard, SettingsChoice, gq3, gz, h, i, iy3, iz, j64, j72, QuickAddWidgetColors, jn1, k(), k35, l8, DatePickerTitleLambda, M(), n(), O(), od3, qd3, qe3,
     // qz1, r54, TextStateSetter, re3, WidgetRowTexts, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
     // waits on the bodies' names: 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed
     // nowhere) and 19 categoryRows (kind 16's rows) are another version's code nothing reaches; 22 snapOffset: its line
@@ -565,7 +565,7 @@ public final class ComposeLambda implements Function3 {
                 boolean invalid = composer.i(model) | composer.g(editorOpen);
                 Object onSave = composer.P();
                 if (invalid || onSave == empty) {
-                    onSave = new g84(model, editorOpen, (byte) 0);
+                    onSave = new SettingsChoice(model, editorOpen, (byte) 0);
                     composer.m0(onSave);
                 }
                 Function1 save = (Function1) onSave;
@@ -603,12 +603,12 @@ public final class ComposeLambda implements Function3 {
             long introColor = colors.h;
             bv4.b("Put in the reminders you send from Money owed, so a friend pays you back in one tap: UPI opens their UPI app with the amount filled in.", ar3.L(base, 8.0f, 0.0f, 8.0f, 12.0f, 2), introColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 54, 0, 131064);
             t92.w("UPI", null, null, null, composer, 6, 14);
-            os1.b(te4.e(base, 1.0f), null, false, null, null, md5.H(-1572687610, new g6(editorOpen, settings, (byte) 2), composer), composer, 196614, 30);
+            os1.b(te4.e(base, 1.0f), null, false, null, null, md5.H(-1572687610, new GettingPaidCard(editorOpen, settings, (byte) 2), composer), composer, 196614, 30);
             t92.w("Other ways to pay", ar3.L(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, composer, 54, 12);
             xv4 bodyStyle = ((a45) composer.k(typographyLocal)).l;
             long hintColor = colors.i;
             bv4.b("For friends where UPI isn't used: a payment link (PayPal.me, Revolut, Wise, Venmo...) or bank details to copy.", ar3.L(base, 8.0f, 0.0f, 8.0f, 10.0f, 2), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131064);
-            os1.b(te4.e(base, 1.0f), null, false, null, null, md5.H(69269565, new g6(editorOpen, settings, (byte) 3), composer), composer, 196614, 30);
+            os1.b(te4.e(base, 1.0f), null, false, null, null, md5.H(69269565, new GettingPaidCard(editorOpen, settings, (byte) 3), composer), composer, 196614, 30);
             PaymentRequest current = (PaymentRequest) settings.getValue();
             String[] strArr = new String[3];
             strArr[0] = current.a;
@@ -661,7 +661,7 @@ public final class ComposeLambda implements Function3 {
                 boolean invalid = composer.i(model) | composer.g(settings);
                 Object onSelect = composer.P();
                 if (invalid || onSelect == empty) {
-                    onSelect = new g84(model, settings, (byte) 1);
+                    onSelect = new SettingsChoice(model, settings, (byte) 1);
                     composer.m0(onSelect);
                 }
                 t92.x(methods, s1, label, (Function1) onSelect, te4.e(base, 1.0f), composer, 24960);

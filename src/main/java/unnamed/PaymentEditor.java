@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The Getting paid editor (uf1.m, declared nowhere: ComposeLambda kind 27 opens it from its UPI and
  * other-ways rows, and "Add how to pay me" opens it while no way to pay is given): the four ways the page lists, filled
- * from what is kept; Save hands them on with the kept preferred method (g84 kind 0 stores them), Cancel closes. Its
+ * from what is kept; Save hands them on with the kept preferred method (SettingsChoice kind 0 stores them), Cancel closes. Its
  * restart block is SceneLambdaDispatcher kind 0.
  */
 public final class PaymentEditor {

@@ -354,7 +354,7 @@ public final class SettingsScreen implements Function3 {
             boolean selectionChanged = composer.i(linkViewModel) | composer.g(showConfirmDialog);
             Object confirmSelection = composer.P();
             if (selectionChanged || confirmSelection == empty) {
-                confirmSelection = new g84(linkViewModel, showConfirmDialog, (byte) 3);
+                confirmSelection = new SettingsChoice(linkViewModel, showConfirmDialog, (byte) 3);
                 composer.m0(confirmSelection);
             }
             // The confirm dialog gets the currency read from settings at the top of this pass.

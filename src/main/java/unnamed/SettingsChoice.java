@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The Getting paid page's two choices (ComposeLambda kind 27): kind 0 the editor's Save (keeps the
- * ways to pay and closes the editor), kind 1 "Ask to be paid by" (the preferred method).
+ * Settings choices handed to a settings view model: the Getting paid page's (ComposeLambda kind 27) kind 0
+ * the editor's Save (keeps the ways to pay and closes the editor) and kind 1 "Ask to be paid by" (the
+ * preferred method); SettingsScreen.2 (pending) makes kind 3 for its confirm dialog's selection.
  */
-public final class g84 implements Function1 {
+public final class SettingsChoice implements Function1 {
     public final SettingsViewModel model;
     public final MutableState state;
     public final byte kind;
 
-    public g84(SettingsViewModel model, MutableState state, byte kind) {
+    public SettingsChoice(SettingsViewModel model, MutableState state, byte kind) {
         this.model = model;
         this.state = state;
         this.kind = kind;

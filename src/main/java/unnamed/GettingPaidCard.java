@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * kind 2 the UPI row, kind 3 the other ways (payment link or bank details), as the settings search names the rows. Each
  * shows what is kept, or asks for it, and opens the editor.
  */
-public final class g6 implements Function3 {
+public final class GettingPaidCard implements Function3 {
     public final MutableState editorOpen;
     public final State settings;
     public final byte kind;
 
-    public g6(MutableState editorOpen, State settings, byte kind) {
+    public GettingPaidCard(MutableState editorOpen, State settings, byte kind) {
         this.editorOpen = editorOpen;
         this.settings = settings;
         this.kind = kind;
