@@ -1398,7 +1398,7 @@ public abstract class GlanceUtils {
                 composer.m0(cachedOverwrite);
             }
             az2 monthToOverwriteAlreadyExists = (az2) cachedOverwrite;
-            oc4.h(selectMonth, md5.H(906250514, new o91(colors, showPicker, updateSelectedMonth, currentMonth,
+            oc4.h(selectMonth, md5.H(906250514, new MonthSelectorContent(colors, showPicker, updateSelectedMonth, currentMonth,
                     actualCurrent, fadeTop, heightPx, selectedMonthText, isBeforeCurrent,
                     monthToOverwriteAlreadyExists), composer), composer, dirty >> 3 & 0xe | 0x30);
         } else {

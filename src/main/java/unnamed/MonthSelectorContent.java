@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * updateSelectedMonth. fadeTop, heightPx and monthToOverwriteAlreadyExists are the first commit's
  * scroll fade, measured height and overwrite warning; this plain content reads none of them.
  */
-public final class o91 implements Function2 {
+public final class MonthSelectorContent implements Function2 {
     public final AppPalette colors;
     public final az2 showPicker;
     public final sp1 updateSelectedMonth;
@@ -27,7 +27,7 @@ public final class o91 implements Function2 {
     public final boolean isBeforeCurrent;
     public final az2 monthToOverwriteAlreadyExists;
 
-    public o91(AppPalette colors, az2 showPicker, sp1 updateSelectedMonth, YearMonth currentMonth, YearMonth actualCurrent,
+    public MonthSelectorContent(AppPalette colors, az2 showPicker, sp1 updateSelectedMonth, YearMonth currentMonth, YearMonth actualCurrent,
             az2 fadeTop, az2 heightPx, az2 selectedMonthText, boolean isBeforeCurrent, az2 monthToOverwriteAlreadyExists) {
         this.colors = colors;
         this.showPicker = showPicker;
