@@ -406,7 +406,7 @@ public abstract class DynamicThemeKt {
                 a9.g(4280261985L), lightError = a9.g(4292429896L), a9.g(4290808338L), a9.g(4287398655L), a9.g(4284469444L),
                 a9.g(4291093343L), mf0.c(0.55F, white));
         // Default value of localPalette, used by content that is read outside DynamicTheme.
-        qb4 paletteDefault = new qb4((byte) 27);
+        InitialValueSupplier paletteDefault = new InitialValueSupplier((byte) 27);
         localPalette = new Codec(paletteDefault, (byte) 1);
         textStyles = localPalette;
         long darkPrimaryContainer = a9.g(4281021210L);

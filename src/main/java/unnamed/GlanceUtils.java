@@ -1357,7 +1357,7 @@ public abstract class GlanceUtils {
             Object cached = composer.P();
             g45 empty = fj0.a;
             if (cached == empty) {
-                cached = new qb4((byte) 7);
+                cached = new InitialValueSupplier((byte) 7);
                 composer.m0(cached);
             }
             az2 showPicker = (az2) mb1.F(showPickerInputs, (Function0) cached, composer, 48);
@@ -1381,14 +1381,14 @@ public abstract class GlanceUtils {
             Object[] fadeTopInputs = new Object[0];
             Object cachedFadeTop = composer.P();
             if (cachedFadeTop == empty) {
-                cachedFadeTop = new qb4((byte) 8);
+                cachedFadeTop = new InitialValueSupplier((byte) 8);
                 composer.m0(cachedFadeTop);
             }
             az2 fadeTop = (az2) mb1.F(fadeTopInputs, (Function0) cachedFadeTop, composer, 48);
             Object[] heightInputs = new Object[0];
             Object cachedHeight = composer.P();
             if (cachedHeight == empty) {
-                cachedHeight = new qb4((byte) 9);
+                cachedHeight = new InitialValueSupplier((byte) 9);
                 composer.m0(cachedHeight);
             }
             az2 heightPx = (az2) mb1.F(heightInputs, (Function0) cachedHeight, composer, 48);

@@ -188,7 +188,7 @@ public final class InsightsScreens {
             Object cached = composer.P();
             g45 empty = fj0.a;
             if (cached == empty) {
-                cached = new qb4((byte) 6);
+                cached = new InitialValueSupplier((byte) 6);
                 composer.m0(cached);
             }
             az2 showMonthPicker = (az2) mb1.F(pickerInputs, (Function0) cached, composer, 48);

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * (DynamicThemeKt.localPalette), which content outside DynamicTheme reads: the dark palette, the
  * first one DynamicThemeKt builds. Kind 6: InsightsScreen's month picker flag. Kinds 7 to 9: GlanceUtils' MonthSelector.
  */
-public final class qb4 implements Function0 {
+public final class InitialValueSupplier implements Function0 {
     public final byte kind;
 
-    public qb4(byte kind) {
+    public InitialValueSupplier(byte kind) {
         this.kind = kind;
     }
 
@@ -30,7 +30,7 @@ public final class qb4 implements Function0 {
             case 9:
                 return kd1.G(Integer.valueOf(0));
             default:
-                throw new IllegalStateException("qb4 kind " + kind + " waits on GlanceUtils (pending)");
+                throw new IllegalStateException("InitialValueSupplier kind " + kind + " waits on GlanceUtils (pending)");
         }
     }
 }
