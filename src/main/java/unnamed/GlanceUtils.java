@@ -1365,7 +1365,7 @@ public abstract class GlanceUtils {
             boolean monthChanged = composer.i(selectedMonth);
             Object cachedMonthText = composer.P();
             if (monthChanged || cachedMonthText == empty) {
-                cachedMonthText = new x94(selectedMonth, (byte) 6);
+                cachedMonthText = new ValueStateInit(selectedMonth, (byte) 6);
                 composer.m0(cachedMonthText);
             }
             az2 selectedMonthText = (az2) mb1.F(monthTextInputs, (Function0) cachedMonthText, composer, 0);
