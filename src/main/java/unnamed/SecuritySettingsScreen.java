@@ -130,7 +130,7 @@ public final class SecuritySettingsScreen implements Function3 {
                 boolean hasChangedLockType = composerImpl.f(onLockTypeChange);
                 Object lockOptionsAction = composerImpl.O();
                 if (hasChangedLockType || lockOptionsAction == p70.a) {
-                    lockOptionsAction = new tb1(onLockTypeChange, (byte) 21);
+                    lockOptionsAction = new SettingsDialogOpen(onLockTypeChange, (byte) 21);
                     composerImpl.l0(lockOptionsAction);
                 }
                 sj0.g(lockOptionsIcon, "Lock options", lockSummary, (Function0) lockOptionsAction, composerImpl, 48);
@@ -178,7 +178,7 @@ public final class SecuritySettingsScreen implements Function3 {
                 boolean hasChangedTime = composerImpl.f(onReminderTimeChange);
                 Object reminderTimeAction = composerImpl.O();
                 if (hasChangedTime || reminderTimeAction == p70.a) {
-                    reminderTimeAction = new tb1(onReminderTimeChange, (byte) 22);
+                    reminderTimeAction = new SettingsDialogOpen(onReminderTimeChange, (byte) 22);
                     composerImpl.l0(reminderTimeAction);
                 }
                 sj0.g(reminderTimeIcon, "Remind me at", remindTimeFormatter, (Function0) reminderTimeAction, composerImpl, 48);
@@ -220,7 +220,7 @@ public final class SecuritySettingsScreen implements Function3 {
             boolean hasChanged15 = composerImpl.f(emailDetectionChange);
             Object emailAction = composerImpl.O();
             if (hasChanged15 || emailAction == p70.a) {
-                emailAction = new tb1(emailDetectionChange, (byte) 23);
+                emailAction = new SettingsDialogOpen(emailDetectionChange, (byte) 23);
                 composerImpl.l0(emailAction);
             }
             sj0.g(emailIcon, "Detect payments in email", str, (Function0) emailAction, composerImpl, 48);
@@ -235,7 +235,7 @@ public final class SecuritySettingsScreen implements Function3 {
                 boolean hasChanged16 = composerImpl.f(keywordsChange);
                 Object keywordsAction = composerImpl.O();
                 if (hasChanged16 || keywordsAction == p70.a) {
-                    keywordsAction = new tb1(keywordsChange, (byte) 24);
+                    keywordsAction = new SettingsDialogOpen(keywordsChange, (byte) 24);
                     composerImpl.l0(keywordsAction);
                 }
                 sj0.g(keywordsIcon, "Detection keywords", str2, (Function0) keywordsAction, composerImpl, 48);

@@ -55,7 +55,7 @@ public final class SettingsRoute {
         MutableState page = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(helpSection()));
         MutableState resetDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         MutableState updateStatus = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
-        // Opened by SecuritySettingsScreen's "Remind me at" and "Detection keywords" rows (tb1 22, 24).
+        // Opened by SecuritySettingsScreen's "Remind me at" and "Detection keywords" rows (SettingsDialogOpen 22, 24).
         MutableState timeDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         MutableState keywordsDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         // Opened by General's "Currency" row.

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * 21 lock options, 22 reminder time, 23 email detection, 24 detection keywords: each opens its
  * dialog by setting the page's state to true.
  */
-public final class tb1 implements Function0 {
+public final class SettingsDialogOpen implements Function0 {
     public final r92 state;
     public final byte kind;
 
-    public tb1(r92 state, byte kind) {
+    public SettingsDialogOpen(r92 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -27,7 +27,7 @@ public final class tb1 implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("tb1 kind " + kind + " is not in the build");
+                throw new IllegalStateException("SettingsDialogOpen kind " + kind + " is not in the build");
         }
     }
 }
