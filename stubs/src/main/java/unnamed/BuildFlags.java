@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's AbstractFuture under the R8 name BuildFlags (Completer extends it; v1, its Cancellation, reads it) as far as v1 reads it: enabled is GENERATE_CANCELLATION_CAUSES, from the guava.concurrent.generate_cancellation_cause system property (false unless set); also the fling constants R8 merged in (FRICTION, DECELERATION_RATE, DECELERATION_MINUS_ONE).
+// Stand-in for androidx.concurrent's AbstractFuture under the R8 name BuildFlags (Completer extends it; its Cancellation, first-commit name v1, reads it) as far as Cancellation reads it: enabled is GENERATE_CANCELLATION_CAUSES, from the guava.concurrent.generate_cancellation_cause system property (false unless set); also the fling constants R8 merged in (FRICTION, DECELERATION_RATE, DECELERATION_MINUS_ONE).
 package unnamed;
 
 public abstract class BuildFlags {
