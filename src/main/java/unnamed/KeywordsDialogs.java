@@ -53,25 +53,26 @@ public final class KeywordsDialogs {
         }
         List accounts = (List) ComposeFlows.collectAsState(accountsFlow, CollectionsKt.emptyList(), composer).getValue();
         Dialogs.dialog(onDismiss, (Function2) (c, flags) -> {
-            UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Detection keywords", null);
+            Composer dialogComposer = (Composer) c;
+            UiNodes.layout(dialogComposer, null, new BoxPolicy(b9.l, false), "Detection keywords", null);
             // The kept words are the first commit's chips (ComposeLambda kind 10): a tap takes one out.
-            FlowLayouts.flowRow(null, null, null, null, 0, 0, new ComposeLambda(keywords, onSave, (byte) 10), composer, 0, 0);
+            FlowLayouts.flowRow(null, null, null, null, 0, 0, new ComposeLambda(keywords, onSave, (byte) 10), dialogComposer, 0, 0);
             FormFields.textField(text.getValue(), (Function1) value -> {
                 text.setValue(value);
                 return Unit.INSTANCE;
-            }, "Detection keywords", null, null, null, 0, null, null, false, false, composer, 0, 0, 0);
+            }, "Detection keywords", null, null, null, 0, null, null, false, false, dialogComposer, 0, 0, 0);
             FormFields.textField(message.getValue(), (Function1) value -> {
                 message.setValue(value);
                 return Unit.INSTANCE;
-            }, "Test a message", null, null, null, 0, null, null, false, false, composer, 0, 0, 0);
+            }, "Test a message", null, null, null, 0, null, null, false, false, dialogComposer, 0, 0, 0);
             String pasted = (String) message.getValue();
             if (!pasted.trim().isEmpty()) {
                 Set<String> all = new LinkedHashSet<>((Set<String>) keywords);
                 all.addAll(words((String) text.getValue()));
                 SyncSettingsLambda preview = new SyncSettingsLambda((Object) TransactionTextParser.INSTANCE.parse(pasted, all),
-                        (Object) composer.consume(DateFormats.LocalCurrencyFormatter), (Object) composer.consume(ColorTintKt.palette),
+                        (Object) dialogComposer.consume(DateFormats.LocalCurrencyFormatter), (Object) dialogComposer.consume(ColorTintKt.palette),
                         (Object) SmsTextKt.findAccount(pasted, accounts), (Object) TransactionTextParser.INSTANCE.preview(pasted), (Object) message, (byte) 3);
-                UiNodes.layout(composer, null, new ColumnState(null, null), null, () -> preview.invoke(ColumnScope.INSTANCE, composer, 0));
+                UiNodes.layout(dialogComposer, null, new ColumnState(null, null), null, () -> preview.invoke(ColumnScope.INSTANCE, dialogComposer, 0));
             }
             Function0 save = () -> {
                 Set<String> kept = new LinkedHashSet<>((Set<String>) keywords);
@@ -80,8 +81,8 @@ public final class KeywordsDialogs {
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };
-            UiNodes.layout(composer, ModifierChain.of(null, "click", save), new BoxPolicy(b9.p, false), "Save", null);
-            UiNodes.layout(composer, ModifierChain.of(null, "click", onDismiss), new BoxPolicy(b9.p, false), "Cancel", null);
+            UiNodes.layout(dialogComposer, ModifierChain.of(null, "click", save), new BoxPolicy(b9.p, false), "Save", null);
+            UiNodes.layout(dialogComposer, ModifierChain.of(null, "click", onDismiss), new BoxPolicy(b9.p, false), "Cancel", null);
             return Unit.INSTANCE;
         }, composer, 0);
         // Its restart block: SceneLambdaDispatcher kind 14.
