@@ -40,11 +40,12 @@ public final class LockDialogs {
         MutableState choosing = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
         MutableState typed = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
         Dialogs.dialog(dismiss, (Function2) (c, flags) -> {
-            text(composer, "Unlock with");
+            Composer dialogComposer = (Composer) c;
+            text(dialogComposer, "Unlock with");
             for (CredentialType type : new CredentialType[]{null, CredentialType.PIN, CredentialType.PASSWORD}) {
-                composer.startReplaceableGroup(type == null ? -1 : type.ordinal());
+                dialogComposer.startReplaceableGroup(type == null ? -1 : type.ordinal());
                 String label = (String) new DisplayMapper((byte) 7).invoke(type == null ? "PHONE" : type.name());
-                row(composer, label, type == job, () -> {
+                row(dialogComposer, label, type == job, () -> {
                     if (type == null) {
                         choosing.setValue(null);
                         if (job != null) {
@@ -56,40 +57,40 @@ public final class LockDialogs {
                     }
                     return Unit.INSTANCE;
                 });
-                composer.endReplaceableGroup();
+                dialogComposer.endReplaceableGroup();
             }
             CredentialType chosen = (CredentialType) choosing.getValue();
             if (chosen != null) {
-                composer.startReplaceableGroup(10);
+                dialogComposer.startReplaceableGroup(10);
                 String secret = (String) typed.getValue();
                 // The field is the first commit's labelled dialog field (ComposeContent kind 3).
-                new ComposeContent(typed, (String) new DisplayMapper((byte) 7).invoke(chosen.name()), null, (byte) 3).invoke(composer, 0);
-                row(composer, "Set", false, !acceptable(chosen, secret) ? null : () -> {
+                new ComposeContent(typed, (String) new DisplayMapper((byte) 7).invoke(chosen.name()), null, (byte) 3).invoke(dialogComposer, 0);
+                row(dialogComposer, "Set", false, !acceptable(chosen, secret) ? null : () -> {
                     confirm.invoke(secret, chosen);
                     choosing.setValue(null);
                     typed.setValue("");
                     return dismiss.invoke();
                 });
-                composer.endReplaceableGroup();
+                dialogComposer.endReplaceableGroup();
             } else {
-                composer.startReplaceableGroup(11);
-                composer.endReplaceableGroup();
+                dialogComposer.startReplaceableGroup(11);
+                dialogComposer.endReplaceableGroup();
             }
-            text(composer, "When to lock");
+            text(dialogComposer, "When to lock");
             for (int minutes : LOCK_AFTER) {
-                composer.startReplaceableGroup(100 + minutes);
-                row(composer, (String) new DisplayMapper((byte) 8).invoke(minutes), minutes == lockAfter, () -> setLockAfter.invoke(minutes));
-                composer.endReplaceableGroup();
+                dialogComposer.startReplaceableGroup(100 + minutes);
+                row(dialogComposer, (String) new DisplayMapper((byte) 8).invoke(minutes), minutes == lockAfter, () -> setLockAfter.invoke(minutes));
+                dialogComposer.endReplaceableGroup();
             }
             if (hasFingerprint) {
-                composer.startReplaceableGroup(12);
-                sj0.q(null, "Unlock with fingerprint", lockFingerprint, setLockFingerprint, false, composer, 48, 48);
-                composer.endReplaceableGroup();
+                dialogComposer.startReplaceableGroup(12);
+                sj0.q(null, "Unlock with fingerprint", lockFingerprint, setLockFingerprint, false, dialogComposer, 48, 48);
+                dialogComposer.endReplaceableGroup();
             } else {
-                composer.startReplaceableGroup(13);
-                composer.endReplaceableGroup();
+                dialogComposer.startReplaceableGroup(13);
+                dialogComposer.endReplaceableGroup();
             }
-            row(composer, "Done", false, dismiss);
+            row(dialogComposer, "Done", false, dismiss);
             return Unit.INSTANCE;
         }, composer, 0);
     }
