@@ -508,13 +508,14 @@ public final class SettingsRoute {
             return Unit.INSTANCE;
         };
         Dialogs.dialog(dismiss, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            new SwitchAction((byte) 12).invoke(composer, Integer.valueOf(0)); // the first commit's title: "Reset the app?"
+            Composer dialogComposer = (Composer) c;
+            new SwitchAction((byte) 12).invoke(dialogComposer, Integer.valueOf(0)); // the first commit's title: "Reset the app?"
             // The first commit's body: the erase warning and the "Type RESET to confirm" field (ScreenActionHandler kind 20).
-            new ScreenActionHandler((AccountColors) composer.consume(DynamicThemeKt.textStyles), confirmText).invoke(composer, Integer.valueOf(0));
+            new ScreenActionHandler((AccountColors) dialogComposer.consume(DynamicThemeKt.textStyles), confirmText).invoke(dialogComposer, Integer.valueOf(0));
             // The first commit's button (ScreenLambda2 kind 7), enabled once RESET is typed.
-            new ScreenLambda2(viewModel, dialogState, confirmText, composer.consume(DynamicThemeKt.textStyles), (byte) 7).invoke(composer, 0);
+            new ScreenLambda2(viewModel, dialogState, confirmText, dialogComposer.consume(DynamicThemeKt.textStyles), (byte) 7).invoke(dialogComposer, 0);
             // The first commit's Cancel (ScreenActionHandler kind 19).
-            new ScreenActionHandler(dialogState, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 19).invoke(composer, Integer.valueOf(0));
+            new ScreenActionHandler(dialogState, (AccountColors) dialogComposer.consume(DynamicThemeKt.textStyles), (byte) 19).invoke(dialogComposer, Integer.valueOf(0));
             return Unit.INSTANCE;
         }, composer, 0);
     }
@@ -526,10 +527,11 @@ public final class SettingsRoute {
      */
     private static void deleteDialog(Composer composer, SettingsContent list, MutableState dialogState) {
         Dialogs.dialog(closer(dialogState, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
-            new SwitchAction((byte) 13).invoke(composer, Integer.valueOf(0));
-            new ContentRenderer(list.palette, (byte) 8).invoke(composer, Integer.valueOf(0));
-            new ScreenLambda(list.viewModel, (az2) dialogState, list.scope, list.snackbar, list.palette).invoke(composer, Integer.valueOf(0));
-            new ScreenActionHandler(dialogState, list.palette, (byte) 21).invoke(composer, Integer.valueOf(0));
+            Composer dialogComposer = (Composer) c;
+            new SwitchAction((byte) 13).invoke(dialogComposer, Integer.valueOf(0));
+            new ContentRenderer(list.palette, (byte) 8).invoke(dialogComposer, Integer.valueOf(0));
+            new ScreenLambda(list.viewModel, (az2) dialogState, list.scope, list.snackbar, list.palette).invoke(dialogComposer, Integer.valueOf(0));
+            new ScreenActionHandler(dialogState, list.palette, (byte) 21).invoke(dialogComposer, Integer.valueOf(0));
             return Unit.INSTANCE;
         }, composer, 0);
     }
@@ -548,7 +550,8 @@ public final class SettingsRoute {
             return Unit.INSTANCE;
         };
         Dialogs.dialog(dismiss, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Remind me at", null);
+            Composer dialogComposer = (Composer) c;
+            UiNodes.layout(dialogComposer, null, new BoxPolicy(b9.l, false), "Remind me at", null);
             FormFields.textField(text.getValue(), (Function1) value -> {
                 text.setValue(value);
                 Integer picked = parseTime((String) value);
@@ -557,9 +560,9 @@ public final class SettingsRoute {
                     picker.setMinute(picked % 60);
                 }
                 return Unit.INSTANCE;
-            }, "21:00", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
-            new ScreenLambda2(viewModel, picker, dialogState, composer.consume(DynamicThemeKt.textStyles), (byte) 6).invoke(composer, 0);
-            new ScreenActionHandler(dialogState, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 18).invoke(composer, Integer.valueOf(0)); // the first commit's Cancel
+            }, "21:00", null, null, null, 0, null, null, true, false, dialogComposer, 0, 0, 0);
+            new ScreenLambda2(viewModel, picker, dialogState, dialogComposer.consume(DynamicThemeKt.textStyles), (byte) 6).invoke(dialogComposer, 0);
+            new ScreenActionHandler(dialogState, (AccountColors) dialogComposer.consume(DynamicThemeKt.textStyles), (byte) 18).invoke(dialogComposer, Integer.valueOf(0)); // the first commit's Cancel
             return Unit.INSTANCE;
         }, composer, 0);
     }
@@ -583,16 +586,17 @@ public final class SettingsRoute {
         MutableState typed = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
         ye3 shown = (ye3) step.getValue();
         Dialogs.dialog(closer(step, null), (kotlin.jvm.functions.Function2) (c, flags) -> {
-            new SwitchAction(title).invoke(composer, Integer.valueOf(0));
+            Composer dialogComposer = (Composer) c;
+            new SwitchAction(title).invoke(dialogComposer, Integer.valueOf(0));
             FormFields.textField(typed.getValue(), (Function1) value -> {
                 typed.setValue(value);
                 return Unit.INSTANCE;
-            }, label, null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
+            }, label, null, null, null, 0, null, null, true, false, dialogComposer, 0, 0, 0);
             if ((Boolean) shown.k) {
-                row(composer, wrong, null, null);
+                row(dialogComposer, wrong, null, null);
             }
-            row(composer, "Open", null, () -> onOpen.invoke(typed.getValue()));
-            new ScreenActionHandler(step, (AccountColors) composer.consume(DynamicThemeKt.textStyles), cancel).invoke(composer, Integer.valueOf(0));
+            row(dialogComposer, "Open", null, () -> onOpen.invoke(typed.getValue()));
+            new ScreenActionHandler(step, (AccountColors) dialogComposer.consume(DynamicThemeKt.textStyles), cancel).invoke(dialogComposer, Integer.valueOf(0));
             return Unit.INSTANCE;
         }, composer, 0);
     }
@@ -616,10 +620,11 @@ public final class SettingsRoute {
         if ((Boolean) chooser.getValue()) {
             composer.startReplaceableGroup(30);
             Dialogs.dialog(closer(chooser, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
+                Composer dialogComposer = (Composer) c;
                 // The first commit's two sources (ScreenLambda2 kind 5).
-                new ScreenLambda2(chooser, folderPicker, serverForm, composer.consume(DynamicThemeKt.textStyles), (byte) 5).invoke(composer, 0);
+                new ScreenLambda2(chooser, folderPicker, serverForm, dialogComposer.consume(DynamicThemeKt.textStyles), (byte) 5).invoke(dialogComposer, 0);
                 // Its Cancel (ScreenActionHandler kind 16).
-                new ScreenActionHandler(chooser, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 16).invoke(composer, Integer.valueOf(0));
+                new ScreenActionHandler(chooser, (AccountColors) dialogComposer.consume(DynamicThemeKt.textStyles), (byte) 16).invoke(dialogComposer, Integer.valueOf(0));
                 return Unit.INSTANCE;
             }, composer, 0);
             composer.endReplaceableGroup();
@@ -631,14 +636,15 @@ public final class SettingsRoute {
         if (server != null) {
             composer.startReplaceableGroup(32);
             Dialogs.dialog(closer(serverForm, null), (kotlin.jvm.functions.Function2) (c, flags) -> {
-                UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "My WebDAV server", null);
-                formField(composer, serverForm, 0, "Server address");
-                formField(composer, serverForm, 1, "User name");
-                formField(composer, serverForm, 2, "Password");
+                Composer dialogComposer = (Composer) c;
+                UiNodes.layout(dialogComposer, null, new BoxPolicy(b9.l, false), "My WebDAV server", null);
+                formField(dialogComposer, serverForm, 0, "Server address");
+                formField(dialogComposer, serverForm, 1, "User name");
+                formField(dialogComposer, serverForm, 2, "Password");
                 if (server[3] != null) {
-                    row(composer, server[3], null, null);
+                    row(dialogComposer, server[3], null, null);
                 }
-                row(composer, "Connect", null, server[0].trim().isEmpty() ? null : () -> {
+                row(dialogComposer, "Connect", null, server[0].trim().isEmpty() ? null : () -> {
                     viewModel.connectServer(context, server[0], server[1], server[2], error -> {
                         if (error == null) {
                             serverForm.setValue(null);
@@ -651,7 +657,7 @@ public final class SettingsRoute {
                     });
                     return Unit.INSTANCE;
                 });
-                row(composer, "Cancel", null, closer(serverForm, null));
+                row(dialogComposer, "Cancel", null, closer(serverForm, null));
                 return Unit.INSTANCE;
             }, composer, 0);
             composer.endReplaceableGroup();
@@ -685,21 +691,22 @@ public final class SettingsRoute {
             composer.startReplaceableGroup(36);
             String[] mail = (String[]) emailForm.getValue();
             Dialogs.dialog(closer(emailDialog, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
-                UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Detect payments in email", null);
+                Composer dialogComposer = (Composer) c;
+                UiNodes.layout(dialogComposer, null, new BoxPolicy(b9.l, false), "Detect payments in email", null);
                 // The connected mailbox, as the first commit's card draws it (ComposeLambda kind 12).
                 Object connected = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getReminderGate().repository.getValue();
-                composer.startReplaceableGroup(connected != null ? 38 : 39);
+                dialogComposer.startReplaceableGroup(connected != null ? 38 : 39);
                 if (connected != null) {
-                    new ComposeLambda(composer.consume(DynamicThemeKt.textStyles), connected, (byte) 12).invoke(ColumnScope.INSTANCE, composer, 0);
+                    new ComposeLambda(dialogComposer.consume(DynamicThemeKt.textStyles), connected, (byte) 12).invoke(ColumnScope.INSTANCE, dialogComposer, 0);
                 }
-                composer.endReplaceableGroup();
-                formField(composer, emailForm, 0, "Email address");
-                formField(composer, emailForm, 1, "App password");
-                formField(composer, emailForm, 2, "Mail server");
+                dialogComposer.endReplaceableGroup();
+                formField(dialogComposer, emailForm, 0, "Email address");
+                formField(dialogComposer, emailForm, 1, "App password");
+                formField(dialogComposer, emailForm, 2, "Mail server");
                 if (mail[3] != null) {
-                    row(composer, mail[3], null, null);
+                    row(dialogComposer, mail[3], null, null);
                 }
-                row(composer, "Connect", null, () -> {
+                row(dialogComposer, "Connect", null, () -> {
                     viewModel.connectEmail(mail[0], mail[1], mail[2], error -> {
                         String[] done = mail.clone();
                         done[3] = error;
@@ -712,13 +719,13 @@ public final class SettingsRoute {
                 // While a mailbox is connected, "Disconnect" signs out of it (ActionRunner kind 11).
                 CredentialStore gate = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getReminderGate();
                 if (gate.loadServer() != null) {
-                    row(composer, "Disconnect", null, new ActionRunner(0, new CredentialSession(gate, (Function1) error -> {
+                    row(dialogComposer, "Disconnect", null, new ActionRunner(0, new CredentialSession(gate, (Function1) error -> {
                         emailForm.setValue(new String[]{"", "", "", null});
                         emailDialog.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }), CredentialSession.class, "signOut", "signOut()V", 0, (byte) 11));
                 }
-                row(composer, "Cancel", null, closer(emailDialog, Boolean.FALSE));
+                row(dialogComposer, "Cancel", null, closer(emailDialog, Boolean.FALSE));
                 return Unit.INSTANCE;
             }, composer, 0);
             composer.endReplaceableGroup();
@@ -865,9 +872,10 @@ public final class SettingsRoute {
             if (picked != null && sealed == null) {
                 composer.startReplaceableGroup(44);
                 Dialogs.dialog(closer(restore, null), (kotlin.jvm.functions.Function2) (c, flags) -> {
-                    new RestoreOptionsContent((AccountColors) composer.consume(DynamicThemeKt.textStyles), viewModel, android.net.Uri.parse(picked[0]), context,
-                            Insets.viewModelScope(viewModel), restore, message, restoreStep, restore, null).invoke(composer, 0);
-                    new ScreenActionHandler(restore, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 13).invoke(composer, Integer.valueOf(0)); // the first commit's Cancel
+                    Composer dialogComposer = (Composer) c;
+                    new RestoreOptionsContent((AccountColors) dialogComposer.consume(DynamicThemeKt.textStyles), viewModel, android.net.Uri.parse(picked[0]), context,
+                            Insets.viewModelScope(viewModel), restore, message, restoreStep, restore, null).invoke(dialogComposer, 0);
+                    new ScreenActionHandler(restore, (AccountColors) dialogComposer.consume(DynamicThemeKt.textStyles), (byte) 13).invoke(dialogComposer, Integer.valueOf(0)); // the first commit's Cancel
                     return Unit.INSTANCE;
                 }, composer, 0);
                 composer.endReplaceableGroup();
@@ -899,10 +907,11 @@ public final class SettingsRoute {
                     return Unit.INSTANCE;
                 };
                 Dialogs.dialog(cancel, (kotlin.jvm.functions.Function2) (c, flags) -> {
-                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Import " + preview.rows.size() + " entries", null);
+                    Composer dialogComposer = (Composer) c;
+                    UiNodes.layout(dialogComposer, null, new BoxPolicy(b9.l, false), "Import " + preview.rows.size() + " entries", null);
                     // What the import adds and leaves out, in the first commit's words (ComposeLambda4 kind 10).
-                    new ComposeLambda4(preview.rows.size(), preview, (CurrencyFormatter) composer.consume(DateFormats.LocalCurrencyFormatter)).invoke(composer, 0);
-                    row(composer, "Import", null, preview.rows.isEmpty() ? null : () -> {
+                    new ComposeLambda4(preview.rows.size(), preview, (CurrencyFormatter) dialogComposer.consume(DateFormats.LocalCurrencyFormatter)).invoke(dialogComposer, 0);
+                    row(dialogComposer, "Import", null, preview.rows.isEmpty() ? null : () -> {
                         viewModel.setState(null);
                         kotlinx.coroutines.BuildersKt.launch(Insets.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 new TransactionSummaryJob(viewModel, preview, (count, at) -> {
@@ -913,7 +922,7 @@ public final class SettingsRoute {
                                 }, null));
                         return Unit.INSTANCE;
                     });
-                    row(composer, "Cancel", null, cancel);
+                    row(dialogComposer, "Cancel", null, cancel);
                     return Unit.INSTANCE;
                 }, composer, 0);
                 composer.endReplaceableGroup();
@@ -954,13 +963,14 @@ public final class SettingsRoute {
                 String typed = (String) newPassword.getValue();
                 boolean valid = typed.length() >= 6 && typed.equals(confirmPassword.getValue());
                 Dialogs.dialog(dismiss, (kotlin.jvm.functions.Function2) (c, flags) -> {
-                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Password-protect backups", null);
-                    new ComposeContent(composer.consume(DynamicThemeKt.textStyles), newPassword, confirmPassword, (byte) 2).invoke(composer, 0);
-                    row(composer, "Save", null, !valid ? null : () -> {
+                    Composer dialogComposer = (Composer) c;
+                    UiNodes.layout(dialogComposer, null, new BoxPolicy(b9.l, false), "Password-protect backups", null);
+                    new ComposeContent(dialogComposer.consume(DynamicThemeKt.textStyles), newPassword, confirmPassword, (byte) 2).invoke(dialogComposer, 0);
+                    row(dialogComposer, "Save", null, !valid ? null : () -> {
                         kotlinx.coroutines.BuildersKt.launch(Insets.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendWork(viewModel, typed, null, (byte) 17));
                         return dismiss.invoke();
                     });
-                    new ScreenActionHandler(password, (AccountColors) composer.consume(DynamicThemeKt.textStyles), (byte) 17).invoke(composer, Integer.valueOf(0)); // the first commit's Cancel
+                    new ScreenActionHandler(password, (AccountColors) dialogComposer.consume(DynamicThemeKt.textStyles), (byte) 17).invoke(dialogComposer, Integer.valueOf(0)); // the first commit's Cancel
                     return Unit.INSTANCE;
                 }, composer, 0);
                 composer.endReplaceableGroup();
@@ -971,12 +981,13 @@ public final class SettingsRoute {
             if ((Boolean) paymentApps.getValue()) {
                 composer.startReplaceableGroup(48);
                 Dialogs.dialog(closer(paymentApps, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    Composer dialogComposer = (Composer) c;
                     // The first commit's list (ScreenLambda2 kind 2: each app's switch, the
                     // account its payments go to, removing one, "Show N hidden apps"; ComposeBlock kinds 21 and 23).
                     AppContainer container = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer();
-                    new ScreenLambda2(composer.consume(DynamicThemeKt.textStyles), container, ComposeFlows.collectAsState(container.paymentApps.appsFlow, composer),
-                            ComposeFlows.collectAsState(accounts, kotlin.collections.CollectionsKt.emptyList(), composer), (byte) 2).invoke(composer, 0);
-                    row(composer, "Done", null, closer(paymentApps, Boolean.FALSE));
+                    new ScreenLambda2(dialogComposer.consume(DynamicThemeKt.textStyles), container, ComposeFlows.collectAsState(container.paymentApps.appsFlow, dialogComposer),
+                            ComposeFlows.collectAsState(accounts, kotlin.collections.CollectionsKt.emptyList(), dialogComposer), (byte) 2).invoke(dialogComposer, 0);
+                    row(dialogComposer, "Done", null, closer(paymentApps, Boolean.FALSE));
                     return Unit.INSTANCE;
                 }, composer, 0);
                 composer.endReplaceableGroup();
