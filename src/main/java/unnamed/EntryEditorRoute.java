@@ -174,7 +174,7 @@ public final class EntryEditorRoute implements Function4 {
         // Every category of the entry's type at once (HelpTopics: "With many categories, All shows them at once, with a
         // search"): the first commit's sheet content (ScreenLambda 4) over the names holding the typed text; a pick sets the
         // entry's category and closes the sheet.
-        sheet(composer, 48, model.categorySheet, () -> {
+        sheet(composer, 48, model.categorySheet, dialogComposer -> {
             String query = ((String) model.categoryQuery.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
             ArrayList matching = new ArrayList();
             for (Object item : (List) model.categories.getValue()) {
@@ -190,7 +190,7 @@ public final class EntryEditorRoute implements Function4 {
                 model.categorySheet.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            new ScreenLambda((AccountColors) colors, model.categoryQuery, matching, pick, viewModel.getSelectedCategoryId()).invoke(composer, Integer.valueOf(0));
+            new ScreenLambda((AccountColors) colors, model.categoryQuery, matching, pick, viewModel.getSelectedCategoryId()).invoke(dialogComposer, Integer.valueOf(0));
         });
         // The note dialog draws the first commit's details and tags form (PanelLambda 2: the
         // note, "More details (optional)", the tags) and its Done (PanelLambda 1: StatefulTask 3 writes the note with its
@@ -213,19 +213,19 @@ public final class EntryEditorRoute implements Function4 {
             }
         }
         model.noteFilled = noteOpen;
-        sheet(composer, 40, model.noteDialog, () -> {
+        sheet(composer, 40, model.noteDialog, dialogComposer -> {
             new PanelLambda(model.noteValue, null, model.details, (AccountColors) colors, model.tags, model.tagDraft,
-                    model.allTags).invoke(composer, Integer.valueOf(0));
+                    model.allTags).invoke(dialogComposer, Integer.valueOf(0));
             new PanelLambda(viewModel, model.noteValue, model.tags, model.tagDraft, model.details, (az2) model.noteDialog,
-                    (AccountColors) colors).invoke(composer, Integer.valueOf(0));
+                    (AccountColors) colors).invoke(dialogComposer, Integer.valueOf(0));
         });
         // The day: the picker's day (UTC midnight, as DatePicker gives it) becomes the entry's on OK (ScheduledStepTask 26). The
         // picker state is remembered in the dialog's group, so each opening starts on the entry's day.
-        sheet(composer, 41, model.dateDialog, () -> {
-            Object kept = composer.rememberedValue();
+        sheet(composer, 41, model.dateDialog, dialogComposer -> {
+            Object kept = dialogComposer.rememberedValue();
             if (kept == Composer.EMPTY) {
                 kept = EntryModel.picker(viewModel.getDate());
-                composer.updateRememberedValue(kept);
+                dialogComposer.updateRememberedValue(kept);
             }
             px picker = (px) kept;
             BudgetComposables.DatePickerDialog(close(model.dateDialog),
@@ -237,24 +237,24 @@ public final class EntryEditorRoute implements Function4 {
                         button(c, "Cancel", close(model.dateDialog));
                         return Unit.INSTANCE;
                     },
-                    new PickerContent(picker, (byte) 2), composer, 0);
+                    new PickerContent(picker, (byte) 2), dialogComposer, 0);
         });
         // A new person for a lent or borrowed entry: the first commit's name entry (NameEntryContent: the "Lent to" or
         // "Borrowed from" field, then Add); the typed name joins the chosen ones (NameEntryForm).
-        sheet(composer, 42, model.personDialog, () -> {
+        sheet(composer, 42, model.personDialog, dialogComposer -> {
             NameEntryForm form = new NameEntryForm(viewModel, model.personDialog);
-            new NameEntryContent(form, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
-            new NameEntryContent(form, (byte) 1).invoke(ColumnScope.INSTANCE, composer, 0);
+            new NameEntryContent(form, (byte) 0).invoke(ColumnScope.INSTANCE, dialogComposer, 0);
+            new NameEntryContent(form, (byte) 1).invoke(ColumnScope.INSTANCE, dialogComposer, 0);
         });
         // The currency: the home one, or one with a rate set in Settings (its rate comes with it and can be changed here).
-        sheet(composer, 43, model.rateDialog, () -> {
-            Map<String, String> rates = (Map<String, String>) ComposeFlows.INSTANCE.collectAsState(viewModel.getForeignRates(), composer).getValue();
-            button(composer, formatter.displayCode, () -> {
+        sheet(composer, 43, model.rateDialog, dialogComposer -> {
+            Map<String, String> rates = (Map<String, String>) ComposeFlows.INSTANCE.collectAsState(viewModel.getForeignRates(), dialogComposer).getValue();
+            button(dialogComposer, formatter.displayCode, () -> {
                 viewModel.setCurrency(null, "");
                 return Unit.INSTANCE;
             });
             for (Map.Entry<String, String> rate : rates.entrySet()) {
-                button(composer, rate.getKey(), () -> {
+                button(dialogComposer, rate.getKey(), () -> {
                     viewModel.setCurrency(rate.getKey(), rate.getValue());
                     return Unit.INSTANCE;
                 });
@@ -263,28 +263,28 @@ public final class EntryEditorRoute implements Function4 {
                 FormFields.textField(viewModel.getExchangeRateText(), (Function1) value -> {
                     viewModel.setExchangeRateText((String) value);
                     return Unit.INSTANCE;
-                }, null, null, "Rate", null, 0, null, null, false, false, composer, 0, 0, 0);
+                }, null, null, "Rate", null, 0, null, null, false, false, dialogComposer, 0, 0, 0);
             }
-            button(composer, "Done", close(model.rateDialog));
+            button(dialogComposer, "Done", close(model.rateDialog));
         });
         // Split this: the typed amount and category become one part and the form takes the next (the saver stores the parts as
         // rows under the entry); people share it, each owing an equal share (shareFor), listed by the first commit's
         // ExpenseSplitContent ("You", then one "Owes you" row a person; an income "Keeps the rest").
-        sheet(composer, 44, model.splitSheet, () -> {
+        sheet(composer, 44, model.splitSheet, dialogComposer -> {
             boolean canSplit = viewModel.getAmountValue() > 0L && viewModel.getSelectedCategoryId() != null;
-            UiNodes.layout(composer, canSplit ? ModifierChain.of(null, "click", (Function0) () -> {
+            UiNodes.layout(dialogComposer, canSplit ? ModifierChain.of(null, "click", (Function0) () -> {
                 viewModel.addSplit();
                 return Unit.INSTANCE;
             }) : null, new BoxPolicy(b9.p, false), "Split", null);
             FormFields.textField(viewModel.getPersonName().getValue(), (Function1) value -> {
                 viewModel.getPersonName().setValue((String) value);
                 return Unit.INSTANCE;
-            }, "Name", null, "Split with", null, 0, null, null, false, false, composer, 0, 0, 0);
-            button(composer, "Add person", () -> {
+            }, "Name", null, "Split with", null, 0, null, null, false, false, dialogComposer, 0, 0, 0);
+            button(dialogComposer, "Add person", () -> {
                 viewModel.addPerson();
                 return Unit.INSTANCE;
             });
-            String currency = (String) ComposeFlows.INSTANCE.collectAsState(viewModel.getPreferredCurrency(), composer).getValue();
+            String currency = (String) ComposeFlows.INSTANCE.collectAsState(viewModel.getPreferredCurrency(), dialogComposer).getValue();
             if (!viewModel.getSplitParticipants().isEmpty() && currency != null) {
                 // The list ExpenseSplitContent reads, refreshed only when the people changed.
                 SnapshotMutableList names = viewModel.getSplitNames();
@@ -293,12 +293,12 @@ public final class EntryEditorRoute implements Function4 {
                     names.addAll(viewModel.getSplitParticipants());
                 }
                 new ExpenseSplitContent(viewModel, names, new CurrencyFormatter(currency), viewModel.yourShare(), null)
-                        .invoke(new SectionScope() {}, composer, 0);
+                        .invoke(new SectionScope() {}, dialogComposer, 0);
             }
-            button(composer, "Done", close(model.splitSheet));
+            button(dialogComposer, "Done", close(model.splitSheet));
         });
         // Attach receipt: the first commit's "Take a photo" and "Choose from gallery" rows (ReceiptPicker).
-        sheet(composer, 45, model.attachSheet, () -> model.picker(view.getContext(), viewModel).draw(composer, colors, model.attachSheet));
+        sheet(composer, 45, model.attachSheet, dialogComposer -> model.picker(view.getContext(), viewModel).draw(dialogComposer, colors, model.attachSheet));
         // The receipt: its photo, Remove (the entry keeps none) and Close.
         String path = viewModel.receiptPath();
         boolean viewing = (Boolean) model.receiptViewer.getValue() && path != null;
@@ -320,22 +320,22 @@ public final class EntryEditorRoute implements Function4 {
             ScopedTaskKt.lookUpRule(viewModel, model.repeatRule);
         }
         model.deleteFilled = deleting;
-        sheet(composer, 47, model.deleteDialog, () -> {
-            Labels.text("Delete entry", null, colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+        sheet(composer, 47, model.deleteDialog, dialogComposer -> {
+            Labels.text("Delete entry", null, colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 6, 0, 131066);
             boolean repeats = model.repeatRule.getValue() != null;
-            composer.startReplaceGroup(repeats ? 48 : -48);
+            dialogComposer.startReplaceGroup(repeats ? 48 : -48);
             if (repeats) {
                 boolean stop = (Boolean) model.stopRepeat.getValue();
                 AccountWidgets.toggleRow("Stop repeating it too", (Function0) () -> {
                     model.stopRepeat.setValue(!stop);
                     return Unit.INSTANCE;
-                }, null, stop ? AppIcons.checkIcon() : AppIcons.uncheckedIcon(), colors, stop, composer, 0, 0);
+                }, null, stop ? AppIcons.checkIcon() : AppIcons.uncheckedIcon(), colors, stop, dialogComposer, 0, 0);
             }
-            composer.endReplaceGroup();
+            dialogComposer.endReplaceGroup();
             new PanelLambda(viewModel, (az2) model.deleteDialog, view, model.repeatRule, (Function0) () -> onDone.invoke(null),
-                    model.stopRepeat, (AccountColors) colors).invoke(composer, Integer.valueOf(0));
+                    model.stopRepeat, (AccountColors) colors).invoke(dialogComposer, Integer.valueOf(0));
             // The first commit's Cancel (ScreenActionHandler kind 7).
-            new ScreenActionHandler(model.deleteDialog, (AccountColors) colors, (byte) 7).invoke(composer, Integer.valueOf(0));
+            new ScreenActionHandler(model.deleteDialog, (AccountColors) colors, (byte) 7).invoke(dialogComposer, Integer.valueOf(0));
         });
     }
 
@@ -347,12 +347,12 @@ public final class EntryEditorRoute implements Function4 {
     }
 
     /** While open, a dialog (system Back closes it) with the content. */
-    private static void sheet(Composer composer, int key, MutableState open, Runnable content) {
+    private static void sheet(Composer composer, int key, MutableState open, java.util.function.Consumer<Composer> content) {
         boolean shown = (Boolean) open.getValue();
         composer.startReplaceGroup(shown ? key : -key);
         if (shown) {
             UiNodes.dialog(close(open), (Function2) (c, flags) -> {
-                content.run();
+                content.accept((Composer) c);
                 return Unit.INSTANCE;
             }, composer);
         }
