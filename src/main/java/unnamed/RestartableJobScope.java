@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 
-public final class RestartableJobScope implements kw2, CoroutineExceptionHandler {
+public final class RestartableJobScope implements RememberObserver, CoroutineExceptionHandler {
     public Job job;
     public final CoroutineContext parentContext;
     public final Function2 block;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's RememberObserver dispatch: tells remembered values (RememberListener, EffectObserver, kw2) when they enter and leave the composition.
+// Stand-in for the Compose runtime's RememberObserver dispatch: tells remembered values (RememberListener, EffectObserver, RememberObserver) when they enter and leave the composition.
 package unnamed;
 
 final class RememberDispatch {
@@ -6,7 +6,7 @@ final class RememberDispatch {
     }
 
     static boolean isObserver(Object o) {
-        return o instanceof RememberListener || o instanceof EffectObserver || o instanceof kw2;
+        return o instanceof RememberListener || o instanceof EffectObserver || o instanceof RememberObserver;
     }
 
     static void remembered(Object o) {
@@ -14,8 +14,8 @@ final class RememberDispatch {
             ((RememberListener) o).onRemembered();
         } else if (o instanceof EffectObserver) {
             ((EffectObserver) o).onEnter();
-        } else if (o instanceof kw2) {
-            ((kw2) o).a();
+        } else if (o instanceof RememberObserver) {
+            ((RememberObserver) o).a();
         }
     }
 
@@ -24,8 +24,8 @@ final class RememberDispatch {
             ((RememberListener) o).onForgotten();
         } else if (o instanceof EffectObserver) {
             ((EffectObserver) o).onExit();
-        } else if (o instanceof kw2) {
-            ((kw2) o).c();
+        } else if (o instanceof RememberObserver) {
+            ((RememberObserver) o).c();
         }
     }
 }
