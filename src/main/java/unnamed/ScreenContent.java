@@ -140,7 +140,7 @@ public final class ScreenContent implements Function3 {
             ModifierCompanion footer = ModifierCompanion.a;
             Modifier2 where = Modifiers.e(footer, 1.0f);
             WeakHashMap insetsCache = cc5.w;
-            gi savedAmount = cq3.current(composer).f;
+            AndroidWindowInsets savedAmount = cq3.current(composer).f;
             FoldScope density = (FoldScope) composer.k(yj0.h);
             float margin = 10f;
             // This is the density-converted savedAmount.e().b plus 10. If the conversion yields

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's Insets as gi.e() gives them to ScreenContent: b is the top inset in pixels.
+// Stand-in for androidx.core's Insets as AndroidWindowInsets.e() gives them to ScreenContent: b is the top inset in pixels.
 package unnamed;
 
 public final class CoreInsets {

@@ -32,5 +32,5 @@ public final class f54 {
     }
 
     // The status bars' insets as ScreenContent reads them (f); no file fills them in, so they are unset.
-    public gi f;
+    public AndroidWindowInsets f;
 }
