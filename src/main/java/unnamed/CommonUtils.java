@@ -608,7 +608,7 @@ public abstract class CommonUtils {
                     Preconditions.reportMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ip0 viewModelKey = ViewModelKeys.keyFor(owner);
+                MutableCreationExtras viewModelKey = ViewModelKeys.keyFor(owner);
                 reportFormViewModel2 = (ReportFormViewModel) CompositionSetter.viewModel(ClassRefs.kotlinClass(ReportFormViewModel.class), owner, viewModelConfig, viewModelKey, composer);
                 i4 = i3 & -113;
             }

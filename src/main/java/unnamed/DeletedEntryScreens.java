@@ -148,7 +148,7 @@ public abstract class DeletedEntryScreens {
                     c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ip0 creationExtras = a65.a(storeOwner);
+                MutableCreationExtras creationExtras = a65.a(storeOwner);
                 resolvedViewModel = (DeletedViewModel) w55.g(rt3.a(DeletedViewModel.class), storeOwner, factory, creationExtras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }

@@ -56,7 +56,7 @@ public final class CompositionSetter {
     }
 
     // lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) as CommonUtils.BudgetPlanScreen calls it (w55.g).
-    public static BaseViewModel viewModel(TypeToken modelClass, ViewModelStoreOwner owner, x62 factory, ip0 extras, Object composer) {
+    public static BaseViewModel viewModel(TypeToken modelClass, ViewModelStoreOwner owner, x62 factory, MutableCreationExtras extras, Object composer) {
         return w55.g(modelClass, owner, factory, extras, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the descriptive name ViewModelExtras (ip0 is one).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the descriptive name ViewModelExtras (MutableCreationExtras is one).
 package unnamed;
 
 public abstract class ViewModelExtras extends CreationExtras {

@@ -5,7 +5,7 @@ public final class ViewModelKeys {
     private ViewModelKeys() {
     }
 
-    public static ip0 keyFor(Object owner) {
+    public static MutableCreationExtras keyFor(Object owner) {
         return a65.a(owner);
     }
 }

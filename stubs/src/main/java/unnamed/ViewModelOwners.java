@@ -5,7 +5,7 @@ public final class ViewModelOwners {
     private ViewModelOwners() {
     }
 
-    public static ip0 defaultExtras(Object storeOwner) {
+    public static MutableCreationExtras defaultExtras(Object storeOwner) {
         return a65.a(storeOwner);
     }
 }

@@ -18,9 +18,9 @@ public final class a65 {
     }
 
     @SuppressWarnings("unchecked")
-    public static ip0 a(Object owner) {
+    public static MutableCreationExtras a(Object owner) {
         // The extras under the dialect-A name ip0; an owner seen as d95 is unwrapped.
-        ip0 extras = new ip0();
+        MutableCreationExtras extras = new MutableCreationExtras();
         if (owner instanceof OwnerWrapper) {
             owner = ((OwnerWrapper) owner).owner;
         }
