@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class NodeIterator extends bz3 implements Iterator {
+public final class NodeIterator extends SupportRemove implements Iterator {
    public zy3 head;
    public zy3 tail;
 
