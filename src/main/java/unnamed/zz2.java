@@ -11,7 +11,7 @@ public final class zz2 {
     public boolean b;
     public Object c;
 
-    public zz2(boolean isStartHandle, c44 selection, xe0 info) {
+    public zz2(boolean isStartHandle, ComposeSelection selection, xe0 info) {
         this.a = (byte) 1;
         this.b = isStartHandle;
         this.c = selection;
