@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantSpecProvider implements gk {
+public final class ConstantSpecProvider implements ComposeAnimations {
    public static final ConstantSpecProvider INSTANCE = new ConstantSpecProvider();
    /**
     * Every index gets this single shared spec.
