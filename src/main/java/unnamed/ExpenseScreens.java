@@ -446,7 +446,7 @@ public abstract class ExpenseScreens {
             if (children == null) {
                 children = EmptyList.INSTANCE;
             }
-            lf0.c0(CollectionsKt.plus(single, children), arrayList4);
+            MutableCollectionsKt.c0(CollectionsKt.plus(single, children), arrayList4);
         }
         return arrayList4;
     }

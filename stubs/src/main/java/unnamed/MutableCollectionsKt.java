@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class lf0 {
-    private lf0() {
+public final class MutableCollectionsKt {
+    private MutableCollectionsKt() {
     }
 
     @SuppressWarnings("unchecked")
