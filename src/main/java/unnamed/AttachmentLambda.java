@@ -217,7 +217,7 @@ public final class AttachmentLambda implements Function2 {
                                 composer.c0(-157548548);
                                 mf1.b(new bf(bitmap),
                                         "Photo to send", te4.c,
-                                        dm0.a, composer, 25008);
+                                        ContentScale.a, composer, 25008);
                                 composer.q(false);
                             }
                             pFile = extraState;
