@@ -34,7 +34,7 @@ public final class ViewStateNode extends wk1 {
       // The listener is counted per user. View cleanup and detaching the listener happen only when
       // the last user releases it.
       if (listener != null && --listener.u == 0) {
-         WeakHashMap viewMap = b24.a;
+         WeakHashMap viewMap = ViewCompat.a;
          v14.c(view, null);
          h44.a(view, null);
          view.removeOnAttachStateChangeListener(listener.v);

@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
-public final class b24 {
+public final class ViewCompat {
     public static final WeakHashMap a = new WeakHashMap();
 
-    private b24() {
+    private ViewCompat() {
     }
 }
