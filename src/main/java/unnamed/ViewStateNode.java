@@ -36,7 +36,7 @@ public final class ViewStateNode extends wk1 {
       if (listener != null && --listener.u == 0) {
          WeakHashMap viewMap = ViewCompat.a;
          v14.c(view, null);
-         h44.a(view, null);
+         WindowInsetsAnimationCompat.a(view, null);
          view.removeOnAttachStateChangeListener(listener.v);
       }
 

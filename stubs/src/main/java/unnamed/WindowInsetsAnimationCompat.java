@@ -5,8 +5,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsetsAnimation;
 
-public final class h44 {
-    private h44() {
+public final class WindowInsetsAnimationCompat {
+    private WindowInsetsAnimationCompat() {
     }
 
     public static void a(View view, WindowInsetsAnimation.Callback callback) {
