@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class ViewStateNode extends wk1 {
    public Function1 stateProvider;
-   public f54 viewAttachListener;
+   public WindowInsetsHolder viewAttachListener;
 
    @Override
    public final void L0() {
       View view = fl0.R(this);
-      WeakHashMap holders = f54.w;
-      f54 listener = cq3.d(view);
+      WeakHashMap holders = WindowInsetsHolder.w;
+      WindowInsetsHolder listener = cq3.d(view);
       listener.a(view);
       y34 state = (y34)this.stateProvider.invoke(listener);
       // The state is replaced and U0 called only when the new state differs from the current one.
@@ -30,7 +30,7 @@ public final class ViewStateNode extends wk1 {
    @Override
    public final void M0() {
       View view = fl0.R(this);
-      f54 listener = this.viewAttachListener;
+      WindowInsetsHolder listener = this.viewAttachListener;
       // The listener is counted per user. View cleanup and detaching the listener happen only when
       // the last user releases it.
       if (listener != null && --listener.u == 0) {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged dialect-A class cq3, as far as ViewStateNode calls it: d(view) is WindowInsetsHolder.current(view), the one holder (f54) kept per view.
+// Stand-in for the R8-merged dialect-A class cq3, as far as ViewStateNode calls it: d(view) is WindowInsetsHolder.current(view), the one holder (WindowInsetsHolder) kept per view.
 package unnamed;
 
 import android.view.View;
@@ -7,19 +7,19 @@ public final class cq3 {
     private cq3() {
     }
 
-    public static f54 d(View view) {
-        synchronized (f54.w) {
-            f54 holder = (f54) f54.w.get(view);
+    public static WindowInsetsHolder d(View view) {
+        synchronized (WindowInsetsHolder.w) {
+            WindowInsetsHolder holder = (WindowInsetsHolder) WindowInsetsHolder.w.get(view);
             if (holder == null) {
-                holder = new f54();
-                f54.w.put(view, holder);
+                holder = new WindowInsetsHolder();
+                WindowInsetsHolder.w.put(view, holder);
             }
             return holder;
         }
     }
 
     // WindowInsetsHolder.current() in a composition (ScreenContent): the holder of the composition's view.
-    public static f54 current(Object composer) {
+    public static WindowInsetsHolder current(Object composer) {
         return d((View) ((Composer) composer).consume(AndroidLocals.view));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import java.util.WeakHashMap;
 
-public final class f54 {
+public final class WindowInsetsHolder {
     public static final WeakHashMap w = new WeakHashMap();
 
     public int u;
