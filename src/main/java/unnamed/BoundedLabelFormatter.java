@@ -46,7 +46,7 @@ public final class BoundedLabelFormatter {
         ll1 calendarView,
         ag0 intervalRange,
         DateInputFormat localeLabel,
-        gg0 labelUnit,
+        DatePickerFormatter labelUnit,
         String emptyFormat,
         String rangeFormat,
         String grouping,

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Locale;
 
-public abstract class ShapeConfig implements gg0 {
+public abstract class ShapeConfig implements DatePickerFormatter {
     public abstract String a(Long utcTimeMillis, Locale locale, boolean forContentDescription);
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's DatePickerFormatter under the dialect-A name ut0 (gg0 as a type; extends ShapeConfig): a(date, locale, forContentDescription) = formatDate with the skeleton yMMMd (yMMMMEEEEd for content descriptions), in UTC; null for no date.
+// Stand-in for material3's DatePickerFormatter under the dialect-A name ut0 (DatePickerFormatter as a type; extends ShapeConfig): a(date, locale, forContentDescription) = formatDate with the skeleton yMMMd (yMMMMEEEEd for content descriptions), in UTC; null for no date.
 package unnamed;
 
 import android.text.format.DateFormat;

@@ -1,5 +1,5 @@
 // Stand-in for material3's DatePickerFormatter under the dialect-A name gg0 (the date input validator takes it), as a type.
 package unnamed;
 
-public interface gg0 {
+public interface DatePickerFormatter {
 }
