@@ -10,7 +10,7 @@ public final class DetermineMovableContentNodeIndex extends vh2 {
 
         // Slot 0 receives the result; slot 1 holds an anchor that table.c turns into a position.
         IntRef reportedValue = (IntRef) slots.e(0);
-        int subPreviousWriterPosition = table.c((j81) slots.e(1));
+        int subPreviousWriterPosition = table.c((ComposeAnchor) slots.e(1));
 
         // The target must lie strictly after the current position t.
         if (table.t >= subPreviousWriterPosition) {

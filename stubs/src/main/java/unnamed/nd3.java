@@ -23,7 +23,7 @@ public final class nd3 {
     }
 
     /** anchorIndex. */
-    public int c(j81 anchor) {
+    public int c(ComposeAnchor anchor) {
         return anchor.a;
     }
 
