@@ -9,7 +9,7 @@ public final class PublicKeyWrapper extends RecipientId {
         this.key = key;
     }
 
-    public PublicKeyWrapper(bf5 encryptionAlgorithm, BigInteger exponent, byte[] arrayOfByte) {
+    public PublicKeyWrapper(X500Name encryptionAlgorithm, BigInteger exponent, byte[] arrayOfByte) {
         this(new df5(encryptionAlgorithm, exponent, arrayOfByte));
     }
 

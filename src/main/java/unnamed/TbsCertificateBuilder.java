@@ -10,10 +10,10 @@ public final class TbsCertificateBuilder extends ASN1Object2
     public IntegerValue version;
     public IntegerValue serialNumber;
     public AlgorithmId signature;
-    public bf5 issuer;
+    public X500Name issuer;
     public CertificateTime notBefore;
     public CertificateTime notAfter;
-    public bf5 subject;
+    public X500Name subject;
     public PublicKeyInfo subjectPublicKeyInfo;
     public BitStringValue issuerUniqueId;
     public BitStringValue subjectUniqueId;

@@ -4,7 +4,7 @@ package unnamed;
 import java.math.BigInteger;
 
 public final class df5 {
-    public df5(bf5 issuer, BigInteger serialNumber, byte[] subjectKeyId) {
+    public df5(X500Name issuer, BigInteger serialNumber, byte[] subjectKeyId) {
     }
 
     public boolean b(Object obj) {
