@@ -7,7 +7,7 @@ import java.net.ProtocolException;
  * Caps a source at a fixed number of bytes. If the source is exhausted
  * before all of them arrive, a {@link ProtocolException} is thrown.
  */
-public final class BoundedSource extends d32 {
+public final class BoundedSource extends AbstractSource {
     public final j32 codec;
     public long remaining;
 

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Http1ExchangeCodec.AbstractSource as ChunkedSource's dialect names it (d32 in BoundedSource's): closed, read forwards to the delegate; finishBody (responseBodyComplete) is in no first-commit file.
+// Stand-in for OkHttp's Http1ExchangeCodec.AbstractSource as ChunkedSource's dialect names it (AbstractSource in BoundedSource's): closed, read forwards to the delegate; finishBody (responseBodyComplete) is in no first-commit file.
 package unnamed;
 
 public abstract class ForwardingSource implements SourceBase {

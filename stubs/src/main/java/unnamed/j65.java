@@ -5,7 +5,7 @@ public final class j65 {
     private j65() {
     }
 
-    public static boolean q(d32 source, int timeoutMillis) {
+    public static boolean q(AbstractSource source, int timeoutMillis) {
         throw new UnsupportedOperationException("Util.discard is in no first-commit file");
     }
 }

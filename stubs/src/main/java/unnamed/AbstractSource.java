@@ -3,11 +3,11 @@ package unnamed;
 
 import java.io.Closeable;
 
-public abstract class d32 implements Closeable {
+public abstract class AbstractSource implements Closeable {
     public final j32 codec;
     public boolean k;
 
-    public d32(j32 codec) {
+    public AbstractSource(j32 codec) {
         this.codec = codec;
     }
 
