@@ -16,8 +16,8 @@ public final class WindowBlurController {
     public final mf3 dirtyState = kd1.G(new g00(0));
     public ResolvedHazeBlurStyle params;
     public s00 delegate;
-    public lw1 style;
-    public lw1 defaultStyle;
+    public HazeStyle style;
+    public HazeStyle defaultStyle;
     public ix1 mode;
 
     public WindowBlurController() {

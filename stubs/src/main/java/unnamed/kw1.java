@@ -1,7 +1,7 @@
 // Type-level stand-in for Haze's HazeStyle under the dialect-A name kw1, with a = HazeStyle.Unspecified (the style WindowBlurController starts with); its entries are in no first-commit file.
 package unnamed;
 
-public final class kw1 implements lw1 {
+public final class kw1 implements HazeStyle {
     public static final kw1 a = new kw1();
 
     private kw1() {

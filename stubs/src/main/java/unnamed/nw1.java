@@ -9,7 +9,7 @@ public final class nw1 {
 
     // WindowBlurController: b(style, defaultStyle) is Haze's style resolution into a ResolvedHazeBlurStyle;
     // its body is in no first-commit file.
-    public static ResolvedHazeBlurStyle b(lw1 style, lw1 defaultStyle) {
+    public static ResolvedHazeBlurStyle b(HazeStyle style, HazeStyle defaultStyle) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
 // Type-only stand-in for Haze's HazeStyle under the dialect-A name lw1 (WindowBlurController's style and default style; kw1 is one).
 package unnamed;
 
-public interface lw1 {
+public interface HazeStyle {
 }
