@@ -441,7 +441,7 @@ public final class DispatchAction implements Function0 {
                 final PaymentRequest payee = (PaymentRequest)second;
                 final Context context = (Context)third;
                 final AnnotatedString text = new AnnotatedString(payee.shareText);
-                ((lc)clipboard).b(text);
+                ((AndroidClipboardManager)clipboard).b(text);
                 Toast.makeText(context, (CharSequence)"Copied", 0).show();
                 return Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ public final class CompositionLocals {
         return last != null ? last : "file";
     }
 
-    // AssistantUi.ChatRoute: localClipboard is LocalClipboardManager; the host view (u) provides it (lc), outside one it reads null.
+    // AssistantUi.ChatRoute: localClipboard is LocalClipboardManager; the host view (u) provides it (AndroidClipboardManager), outside one it reads null.
     public static final ProvidableCompositionLocal localClipboard = new ProvidableCompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 

@@ -48,7 +48,7 @@ public abstract class u extends ViewGroup implements SessionConfig {
         try {
             composer.compose((c, changed) -> {
                 // As AndroidComposeView: LocalContext, LocalConfiguration, LocalView and LocalDensity around the content;
-                // LocalClipboardManager, the system clipboard (lc).
+                // LocalClipboardManager, the system clipboard (AndroidClipboardManager).
                 android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
                 Cache density = new Cache() {
                     @Override
@@ -62,7 +62,7 @@ public abstract class u extends ViewGroup implements SessionConfig {
                     }
                 };
                 ((Composer) c).startProviders(java.util.Map.of(rd.b, getContext(), rd.a, getResources().getConfiguration(), AndroidLocals.view, this,
-                        CompositionLocals.density, density, CompositionLocals.localClipboard, new lc(getContext())));
+                        CompositionLocals.density, density, CompositionLocals.localClipboard, new AndroidClipboardManager(getContext())));
                 a(((Integer) changed).intValue(), (o81) c);
                 ((Composer) c).endProviders();
                 return Unit.INSTANCE;

@@ -5,10 +5,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class lc implements ContextHolder {
+public final class AndroidClipboardManager implements ContextHolder {
     private final ClipboardManager clipboard;
 
-    public lc(Context context) {
+    public AndroidClipboardManager(Context context) {
         clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
