@@ -52,7 +52,7 @@ public abstract class WidgetUtils
     // The thirteen static fields R8 merged into this host (nine composable singletons, and four
     // other statics). Nothing in any file reads them or names the singletons' keys; their lambda classes (ContentLambdaGroup,
     // ContentLambdaSet, NodeSetterLambda), SortKeyComparator and EmptyStateHolder are written from these lines, with the
-    // bodies (in no file) throwing; fullCorner is material3's ShapeKeyTokens.CornerFull (ja4).
+    // bodies (in no file) throwing; fullCorner is material3's ShapeKeyTokens.CornerFull (ShapeKeyTokens).
     public static final ComposableLambda2 lambda$581259967;
     public static final ComposableLambda2 lambda$neg1361094444;
     public static final ComposableLambda2 lambda$neg1117454323;
@@ -65,7 +65,7 @@ public abstract class WidgetUtils
     public static final PredicateFilter defaultFilter;
     public static final SortKeyComparator sortKeyComparator;
     public static final EmptyStateHolder emptyStateHolder;
-    public static final ja4 fullCorner;
+    public static final ShapeKeyTokens fullCorner;
     public static final float smallSpacing = 8f;
     public static final float largeSpacing = 24f;
     public static final SettingsProvider settingsProvider;
@@ -1640,7 +1640,7 @@ public abstract class WidgetUtils
         defaultFilter = new PredicateFilter((byte) 20);
         sortKeyComparator = new SortKeyComparator((byte) 3);
         emptyStateHolder = new EmptyStateHolder();
-        fullCorner = ja4.CornerFull;
+        fullCorner = ShapeKeyTokens.CornerFull;
         settingsProvider = new SettingsProvider((byte) 18);
     }
 

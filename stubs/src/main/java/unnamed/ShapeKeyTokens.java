@@ -1,7 +1,7 @@
 // Stand-in for material3's ShapeKeyTokens under the dialect-A name ja4 (StyleResolver maps each to the theme's shape), in the tokens' order.
 package unnamed;
 
-public enum ja4 {
+public enum ShapeKeyTokens {
     CornerExtraExtraLarge,
     CornerExtraLarge,
     CornerExtraLargeIncreased,
