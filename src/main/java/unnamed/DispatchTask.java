@@ -246,7 +246,7 @@ public final class DispatchTask implements ValueMapper2 {
                     ((Dismissable) obj).dismiss();
                     return Unit.INSTANCE;
                 case 25:
-                    Map entries = lg2.a;
+                    Map entries = LayoutSelectionKt.a;
                     return Boolean.TRUE;
                 */
                 case 26:

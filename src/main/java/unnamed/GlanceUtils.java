@@ -194,7 +194,7 @@ public abstract class GlanceUtils {
     // translateComposition's buildRemoteViews) runs the widgets' content. Its types are the first
     // commit's Glance classes: z15 TranslationContext, r72 ok1 (InsertedViewInfo), gu3 RemoteViewsInfo, hu3 RemoteViewsRoot,
     // nb1 Emittable, ob1/tb1/pb1/wb1 EmittableBox/Row/Column/Text, rb1 EmittableImage, uf0 the ColorValue a TextStyle2
-    // holds, eu3 RemoteViewsExtensions; view insertion (lg2) and applyModifiers (md5.e, around the first commit's fold, GlanceLambda kind 1) are stand-ins.
+    // holds, eu3 RemoteViewsExtensions; view insertion (LayoutSelectionKt) and applyModifiers (md5.e, around the first commit's fold, GlanceLambda kind 1) are stand-ins.
     public static final boolean evaluateCondition(final cs1 condition) {
         return condition.b(new km3((byte) 6));
     }
@@ -807,7 +807,7 @@ public abstract class GlanceUtils {
             oa horizontalAlignment = new oa(horizontal);
             int vertical = boxAlignment.b;
             qa verticalAlignment = new qa(vertical);
-            ok1 targetViewDef = lg2.b(remoteViews, translationContext, pg2.Box, childCount, boxModifier,
+            ok1 targetViewDef = LayoutSelectionKt.b(remoteViews, translationContext, pg2.Box, childCount, boxModifier,
                     horizontalAlignment, verticalAlignment);
             md5.e(translationContext, remoteViews, box.modifier, targetViewDef);
             int size = boxChildren.size();
@@ -831,7 +831,7 @@ public abstract class GlanceUtils {
             int childCount = rowContents.size();
             cs1 rowModifier = row.modifier;
             int verticalAlignment = row.verticalAlignment;
-            ok1 targetViewDef = lg2.b(remoteViews, translationContext, layoutType, childCount, rowModifier, null,
+            ok1 targetViewDef = LayoutSelectionKt.b(remoteViews, translationContext, layoutType, childCount, rowModifier, null,
                     new qa(verticalAlignment));
             // Row gravity takes row.d as horizontal and row.e as vertical, while columns use
             // column.e as horizontal and column.d as vertical.
@@ -854,7 +854,7 @@ public abstract class GlanceUtils {
             int childCount = columnContents.size();
             cs1 columnModifier = column.modifier;
             byte horizontalAlignment = column.horizontalAlignment;
-            ok1 targetViewDef = lg2.b(remoteViews, translationContext, layoutType, childCount, columnModifier,
+            ok1 targetViewDef = LayoutSelectionKt.b(remoteViews, translationContext, layoutType, childCount, columnModifier,
                     new oa(horizontalAlignment), null);
             remoteViews.setInt(targetViewDef.a, "setGravity", toGravity(new ra(column.horizontalAlignment, column.verticalAlignment)));
             md5.e(TranslationContext.copy(translationContext, 0, null, null, null, 0L, null, 61439), remoteViews, column.modifier,
@@ -871,7 +871,7 @@ public abstract class GlanceUtils {
         } else {
             if (element instanceof EmittableText) {
                 EmittableText textElement = (EmittableText) element;
-                ok1 targetViewDef = lg2.c(remoteViews, translationContext, pg2.Text, textElement.modifier);
+                ok1 targetViewDef = LayoutSelectionKt.c(remoteViews, translationContext, pg2.Text, textElement.modifier);
                 int viewId = targetViewDef.a;
                 String text = textElement.text;
                 TextStyle2 style = textElement.spanStyle;
@@ -934,7 +934,7 @@ public abstract class GlanceUtils {
             }
             if (element instanceof vb1) {
                 vb1 frame = (vb1) element;
-                ok1 targetViewDef = lg2.c(remoteViews, translationContext, pg2.Frame, frame.a);
+                ok1 targetViewDef = LayoutSelectionKt.c(remoteViews, translationContext, pg2.Frame, frame.a);
                 md5.e(translationContext, remoteViews, frame.a, targetViewDef);
                 return;
             }
@@ -961,7 +961,7 @@ public abstract class GlanceUtils {
                         Log.w("GlanceAppWidget", "Unsupported ContentScale user: " + contentScale);
                         layoutType = pg2.ImageFit;
                     }
-                    ok1 targetViewDef = lg2.c(remoteViews, translationContext, layoutType, image.modifier);
+                    ok1 targetViewDef = LayoutSelectionKt.c(remoteViews, translationContext, layoutType, image.modifier);
                     int viewId = targetViewDef.a;
                     ImageProvider imageProvider = image.provider;
                     if (imageProvider instanceof wg) {
@@ -994,7 +994,7 @@ public abstract class GlanceUtils {
             }
             if (element instanceof sb1) {
                 sb1 progressIndicator = (sb1) element;
-                ok1 targetViewDef = lg2.c(remoteViews, translationContext, pg2.LinearProgressIndicator,
+                ok1 targetViewDef = LayoutSelectionKt.c(remoteViews, translationContext, pg2.LinearProgressIndicator,
                         progressIndicator.a);
                 int viewId = targetViewDef.a;
                 // Progress 0..1 becomes 0..100 by truncation, so 0.257 shows 25.
@@ -1046,7 +1046,7 @@ public abstract class GlanceUtils {
     public static final RemoteViews buildRemoteViews(Context rootContext, int appWidgetId, RemoteViewsRoot rootReceivables,
             sp1 actionTimeDimensions, int layoutDirection, ComponentName componentName, da1 actionProcessor) {
         // Layout direction 1 is right-to-left, so the context's RTL flag comes from the device
-        // configuration. The layoutDirection argument is passed separately to lg2.a.
+        // configuration. The layoutDirection argument is passed separately to LayoutSelectionKt.a.
         TranslationContext translationContext = new TranslationContext(rootContext, appWidgetId,
                 rootContext.getResources().getConfiguration().getLayoutDirection() == 1, actionTimeDimensions, -1,
                 false, new AtomicInteger(-1), new ok1(0, 0, null, 7), new AtomicBoolean(false),
@@ -1062,7 +1062,7 @@ public abstract class GlanceUtils {
                 // element gf0.F0(children), with no size.
                 if (!((Emittable) item instanceof ub1)) {
                     Emittable single = (Emittable) CollectionsKt.single(children);
-                    RemoteViewsInfo rootView = lg2.a(translationContext, single.b(), layoutDirection);
+                    RemoteViewsInfo rootView = LayoutSelectionKt.a(translationContext, single.b(), layoutDirection);
                     RemoteViews views = rootView.remoteViews;
                     TranslationContext childContext = translationContext.withParentContext(rootView.view, 0);
                     AtomicBoolean isBackgroundSpecified = new AtomicBoolean(false);
@@ -1087,7 +1087,7 @@ public abstract class GlanceUtils {
             child.getClass();
             ub1 sizeBox = (ub1) child;
             long boxSize = sizeBox.c;
-            RemoteViewsInfo rootView = lg2.a(translationContext, sizeBox.b(), layoutDirection);
+            RemoteViewsInfo rootView = LayoutSelectionKt.a(translationContext, sizeBox.b(), layoutDirection);
             RemoteViews views = rootView.remoteViews;
             TranslationContext childContext = translationContext.withParentContext(rootView.view, 0);
             AtomicBoolean isBackgroundSpecified = new AtomicBoolean(false);

@@ -1,4 +1,4 @@
-// Stand-in for Glance's translateComposition entry and applyModifiers (md5.e): a widget's Emittable tree goes through the first commit's translation (GlanceUtils.buildRemoteViews, applyElement) into nested RemoteViews (lg2); each element's modifier goes through the first commit's fold (GlanceLambda kind 1), and what it keeps becomes sizes, corners, paddings and click actions as PendingIntents (activities, or a broadcast to the widget's receiver for action callbacks).
+// Stand-in for Glance's translateComposition entry and applyModifiers (md5.e): a widget's Emittable tree goes through the first commit's translation (GlanceUtils.buildRemoteViews, applyElement) into nested RemoteViews (LayoutSelectionKt); each element's modifier goes through the first commit's fold (GlanceLambda kind 1), and what it keeps becomes sizes, corners, paddings and click actions as PendingIntents (activities, or a broadcast to the widget's receiver for action callbacks).
 package unnamed;
 
 import android.app.PendingIntent;
@@ -26,10 +26,10 @@ public final class GlanceRemoteViews {
 
     /** The root (a GlanceNode holding the RemoteViewsRoot, whose single child is the widget's top element). */
     public final RemoteViews translate(LayoutNode root) {
-        // The first commit's translation; the stand-in's views (lg2.Views) hand over their root.
+        // The first commit's translation; the stand-in's views (LayoutSelectionKt.Views) hand over their root.
         RemoteViews views = GlanceUtils.buildRemoteViews(context, appWidgetId, (RemoteViewsRoot) ((GlanceNode) root).emittable, null,
                 context.getResources().getConfiguration().getLayoutDirection(), receiver, new da1());
-        return views instanceof lg2.Views ? ((lg2.Views) views).root : views;
+        return views instanceof LayoutSelectionKt.Views ? ((LayoutSelectionKt.Views) views).root : views;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class GlanceRemoteViews {
         // commit's fold does not know: it is set here, as Glance sets a ResourceColorProvider's.
         modifier.a((Function2) (unit, element) -> element instanceof BackgroundModifier && ((BackgroundModifier) element).colorProvider instanceof ResourceColor
                 ? setResourceBackground(views, id, (ResourceColor) ((BackgroundModifier) element).colorProvider) : fold.invoke(unit, element), Unit.INSTANCE);
-        // A width of Dimension.Expand is the weighted layout lg2 chose.
+        // A width of Dimension.Expand is the weighted layout LayoutSelectionKt chose.
         if (width.value != null && !(((GlanceModifier.Width) width.value).width instanceof FillSize)) {
             RemoteViewSizing.applyWidth(views, id, ((GlanceModifier.Width) width.value).width);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Glance's InsertedViewInfo (dialect A ok1, r72 in GlanceUtils), as the type TranslationContext and RemoteViewsInfo hold: the view a translation inserts children into (a its view id, as lg2 gives it).
+// Stand-in for Glance's InsertedViewInfo (dialect A ok1, r72 in GlanceUtils), as the type TranslationContext and RemoteViewsInfo hold: the view a translation inserts children into (a its view id, as LayoutSelectionKt gives it).
 package unnamed;
 
 public final class ok1 {

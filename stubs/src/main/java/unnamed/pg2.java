@@ -1,4 +1,4 @@
-// Stand-in for Glance's LayoutType under the dialect-A name pg2: the kinds of view the translation inserts (lg2 picks the layout).
+// Stand-in for Glance's LayoutType under the dialect-A name pg2: the kinds of view the translation inserts (LayoutSelectionKt picks the layout).
 package unnamed;
 
 public enum pg2 {

@@ -10,8 +10,8 @@ import com.jalvitra.app.R;
 
 import java.util.ArrayList;
 
-public final class lg2 {
-    private lg2() {
+public final class LayoutSelectionKt {
+    private LayoutSelectionKt() {
     }
 
     /** createRootView: the root the single top element goes into. */
