@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagBackedLong implements h53 {
+public final class FlagBackedLong implements OffsetProvider {
 
     public final gu4 source;
 

@@ -1443,7 +1443,7 @@ public abstract class GlanceUtils {
                 cachedPosition = new hu4(selectionController, isStart);
                 composer.m0(cachedPosition);
             }
-            h53 positionProvider = (h53) cachedPosition;
+            OffsetProvider positionProvider = (OffsetProvider) cachedPosition;
             boolean collapsed = ov4.g(selectionController.l().b);
             // The selection range packs the start in the high 32 bits and the end in the low 32.
             int offset = (int) (isStart ? selectionController.l().b >> 32
