@@ -29,7 +29,7 @@ public final class BoundedLabelFormatter {
      */
     public final ll1 interval;
 
-    public final ag0 intervalRange;
+    public final SelectableDates intervalRange;
 
     public final DateInputFormat localeLabel;
 
@@ -44,7 +44,7 @@ public final class BoundedLabelFormatter {
      */
     public BoundedLabelFormatter(
         ll1 calendarView,
-        ag0 intervalRange,
+        SelectableDates intervalRange,
         DateInputFormat localeLabel,
         DatePickerFormatter labelUnit,
         String emptyFormat,
