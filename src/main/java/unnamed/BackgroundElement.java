@@ -17,7 +17,7 @@ final class BackgroundElement extends w62 {
 
     @Override
     public final q62 d() {
-        lq node = new lq();
+        BackgroundNode node = new BackgroundNode();
         node.t = this.color;
         node.u = this.brush;
         node.v = 1.0f;
@@ -43,7 +43,7 @@ final class BackgroundElement extends w62 {
 
     @Override
     public final void f(q62 modifierNode) {
-        lq node = (lq) modifierNode;
+        BackgroundNode node = (BackgroundNode) modifierNode;
         node.t = this.color;
         node.u = this.brush;
         node.v = 1.0f;
