@@ -45,7 +45,7 @@ public abstract class ComposeDefaultsKt {
             modifier2 = contentModifier;
             // Each shift moves a caller slot to the slot of the same argument in the callee. For
             // example, secondaryColor's 65536/131072 >> 12 becomes 16/32, which is slot 1.
-            hl3.a(contentModifier, secondaryColor, secondary, 0L, 0.0f, 0.0f, content, composer, (896 & (changedFlags >> 12)) | (112 & (changedFlags >> 12)) | 12582918 | ((changedFlags >> 9) & 57344), 104);
+            SurfaceKt.a(contentModifier, secondaryColor, secondary, 0L, 0.0f, 0.0f, content, composer, (896 & (changedFlags >> 12)) | (112 & (changedFlags >> 12)) | 12582918 | ((changedFlags >> 9) & 57344), 104);
         } else {
             // Skipped: nothing is recomposed, and the original modifier is kept for the restart.
             composer.U();
