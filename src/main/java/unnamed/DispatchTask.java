@@ -236,7 +236,7 @@ public final class DispatchTask implements ValueMapper2 {
                     String replaceAll = pattern.matcher(trimmed).replaceAll("-");
                     return replaceAll;
                 // Semantics and dialog internals (an erase key's description, a dismiss); no file constructs 23-25.
-                // waits on AccessibilityLabels, AccessibilityTarget, Dismissable, lg2 (kinds 23, 24, 25: not declared in the build)
+                // waits on AccessibilityLabels, AccessibilityTarget, Dismissable, LayoutSelectionKt (kinds 23, 24, 25: not declared in the build)
                 /*
                 case 23:
                     AccessibilityTarget target = (AccessibilityTarget) obj;

@@ -52,7 +52,7 @@ public abstract class WidgetUtils
     // The thirteen static fields R8 merged into this host (nine composable singletons, and four
     // other statics). Nothing in any file reads them or names the singletons' keys; their lambda classes (ContentLambdaGroup,
     // ContentLambdaSet, NodeSetterLambda), SortKeyComparator and EmptyStateHolder are written from these lines, with the
-    // bodies (in no file) throwing; fullCorner is material3's ShapeKeyTokens.CornerFull (ShapeKeyTokens).
+    // bodies (in no file) throwing; fullCorner is material3's ShapeKeyTokens.CornerFull.
     public static final ComposableLambda2 lambda$581259967;
     public static final ComposableLambda2 lambda$neg1361094444;
     public static final ComposableLambda2 lambda$neg1117454323;
