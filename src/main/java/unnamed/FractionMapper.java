@@ -34,7 +34,7 @@ public final class FractionMapper implements Function1 {
                     offset = 0.0f;
                 }
                 scope.j(offset > 0.0f ? (Float.intBitsToFloat((int) (scope.w & 4294967295L)) + offset) / (Float.intBitsToFloat((int) (scope.w & 4294967295L))) : 1.0f);
-                scope.p(bs3.a(0.5f, 0.0f));
+                scope.p(TransformOriginKt.a(0.5f, 0.0f));
                 return unit;
             default:
                 LayerScope scope2 = (LayerScope) obj;
@@ -47,7 +47,7 @@ public final class FractionMapper implements Function1 {
                     offset = 0.0f;
                 }
                 scope2.j(offset > 0.0f ? 1.0f / ((Float.intBitsToFloat((int) (scope2.w & 4294967295L)) + offset) / (Float.intBitsToFloat((int) (scope2.w & 4294967295L)))) : 1.0f);
-                scope2.p(bs3.a(0.5f, 0.0f));
+                scope2.p(TransformOriginKt.a(0.5f, 0.0f));
                 return unit;
         }
     }
