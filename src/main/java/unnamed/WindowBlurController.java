@@ -18,7 +18,7 @@ public final class WindowBlurController {
     public s00 delegate;
     public HazeStyle style;
     public HazeStyle defaultStyle;
-    public ix1 mode;
+    public HazeInputScale mode;
 
     public WindowBlurController() {
         kw1 unspecified = kw1.a;
@@ -26,7 +26,7 @@ public final class WindowBlurController {
         delegate = new h14(this);
         style = unspecified;
         defaultStyle = unspecified;
-        ix1.a.getClass();
+        HazeInputScale.a.getClass();
         mode = gx1.b;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class gx1 {
-    public static ix1 b;
+    public static HazeInputScale b;
 
     private gx1() {
     }
