@@ -947,7 +947,7 @@ public final class ComposeLambda implements Function3 {
             case 7: {
                 Function1 content = (Function1) capturedSecond;
                 jm0 target = (jm0) capturedFirst;
-                lg0 scope = (lg0) p1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {

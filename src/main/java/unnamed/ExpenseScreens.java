@@ -87,7 +87,7 @@ public abstract class ExpenseScreens {
             w55.d(composer);
             w55.e(b9.I, composer, materializedModifier);
             Integer contentFlags = 54;
-            content.g(lg0.a, composer, contentFlags);
+            content.g(ColumnScopeInstance.a, composer, contentFlags);
             composer.q(true);
         }
         ss3 endRestartGroup = composer.u();

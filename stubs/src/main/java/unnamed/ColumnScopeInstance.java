@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's ColumnScopeInstance under the dialect-A name lg0 (a).
 package unnamed;
 
-public final class lg0 {
+public final class ColumnScopeInstance {
     public static final ColumnScope a = ColumnScope.INSTANCE;
 
-    private lg0() {
+    private ColumnScopeInstance() {
     }
 }
