@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     // Names the bodies below use (declared nowhere or pending): a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(),
-    // QuickAddWidgetState, fy3, PaymentRequestDismiss, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, QuickAddWidgetColors, jn1, k(), k35, l8, DatePickerTitleLambda, M(), n(), O(), od3, qd3, qe3,
+    // QuickAddWidgetState, fy3, PaymentRequestDismiss, g6, g84, gq3, gz, h, i, RunCallbackAction, iz, j64, j72, QuickAddWidgetColors, jn1, k(), k35, l8, DatePickerTitleLambda, M(), n(), O(), od3, qd3, qe3,
     // qz1, r54, TextStateSetter, re3, WidgetRowTexts, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
     // waits on the bodies' names: 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed
     // nowhere) and 19 categoryRows (kind 16's rows) are another version's code nothing reaches; 22 snapOffset: its line
@@ -453,7 +453,7 @@ public final class ComposeLambda implements Function3 {
                 Class<UndoQuickAdd> undoClass = UndoQuickAdd.class;
                 // UndoQuickAdd gets an empty parameter set, built from a zero-length l8 array.
                 vx2 parameters = md5.F(Arrays.copyOf(new l8[0], 0));
-                cs1 clickable = k35.t(padded, new iy3(undoClass, parameters));
+                cs1 clickable = k35.t(padded, new RunCallbackAction(undoClass, parameters));
                 xh0 content = gx3.h;
                 is2.a(clickable, ra.d, content, composer, 384, 0);
                 // The group opened for this branch has to be closed before the early return, or
@@ -479,7 +479,7 @@ public final class ComposeLambda implements Function3 {
                 action = k35.t(base, mf1.k(new Intent(context, MainActivity.class)));
             } else if (state.b) {
                 vx2 parameters = md5.F(Arrays.copyOf(new l8[]{new l8(AddEntryWidget.categoryKey, category.id)}, 1));
-                action = k35.t(base, new iy3(SwitchQuickAddCategory.class, parameters));
+                action = k35.t(base, new RunCallbackAction(SwitchQuickAddCategory.class, parameters));
             }
             // Built with the Object constructor, so category goes to secondCaptured and state to
             // firstCaptured, as quickAddLabel (kind 24) expects.
