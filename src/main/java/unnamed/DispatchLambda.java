@@ -197,7 +197,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
             case 6: {
                 String label = (String) firstCapture;
                 CoroutineScope scope = (CoroutineScope) secondCapture;
-                dz4 state = (dz4) thirdCapture;
+                TooltipState state = (TooltipState) thirdCapture;
                 d54 semantics = (d54) o;
                 CaptureLambda action = new CaptureLambda(scope, state, (byte) 14);
                 xb2[] properties = b54.a;

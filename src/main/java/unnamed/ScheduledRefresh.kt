@@ -2,7 +2,7 @@ package unnamed
 
 class ScheduledRefresh(
     private val kind: Byte,
-    private val scheduler: dz4,
+    private val scheduler: TooltipState,
 ) {
     suspend fun invokeSuspend(argument: Any?) {
         when (kind) {
