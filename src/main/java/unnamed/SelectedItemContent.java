@@ -10,7 +10,7 @@ public final class SelectedItemContent implements Function4 {
     public final TransitionHandle state;
     public final StackEntry selectedItem;
     public final boolean allowEmpty;
-    public final lz3 renderer;
+    public final SaveableStateHolder renderer;
     public final DefaultAccountIdState itemsFlow;
 
     public SelectedItemContent(TransitionHandle state, StackEntry selectedItem, boolean allowEmpty, mz3 renderer, DefaultAccountIdState itemsFlow) {

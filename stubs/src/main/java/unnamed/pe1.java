@@ -17,7 +17,7 @@ public final class pe1 {
 
     // SelectedItemContent: d is Navigation Compose's NavBackStackEntry.LocalOwnersProvider(
     // saveableStateHolder, content); its body is in no first-commit file.
-    public static void d(StackEntry entry, lz3 saveableStateHolder, xh0 content, kq1 composer, int changed) {
+    public static void d(StackEntry entry, SaveableStateHolder saveableStateHolder, xh0 content, kq1 composer, int changed) {
         throw new UnsupportedOperationException("LocalOwnersProvider is in no first-commit file");
     }
 }
