@@ -26,7 +26,7 @@ public final class LambdaCallback implements ValueMapper2 {
         TraversalAction result;
         switch (kind) {
             case 0:
-                d25 position = (d25) obj;
+                TraversableNode position = (TraversableNode) obj;
                 DragTarget node = (DragTarget) position;
                 if (((DragHandler) ((OwnerView) Launcher.requireOwner((DragTarget) second)).getDragAndDropManager()).dragTargets.contains(node)
                         && PlagueProgressBar.containsPosition(node, DelayUtils.positionOf((m6) third))) {

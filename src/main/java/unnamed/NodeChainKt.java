@@ -249,7 +249,7 @@ public abstract class NodeChainKt {
         }
 
         // TraversableNode contributes 0x400 here and 0x100000 below.
-        if (node instanceof d25) {
+        if (node instanceof TraversableNode) {
             mask |= (0x0400);
         }
 
@@ -281,7 +281,7 @@ public abstract class NodeChainKt {
             mask |= (0x00080000);
         }
 
-        if (node instanceof d25) {
+        if (node instanceof TraversableNode) {
             mask |= (0x00100000);
         }
 

@@ -53,7 +53,7 @@ public final class SemanticsPredicate implements ValueMapper2 {
                 boolean containsKey = target != null && ((Bundle) target).containsKey(key);
                 return !containsKey;
             case 4:
-                d25 modifierNode = (d25) object;
+                TraversableNode modifierNode = (TraversableNode) object;
 
                 if (((ModifierNodeBase) modifierNode).j.w) {
                     holder.j = modifierNode;
@@ -65,7 +65,7 @@ public final class SemanticsPredicate implements ValueMapper2 {
             default:
                 // Gathers each node's scheduler into a list created on the first call, and skips
                 // that node's subtree.
-                d25 layoutNode = (d25) object;
+                TraversableNode layoutNode = (TraversableNode) object;
 
                 layoutNode.getClass();
                 PrefetchScheduler scheduler = ((f25) layoutNode).x;

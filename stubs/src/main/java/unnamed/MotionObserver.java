@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MotionObserver {
-    public d25 target;
+    public TraversableNode target;
 }
