@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's TooltipState as BackgroundJobRunner names it: run = show(priority), cancel = dismiss; dz4 (its dialect-A name) implements it.
+// Stand-in for Compose material3's TooltipState as BackgroundJobRunner names it: run = show(priority), cancel = dismiss; TooltipState (dialect-A dz4) implements it.
 package unnamed
 
 interface JobDispatcher {

@@ -3,7 +3,7 @@ package unnamed
 
 typealias fz2 = MutationPriority
 
-open class dz4(initiallyVisible: Boolean = false) : JobDispatcher {
+open class TooltipState(initiallyVisible: Boolean = false) : JobDispatcher {
     /** The visible flag as a snapshot state (TooltipStateImpl's transition state; TooltipStateHolder's transition follows it). */
     @JvmField
     val transitionState = SnapshotMutableState(initiallyVisible)
