@@ -3,14 +3,14 @@ package unnamed;
 import java.math.BigInteger;
 
 public final class PublicKeyWrapper extends RecipientId {
-    public final df5 key;
+    public final X509CertificateHolderSelector key;
 
-    public PublicKeyWrapper(df5 key) {
+    public PublicKeyWrapper(X509CertificateHolderSelector key) {
         this.key = key;
     }
 
     public PublicKeyWrapper(X500Name encryptionAlgorithm, BigInteger exponent, byte[] arrayOfByte) {
-        this(new df5(encryptionAlgorithm, exponent, arrayOfByte));
+        this(new X509CertificateHolderSelector(encryptionAlgorithm, exponent, arrayOfByte));
     }
 
     @Override

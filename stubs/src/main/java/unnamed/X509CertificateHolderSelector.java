@@ -3,8 +3,8 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public final class df5 {
-    public df5(X500Name issuer, BigInteger serialNumber, byte[] subjectKeyId) {
+public final class X509CertificateHolderSelector {
+    public X509CertificateHolderSelector(X500Name issuer, BigInteger serialNumber, byte[] subjectKeyId) {
     }
 
     public boolean b(Object obj) {
