@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's CornerSizeKt under the dialect-A name ia4: i = ZeroCornerSize (0 px whatever the size).
 package unnamed;
 
-public final class ia4 {
+public final class CornerSizeKt {
     public static final n41 i = (size, density) -> 0.0f;
 
-    private ia4() {
+    private CornerSizeKt() {
     }
 }
