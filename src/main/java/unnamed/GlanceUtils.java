@@ -1044,7 +1044,7 @@ public abstract class GlanceUtils {
     }
 
     public static final RemoteViews buildRemoteViews(Context rootContext, int appWidgetId, RemoteViewsRoot rootReceivables,
-            sp1 actionTimeDimensions, int layoutDirection, ComponentName componentName, da1 actionProcessor) {
+            sp1 actionTimeDimensions, int layoutDirection, ComponentName componentName, GlanceComponents actionProcessor) {
         // Layout direction 1 is right-to-left, so the context's RTL flag comes from the device
         // configuration. The layoutDirection argument is passed separately to LayoutSelectionKt.a.
         TranslationContext translationContext = new TranslationContext(rootContext, appWidgetId,

@@ -26,9 +26,9 @@ public final class TranslationContext {
     public final boolean canUseSelectableGroup;
     public final Integer actionTargetId;
     public final ComponentName actionBroadcastReceiver;
-    public final da1 glanceComponents;
+    public final GlanceComponents glanceComponents;
 
-    public TranslationContext(Context context, int appWidgetId, boolean isRtl, sp1 layoutConfiguration, int itemPosition, boolean isLazyCollectionDescendant, AtomicInteger lastViewId, ok1 parentContext, AtomicBoolean isBackgroundSpecified, long layoutSize, int layoutCollectionViewId, boolean canUseSelectableGroup, Integer actionTargetId, ComponentName actionBroadcastReceiver, da1 glanceComponents) {
+    public TranslationContext(Context context, int appWidgetId, boolean isRtl, sp1 layoutConfiguration, int itemPosition, boolean isLazyCollectionDescendant, AtomicInteger lastViewId, ok1 parentContext, AtomicBoolean isBackgroundSpecified, long layoutSize, int layoutCollectionViewId, boolean canUseSelectableGroup, Integer actionTargetId, ComponentName actionBroadcastReceiver, GlanceComponents glanceComponents) {
         this.context = context;
         this.appWidgetId = appWidgetId;
         this.isRtl = isRtl;
@@ -62,7 +62,7 @@ public final class TranslationContext {
         boolean selectable = (mask & 4096) != 0 ? source.canUseSelectableGroup : true;
         Integer targetId = (mask & 8192) != 0 ? source.actionTargetId : actionTargetId;
         ComponentName actionBroadcastReceiver = source.actionBroadcastReceiver;
-        da1 glanceComponents = source.glanceComponents;
+        GlanceComponents glanceComponents = source.glanceComponents;
         return new TranslationContext(context, appWidgetId, isRtl, configuration, position, lazy, lastId, parent, backgroundSpecified, size, collectionId, selectable, targetId, actionBroadcastReceiver, glanceComponents);
     }
 

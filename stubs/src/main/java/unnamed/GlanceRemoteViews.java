@@ -28,7 +28,7 @@ public final class GlanceRemoteViews {
     public final RemoteViews translate(LayoutNode root) {
         // The first commit's translation; the stand-in's views (LayoutSelectionKt.Views) hand over their root.
         RemoteViews views = GlanceUtils.buildRemoteViews(context, appWidgetId, (RemoteViewsRoot) ((GlanceNode) root).emittable, null,
-                context.getResources().getConfiguration().getLayoutDirection(), receiver, new da1());
+                context.getResources().getConfiguration().getLayoutDirection(), receiver, new GlanceComponents());
         return views instanceof LayoutSelectionKt.Views ? ((LayoutSelectionKt.Views) views).root : views;
     }
 
