@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Its only behavior is calling dg1.a() once when the class is first initialized.
+ * Its only behavior is calling ExtensionRegistryLite.a() once when the class is first initialized.
  */
 public final class AbstractParser implements MessageParser {
     static {
-        dg1.a();
+        ExtensionRegistryLite.a();
     }
 }

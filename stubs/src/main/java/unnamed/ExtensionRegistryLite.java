@@ -1,10 +1,10 @@
 // Stand-in for protobuf-lite's ExtensionRegistryLite (dialect name dg1; ObjectSerializer's extensionRegistry): a() is getEmptyRegistry(), the one registry without extensions.
 package unnamed;
 
-public final class dg1 {
-    private static final dg1 EMPTY = new dg1();
+public final class ExtensionRegistryLite {
+    private static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
 
-    public static dg1 a() {
+    public static ExtensionRegistryLite a() {
         return EMPTY;
     }
 }
