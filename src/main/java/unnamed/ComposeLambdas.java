@@ -592,7 +592,7 @@ public final class ComposeLambdas implements Function2 {
          }
          case 16: {
             c03 entry = (c03)first;
-            dj scope = (dj)second;
+            AnimatedContentScope scope = (AnimatedContentScope)second;
             kq1 composer = (kq1)arg1;
             int changed = (Integer)arg2;
             if (composer.S(1 & changed, (changed & 3) != 2)) {

@@ -34,7 +34,7 @@ public final class DayHeaderContent implements Function4 {
 
     @Override
     public final Object invoke(Object boxScope, Object dateValue, Object composerValue, Object changedFlags) {
-        dj scope = (dj) boxScope;
+        AnimatedContentScope scope = (AnimatedContentScope) boxScope;
         LocalDate date = (LocalDate) dateValue;
         kq1 composer = (kq1) composerValue;
         ((Integer) changedFlags).getClass();

@@ -23,7 +23,7 @@ public final class SelectedItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        dj scope = (dj) p1;
+        AnimatedContentScope scope = (AnimatedContentScope) p1;
         StackEntry target = (StackEntry) p2;
         kq1 composer = (kq1) p3;
         ((Integer) p4).intValue();

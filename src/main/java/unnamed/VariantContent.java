@@ -35,7 +35,7 @@ public final class VariantContent implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object obj2, Object obj3) {
-        dj scope = (dj) object;
+        AnimatedContentScope scope = (AnimatedContentScope) object;
         int pagerIndex = ((StepIndex) object2).value;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();

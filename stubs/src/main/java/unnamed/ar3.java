@@ -50,7 +50,7 @@ public final class ar3 {
     // c(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults)
     // is AnimatedContent: no transition here, the content is composed for the target state (in a group keyed by it).
     // (content taken as ComposableLambda2, the type xh0 extends, for ContentInvoker, its restart lambda.)
-    private static final dj ANIMATED_CONTENT_SCOPE = new dj() {
+    private static final AnimatedContentScope ANIMATED_CONTENT_SCOPE = new AnimatedContentScope() {
     };
 
     public static void c(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
