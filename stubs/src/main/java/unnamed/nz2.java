@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public abstract class nz2 {
-    public dn1 invalidationTracker;
+    public InvalidationTracker invalidationTracker;
     private SQLiteOpenHelper openHelper;
     private Database connection;
     public boolean allowMainThreadQueries;
@@ -42,7 +42,7 @@ public abstract class nz2 {
     public abstract List e(LinkedHashMap autoMigrationSpecs);
 
     /** Invalidation tracker over the tables. */
-    public abstract dn1 f();
+    public abstract InvalidationTracker f();
 
     /** Open delegate: schema version, create and open steps. */
     public abstract pz2 g();
@@ -118,7 +118,7 @@ public abstract class nz2 {
         return openHelper;
     }
 
-    public dn1 getInvalidationTracker() {
+    public InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }
 

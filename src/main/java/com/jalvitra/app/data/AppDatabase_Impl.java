@@ -20,7 +20,7 @@ import unnamed.TransferDao;
 import unnamed.RecurringDao;
 import unnamed.OpenHelperDelegate;
 import unnamed.cw2;
-import unnamed.dn1;
+import unnamed.InvalidationTracker;
 import unnamed.f20;
 import unnamed.pz2;
 import unnamed.tw0;
@@ -116,12 +116,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final dn1 f() {
+    public final InvalidationTracker f() {
         final LinkedHashMap shadowTablesMap = new LinkedHashMap();
         final LinkedHashMap viewTables = new LinkedHashMap();
         // The same eleven table names as in d(), but categories comes first here, then
         // transactions. Both maps start empty.
-        return new dn1(
+        return new InvalidationTracker(
                 this,
                 shadowTablesMap,
                 viewTables,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import java.util.concurrent.CopyOnWriteArrayList
 
-class dn1(
+class InvalidationTracker(
     @JvmField val database: nz2,
     shadowTablesMap: Map<*, *>,
     viewTables: Map<*, *>,
