@@ -128,7 +128,7 @@ public final class BudgetCardContent implements Function3 {
                 ColorSet colors = (ColorSet) model;
                 long accentValue = colors.g;
                 di1 muted = (di1) color;
-                kg0 rowScope = (kg0) scope;
+                GlanceColumnScope rowScope = (GlanceColumnScope) scope;
                 kq1 composerValue = (kq1) composer;
                 int intValue = (Integer) changed;
                 rowScope.getClass();
@@ -167,7 +167,7 @@ public final class BudgetCardContent implements Function3 {
                 ColorSet colors = (ColorSet) model;
                 long accentValue = colors.g;
                 di1 muted = (di1) color;
-                kg0 rowScope = (kg0) scope;
+                GlanceColumnScope rowScope = (GlanceColumnScope) scope;
                 kq1 composerValue = (kq1) composer;
                 int intValue = (Integer) changed;
                 rowScope.getClass();

@@ -56,7 +56,7 @@ public final class HomeScreenLambda implements Function3 {
                 QuickAddWidgetState entryState = (QuickAddWidgetState) stateValue;
                 List list = (List) itemsValue;
                 IntentRequest request = (IntentRequest) navigatorValue;
-                kg0 $this$AnimatedVisibility = (kg0) obj;
+                GlanceColumnScope $this$AnimatedVisibility = (GlanceColumnScope) obj;
                 kq1 $composer = (kq1) obj2;
                 int $dirty = (Integer) obj3;
                 $this$AnimatedVisibility.getClass();

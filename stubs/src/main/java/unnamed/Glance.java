@@ -119,7 +119,7 @@ public final class Glance {
     public static void column(GlanceModifier modifier, int verticalAlignment, Object content, Composer composer) {
         begin(composer, GlanceNode.COLUMN, modifier);
         composer.updateNode(verticalAlignment, SET_ALIGNMENT);
-        ((kotlin.jvm.functions.Function3) content).invoke(kg0.INSTANCE, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(GlanceColumnScope.INSTANCE, composer, 0);
         composer.endNode();
     }
 
