@@ -919,11 +919,11 @@ public abstract class GlanceUtils {
                     ColorValue color = style.color;
                     if (color instanceof di1) {
                         remoteViews.setTextColor(viewId, a9.N(((di1) color).a));
-                    } else if (color instanceof kv3) {
+                    } else if (color instanceof ResourceColorProvider) {
                         if (Build.VERSION.SDK_INT >= 31) {
-                            RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setTextColor", ((kv3) color).a());
+                            RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setTextColor", ((ResourceColorProvider) color).a());
                         } else {
-                            remoteViews.setTextColor(viewId, a9.N(a9.e(context.getColor(((kv3) color).a()))));
+                            remoteViews.setTextColor(viewId, a9.N(a9.e(context.getColor(((ResourceColorProvider) color).a()))));
                         }
                     } else {
                         Log.w("GlanceAppWidget", "Unexpected text color: " + color);
@@ -1005,8 +1005,8 @@ public abstract class GlanceUtils {
                     if (color instanceof di1) {
                         RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressTintList",
                                 ColorStateList.valueOf(a9.N(((di1) color).a)));
-                    } else if (color instanceof kv3) {
-                        RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressTintList", ((kv3) color).a());
+                    } else if (color instanceof ResourceColorProvider) {
+                        RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressTintList", ((ResourceColorProvider) color).a());
                     } else {
                         Log.w("GlanceAppWidget", "Unexpected progress indicator color: " + color);
                     }
@@ -1014,9 +1014,9 @@ public abstract class GlanceUtils {
                     if (backgroundColor instanceof di1) {
                         RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressBackgroundTintList",
                                 ColorStateList.valueOf(a9.N(((di1) backgroundColor).a)));
-                    } else if (backgroundColor instanceof kv3) {
+                    } else if (backgroundColor instanceof ResourceColorProvider) {
                         RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressBackgroundTintList",
-                                ((kv3) backgroundColor).a());
+                                ((ResourceColorProvider) backgroundColor).a());
                     } else {
                         Log.w("GlanceAppWidget",
                                 "Unexpected progress indicator background color: " + backgroundColor);
