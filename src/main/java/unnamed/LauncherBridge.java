@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LauncherBridge extends LauncherTarget implements l22, ir2 {
+public final class LauncherBridge extends LauncherTarget implements ManagedActivityResultLauncher, ir2 {
    public final ScanHolder launcher;
 
    public LauncherBridge(ScanHolder launcher) {

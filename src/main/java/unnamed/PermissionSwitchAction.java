@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * 1: "Detect bank SMS" (incoming SMS).
  */
 public final class PermissionSwitchAction implements ValueMapper2 {
-    public final l22 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final SettingsViewModel viewModel;
     public final byte kind;
 
-    public PermissionSwitchAction(l22 launcher, SettingsViewModel viewModel, byte kind) {
+    public PermissionSwitchAction(ManagedActivityResultLauncher launcher, SettingsViewModel viewModel, byte kind) {
         this.launcher = launcher;
         this.viewModel = viewModel;
         this.kind = kind;

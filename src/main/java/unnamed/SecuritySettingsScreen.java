@@ -20,9 +20,9 @@ public final class SecuritySettingsScreen implements Function3 {
     public final gh3 appLockType;
     public final r92 onAppLockToggle;
     public final r92 onLockTypeChange;
-    public final l22 billReminderSetter;
+    public final ManagedActivityResultLauncher billReminderSetter;
     public final r92 onReminderTimeChange;
-    public final l22 bankSmsSetter;
+    public final ManagedActivityResultLauncher bankSmsSetter;
     public final r92 onEmailDetectionChange;
     public final r92 onKeywordsChange;
     public final r92 paymentDetection;
@@ -31,7 +31,7 @@ public final class SecuritySettingsScreen implements Function3 {
     // (bills, daily reminder), 0 all of them with the detection rows (this version's one page).
     public final byte rows;
 
-    public SecuritySettingsScreen(AppSettings2 settings, SettingsViewModel dataStore, Context context, gh3 appLockType, r92 onAppLockToggle, r92 onLockTypeChange, l22 billReminderSetter, r92 onReminderTimeChange, l22 bankSmsSetter, r92 onEmailDetectionChange, r92 onKeywordsChange, r92 paymentDetection, gh3 emailDetectionState) {
+    public SecuritySettingsScreen(AppSettings2 settings, SettingsViewModel dataStore, Context context, gh3 appLockType, r92 onAppLockToggle, r92 onLockTypeChange, ManagedActivityResultLauncher billReminderSetter, r92 onReminderTimeChange, ManagedActivityResultLauncher bankSmsSetter, r92 onEmailDetectionChange, r92 onKeywordsChange, r92 paymentDetection, gh3 emailDetectionState) {
         this.settings = settings; this.dataStore = dataStore; this.context = context;
         this.appLockType = appLockType; this.onAppLockToggle = onAppLockToggle; this.onLockTypeChange = onLockTypeChange;
         this.billReminderSetter = billReminderSetter; this.onReminderTimeChange = onReminderTimeChange; this.bankSmsSetter = bankSmsSetter;
@@ -39,7 +39,7 @@ public final class SecuritySettingsScreen implements Function3 {
         this.rows = 0;
     }
 
-    public SecuritySettingsScreen(AppSettings2 settings, SettingsViewModel dataStore, Context context, gh3 appLockType, r92 onAppLockToggle, r92 onLockTypeChange, l22 billReminderSetter, r92 onReminderTimeChange, l22 bankSmsSetter, r92 onEmailDetectionChange, r92 onKeywordsChange, r92 paymentDetection, gh3 emailDetectionState, byte rows) {
+    public SecuritySettingsScreen(AppSettings2 settings, SettingsViewModel dataStore, Context context, gh3 appLockType, r92 onAppLockToggle, r92 onLockTypeChange, ManagedActivityResultLauncher billReminderSetter, r92 onReminderTimeChange, ManagedActivityResultLauncher bankSmsSetter, r92 onEmailDetectionChange, r92 onKeywordsChange, r92 paymentDetection, gh3 emailDetectionState, byte rows) {
         this.settings = settings; this.dataStore = dataStore; this.context = context;
         this.appLockType = appLockType; this.onAppLockToggle = onAppLockToggle; this.onLockTypeChange = onLockTypeChange;
         this.billReminderSetter = billReminderSetter; this.onReminderTimeChange = onReminderTimeChange; this.bankSmsSetter = bankSmsSetter;
@@ -59,9 +59,9 @@ public final class SecuritySettingsScreen implements Function3 {
             gh3 appLockType = this.appLockType;
             r92 onAppLockToggle = this.onAppLockToggle;
             r92 onLockTypeChange = this.onLockTypeChange;
-            l22 billReminderSetter = this.billReminderSetter;
+            ManagedActivityResultLauncher billReminderSetter = this.billReminderSetter;
             r92 onReminderTimeChange = this.onReminderTimeChange;
-            l22 bankSetter = this.bankSmsSetter;
+            ManagedActivityResultLauncher bankSetter = this.bankSmsSetter;
             r92 emailDetectionChange = this.onEmailDetectionChange;
             r92 keywordsChange = this.onKeywordsChange;
             r92 paymentDetection = this.paymentDetection;

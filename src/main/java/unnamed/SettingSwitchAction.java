@@ -30,7 +30,7 @@ public final class SettingSwitchAction implements ValueMapper2 {
             case 24:
                 ((SettingsViewModel) second).setDailyReminder(on);
                 if (on) {
-                    ((l22) first).postEvent("android.permission.POST_NOTIFICATIONS");
+                    ((ManagedActivityResultLauncher) first).postEvent("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;
             case 25:

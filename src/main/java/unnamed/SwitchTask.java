@@ -192,7 +192,7 @@ public final class SwitchTask implements Function0 {
                     throw new IllegalStateException("SwitchTask kind 6 waits on its names (pending)");
                 case 7: {
                     final Context pendingEffectQueue = (Context) payloadH;
-                    final l22 startGuard = (l22) payloadI;
+                    final ManagedActivityResultLauncher startGuard = (ManagedActivityResultLauncher) payloadI;
                     final Function0 startCallback = (Function0) payloadG;
                     // The runtime check runs only on API 33 and later; a result of 0 means
                     // granted. Without the grant only the request is launched and the callback is
@@ -254,7 +254,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 10: {
                     final Context pendingEffectQueue2 = (Context) payloadH;
-                    final l22 startGuard2 = (l22) payloadI;
+                    final ManagedActivityResultLauncher startGuard2 = (ManagedActivityResultLauncher) payloadI;
                     final MutableState startCallback2 = (MutableState) payloadG;
                     final Pair target = AppUtilsKt.createCaptureTarget(pendingEffectQueue2);
                     final Uri uri = (Uri) target.getFirst();

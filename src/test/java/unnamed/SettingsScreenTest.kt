@@ -26,7 +26,7 @@ class SettingsScreenTest {
     /** The Reminders & alerts / Security rows (SecuritySettingsScreen) over the settings view model. */
     class Page(activity: Activity, val viewModel: LinkViewModel) : u(activity) {
         val requests = mutableListOf<Any?>()
-        private val launcher = object : l22 {
+        private val launcher = object : ManagedActivityResultLauncher {
             override fun postEvent(input: Any?) {
                 requests += input
             }
