@@ -5,7 +5,7 @@ object ElapsedTimeHelper {
     @JvmField val ticker = TypeConverter(1)
     val scheduler = ScrollableObject(1)
     fun createCollector(
-        state: DelegatingScrollableState, axis: Orientation, enabled: Boolean, reverse: Boolean, source: by2
+        state: DelegatingScrollableState, axis: Orientation, enabled: Boolean, reverse: Boolean, source: MutableInteractionSource
     ): ModifierChain = ScrollCollector(state, axis, enabled, reverse, source)
 
     suspend fun measureElapsed(sampler: Sampler, delta: Long): Offset {

@@ -85,10 +85,10 @@ public final class ItemListHost {
                     // A slot still holding EMPTY is on its first composition. The object created
                     // here is reused on later passes.
                     if (slotValue == recomposer) {
-                        slotValue = new by2();
+                        slotValue = new MutableInteractionSource();
                         composer.updateSlot(slotValue);
                     }
-                    by2 dpToPx = (by2) slotValue;
+                    MutableInteractionSource dpToPx = (MutableInteractionSource) slotValue;
                     SegmentLambda action = new SegmentLambda(this, states3, (byte) 26);
                     Modifier2 modifierAttachHandler = Closer.attachHandler(ModifierCompanion.INSTANCE, action);
                     Object slotValue2 = composer.nextSlot();

@@ -5,12 +5,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class PressIndicator extends wv2 implements a71 {
-   public final by2 interactionSource;
+   public final MutableInteractionSource interactionSource;
    public boolean pressed;
    public boolean hovered;
    public boolean focused;
 
-   public PressIndicator(by2 interactionSource) {
+   public PressIndicator(MutableInteractionSource interactionSource) {
       this.interactionSource = interactionSource;
    }
 

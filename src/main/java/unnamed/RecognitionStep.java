@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class RecognitionStep extends StepBase {
 
-    public RecognitionStep(by2 host, IndicatorFactoryBase item, boolean matchResult, boolean success, String builder, Timing state, Function0 compute) {
+    public RecognitionStep(MutableInteractionSource host, IndicatorFactoryBase item, boolean matchResult, boolean success, String builder, Timing state, Function0 compute) {
         super(host, item, matchResult, success, builder, state, compute);
     }
 
@@ -224,7 +224,7 @@ public class RecognitionStep extends StepBase {
 
     @Override
     public final void onDispose() {
-        by2 host = this.host;
+        MutableInteractionSource host = this.host;
         if (host != null) {
             // Removal of the layer is posted to the host, and the field is cleared here at once,
             // whether or not a post happened.

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class DensityCapture {
-    public final by2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final AnimatedInt bits = new AnimatedInt(0);
 
-    public DensityCapture(by2 interactionSource) {
+    public DensityCapture(MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's MutableInteractionSource under the name InteractionTracker (the source PaintUtils.drawInteractive remembers for a selectable Surface): the same class as by2.
+// Stand-in for Compose foundation's MutableInteractionSource under the name InteractionTracker (the source PaintUtils.drawInteractive remembers for a selectable Surface): the same class as MutableInteractionSource.
 package unnamed;
 
-public class InteractionTracker extends by2 {
+public class InteractionTracker extends MutableInteractionSource {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's PointerInputModifierNode under the name PointerInputNode: onPointerEvent(event, pass, bounds) and finish = onCancelPointerInput. PointerSample = PointerEvent, InteractionChannel = MutableInteractionSource (by2) with its suspending emit.
+// Stand-in for Compose UI's PointerInputModifierNode under the name PointerInputNode: onPointerEvent(event, pass, bounds) and finish = onCancelPointerInput. PointerSample = PointerEvent, InteractionChannel = MutableInteractionSource (MutableInteractionSource) with its suspending emit.
 package unnamed
 
 typealias PointerSample = androidx.compose.ui.input.pointer.PointerEvent
 
-typealias InteractionChannel = by2
+typealias InteractionChannel = MutableInteractionSource
 
 interface PointerInputNode {
     fun onPointerEvent(event: PointerSample, pass: Dispatchers2, bounds: Long)
@@ -11,4 +11,4 @@ interface PointerInputNode {
     fun finish()
 }
 
-suspend fun by2.emit(interaction: Interaction) = interactions.emit(interaction)
+suspend fun MutableInteractionSource.emit(interaction: Interaction) = interactions.emit(interaction)

@@ -5,9 +5,9 @@ public final class ScrollCollector extends ModifierChain {
     public final Orientation orientation;
     public final boolean enabled;
     public final boolean reverseDirection;
-    public final by2 interactionSource;
+    public final MutableInteractionSource interactionSource;
 
-    public ScrollCollector(DelegatingScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, by2 interactionSource) {
+    public ScrollCollector(DelegatingScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, MutableInteractionSource interactionSource) {
         super("scrollable", state);
         this.orientation = orientation;
         this.enabled = enabled;

@@ -5,7 +5,7 @@ public final class SourceModifiers {
     private SourceModifiers() {
     }
 
-    public static Modifier2 attach(Modifier2 modifier, by2 interactionSource) {
+    public static Modifier2 attach(Modifier2 modifier, MutableInteractionSource interactionSource) {
         return ModifierChain.of(modifier, "hoverable", interactionSource);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerEvent;
 import kotlin.jvm.functions.Function0;
 
 public abstract class StepBase extends DelegatingNode {
-    public by2 host;
+    public MutableInteractionSource host;
     public final IndicatorFactoryBase indicationNodeFactory;
     public final boolean useLocalIndication;
     public boolean enabled;
@@ -16,7 +16,7 @@ public abstract class StepBase extends DelegatingNode {
     public RecognitionListener listener;
     public EmptyLayer layer;
 
-    public StepBase(by2 host, IndicatorFactoryBase indicationNodeFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, Timing role, Function0 onClick) {
+    public StepBase(MutableInteractionSource host, IndicatorFactoryBase indicationNodeFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, Timing role, Function0 onClick) {
         this.host = host;
         this.indicationNodeFactory = indicationNodeFactory;
         this.useLocalIndication = useLocalIndication;

@@ -42,7 +42,7 @@ public final class ToggleSwitch {
     public static final TypographyToken SECONDARY = () -> 18;
 
     // ItemListHost: Modifier.combinedClickable(interactionSource, indication, onClick, defaults), a "click" element.
-    public static Modifier2 create(Modifier2 modifier, by2 interactionSource, Object indication, Function0 onClick, int defaults) {
+    public static Modifier2 create(Modifier2 modifier, MutableInteractionSource interactionSource, Object indication, Function0 onClick, int defaults) {
         return ModifierChain.of(modifier, "click", onClick);
     }
 }
