@@ -1,10 +1,10 @@
 package com.jalvitra.app.widget;
 
 import unnamed.WidgetState;
-import unnamed.ca1;
+import unnamed.GlanceAppWidgetReceiver;
 import unnamed.yi0;
 
-public final class MonthBudgetWidgetReceiver extends ca1 {
+public final class MonthBudgetWidgetReceiver extends GlanceAppWidgetReceiver {
     public final WidgetState monthBudgetState;
 
     public MonthBudgetWidgetReceiver() {

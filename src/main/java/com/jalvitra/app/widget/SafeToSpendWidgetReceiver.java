@@ -1,10 +1,10 @@
 package com.jalvitra.app.widget;
 
 import unnamed.WidgetState;
-import unnamed.ca1;
+import unnamed.GlanceAppWidgetReceiver;
 import unnamed.yi0;
 
-public final class SafeToSpendWidgetReceiver extends ca1 {
+public final class SafeToSpendWidgetReceiver extends GlanceAppWidgetReceiver {
     public final WidgetState safeToSpendState;
 
     public SafeToSpendWidgetReceiver() {
