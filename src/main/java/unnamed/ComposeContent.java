@@ -121,11 +121,11 @@ public final class ComposeContent implements Function2 {
         }
       }
       // Kind 3, a dialog's labelled one-line field over one String state (the app-lock dialog's new
-      // PIN or password, LockDialogs); al1 is the field's focus requester (the date pickers take one too).
+      // PIN or password, LockDialogs); al1 (FocusRequester) is the field's focus requester (the date pickers take one too).
       case 3 -> {
         az2 uiState = (az2) firstArg;
         String text = (String) secondArg;
-        al1 options = (al1) thirdArg;
+        FocusRequester options = (FocusRequester) thirdArg;
         kq1 composable = (kq1) obj;
         int changed = (Integer) obj2;
         if (composable.S(changed & 1, (changed & 3) != 2)) {

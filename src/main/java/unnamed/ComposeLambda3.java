@@ -55,10 +55,10 @@ public final class ComposeLambda3 implements Function2 {
             wv0 pickerState = (wv0) this.settings;
             xv2 modifier = (xv2) this.formatter;
             ut0 dateFormatter = (ut0) this.activity;
-            kt0 colors = (kt0) this.surfaceStyle;
+            DatePickerColors colors = (DatePickerColors) this.surfaceStyle;
             xh0 title = (xh0) this.state;
             Function2 headline = (Function2) this.scope;
-            al1 extra = (al1) this.container;
+            FocusRequester extra = (FocusRequester) this.container;
             kq1 composer = (kq1) composerArg;
             ((Integer) changedArg).getClass();
             // The flags passed on are fixed for every call and do not depend on changedArg.
@@ -215,7 +215,7 @@ public final class ComposeLambda3 implements Function2 {
    /**
     * Tag 0 constructor. The changed argument is not stored; case 0 computes its own flags.
     */
-   public ComposeLambda3(wv0 pickerState, xv2 modifier, ut0 dateFormatter, kt0 colors, xh0 title, Function2 headline, boolean received, al1 extra, int changed) {
+   public ComposeLambda3(wv0 pickerState, xv2 modifier, ut0 dateFormatter, DatePickerColors colors, xh0 title, Function2 headline, boolean received, FocusRequester extra, int changed) {
       this.tag = 0;
       this.settings = pickerState;
       this.formatter = modifier;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda implements Function2 {
     // Selects which content this instance renders.
     public final byte classId;
-    public final kt0 config;
+    public final DatePickerColors config;
     public final fv0 model;
 
-    public ScreenContentLambda(fv0 model, kt0 config, byte b) {
+    public ScreenContentLambda(fv0 model, DatePickerColors config, byte b) {
         this.classId = b;
         this.model = model;
         this.config = config;

@@ -34,7 +34,7 @@ public final class dv0 {
     public static final PaddingValues b = new PaddingValues(24f, 16f, 12f, 0f);
     public static final PaddingValues a = new PaddingValues(0f, 0f, 12f, 12f);
 
-    public static void f(Object modifier, int displayMode, kotlin.jvm.functions.Function1 onDisplayModeChange, kt0 colors, kq1 composer, int changed) {
+    public static void f(Object modifier, int displayMode, kotlin.jvm.functions.Function1 onDisplayModeChange, DatePickerColors colors, kq1 composer, int changed) {
         boolean picker = displayMode == 0;
         kotlin.jvm.functions.Function0 onClick = () -> onDisplayModeChange.invoke(Integer.valueOf(picker ? 1 : 0));
         UiNodes.iconButton(picker ? "Switch to text input mode" : "Switch to calendar input mode", onClick, modifier, true, composer);
@@ -43,7 +43,7 @@ public final class dv0 {
     // b is Material 3's DatePicker(state, modifier, dateFormatter, colors, title, headline,
     // showModeToggle, focusRequester) (ComposeLambda kind 28, which nothing builds); the build's date dialogs draw
     // PickerContent 2 instead. Not laid out here.
-    public static void b(fv0 state, Object modifier, Object dateFormatter, kt0 colors, xh0 title, Object headline, boolean showModeToggle,
+    public static void b(fv0 state, Object modifier, Object dateFormatter, DatePickerColors colors, xh0 title, Object headline, boolean showModeToggle,
             Object focusRequester, kq1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("dv0.b (DatePicker with a title): not in the build's date dialogs");
     }

@@ -19,7 +19,7 @@ public final class pt0 {
     }
 
     // d is DatePickerDefaults.colors(containerColor) (ComposeLambda kind 28, which nothing builds).
-    public static kt0 d(long containerColor, kq1 composer) {
+    public static DatePickerColors d(long containerColor, kq1 composer) {
         throw new UnsupportedOperationException("pt0.d (DatePickerDefaults.colors): not in the build's date dialogs");
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Material 3's DatePickerColors under the dialect-A name kt0: ContentConfig (the build's DatePickerColors) with b the title's content colour, which the default title reads.
 package unnamed;
 
-public class kt0 extends ContentConfig {
+public class DatePickerColors extends ContentConfig {
     public final long b;
 
-    public kt0(long dividerColor, long titleContentColor) {
+    public DatePickerColors(long dividerColor, long titleContentColor) {
         super(dividerColor);
         this.b = titleContentColor;
     }
