@@ -27,7 +27,7 @@ public final class AnimationScaleProvider implements j72 {
     public final Context context;
     public final el2 scaleFactor;
     public Job scaleJob;
-    public ja0 scope;
+    public ContextScope scope;
 
     public AnimationScaleProvider(Context context) {
         this.context = context;
@@ -80,7 +80,7 @@ public final class AnimationScaleProvider implements j72 {
                     CoroutineContext coroutineContext = job.plus(j22.a);
                     // The starting value is read at once, falling back to 1.0f when the setting is
                     // missing.
-                    cached = fl0.U(flow, new ja0(coroutineContext), new eh3(0L, Long.MAX_VALUE),
+                    cached = fl0.U(flow, new ContextScope(coroutineContext), new eh3(0L, Long.MAX_VALUE),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                     scaleStates.n(context, cached);
                 }
@@ -90,7 +90,7 @@ public final class AnimationScaleProvider implements j72 {
             // Stored before the scope check, so the value is current even when 0 is returned
             // below.
             scaleFactor.i(floatValue);
-            ja0 scopeValue = this.scope;
+            ContextScope scopeValue = this.scope;
             if (scopeValue == null) {
                 // The recomposer loop has not started yet.
                 al.i("MotionDurationScale scale factor requested before recomposer loop start");

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ja0 implements CoroutineScope {
+public final class ContextScope implements CoroutineScope {
     public final CoroutineContext context;
 
-    public ja0(CoroutineContext context) {
+    public ContextScope(CoroutineContext context) {
         this.context = context;
     }
 
