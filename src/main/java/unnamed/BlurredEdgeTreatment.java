@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BlurredEdgeTreatment
 {
-    public final ha4 shape;
+    public final Shape shape;
 
-    public BlurredEdgeTreatment(ha4 shape)
+    public BlurredEdgeTreatment(Shape shape)
     {
         this.shape = shape;
     }

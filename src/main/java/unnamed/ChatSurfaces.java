@@ -71,7 +71,7 @@ public abstract class ChatSurfaces {
      */
     public static final void LabelledSurface(
             xv2 modifier,
-            ha4 shape,
+            Shape shape,
             boolean clip,
             mf0 tint,
             Function0 onClick,
@@ -81,7 +81,7 @@ public abstract class ChatSurfaces {
             int flags
     ) {
         int changed1;
-        ha4 shape1;
+        Shape shape1;
         boolean clip1;
         mf0 tint1;
         Function0 onClick1;
@@ -492,7 +492,7 @@ public abstract class ChatSurfaces {
      */
     public static final xv2 sizedSurface(
             xv2 modifier,
-            ha4 shape,
+            Shape shape,
             boolean dense,
             mf0 usePivotLabels,
             kq1 composer,
@@ -693,7 +693,7 @@ public abstract class ChatSurfaces {
 
     // Another version's names of these members, as its callers (DayHeaderContent, ContentLambda, ...)
     // call them: surface = LabelledSurface, styled = clipAlpha.
-    public static final void surface(xv2 modifier, ha4 shape, boolean clip, mf0 tint, Function0 onClick, xh0 content, kq1 composer, int changed, int flags) {
+    public static final void surface(xv2 modifier, Shape shape, boolean clip, mf0 tint, Function0 onClick, xh0 content, kq1 composer, int changed, int flags) {
         LabelledSurface(modifier, shape, clip, tint, onClick, content, composer, changed, flags);
     }
 
@@ -703,7 +703,7 @@ public abstract class ChatSurfaces {
 
     // The same surface for callers that hold the composer as Composer (BudgetContentLambda kinds 0-4);
     // every composer is a kq1.
-    public static final void LabelledSurface(xv2 modifier, ha4 shape, boolean clip, mf0 tint, Function0 onClick, xh0 content, Composer composer, int changed, int defaults) {
+    public static final void LabelledSurface(xv2 modifier, Shape shape, boolean clip, mf0 tint, Function0 onClick, xh0 content, Composer composer, int changed, int defaults) {
         LabelledSurface(modifier, shape, clip, tint, onClick, content, (kq1) composer, changed, defaults);
     }
 

@@ -6,7 +6,7 @@ public abstract class StyleResolver {
     /**
      * Maps each ordinal of entry to a value from the settings read through composer's KEY lookup.
      */
-    public static final ha4 resolve(ShapeKeyTokens entry, kq1 composer) {
+    public static final Shape resolve(ShapeKeyTokens entry, kq1 composer) {
         na4 key = (na4) composer.k(KEY);
         switch (entry.ordinal()) {
             case 0: return key.h;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape under the dialect-A name ox3: a shape with one corner radius in dp, or a percent of the smaller side (CircleShape is 50%).
 package unnamed;
 
-public final class ox3 implements ShapeSpec, ha4, RoundedShape, ShapeValue, RectShape, BlurRadius, PaintBrush, OutlineShape, Target {
+public final class ox3 implements ShapeSpec, Shape, RoundedShape, ShapeValue, RectShape, BlurRadius, PaintBrush, OutlineShape, Target {
     public final float radius;
     public final boolean percent;
 

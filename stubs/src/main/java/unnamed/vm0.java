@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class vm0 implements Function2<Object, Object, Object> {
     private final xv2 modifier;
-    private final ha4 shape;
+    private final Shape shape;
     private final boolean clip;
     private final mf0 tint;
     private final Function0 onClick;
@@ -14,7 +14,7 @@ public final class vm0 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int flags;
 
-    public vm0(xv2 modifier, ha4 shape, boolean clip, mf0 tint, Function0 onClick, xh0 content, int changed, int flags) {
+    public vm0(xv2 modifier, Shape shape, boolean clip, mf0 tint, Function0 onClick, xh0 content, int changed, int flags) {
         this.modifier = modifier;
         this.shape = shape;
         this.clip = clip;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Shape interface under the dialect-A name ha4 (ox3, RoundedCornerShape, is one).
 package unnamed;
 
-public interface ha4 {
+public interface Shape {
 }
