@@ -684,11 +684,11 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // Kind 28 is a date dialog's content, not a chip: dv0 is material3's DatePicker host, fv0 its
+    // Kind 28 is a date dialog's content, not a chip: dv0 is material3's DatePicker host, DatePickerState its
     // DatePickerState, pt0 DatePickerDefaults: DatePicker(state, colors(containerColor), title = DatePickerTitleLambda 5 over the label, no
     // headline, no mode toggle). DatePickerTitleLambda 5's body is in no file; nothing constructs kind 28 (the build's date dialogs draw PickerContent 2).
     private final Object actionChip(Object scopeArg, Object composerArg, Object changedArg) {
-        fv0 action = (fv0) this.secondCaptured;
+        DatePickerState action = (DatePickerState) this.secondCaptured;
         String label = (String) this.firstCaptured;
         ColumnScope scope = (ColumnScope) scopeArg;
         kq1 composer = (kq1) composerArg;

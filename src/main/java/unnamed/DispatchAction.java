@@ -38,8 +38,8 @@ public final class DispatchAction implements Function0 {
      * Always builds kind 27: a date state, an action run afterwards, and a callback that receives
      * the chosen date.
      */
-    // fv0 is in; nothing builds kind 27 yet (its caller ScreenLambda2 kind 9 waits on a host: no file draws its date dialog).
-    public DispatchAction(fv0 first, Function0 second, Function1 third) {
+    // DatePickerState is in; nothing builds kind 27 yet (its caller ScreenLambda2 kind 9 waits on a host: no file draws its date dialog).
+    public DispatchAction(DatePickerState first, Function0 second, Function1 third) {
         this.kind = (byte) 27;
         final ZoneOffset UTC = ZoneOffset.UTC;
         this.first = first;
@@ -78,7 +78,7 @@ public final class DispatchAction implements Function0 {
                 return new yv3(result);
             }
             case 27: {
-                final fv0 dateState = (fv0)first;
+                final DatePickerState dateState = (DatePickerState)first;
                 final Function0 action = (Function0)second;
                 final Function1 onDateSelected = (Function1)third;
                 final ZoneOffset utc = ZoneOffset.UTC;

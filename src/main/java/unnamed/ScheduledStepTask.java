@@ -106,7 +106,7 @@ public final class ScheduledStepTask implements Function0 {
                 // Reading the picker millis at UTC gives the calendar day the picker chose; for
                 // example 86_400_000 ms becomes epoch day 1. A null selection keeps the old day
                 // but still hides the picker.
-                fv0 picker = (fv0) value;
+                DatePickerState picker = (DatePickerState) value;
                 ZoneOffset offset = ZoneOffset.UTC;
                 MutableState epochDay = (MutableState) state;
                 MutableState visible = (MutableState) captured;
@@ -354,7 +354,7 @@ public final class ScheduledStepTask implements Function0 {
             case 11: {
                 // Same as case 2, except the UTC day is stored as a LocalDate in the form's
                 // fromDate.
-                fv0 picker = (fv0) value;
+                DatePickerState picker = (DatePickerState) value;
                 ReportFormViewModel form = (ReportFormViewModel) captured;
                 ZoneOffset zoneOffset = ZoneOffset.UTC;
                 MutableState draft2 = (MutableState) state;
@@ -606,7 +606,7 @@ public final class ScheduledStepTask implements Function0 {
 
             case 26: {
                 // Same UTC conversion as case 2; the day goes into the transaction date.
-                fv0 picker = (fv0) value;
+                DatePickerState picker = (DatePickerState) value;
                 AddTransactionViewModel addTransactionViewModel = (AddTransactionViewModel) captured;
                 MutableState visible = (MutableState) state;
                 Number millis = picker.selectedMillis();
@@ -697,7 +697,7 @@ public final class ScheduledStepTask implements Function0 {
     /**
      * Selects case 2: picker, epoch-day state and visible flag.
      */
-    public ScheduledStepTask(fv0 dateState, MutableState epochDay, MutableState visible) {
+    public ScheduledStepTask(DatePickerState dateState, MutableState epochDay, MutableState visible) {
         this.$id = (byte) 2;
         ZoneOffset zoneOffset = ZoneOffset.UTC;
         this.valueHolder = dateState;

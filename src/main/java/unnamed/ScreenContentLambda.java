@@ -8,9 +8,9 @@ public final class ScreenContentLambda implements Function2 {
     // Selects which content this instance renders.
     public final byte classId;
     public final DatePickerColors config;
-    public final fv0 model;
+    public final DatePickerState model;
 
-    public ScreenContentLambda(fv0 model, DatePickerColors config, byte b) {
+    public ScreenContentLambda(DatePickerState model, DatePickerColors config, byte b) {
         this.classId = b;
         this.model = model;
         this.config = config;
@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements Function2 {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
         uv2 modifierCompanion = uv2.a;
-        fv0 screenModel = this.model;
+        DatePickerState screenModel = this.model;
         boolean z = true;
         // classId 0 renders through pt0.a.b with the dv0.b modifier. Any other value renders
         // through dv0.f with the dv0.a modifier and a remembered callback.

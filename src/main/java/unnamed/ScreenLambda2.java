@@ -39,7 +39,7 @@ public final class ScreenLambda2 implements Function2 {
      * Fixed to case 9. invoke casts arg3 to AppPalette and arg4 to Action, so they must be passed
      * in that role.
      */
-    public ScreenLambda2(fv0 arg1, Function1 arg2, Function0 arg4, AppPalette arg3) {
+    public ScreenLambda2(DatePickerState arg1, Function1 arg2, Function0 arg4, AppPalette arg3) {
         this.caseId = 9;
         ZoneOffset offset = ZoneOffset.UTC;
         this.arg1 = arg1;
@@ -504,9 +504,9 @@ public final class ScreenLambda2 implements Function2 {
             // Kind 9 is a date dialog's OK (DispatchAction 27: the picked day to a LocalDate callback, then the
             // action); the dialog that holds it is in no file: the app's date dialogs confirm otherwise (the entry form's ScheduledStepTask
             // 26 and the budget plan's DatePickerContent into their view models, Deleted entries' ActionContent 12 into its filter), and
-            // nothing calls kind 9's constructor. FoldScope and Callback here are DatePickerState (fv0) and Function1, as DispatchAction takes.
+            // nothing calls kind 9's constructor. FoldScope and Callback here are DatePickerState (DatePickerState) and Function1, as DispatchAction takes.
             case 9: {
-                fv0 scope = (fv0) arg1;
+                DatePickerState scope = (DatePickerState) arg1;
                 Function1 onChange = (Function1) arg2;
                 Function0 action = (Function0) arg4;
                 ZoneOffset offset = ZoneOffset.UTC;

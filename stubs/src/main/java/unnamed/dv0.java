@@ -43,7 +43,7 @@ public final class dv0 {
     // b is Material 3's DatePicker(state, modifier, dateFormatter, colors, title, headline,
     // showModeToggle, focusRequester) (ComposeLambda kind 28, which nothing builds); the build's date dialogs draw
     // PickerContent 2 instead. Not laid out here.
-    public static void b(fv0 state, Object modifier, Object dateFormatter, DatePickerColors colors, xh0 title, Object headline, boolean showModeToggle,
+    public static void b(DatePickerState state, Object modifier, Object dateFormatter, DatePickerColors colors, xh0 title, Object headline, boolean showModeToggle,
             Object focusRequester, kq1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("dv0.b (DatePicker with a title): not in the build's date dialogs");
     }

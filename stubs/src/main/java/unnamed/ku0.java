@@ -16,7 +16,7 @@ public final class ku0 implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 0) {
-            ((fv0) captured).setDisplayMode(((Number) value).intValue());
+            ((DatePickerState) captured).setDisplayMode(((Number) value).intValue());
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("ku0 kind " + kind + " is not in the build");

@@ -1,7 +1,7 @@
 // Stand-in for Compose Material3's DatePickerState under the dialect-A name px: d the selectable dates (a state), selectedDateMillis the picked day (UTC millis, null when none); DateSelectionState is one.
 package unnamed;
 
-public class px implements fv0, DateSelectionState {
+public class px implements DatePickerState, DateSelectionState {
     public final mf3 d;
     public final SnapshotMutableState selectedDateMillis = Snapshots.mutableStateOf(null);
 
@@ -9,7 +9,7 @@ public class px implements fv0, DateSelectionState {
         this.d = (mf3) Snapshots.mutableStateOf(selectableDates);
     }
 
-    // px is also DatePickerState (fv0): the display mode (0 Picker, 1 Input) and the picked day.
+    // px is also DatePickerState (DatePickerState): the display mode (0 Picker, 1 Input) and the picked day.
     public final SnapshotMutableState displayMode = Snapshots.mutableStateOf(Integer.valueOf(0));
 
     public int h() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose Material3's DatePickerState interface under the dialect-A name fv0: h() the display mode (0 Picker, 1 Input), i() the picked day (UTC millis, null when none; also selectedMillis()), setDisplayMode the mode toggle's write; px (BaseDatePickerStateImpl) implements it.
 package unnamed;
 
-public interface fv0 {
+public interface DatePickerState {
     int h();
 
     Long i();
