@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     // Names the bodies below use (declared nowhere or pending): a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(),
-    // QuickAddWidgetState, fy3, PaymentRequestDismiss, g6, g84, gq3, gz, h, i, RunCallbackAction, iz, j64, j72, QuickAddWidgetColors, jn1, k(), k35, l8, DatePickerTitleLambda, M(), n(), O(), od3, qd3, qe3,
+    // QuickAddWidgetState, GlanceRowScope, PaymentRequestDismiss, g6, g84, gq3, gz, h, i, RunCallbackAction, iz, j64, j72, QuickAddWidgetColors, jn1, k(), k35, l8, DatePickerTitleLambda, M(), n(), O(), od3, qd3, qe3,
     // qz1, r54, TextStateSetter, re3, WidgetRowTexts, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
     // waits on the bodies' names: 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed
     // nowhere) and 19 categoryRows (kind 16's rows) are another version's code nothing reaches; 22 snapOffset: its line
@@ -268,7 +268,7 @@ public final class ComposeLambda implements Function3 {
     private final Object textPair(Object scopeArg, Object composerArg, Object changedArg) {
         WidgetRowTexts texts = (WidgetRowTexts) this.secondCaptured;
         di1 color = (di1) this.firstCaptured;
-        fy3 scope = (fy3) scopeArg;
+        GlanceRowScope scope = (GlanceRowScope) scopeArg;
         kq1 composer = (kq1) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -283,7 +283,7 @@ public final class ComposeLambda implements Function3 {
             aw4 fontSize = new aw4(size);
             vm1 weight = new vm1(500);
             wv4 style = new wv4(color, fontSize, weight, 120);
-            fe1.k(first, fy3.a(), style, 0, composer, 0, 8);
+            fe1.k(first, GlanceRowScope.a(), style, 0, composer, 0, 8);
             String second = texts.c;
             long size2 = uf1.U(12);
             aw4 fontSize2 = new aw4(size2);
@@ -371,7 +371,7 @@ public final class ComposeLambda implements Function3 {
         CategoryEntry category = (CategoryEntry) this.secondCaptured;
         QuickAddWidgetState state = (QuickAddWidgetState) this.firstCaptured;
         QuickAddWidgetColors palette = state.f;
-        fy3 scope = (fy3) scopeArg;
+        GlanceRowScope scope = (GlanceRowScope) scopeArg;
         kq1 composer = (kq1) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -413,7 +413,7 @@ public final class ComposeLambda implements Function3 {
     private final Object quickAddRow(Object scopeArg, Object composerArg, Object changedArg) {
         QuickAddWidgetState state = (QuickAddWidgetState) this.secondCaptured;
         Context context = (Context) this.firstCaptured;
-        fy3 scope = (fy3) scopeArg;
+        GlanceRowScope scope = (GlanceRowScope) scopeArg;
         kq1 composer = (kq1) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -447,7 +447,7 @@ public final class ComposeLambda implements Function3 {
                 aw4 fontSize2 = new aw4(size2);
                 vm1 weight2 = new vm1(500);
                 wv4 style = new wv4(color2, fontSize2, weight2, 120);
-                fe1.k(addedText, fy3.a(), style, 1, composer, 3072, 0);
+                fe1.k(addedText, GlanceRowScope.a(), style, 1, composer, 3072, 0);
                 cs1 chip = md5.i(iw1.u(fe1.O(base, 28.0f), 14.0f), background);
                 cs1 padded = jc1.E(chip, 12.0f, 0.0f);
                 Class<UndoQuickAdd> undoClass = UndoQuickAdd.class;
@@ -484,7 +484,7 @@ public final class ComposeLambda implements Function3 {
             // Built with the Object constructor, so category goes to secondCaptured and state to
             // firstCaptured, as quickAddLabel (kind 24) expects.
             jc1.e(padded.d(action), 1, md5.H(570283327, new ComposeLambda(category, state, (byte) 24), composer), composer, 3072, 2);
-            ge1.i(fy3.a(), composer, 0);
+            ge1.i(GlanceRowScope.a(), composer, 0);
             long mutedColor = palette.c;
             di1 color3 = new di1(mutedColor);
             long size3 = uf1.U(12);

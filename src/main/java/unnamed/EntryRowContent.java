@@ -52,7 +52,7 @@ public final class EntryRowContent implements Function3 {
                         ? new CallbackAction(LogQuickAdd.class, ActionParams.of(new ActionParam(AddEntryWidget.amountKey, ((Number) shortcut.first).longValue()),
                                 new ActionParam(AddEntryWidget.categoryKey, category.id)))
                         : Actions.startActivity(new Intent(context, MainActivity.class));
-                is2.a(k35.t(md5.i(iw1.u(fe1.O(fy3.a(), chipHeight), radius), state.f.e), action), ra.d,
+                is2.a(k35.t(md5.i(iw1.u(fe1.O(GlanceRowScope.a(), chipHeight), radius), state.f.e), action), ra.d,
                         md5.H(-1764220491, new ComposeLambdas(shortcut.second, state, (byte) 21), composer), composer, 384, 0);
             }
             if (!tall) {

@@ -105,7 +105,7 @@ public final class HomeScreenLambda implements Function3 {
                 di1 firstHolder = (di1) stateValue;
                 ColorSet itemList = (ColorSet) itemsValue;
                 di1 secondHolder = (di1) navigatorValue;
-                fy3 $this$ComposableLambda = (fy3) obj;
+                GlanceRowScope $this$ComposableLambda = (GlanceRowScope) obj;
                 kq1 $composer2 = (kq1) obj2;
                 int $dirty2 = (Integer) obj3;
                 $this$ComposableLambda.getClass();
@@ -117,7 +117,7 @@ public final class HomeScreenLambda implements Function3 {
                 if ($composer2.S($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
                     boolean bool = this.compact;
                     BudgetCardContent budgetCardContent = new BudgetCardContent(sectionData, firstHolder, bool, itemList, secondHolder, (byte) 2);
-                    u92.c(fy3.a(), 0, md5.H(-2099846590, budgetCardContent, $composer2), $composer2, 3072, 6);
+                    u92.c(GlanceRowScope.a(), 0, md5.H(-2099846590, budgetCardContent, $composer2), $composer2, 3072, 6);
                     ge1.i(fe1.d0(14.0F), $composer2, 0);
                     // Button size is 40 with 20 when compact, otherwise defaultSize 52 with 26. In
                     // this kind, packedValue is the second argument to md5.i, where kind 0 passes

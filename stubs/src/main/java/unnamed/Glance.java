@@ -106,7 +106,7 @@ public final class Glance {
     public static void row(GlanceModifier modifier, int verticalAlignment, Object content, Composer composer) {
         begin(composer, GlanceNode.ROW, modifier);
         composer.updateNode(verticalAlignment, SET_ALIGNMENT);
-        ((kotlin.jvm.functions.Function3) content).invoke(fy3.INSTANCE, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(GlanceRowScope.INSTANCE, composer, 0);
         composer.endNode();
     }
 

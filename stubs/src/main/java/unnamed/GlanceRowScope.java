@@ -1,10 +1,10 @@
 // Stand-in for Glance's RowScope under the dialect-A name fy3 (WidgetRowScope): INSTANCE is the receiver a Row's content gets; a() is defaultWeight().
 package unnamed;
 
-public final class fy3 extends WidgetRowScope {
-    public static final fy3 INSTANCE = new fy3();
+public final class GlanceRowScope extends WidgetRowScope {
+    public static final GlanceRowScope INSTANCE = new GlanceRowScope();
 
-    private fy3() {
+    private GlanceRowScope() {
     }
 
     public static GlanceModifier a() {
