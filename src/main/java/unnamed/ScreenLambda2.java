@@ -504,7 +504,7 @@ public final class ScreenLambda2 implements Function2 {
             // Kind 9 is a date dialog's OK (DispatchAction 27: the picked day to a LocalDate callback, then the
             // action); the dialog that holds it is in no file: the app's date dialogs confirm otherwise (the entry form's ScheduledStepTask
             // 26 and the budget plan's DatePickerContent into their view models, Deleted entries' ActionContent 12 into its filter), and
-            // nothing calls kind 9's constructor. FoldScope and Callback here are DatePickerState (DatePickerState) and Function1, as DispatchAction takes.
+            // nothing calls kind 9's constructor. FoldScope and Callback here are DatePickerState (fv0) and Function1, as DispatchAction takes.
             case 9: {
                 DatePickerState scope = (DatePickerState) arg1;
                 Function1 onChange = (Function1) arg2;

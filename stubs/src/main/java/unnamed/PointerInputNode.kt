@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputModifierNode under the name PointerInputNode: onPointerEvent(event, pass, bounds) and finish = onCancelPointerInput. PointerSample = PointerEvent, InteractionChannel = MutableInteractionSource (MutableInteractionSource) with its suspending emit.
+// Stand-in for Compose UI's PointerInputModifierNode under the name PointerInputNode: onPointerEvent(event, pass, bounds) and finish = onCancelPointerInput. PointerSample = PointerEvent, InteractionChannel = MutableInteractionSource (by2) with its suspending emit.
 package unnamed
 
 typealias PointerSample = androidx.compose.ui.input.pointer.PointerEvent

@@ -9,7 +9,7 @@ public class px implements DatePickerState, DateSelectionState {
         this.d = (mf3) Snapshots.mutableStateOf(selectableDates);
     }
 
-    // px is also DatePickerState (DatePickerState): the display mode (0 Picker, 1 Input) and the picked day.
+    // px is also DatePickerState (fv0): the display mode (0 Picker, 1 Input) and the picked day.
     public final SnapshotMutableState displayMode = Snapshots.mutableStateOf(Integer.valueOf(0));
 
     public int h() {
