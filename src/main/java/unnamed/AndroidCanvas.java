@@ -20,7 +20,7 @@ public final class AndroidCanvas implements DrawCanvas {
     }
 
     @Override
-    public final void drawImage(bf image, PaintWrapper paint) {
+    public final void drawImage(AndroidImageBitmap image, PaintWrapper paint) {
         // intBitsToFloat(0) is 0.0f, so the bitmap is drawn at the origin.
         this.canvas.drawBitmap(Combiner.toBitmap(image), Float.intBitsToFloat(0), Float.intBitsToFloat(0), paint.nativePaint);
     }
@@ -75,7 +75,7 @@ public final class AndroidCanvas implements DrawCanvas {
     }
 
     @Override
-    public final void drawImageRect(bf image, long srcOffset, long srcSize, long dstOffset, long dstSize, PaintWrapper paint) {
+    public final void drawImageRect(AndroidImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, PaintWrapper paint) {
         // Both rects are created on first use and then reused for every later call.
         if (this.srcRect == null) {
             this.srcRect = new Rect();

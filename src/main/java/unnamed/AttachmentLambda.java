@@ -215,7 +215,7 @@ public final class AttachmentLambda implements Function2 {
                                 composer.q(false);
                             } else {
                                 composer.c0(-157548548);
-                                mf1.b(new bf(bitmap),
+                                mf1.b(new AndroidImageBitmap(bitmap),
                                         "Photo to send", te4.c,
                                         ContentScale.a, composer, 25008);
                                 composer.q(false);

@@ -22,10 +22,10 @@ public final class AttachmentViewer {
             Object slot = inner.rememberedValue();
             if (!(slot instanceof Object[]) || !path.equals(((Object[]) slot)[0])) {
                 Bitmap bitmap = BitmapFactory.decodeFile(path);
-                slot = new Object[]{path, bitmap == null ? null : new bf(bitmap)};
+                slot = new Object[]{path, bitmap == null ? null : new AndroidImageBitmap(bitmap)};
                 inner.updateRememberedValue(slot);
             }
-            bf image = (bf) ((Object[]) slot)[1];
+            AndroidImageBitmap image = (AndroidImageBitmap) ((Object[]) slot)[1];
             if (image != null) {
                 Images.image(new BitmapPainter(image, ((long) image.a.getWidth() << 32) | image.a.getHeight()), "Photo", null, null, null, 1f, cc, 0, 0);
             }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * The source offset is always zero.
  */
 public final class BitmapPainter extends rk2 {
-    public final bf image;
+    public final AndroidImageBitmap image;
     public final long srcSize;
     public final long h;
     public float i;
     public ColorValues j;
     public boolean filterQuality;
 
-    public BitmapPainter(bf image, long srcSize) {
+    public BitmapPainter(AndroidImageBitmap image, long srcSize) {
         this.image = image;
         this.srcSize = srcSize;
         int i = 0;

@@ -254,7 +254,7 @@ public abstract class ChatSurfaces {
                 0,
                 126
         );
-        bf tapestry = colors.s;
+        AndroidImageBitmap tapestry = colors.s;
         if (tapestry == null) {
             // scope.d() packs the width float bits in the high 32 bits and the height float bits
             // in the low 32 bits.

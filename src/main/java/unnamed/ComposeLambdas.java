@@ -533,9 +533,9 @@ public final class ComposeLambdas implements Function2 {
                      boolean allowLiquidGlass = settings.allowLiquidGlass || (BackdropColors)backdropColorsState.getValue() != null;
                      boolean isHorizontalList = settings.horizontalList;
                      BackdropColors primaryColors = (BackdropColors)backdropColorsState.getValue();
-                     bf primary = primaryColors != null ? primaryColors.primary : null;
+                     AndroidImageBitmap primary = primaryColors != null ? primaryColors.primary : null;
                      BackdropColors secondaryColors = (BackdropColors)backdropColorsState.getValue();
-                     bf secondary = secondaryColors != null ? secondaryColors.secondary : null;
+                     AndroidImageBitmap secondary = secondaryColors != null ? secondaryColors.secondary : null;
                      boolean headerIsDark = Intrinsics.areEqual(headerDark, Boolean.TRUE);
                      float backdropOpacity = settings.backdropOpacity;
                      long backgroundArgb = settings.backgroundColor;

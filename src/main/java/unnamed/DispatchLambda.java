@@ -528,7 +528,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 c71 drawScope = (c71) o;
                 Unit unit = Unit.INSTANCE;
                 drawScope.getClass();
-                bf image = accountColors.backgroundImage;
+                AndroidImageBitmap image = accountColors.backgroundImage;
                 // A zero width skips drawing, along with the overlay.
                 if (image != null && (int) (((s82) sizeState.getValue()).a >> 32) != 0) {
                     float width = (int) (((s82) sizeState.getValue()).a >> 32);

@@ -24,7 +24,7 @@ public abstract class DynamicThemeKt {
     public static final Shapes cornerShapes;
 
     // The variant (backdrop) parts wait on Variant, the API 31-33 dynamic colours on ky4/b73.l (below).
-    public static final void DynamicTheme(boolean darkTheme, boolean dynamicColor, boolean translucent, boolean pureBlack, Enum variant, bf mcp, float mop, bf mcr, boolean mnm, mf0 seedColor, xh0 content, kq1 composer, int changed)
+    public static final void DynamicTheme(boolean darkTheme, boolean dynamicColor, boolean translucent, boolean pureBlack, Enum variant, AndroidImageBitmap mcp, float mop, AndroidImageBitmap mcr, boolean mnm, mf0 seedColor, xh0 content, kq1 composer, int changed)
     {
         composer.e0(-118135457);
         // Each argument adds its own bit pair to changed. The higher bit is set when the composer

@@ -10,15 +10,15 @@ public final class DynamicThemeRestart implements Function2 {
     public final boolean translucent;
     public final boolean pureBlack;
     public final Enum variant;
-    public final bf mcp;
+    public final AndroidImageBitmap mcp;
     public final float mop;
-    public final bf mcr;
+    public final AndroidImageBitmap mcr;
     public final boolean mnm;
     public final mf0 seedColor;
     public final xh0 content;
     public final int changed;
 
-    public DynamicThemeRestart(boolean darkTheme, boolean dynamicColor, boolean translucent, boolean pureBlack, Enum variant, bf mcp, float mop, bf mcr,
+    public DynamicThemeRestart(boolean darkTheme, boolean dynamicColor, boolean translucent, boolean pureBlack, Enum variant, AndroidImageBitmap mcp, float mop, AndroidImageBitmap mcr,
                boolean mnm, mf0 seedColor, xh0 content, int changed) {
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class StrokeDrawer implements Function1 {
     public final float first;
 
-    public final bf second;
+    public final AndroidImageBitmap second;
 
     public final float third;
 
@@ -18,7 +18,7 @@ public final class StrokeDrawer implements Function1 {
 
     public final if3 seventh;
 
-    public StrokeDrawer(float f, bf image, float f3, float f4, float f5, if3 progress, az2 position) {
+    public StrokeDrawer(float f, AndroidImageBitmap image, float f3, float f4, float f5, if3 progress, az2 position) {
         this.first = f;
         this.second = image;
         this.third = f3;

@@ -8,9 +8,9 @@ public final class ToggleContentLambda implements Function2 {
     public final boolean selected;
     public final boolean hovered;
     public final Enum shape;
-    public final bf border;
+    public final AndroidImageBitmap border;
     public final float elevation;
-    public final bf background;
+    public final AndroidImageBitmap background;
     public final boolean expanded;
     public final mf0 colors;
     public final xh0 textStyle;
@@ -19,7 +19,7 @@ public final class ToggleContentLambda implements Function2 {
     /**
      * The trailing int is never stored.
      */
-    public ToggleContentLambda(boolean z, boolean z2, boolean z3, boolean z4, Enum shapeStyle, bf borderBrush, float f, bf backgroundBrush, boolean z5, mf0 colorSet, xh0 appearance, int i) {
+    public ToggleContentLambda(boolean z, boolean z2, boolean z3, boolean z4, Enum shapeStyle, AndroidImageBitmap borderBrush, float f, AndroidImageBitmap backgroundBrush, boolean z5, mf0 colorSet, xh0 appearance, int i) {
         this.enabled = z;
         this.checked = z2;
         this.selected = z3;

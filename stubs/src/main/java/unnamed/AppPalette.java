@@ -1,4 +1,4 @@
-// Stand-in for the app's colour palette (AppPalette; AccountState, AccountColors: one chain so each name's cast holds, every palette is made as an AppTheme): isDark, background, four surface layers, three text colours, accent and on-accent, positive, negative, warning, three glow colours, scrim, then the backdrop image (bf), its overlay alpha and a second image. Fields a-u in that order, with the names the screens read them under.
+// Stand-in for the app's colour palette (AppPalette; AccountState, AccountColors: one chain so each name's cast holds, every palette is made as an AppTheme): isDark, background, four surface layers, three text colours, accent and on-accent, positive, negative, warning, three glow colours, scrim, then the backdrop image (AndroidImageBitmap), its overlay alpha and a second image. Fields a-u in that order, with the names the screens read them under.
 package unnamed;
 
 public class AppPalette {
@@ -21,16 +21,16 @@ public class AppPalette {
     public final long q, glowThird;
     public final long r, scrim;
     /** The backdrop image (or null), its overlay alpha and the second image (or null). */
-    public final bf s, backgroundBrush, backgroundImage;
+    public final AndroidImageBitmap s, backgroundBrush, backgroundImage;
     public final float t, overlayAlpha;
-    public final bf u;
+    public final AndroidImageBitmap u;
 
     public AppPalette(boolean isDark, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17) {
         this(isDark, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, null, 0.0f, null);
     }
 
     public AppPalette(boolean isDark, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17,
-                      bf brush, float overlayAlpha, bf secondBrush) {
+                      AndroidImageBitmap brush, float overlayAlpha, AndroidImageBitmap secondBrush) {
         this.a = this.isDark = isDark;
         this.b = this.background = this.backgroundColor = c1;
         this.c = this.surface = this.surfaceColor = this.cardBackground = this.cardColor = this.groupBackground = this.fieldColor = c2;
@@ -56,7 +56,7 @@ public class AppPalette {
 
     /** copy(...): the sixteen colours that are ever replaced (all but the warning colour), the brushes and alpha; a set bit i of defaults keeps field i. */
     public static AppTheme copy(AppPalette p, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16,
-                                     bf brush, float overlayAlpha, bf secondBrush, int defaults) {
+                                     AndroidImageBitmap brush, float overlayAlpha, AndroidImageBitmap secondBrush, int defaults) {
         return new AppTheme(p.a,
                 (defaults & 2) != 0 ? p.b : p1,
                 (defaults & 4) != 0 ? p.c : p2,
@@ -81,7 +81,7 @@ public class AppPalette {
     }
 
     public static AppTheme copyWith(AppPalette p, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16,
-                                         bf brush, float overlayAlpha, bf secondBrush, int defaults) {
+                                         AndroidImageBitmap brush, float overlayAlpha, AndroidImageBitmap secondBrush, int defaults) {
         return copy(p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, brush, overlayAlpha, secondBrush, defaults);
     }
 

@@ -17,7 +17,7 @@ public final class Combiner {
     }
 
     // AndroidCanvas: asAndroidBitmap, the android.graphics.Bitmap an image wraps.
-    public static android.graphics.Bitmap toBitmap(bf image) {
+    public static android.graphics.Bitmap toBitmap(AndroidImageBitmap image) {
         return image.a;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface DrawCanvas {
-    void drawImage(bf image, PaintWrapper paint);
+    void drawImage(AndroidImageBitmap image, PaintWrapper paint);
 
     void scale(float sx, float sy);
 
@@ -16,7 +16,7 @@ public interface DrawCanvas {
 
     void drawPath(PathWrapper path, PaintWrapper paint);
 
-    void drawImageRect(bf image, long srcOffset, long srcSize, long dstOffset, long dstSize, PaintWrapper paint);
+    void drawImageRect(AndroidImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, PaintWrapper paint);
 
     void restore();
 

@@ -8,13 +8,13 @@ public interface c71 {
 
     void drawRect(long color, long topLeft, long size, float alpha);
 
-    void drawImage(bf image, long srcOffset, long dstOffset, long dstSize, float alpha);
+    void drawImage(AndroidImageBitmap image, long srcOffset, long dstOffset, long dstSize, float alpha);
 
     static void P(c71 scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
         scope.drawRect(color, (defaults & 2) != 0 ? 0L : topLeft, (defaults & 4) != 0 ? scope.d() : size, (defaults & 8) != 0 ? 1.0F : alpha);
     }
 
-    static void M(c71 scope, bf image, long srcOffset, long dstOffset, long dstSize, float alpha, Object style, int filterQuality, int defaults) {
+    static void M(c71 scope, AndroidImageBitmap image, long srcOffset, long dstOffset, long dstSize, float alpha, Object style, int filterQuality, int defaults) {
         scope.drawImage(image, srcOffset, dstOffset, dstSize, (defaults & 32) != 0 ? 1.0F : alpha);
     }
 
@@ -32,9 +32,9 @@ public interface c71 {
 
     // BitmapPainter.onDraw: drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality);
     // Z is its Kotlin bridge with the defaults mask (bit 1 srcOffset, 3 dstOffset, 5 alpha, 6 style, 7 colorFilter, 8 blendMode, 9 filterQuality).
-    void drawImage(bf image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ColorValues colorFilter, int filterQuality);
+    void drawImage(AndroidImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ColorValues colorFilter, int filterQuality);
 
-    static void Z(c71 scope, bf image, long srcSize, long dstSize, float alpha, ColorValues colorFilter, int filterQuality, int defaults) {
+    static void Z(c71 scope, AndroidImageBitmap image, long srcSize, long dstSize, float alpha, ColorValues colorFilter, int filterQuality, int defaults) {
         scope.drawImage(image, 0L, srcSize, 0L, dstSize, (defaults & 32) != 0 ? 1.0F : alpha,
                 (defaults & 128) != 0 ? null : colorFilter, (defaults & 512) != 0 ? 1 : filterQuality);
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class bf {
+public final class AndroidImageBitmap {
     public final Bitmap a;
 
-    public bf(Bitmap bitmap) {
+    public AndroidImageBitmap(Bitmap bitmap) {
         this.a = bitmap;
     }
 
