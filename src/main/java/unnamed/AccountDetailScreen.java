@@ -448,7 +448,7 @@ public final class AccountDetailScreen implements Function4 {
                     composerParam.m0(existing3);
                 }
                 Function0 transferAction = (Function0) existing3;
-                ComposeModifier transferModifier = ey3.INSTANCE.a(modifierCompanion, 1.0F);
+                ComposeModifier transferModifier = RowScope.INSTANCE.a(modifierCompanion, 1.0F);
                 IconSet transferTheme = oq2.a;
                 t92.renderIconLabel("Transfer", transferAction, transferModifier, oq2.o(), composerParam, 6, 0);
             } else {
@@ -468,7 +468,7 @@ public final class AccountDetailScreen implements Function4 {
                 composerParam.m0(existing4);
             }
             Function0 editAction = (Function0) existing4;
-            ComposeModifier editModifier = ey3.INSTANCE.a(modifierCompanion, 1.4F);
+            ComposeModifier editModifier = RowScope.INSTANCE.a(modifierCompanion, 1.4F);
             IconSet editTheme = oq2.a;
             t92.renderActionButton(6, 16, editAction, composerParam, oq2.k(), editModifier, "Edit", false);
             composerParam.q(true);

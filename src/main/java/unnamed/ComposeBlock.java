@@ -2012,14 +2012,14 @@ public final class ComposeBlock implements Function3 {
             case 12:
                 return renderSavingsProgress(receiver, composerObj, changedObj);
             // Kind 13 is the paid/skip form's day chips (TransactionDetailsContent, in a FlowRow: the
-            // row's scope is ey3); the item is a DueEntry.
+            // row's scope is RowScope); the item is a DueEntry.
             case 13:
                 {
                     LocalDate today = (LocalDate) firstValue;
                     DueEntry dateState = (DueEntry) secondValue;
                     MutableValue showPicker = (MutableValue) thirdValue;
                     StateValue selectedDay = (MutableValue) fourthValue;
-                    ey3 scope = (ey3) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     scope.getClass();

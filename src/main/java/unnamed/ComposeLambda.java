@@ -838,7 +838,7 @@ public final class ComposeLambda implements Function3 {
                 ReportFormViewModel model = (ReportFormViewModel) capturedSecond;
                 mf3 selectedAccount = model.tagId;
                 lk4 accounts = (lk4) capturedFirst;
-                ey3 scope = (ey3) p1;
+                RowScope scope = (RowScope) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -908,9 +908,9 @@ public final class ComposeLambda implements Function3 {
                     // today" with formatter.b(1500), while 0 reads as left. The first row uses the
                     // field a and the second the method a().
                     sr0 daily = ((n40) state.getValue()).h;
-                    t92.y("Daily", formatter.b(daily != null ? daily.a : 0L), ey3.a(rowBase, 1.0f), null, 0L, null, null, composer, 6, 120);
-                    t92.y((daily != null ? daily.a() : 0L) < 0L ? "Over today" : "Left today", formatter.b(Math.abs(daily != null ? daily.a() : 0L)), ey3.a(rowBase, 1.0f), null, 0L, null, null, composer, 0, 120);
-                    t92.y("Days left", String.valueOf(((n40) state.getValue()).g), ey3.a(rowBase, 1.0f), null, 0L, null, null, composer, 6, 120);
+                    t92.y("Daily", formatter.b(daily != null ? daily.a : 0L), RowScope.a(rowBase, 1.0f), null, 0L, null, null, composer, 6, 120);
+                    t92.y((daily != null ? daily.a() : 0L) < 0L ? "Over today" : "Left today", formatter.b(Math.abs(daily != null ? daily.a() : 0L)), RowScope.a(rowBase, 1.0f), null, 0L, null, null, composer, 0, 120);
+                    t92.y("Days left", String.valueOf(((n40) state.getValue()).g), RowScope.a(rowBase, 1.0f), null, 0L, null, null, composer, 6, 120);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -921,7 +921,7 @@ public final class ComposeLambda implements Function3 {
             case 6: {
                 Function1 onAdd = (Function1) capturedSecond;
                 String s = (String) capturedFirst;
-                ey3 scope = (ey3) p1;
+                RowScope scope = (RowScope) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -1024,7 +1024,7 @@ public final class ComposeLambda implements Function3 {
             case 10: {
                 Set set = (Set) capturedSecond;
                 Function1 onChange = (Function1) capturedFirst;
-                ey3 scope = (ey3) p1;
+                RowScope scope = (RowScope) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -1051,7 +1051,7 @@ public final class ComposeLambda implements Function3 {
             case 11: {
                 ArrayList list = (ArrayList) capturedSecond;
                 List selected = (List) capturedFirst;
-                ey3 scope = (ey3) p1;
+                RowScope scope = (RowScope) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -1256,7 +1256,7 @@ public final class ComposeLambda implements Function3 {
                     String s = reached ? "Status" : "Save each month";
                     // Once the goal is reached, the value reads "Reached" and the per-day hint is
                     // dropped.
-                    t92.y(s, goal.d() ? "Reached" : formatter.a(st1.e(goal)), ey3.a(base, 1.0f), null, 0L, goal.d() ? null : p83.p("\u2248 ", formatter.a(od1.b(st1.e(goal), 30L)), " a day"), null, composer, 0, 88);
+                    t92.y(s, goal.d() ? "Reached" : formatter.a(st1.e(goal)), RowScope.a(base, 1.0f), null, 0L, goal.d() ? null : p83.p("\u2248 ", formatter.a(od1.b(st1.e(goal), 30L)), " a day"), null, composer, 0, 88);
                     LocalDate today = LocalDate.now();
                     today.getClass();
                     // The count includes the current month and is then clamped to at least 1. A
@@ -1265,7 +1265,7 @@ public final class ComposeLambda implements Function3 {
                     // form, here and below.
                     int months = (int) YearMonth.from(today).until(YearMonth.parse(target), ChronoUnit.MONTHS) + 1;
                     String monthsText = uq4.d(months < 1 ? 1 : months, " months");
-                    xv2 weight = ey3.a(base, 1.0f);
+                    xv2 weight = RowScope.a(base, 1.0f);
                     String formatted = YearMonth.parse(target).format(ku1.a);
                     formatted.getClass();
                     t92.y("Time left", monthsText, weight, null, 0L, "Target ".concat(formatted), null, composer, 6, 88);

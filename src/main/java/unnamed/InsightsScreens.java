@@ -275,7 +275,7 @@ public final class InsightsScreens {
             w55.e(setModifier, composer, materializedModifier);
             t92.d(data.emoji, data.color, 38.0F, null, composer, 384, 8);
             le1.d(composer, te4.r(modifier, 12.0F));
-            xv2 weightedModifier = ey3.INSTANCE.a(modifier, 1.0F);
+            xv2 weightedModifier = RowScope.INSTANCE.a(modifier, 1.0F);
             jg0 columnPolicy = hg0.a(of5.c_2, b9.x, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xh3 columnLocalMap = composer.m();
@@ -308,7 +308,7 @@ public final class InsightsScreens {
             u71 typography = c45.a;
             xv4 nameStyle = ((a45) composer.k(typography)).i;
             long textColor = colors.g;
-            bv4.b(name, ey3.INSTANCE.a(modifier, 1.0F), textColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, nameStyle, composer,
+            bv4.b(name, RowScope.INSTANCE.a(modifier, 1.0F), textColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, nameStyle, composer,
                     0, 24576, 114680);
             String amountText = formatter.a(amount);
             xv4 amountStyle = ((a45) composer.k(typography)).i;
@@ -330,7 +330,7 @@ public final class InsightsScreens {
             w55.e(setLocalMap, composer, progressRowLocalMap);
             p83.v(progressRowKeyHash, composer, setCompositeKeyHash, composer);
             w55.e(setModifier, composer, progressRowModifier);
-            t92.r(fillAmount, ey3.INSTANCE.a(modifier, 1.0F), a9.g(data.color), 4.0F, composer, 3072, 0);
+            t92.r(fillAmount, RowScope.INSTANCE.a(modifier, 1.0F), a9.g(data.color), 4.0F, composer, 3072, 0);
             le1.d(composer, te4.r(modifier, 10.0F));
             String percentText = uq4.d(is2.M(fillAmount * 100.0F), "%");
             xv4 percentStyle = ((a45) composer.k(typography)).o;

@@ -216,7 +216,7 @@ public final class SectionContentLambda implements Function3 {
                 return Unit.INSTANCE;
             */
             case 11:
-                ey3 ActionScope = (ey3) obj;
+                RowScope ActionScope = (RowScope) obj;
                 kq1 composer10 = (kq1) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 ActionScope.getClass();
@@ -227,7 +227,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ey3 ActionScope2 = (ey3) obj;
+                RowScope ActionScope2 = (RowScope) obj;
                 kq1 composer11 = (kq1) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 ActionScope2.getClass();
@@ -324,7 +324,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ey3 ActionScope3 = (ey3) obj;
+                RowScope ActionScope3 = (RowScope) obj;
                 kq1 composer20 = (kq1) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 ActionScope3.getClass();
@@ -335,7 +335,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ey3 ActionScope4 = (ey3) obj;
+                RowScope ActionScope4 = (RowScope) obj;
                 kq1 composer21 = (kq1) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 ActionScope4.getClass();
@@ -346,7 +346,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ey3 ActionScope5 = (ey3) obj;
+                RowScope ActionScope5 = (RowScope) obj;
                 kq1 composer22 = (kq1) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 ActionScope5.getClass();

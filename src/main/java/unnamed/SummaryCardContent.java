@@ -83,7 +83,7 @@ public final class SummaryCardContent implements Function3 {
                     bi0 setModifier = b9.I;
                     w55.e(setModifier, composer, rowModifier);
                     // Both columns get weight 1.0, so they split the row's width equally.
-                    xv2 owedWeight = ey3.INSTANCE.a(companion, 1.0f);
+                    xv2 owedWeight = RowScope.INSTANCE.a(companion, 1.0f);
                     up columnArrangement = of5.c_2;
                     jg0 owedPolicy = hg0.a(columnArrangement, b9.x, composer, 0);
                     int owedHash = Long.hashCode(composer.T);
@@ -102,7 +102,7 @@ public final class SummaryCardContent implements Function3 {
                     bv4.b("You're owed", null, this.summary.labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((a45) composer.k(c45.a)).m, composer, 6, 0, 131066);
                     bv4.b(this.formatter.formatMinor(this.owedMinor), null, this.summary.owedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((a45) composer.k(c45.a)).f, composer, 0, 0, 131066);
                     composer.q(true);
-                    xv2 oweWeight = ey3.INSTANCE.a(companion, 1.0f);
+                    xv2 oweWeight = RowScope.INSTANCE.a(companion, 1.0f);
                     // The owe column uses alignment b9.z, where the owed column uses b9.x.
                     jg0 owePolicy = hg0.a(columnArrangement, b9.z, composer, 48);
                     int oweHash = Long.hashCode(composer.T);

@@ -23,7 +23,7 @@ public final class AlertDialog {
                 }
                 UiNodes.layout(c, null, new BoxPolicy(b9.l, false), title, null);
                 if (actions != null) {
-                    ((Function3) actions).invoke(ey3.INSTANCE, c, Integer.valueOf(0));
+                    ((Function3) actions).invoke(RowScope.INSTANCE, c, Integer.valueOf(0));
                 }
                 return null;
             });

@@ -14,7 +14,7 @@ public final class Card {
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object verticalAlignment,
                                int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         UiNodes.layout(composer, modifier, new BoxPolicy(b9.l, false), null,
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(ey3.INSTANCE, composer, Integer.valueOf(0)));
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(RowScope.INSTANCE, composer, Integer.valueOf(0)));
     }
 
     // card(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content) is LazyColumn.

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlowRowScope under the name ChipRowScope (SpendingScreenLambda 24's receiver); ey3, the scope FlowRow's content runs in, is one.
+// Stand-in for Compose foundation's FlowRowScope under the name ChipRowScope (SpendingScreenLambda 24's receiver); RowScope, the scope FlowRow's content runs in, is one.
 package unnamed;
 
 public interface ChipRowScope {

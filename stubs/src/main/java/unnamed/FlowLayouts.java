@@ -8,7 +8,7 @@ public final class FlowLayouts {
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines,
                                Object content, Object composer, int changed, int defaults) {
         UiNodes.layout(composer, modifier, new RowState(null, null), null, () -> {
-            ((kotlin.jvm.functions.Function3) content).invoke(ey3.INSTANCE, composer, Integer.valueOf(6));
+            ((kotlin.jvm.functions.Function3) content).invoke(RowScope.INSTANCE, composer, Integer.valueOf(6));
             return kotlin.Unit.INSTANCE;
         });
     }

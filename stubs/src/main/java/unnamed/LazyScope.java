@@ -5,6 +5,6 @@ public interface LazyScope {
 
     // Goal editor: weight(w) is RowScope's Modifier.weight(w) on the empty modifier (fill true).
     public static ModifierChain weight(float weight) {
-        return ey3.INSTANCE.a(ModifierCompanion.INSTANCE, weight);
+        return RowScope.INSTANCE.a(ModifierCompanion.INSTANCE, weight);
     }
 }

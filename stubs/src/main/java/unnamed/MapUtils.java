@@ -19,7 +19,7 @@ public class MapUtils {
                               Object content, Object composer, int changed, int defaults) {
         Object clickable = enabled ? ModifierChain.of(modifier, "click", onClick) : modifier;
         UiNodes.layout(composer, clickable, new dy3(null, b9.v), null,
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(ey3.INSTANCE, composer, Integer.valueOf(0)));
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(RowScope.INSTANCE, composer, Integer.valueOf(0)));
     }
 
     // Dock: Modifier.background(color, shape) (a9.t) and background(brush, shape) (a9.s).

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScope under the descriptive name RowContentScope (ComposeBlock's top-bar actions): ey3, the RowScope instance, implements it.
+// Stand-in for Compose foundation's RowScope under the descriptive name RowContentScope (ComposeBlock's top-bar actions): RowScope, the RowScope instance, implements it.
 package unnamed;
 
 public interface RowContentScope {

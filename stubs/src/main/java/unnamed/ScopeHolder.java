@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScope as a Text button's content receiver under the name ScopeHolder (DialogContent's label kinds cast to it; ey3, the row scope the buttons pass, extends it). DispatchingFunction's holder with a `scope` field can be appended.
+// Stand-in for Compose foundation's RowScope as a Text button's content receiver under the name ScopeHolder (DialogContent's label kinds cast to it; RowScope, the row scope the buttons pass, extends it). DispatchingFunction's holder with a `scope` field can be appended.
 package unnamed;
 
 public class ScopeHolder {

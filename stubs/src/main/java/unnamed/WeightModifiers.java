@@ -9,8 +9,8 @@ public final class WeightModifiers {
         return ((Modifier2) modifier).then(LazyScope.weight(weight));
     }
 
-    // RowScope.weight(modifier, weight) under the name SubscriptionRowRenderer calls it (ey3.a).
+    // RowScope.weight(modifier, weight) under the name SubscriptionRowRenderer calls it (RowScope.a).
     public static ModifierChain weighted(Object modifier, float weight) {
-        return ey3.INSTANCE.a(modifier, weight);
+        return RowScope.INSTANCE.a(modifier, weight);
     }
 }

@@ -24,7 +24,7 @@ public final class t92 {
                 }
                 TextFunctions.text(title, null, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
                 if (actions != null) {
-                    ((Function3) actions).invoke(ey3.INSTANCE, composer, Integer.valueOf(6));
+                    ((Function3) actions).invoke(RowScope.INSTANCE, composer, Integer.valueOf(6));
                 }
                 // The fifth argument is the header actions of the deleted entries and accounts screens.
                 if (floating instanceof Function3) {

@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's RowScope (RowScopeInstance) under the dialect-A name ey3: the receiver of a Row's or a Button's content.
 package unnamed;
 
-public class ey3 extends ScopeHolder implements RowContentScope, ChipRowScope {
-    public static final ey3 INSTANCE = new ey3();
+public class RowScope extends ScopeHolder implements RowContentScope, ChipRowScope {
+    public static final RowScope INSTANCE = new RowScope();
 
-    ey3() {
+    RowScope() {
     }
 
     // a(modifier, weight) is RowScope's Modifier.weight(weight) (fill true).
