@@ -130,7 +130,7 @@ public final class AttachmentLambda implements Function2 {
                                         qd.o),
                                 12.0F);
                         dz left = b9.x;
-                        jg0 column = hg0.a(of5.c_2, left, composer, 0);
+                        jg0 column = ColumnKt.a(of5.c_2, left, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         xh3 columnLocals = composer.m();
                         xv2 columnModifier = iw1.N(composer, padded);
@@ -290,7 +290,7 @@ public final class AttachmentLambda implements Function2 {
                                     te4.r(mod, 10.0F));
                             qg2 fileInfoWeight = new qg2(
                                     1.0F, true);
-                            jg0 fileInfoColumn = hg0.a(
+                            jg0 fileInfoColumn = ColumnKt.a(
                                     of5.c_2, left, composer, 0);
                             int fileInfoHash = Long.hashCode(composer.T);
                             xh3 fileInfoLocals = composer.m();
@@ -485,7 +485,7 @@ public final class AttachmentLambda implements Function2 {
                     dz alignment =
                             b9.x;
                     jg0 column =
-                            hg0.a(
+                            ColumnKt.a(
                                     spacing, alignment,
                                     composer, 6);
                     int columnHash = Long.hashCode(composer.T);

@@ -149,7 +149,7 @@ public final class BalanceSummary implements Function3 {
             xv2 cardModifier = ar3.J(modifier, 0.0F, 6.0F, 1);
             up verticalArrangement = of5.c_2;
             dz horizontalAlignment = b9.x;
-            jg0 cardPolicy = hg0.a(verticalArrangement, horizontalAlignment, composer, 0);
+            jg0 cardPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int cardHash = Long.hashCode(composer.T);
             xh3 cardLocals = composer.m();
             xv2 cardMaterialized = iw1.N(composer, cardModifier);
@@ -193,7 +193,7 @@ public final class BalanceSummary implements Function3 {
             p83.v(totalsHash, composer, setHash, composer);
             // Weight 1 lets the owed column take the row width left after the owe column.
             qg2 owedWeight = p83.j(composer, totalsMaterialized, setModifier, 1.0F, true);
-            jg0 owedPolicy = hg0.a(verticalArrangement, horizontalAlignment, composer, 0);
+            jg0 owedPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int owedHash = Long.hashCode(composer.T);
             xh3 owedLocals = composer.m();
             xv2 owedMaterialized = iw1.N(composer, owedWeight);
@@ -228,7 +228,7 @@ public final class BalanceSummary implements Function3 {
             bv4.b(owedText, null, owedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, owedAmountStyle, composer, 0, 0, 131066);
             // Closes the owed column.
             composer.q(true);
-            jg0 owePolicy = hg0.a(verticalArrangement, b9.z, composer, 48);
+            jg0 owePolicy = ColumnKt.a(verticalArrangement, b9.z, composer, 48);
             int oweHash = Long.hashCode(composer.T);
             xh3 oweLocals = composer.m();
             xv2 oweMaterialized = iw1.N(composer, modifier);

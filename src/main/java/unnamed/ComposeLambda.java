@@ -111,7 +111,7 @@ public final class ComposeLambda implements Function3 {
             t92.m(oq2.r(), colors.j, 44.0f, null, composer, 384, 8);
             le1.d(composer, te4.r(base, 14.0f));
             qg2 weight = new qg2(1.0f, true);
-            jg0 columnPolicy = hg0.a(of5.c_2, b9.x, composer, 0);
+            jg0 columnPolicy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
             int innerHash = Long.hashCode(composer.T);
             xh3 innerLocals = composer.m();
             xv2 innerMaterialized = iw1.N(composer, weight);
@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function3 {
         scope.getClass();
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             xv2 modifier = ar3.J(uv2.a, 0.0f, 6.0f, 1);
-            jg0 policy = hg0.a(of5.c_2, b9.x, composer, 0);
+            jg0 policy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             xh3 locals = composer.m();
             xv2 materialized = iw1.N(composer, modifier);
@@ -580,7 +580,7 @@ public final class ComposeLambda implements Function3 {
                 composer.c0(-903315929);
             }
             composer.q(false);
-            jg0 policy = hg0.a(of5.c_2, b9.x, composer, 0);
+            jg0 policy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             xh3 locals = composer.m();
             uv2 base = uv2.a;
@@ -744,7 +744,7 @@ public final class ComposeLambda implements Function3 {
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     xv2 modifier = ar3.J(base, 0.0f, 6.0f, 1);
-                    jg0 policy = hg0.a(of5.c_2, b9.x, composer, 0);
+                    jg0 policy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     xh3 locals = composer.m();
                     xv2 materialized = iw1.N(composer, modifier);
@@ -1134,7 +1134,7 @@ public final class ComposeLambda implements Function3 {
                     y42.a(icon, null, te4.n(base, 20.0f), tint, composer, 432, 0);
                     le1.d(composer, te4.r(base, 12.0f));
                     qg2 weight = new qg2(1.0f, true);
-                    jg0 columnPolicy = hg0.a(of5.c_2, b9.x, composer, 0);
+                    jg0 columnPolicy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
                     int innerHash = Long.hashCode(composer.T);
                     xh3 innerLocals = composer.m();
                     xv2 innerMaterialized = iw1.N(composer, weight);
@@ -1316,7 +1316,7 @@ public final class ComposeLambda implements Function3 {
                         composer.c0(1707391102);
                         xv2 modifier = os1.c(base, 5);
                         c alignment = new c((byte) 7);
-                        jg0 policy = hg0.a(new wp(10.0f, true, alignment), b9.x, composer, 6);
+                        jg0 policy = ColumnKt.a(new wp(10.0f, true, alignment), b9.x, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         xh3 locals = composer.m();
                         xv2 materialized = iw1.N(composer, modifier);

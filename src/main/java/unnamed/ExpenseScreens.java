@@ -70,7 +70,7 @@ public abstract class ExpenseScreens {
             // The 4.0f padding is applied only on a rounded end, matching the corners that carry a
             // radius.
             xv2 paddedModifier = ar3.L(rx0.r(clippedModifier, (Function1) rememberedValue), 0.0f, z ? 4.0f : 0.0f, 0.0f, z2 ? 4.0f : 0.0f, 5);
-            jg0 measurePolicy = hg0.a(of5.c_2, b9.x, composer, 0);
+            jg0 measurePolicy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             xh3 localMap = composer.m();
             xv2 materializedModifier = iw1.N(composer, paddedModifier);

@@ -276,7 +276,7 @@ public final class InsightsScreens {
             t92.d(data.emoji, data.color, 38.0F, null, composer, 384, 8);
             le1.d(composer, te4.r(modifier, 12.0F));
             xv2 weightedModifier = RowScope.INSTANCE.a(modifier, 1.0F);
-            jg0 columnPolicy = hg0.a(of5.c_2, b9.x, composer, 0);
+            jg0 columnPolicy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xh3 columnLocalMap = composer.m();
             xv2 columnModifier = iw1.N(composer, weightedModifier);

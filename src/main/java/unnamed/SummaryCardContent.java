@@ -85,7 +85,7 @@ public final class SummaryCardContent implements Function3 {
                     // Both columns get weight 1.0, so they split the row's width equally.
                     xv2 owedWeight = RowScope.INSTANCE.a(companion, 1.0f);
                     up columnArrangement = of5.c_2;
-                    jg0 owedPolicy = hg0.a(columnArrangement, b9.x, composer, 0);
+                    jg0 owedPolicy = ColumnKt.a(columnArrangement, b9.x, composer, 0);
                     int owedHash = Long.hashCode(composer.T);
                     xh3 owedLocals = composer.m();
                     xv2 owedModifier = iw1.N(composer, owedWeight);
@@ -104,7 +104,7 @@ public final class SummaryCardContent implements Function3 {
                     composer.q(true);
                     xv2 oweWeight = RowScope.INSTANCE.a(companion, 1.0f);
                     // The owe column uses alignment b9.z, where the owed column uses b9.x.
-                    jg0 owePolicy = hg0.a(columnArrangement, b9.z, composer, 48);
+                    jg0 owePolicy = ColumnKt.a(columnArrangement, b9.z, composer, 48);
                     int oweHash = Long.hashCode(composer.T);
                     xh3 oweLocals = composer.m();
                     xv2 oweModifier = iw1.N(composer, oweWeight);

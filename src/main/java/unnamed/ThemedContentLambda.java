@@ -129,7 +129,7 @@ public final class ThemedContentLambda implements Function3 {
                     composer.q(false);
                     composer.q(true);
                     le1.d(composer, te4.r(modifier, 14.0F));
-                    jg0 painter = hg0.a(of5.c_2, b9.x, composer, 0);
+                    jg0 painter = ColumnKt.a(of5.c_2, b9.x, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     xh3 columnNode = composer.m();
                     xv2 plain = iw1.N(composer, modifier);

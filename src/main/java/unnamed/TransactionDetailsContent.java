@@ -54,7 +54,7 @@ public final class TransactionDetailsContent implements Function2
         {
             uv2 base = uv2.a;
             xv2 columnModifier = ar3.L(ar3.J(base, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            jg0 measurePolicy = hg0.a(new wp(14.0F, true, new c((byte) 7)), b9.x, composer, 6);
+            jg0 measurePolicy = ColumnKt.a(new wp(14.0F, true, new c((byte) 7)), b9.x, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.T);
             xh3 localMap = composer.m();
             xv2 materialized = iw1.N(composer, columnModifier);

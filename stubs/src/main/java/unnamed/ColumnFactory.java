@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy facade under the descriptive name ColumnFactory (hg0.a): every member remembers the Column policy of (arrangement, alignment).
+// Stand-in for Compose foundation's columnMeasurePolicy facade under the descriptive name ColumnFactory (ColumnKt.a): every member remembers the Column policy of (arrangement, alignment).
 package unnamed;
 
 public final class ColumnFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy facade under the descriptive name ColumnLayout (hg0.a): every member gives the Column policy of (arrangement, alignment).
+// Stand-in for Compose foundation's columnMeasurePolicy facade under the descriptive name ColumnLayout (ColumnKt.a): every member gives the Column policy of (arrangement, alignment).
 package unnamed;
 
 public final class ColumnLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy facade under the descriptive name ColumnPolicies (hg0.a): every member gives the Column policy of (arrangement, alignment).
+// Stand-in for Compose foundation's columnMeasurePolicy facade under the descriptive name ColumnPolicies (ColumnKt.a): every member gives the Column policy of (arrangement, alignment).
 package unnamed;
 
 public final class ColumnPolicies {

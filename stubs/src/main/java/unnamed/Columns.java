@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy facade under the descriptive name Columns (hg0.a): columnPolicy/measurePolicy give the Column policy of (arrangement, alignment).
+// Stand-in for Compose foundation's columnMeasurePolicy facade under the descriptive name Columns (ColumnKt.a): columnPolicy/measurePolicy give the Column policy of (arrangement, alignment).
 package unnamed;
 
 public final class Columns {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged layout facades under the descriptive name LayoutHelper: the Column policy (columnMeasurePolicy, hg0.a) under the names called, the Row policy (rememberBox), the Box policy (boxPolicy, a20.c) and an empty Box (box).
+// Stand-in for the R8-merged layout facades under the descriptive name LayoutHelper: the Column policy (columnMeasurePolicy, ColumnKt.a) under the names called, the Row policy (rememberBox), the Box policy (boxPolicy, a20.c) and an empty Box (box).
 package unnamed;
 
 public final class LayoutHelper {

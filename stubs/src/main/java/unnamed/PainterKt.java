@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy facade under the descriptive name PainterKt (hg0.a; a under its letter): every member gives the Column policy of (arrangement, alignment).
+// Stand-in for Compose foundation's columnMeasurePolicy facade under the descriptive name PainterKt (ColumnKt.a; a under its letter): every member gives the Column policy of (arrangement, alignment).
 package unnamed;
 
 public final class PainterKt {
