@@ -73,7 +73,7 @@ public final class AccountDetailScreen implements Function4 {
         // (flags & 0x91) equals 144 only when bits 0x80 and 0x10 are set and bit 0x01 is clear.
         // Whatever S returns picks between drawing everything and the single V() call at the end.
         if (composerParam.S(flags & 1, (flags & 0x91) != 144)) {
-            dy3 boxMeasure = cy3.a(arrangement, alignment, composerParam, 48);
+            dy3 boxMeasure = RowKt.a(arrangement, alignment, composerParam, 48);
             int keyHash = Long.hashCode(composerParam.T);
             ComposeNode composeNode = composerParam.m();
             Modifier2 modifierCompanion = Modifier2.a;
@@ -326,7 +326,7 @@ public final class AccountDetailScreen implements Function4 {
                         composerParam.m0(existing2);
                     }
                     ComposeModifier clickableModifier = ar3.J(os1.withAlphaGradient(rowModifier, (Function0) existing2, 0.98F, false, 4), 0.0F, 9.0F, 1);
-                    dy3 rowMeasure = cy3.a(arrangement, alignment, composerParam, 48);
+                    dy3 rowMeasure = RowKt.a(arrangement, alignment, composerParam, 48);
                     int keyHash5 = Long.hashCode(composerParam.T);
                     ComposeNode composeNode5 = composerParam.m();
                     ComposeModifier rootModifier5 = iw1.N(composerParam, clickableModifier);
@@ -417,7 +417,7 @@ public final class AccountDetailScreen implements Function4 {
                 composerParam.q(false);
             }
             ComposeModifier fillModifier = SizeModifiersKt.e(modifierCompanion, 1.0F);
-            dy3 footerMeasure = cy3.a(new PainterParams(10.0F, true, new ColorTint((byte) 7)), ComposeKeys.u, composerParam, 6);
+            dy3 footerMeasure = RowKt.a(new PainterParams(10.0F, true, new ColorTint((byte) 7)), ComposeKeys.u, composerParam, 6);
             int keyHash7 = Long.hashCode(composerParam.T);
             ComposeNode composeNode7 = composerParam.m();
             ComposeModifier rootModifier7 = iw1.N(composerParam, fillModifier);

@@ -162,7 +162,7 @@ public final class AttachmentLambda implements Function2 {
                             composer.c0(1595692522);
                             xv2 photoMod = ar3.L(mod,
                                     0.0F, 0.0F, 0.0F, 8.0F, 7);
-                            dy3 photoRow = cy3.a(
+                            dy3 photoRow = RowKt.a(
                                     of5.a, b9.v, composer, 48);
                             int photoHash = Long.hashCode(composer.T);
                             xh3 photoLocals = composer.m();
@@ -268,7 +268,7 @@ public final class AttachmentLambda implements Function2 {
                             String display = (String) fileName;
                             xv2 fileRowMod = ar3.L(mod,
                                     0.0F, 0.0F, 0.0F, 8.0F, 7);
-                            dy3 fileRow = cy3.a(
+                            dy3 fileRow = RowKt.a(
                                     of5.a, b9.v, composer, 48);
                             int fileRowHash = Long.hashCode(composer.T);
                             xh3 fileRowLocals = composer.m();
@@ -334,7 +334,7 @@ public final class AttachmentLambda implements Function2 {
                             composer.q(true);
                             composer.q(false);
                         }
-                        dy3 attachRow = cy3.a(
+                        dy3 attachRow = RowKt.a(
                                 of5.a, b9.v, composer, 48);
                         int attachHash = Long.hashCode(composer.T);
                         xh3 attachLocals = composer.m();
@@ -533,7 +533,7 @@ public final class AttachmentLambda implements Function2 {
                                     c45.a)).k,
                             composer, 0, 0, 131066);
                     dy3 navigationRow =
-                            cy3.a(of5.a,
+                            RowKt.a(of5.a,
                                     b9.v, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     xh3 rowLocals = composer.m();

@@ -177,7 +177,7 @@ public final class BalanceSummary implements Function3 {
             w55.e(setModifier, composer, cardMaterialized);
             xv2 totalsModifier = ar3.I(modifier, 18.0F, 10.0F);
             ez centerVertically = b9.v;
-            dy3 totalsPolicy = cy3.a(of5.a, centerVertically, composer, 48);
+            dy3 totalsPolicy = RowKt.a(of5.a, centerVertically, composer, 48);
             int totalsHash = Long.hashCode(composer.T);
             xh3 totalsLocals = composer.m();
             xv2 totalsMaterialized = iw1.N(composer, totalsModifier);

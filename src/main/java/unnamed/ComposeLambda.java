@@ -82,7 +82,7 @@ public final class ComposeLambda implements Function3 {
             uv2 base = uv2.a;
             xv2 modifier = ar3.H(base, 18.0f);
             ez alignment = b9.v;
-            dy3 policy = cy3.a(of5.a, alignment, composer, 48);
+            dy3 policy = RowKt.a(of5.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             xh3 locals = composer.m();
             xv2 materialized = iw1.N(composer, modifier);
@@ -234,7 +234,7 @@ public final class ComposeLambda implements Function3 {
         int intValue = (Integer) changedArg;
         scope.getClass();
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            dy3 policy = cy3.a(of5.a, b9.u, composer, 0);
+            dy3 policy = RowKt.a(of5.a, b9.u, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             xh3 locals = composer.m();
             uv2 base = uv2.a;
@@ -887,7 +887,7 @@ public final class ComposeLambda implements Function3 {
                     uv2 rowBase = uv2.a;
                     xv2 modifier = os1.c(ar3.L(rowBase, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1);
                     c alignment = new c((byte) 7);
-                    dy3 policy = cy3.a(new wp(10.0f, true, alignment), b9.u, composer, 6);
+                    dy3 policy = RowKt.a(new wp(10.0f, true, alignment), b9.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xh3 locals = composer.m();
                     xv2 materialized = iw1.N(composer, modifier);
@@ -1107,7 +1107,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     xv2 modifier = ar3.H(base, 16.0f);
                     ez alignment = b9.v;
-                    dy3 policy = cy3.a(of5.a, alignment, composer, 48);
+                    dy3 policy = RowKt.a(of5.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     xh3 locals = composer.m();
                     xv2 materialized = iw1.N(composer, modifier);
@@ -1234,7 +1234,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
                     xv2 modifier = os1.c(base, 1);
                     c alignment = new c((byte) 7);
-                    dy3 policy = cy3.a(new wp(12.0f, true, alignment), b9.u, composer, 6);
+                    dy3 policy = RowKt.a(new wp(12.0f, true, alignment), b9.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xh3 locals = composer.m();
                     xv2 materialized = iw1.N(composer, modifier);

@@ -80,7 +80,7 @@ public final class ComposeLambda3 implements Function2 {
             // composer.V() runs instead and nothing is built.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ez horizontal = b9.v;
-               dy3 measurePolicy = cy3.a(of5.a, horizontal, composer, 48);
+               dy3 measurePolicy = RowKt.a(of5.a, horizontal, composer, 48);
                int hashCode = Long.hashCode(composer.T);
                xh3 localMap = composer.m();
                uv2 modifierCompanion = uv2.a;

@@ -818,7 +818,7 @@ public final class ComposeLambdas implements Function2 {
             int changed = (Integer)arg2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ez alignment = b9.v;
-               dy3 measurePolicy = cy3.a(of5.a, alignment, composer, 48);
+               dy3 measurePolicy = RowKt.a(of5.a, alignment, composer, 48);
                int compositeKeyHash = Long.hashCode(composer.T);
                xh3 localMap = composer.m();
                xv2 materialized = iw1.N(composer, modifier);

@@ -34,7 +34,7 @@ public abstract class DeletedEntryScreens {
             xv2 modifier = uv2.a;
             xv2 rowModifier = ar3.K(te4.e(modifier, 1.0F), 16.0F, 10.0F, 10.0F, 10.0F);
             ez vertical = b9.v;
-            dy3 rowPolicy = cy3.a(of5.a, vertical, composer, 48);
+            dy3 rowPolicy = RowKt.a(of5.a, vertical, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             xh3 locals = composer.m();
             xv2 materialized = iw1.N(composer, rowModifier);

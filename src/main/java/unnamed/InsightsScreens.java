@@ -63,7 +63,7 @@ public final class InsightsScreens {
             xv2 comparisonModifier = ar3.I(a9.t(gx3.n(modifier, shape), mf0.c(0.14F, accentColor), ar3.k), 10.0F,
                     5.0F);
             ez centerVertically = b9.v;
-            dy3 rowPolicy = cy3.a(of5.a, centerVertically, composer, 48);
+            dy3 rowPolicy = RowKt.a(of5.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             xh3 localMap = composer.m();
             xv2 materializedModifier = iw1.N(composer, comparisonModifier);
@@ -246,7 +246,7 @@ public final class InsightsScreens {
             xv2 rowModifier = ar3.J(os1.j(te4.e(modifier, 1.0F), onToggleExpand, 0.98F, false, 4), 0.0F, 8.0F, 1);
             ez centerVertically = b9.v;
             wp start = of5.a;
-            dy3 rowPolicy = cy3.a(start, centerVertically, composer, 48);
+            dy3 rowPolicy = RowKt.a(start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             xh3 localMap = composer.m();
             xv2 materializedModifier = iw1.N(composer, rowModifier);
@@ -290,7 +290,7 @@ public final class InsightsScreens {
             w55.e(setLocalMap, composer, columnLocalMap);
             p83.v(columnKeyHash, composer, setCompositeKeyHash, composer);
             w55.e(setModifier, composer, columnModifier);
-            dy3 titleRowPolicy = cy3.a(start, b9.u, composer, 0);
+            dy3 titleRowPolicy = RowKt.a(start, b9.u, composer, 0);
             int titleRowKeyHash = Long.hashCode(composer.T);
             xh3 titleRowLocalMap = composer.m();
             xv2 titleRowModifier = iw1.N(composer, modifier);
@@ -316,7 +316,7 @@ public final class InsightsScreens {
                     131066);
             composer.q(true);
             le1.d(composer, te4.g(modifier, 6.0F));
-            dy3 progressRowPolicy = cy3.a(start, centerVertically, composer, 48);
+            dy3 progressRowPolicy = RowKt.a(start, centerVertically, composer, 48);
             int progressRowKeyHash = Long.hashCode(composer.T);
             xh3 progressRowLocalMap = composer.m();
             xv2 progressRowModifier = iw1.N(composer, modifier);
@@ -366,7 +366,7 @@ public final class InsightsScreens {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             AppPalette colors = (AppPalette) composer.k(ColorTintKt.palette);
             ez centerVertically = b9.v;
-            dy3 rowPolicy = cy3.a(of5.a, centerVertically, composer, 48);
+            dy3 rowPolicy = RowKt.a(of5.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             xh3 localMap = composer.m();
             ModifierCompanion modifier = uv2.a;

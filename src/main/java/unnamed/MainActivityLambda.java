@@ -34,7 +34,7 @@ public final class MainActivityLambda implements Function2 {
                 int $dirty = (Integer) obj2;
                 int stable = MainActivity.NO_FLAGS;
                 if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
-                    dy3 measurePolicy = cy3.a(of5.a, b9.u, $composer, 0);
+                    dy3 measurePolicy = RowKt.a(of5.a, b9.u, $composer, 0);
                     int hashCode = Long.hashCode($composer.T);
                     xh3 locals = $composer.m();
                     xv2 composedModifier = iw1.N($composer, uv2.a);

@@ -356,7 +356,7 @@ public final class PanelLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ez centerVertically = b9.v;
-                    dy3 measurePolicy = cy3.a(of5.a, centerVertically, composer, 48);
+                    dy3 measurePolicy = RowKt.a(of5.a, centerVertically, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     xh3 localMap = composer.m();
                     xv2 materialized = iw1.N(composer, modifierCompanion);

@@ -152,7 +152,7 @@ public final class ScreenLambda implements Function2 {
                 // Same flag test as in kind 0.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     ez alignment = WindowBoundsHelper.centerVertically;
-                    dy3 policy = cy3.a(Defaults4.defaultPadding, alignment, composer, 48);
+                    dy3 policy = RowKt.a(Defaults4.defaultPadding, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerHash localMap = composer.m();
                     Modifier2 composed = Launcher.materialize(composer, modifierCompanion);
@@ -385,7 +385,7 @@ public final class ScreenLambda implements Function2 {
                     ExpenseScreens.showLabel(colors, "Category", md5.H(-985783405, new AccountSection(activityState, mapper, activityFilters, (byte) 1), composer), composer);
                     ExpenseScreens.showLabel(colors, "Tag", md5.H(724867442, new TagSection(activityState, colors, mapper, activityFilters), composer), composer);
                     le1.d(composer, Modifiers.height(modifierCompanion, 4.0f));
-                    dy3 rowPolicy = cy3.a(new PainterParams(10.0f, true, new ColorTint((byte) 7)), WindowBoundsHelper.START, composer, 6);
+                    dy3 rowPolicy = RowKt.a(new PainterParams(10.0f, true, new ColorTint((byte) 7)), WindowBoundsHelper.START, composer, 6);
                     int rowHash = Long.hashCode(composer.T);
                     ComposerHash rowLocalMap = composer.m();
                     Modifier2 rowModifier = Launcher.materialize(composer, modifierCompanion);

@@ -420,7 +420,7 @@ public final class ScreenLambda2 implements Function2 {
                     } else {
                         comp.c0(1478705454);
                         ez vertical = ComposeKeys.v;
-                        dy3 rowPolicy = cy3.a(AlignmentHolder.a, vertical, comp, 48);
+                        dy3 rowPolicy = RowKt.a(AlignmentHolder.a, vertical, comp, 48);
                         int codePoint2 = Long.hashCode(comp.T);
                         ComposeNode rowNode = comp.m();
                         ComposeModifier rowModifier = Launcher.N(comp, modifier);

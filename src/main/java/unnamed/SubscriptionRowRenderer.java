@@ -69,7 +69,7 @@ public final class SubscriptionRowRenderer implements Function4 {
         if (composer.S(changed & 1, (changed & 145) != 144)) {
             final RecurringItem recurringItem = this.item;
             ez rowAlignment = b9.v;
-            dy3 align = cy3.a(of5.a, rowAlignment, composer, 48);
+            dy3 align = RowKt.a(of5.a, rowAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             xh3 currentCompositionLocalMap = composer.m();
             uv2 companion = uv2.a;
@@ -214,7 +214,7 @@ public final class SubscriptionRowRenderer implements Function4 {
                 composer.c0(505528704);
                 xv2 actionsModifier = SizeModifiersKt.fillWidth(companion, 1.0f);
                 wp shape = new wp(10.0f, true, new ColorTint((byte) 7));
-                dy3 rowPolicy = cy3.a(shape, verticalAlignment, composer, 6);
+                dy3 rowPolicy = RowKt.a(shape, verticalAlignment, composer, 6);
                 int hash6 = Long.hashCode(composer.T);
                 xh3 arrangementSpacing = composer.m();
                 xv2 nextModifier6 = iw1.N(composer, actionsModifier);
@@ -260,7 +260,7 @@ public final class SubscriptionRowRenderer implements Function4 {
                 composer.c0(505539440);
                 xv2 actionsModifier = SizeModifiersKt.fillWidth(companion, 1.0f);
                 wp shape2 = new wp(10.0f, true, new ColorTint((byte) 7));
-                dy3 measuredWidth = cy3.a(shape2, verticalAlignment, composer, 6);
+                dy3 measuredWidth = RowKt.a(shape2, verticalAlignment, composer, 6);
                 int hash5 = Long.hashCode(composer.T);
                 xh3 applier = composer.m();
                 xv2 nextModifier5 = iw1.N(composer, actionsModifier);

@@ -54,7 +54,7 @@ public final class SummaryCardContent implements Function3 {
                 contentScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     xv2 padding = ar3.H(companion, 22.0f);
-                    dy3 rowPolicy = cy3.a(of5.a, b9.u, composer, 0);
+                    dy3 rowPolicy = RowKt.a(of5.a, b9.u, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
                     xh3 rowLocals = composer.m();
                     xv2 rowModifier = iw1.N(composer, padding);

@@ -61,7 +61,7 @@ public final class ThemedContentLambda implements Function3 {
                     uv2 modifier = uv2.a;
                     xv2 padded = ar3.H(modifier, 18.0F);
                     ez center = b9.v;
-                    dy3 measure = cy3.a(of5.a, center, composer, 48);
+                    dy3 measure = RowKt.a(of5.a, center, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     xh3 node = composer.m();
                     xv2 rowModifier = iw1.N(composer, padded);

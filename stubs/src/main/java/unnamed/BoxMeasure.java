@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged layout facades under the descriptive name BoxMeasure: the Box policy (maybeCachedBoxMeasurePolicy, a20.c) under the names called, the Row policy (rowMeasurePolicy, cy3.a) under its names, and an empty Box (emptyBox).
+// Stand-in for the R8-merged layout facades under the descriptive name BoxMeasure: the Box policy (maybeCachedBoxMeasurePolicy, a20.c) under the names called, the Row policy (rowMeasurePolicy, RowKt.a) under its names, and an empty Box (emptyBox).
 package unnamed;
 
 public final class BoxMeasure {

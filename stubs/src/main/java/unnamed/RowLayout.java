@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rowMeasurePolicy facade under the descriptive name RowLayout (cy3.a): every member gives the Row policy of (arrangement, alignment).
+// Stand-in for Compose foundation's rowMeasurePolicy facade under the descriptive name RowLayout (RowKt.a): every member gives the Row policy of (arrangement, alignment).
 package unnamed;
 
 public final class RowLayout {

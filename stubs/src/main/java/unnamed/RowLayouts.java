@@ -9,8 +9,8 @@ public final class RowLayouts {
         return new RowState(horizontalArrangement, verticalAlignment);
     }
 
-    // The dock: rowPolicy(arrangement, alignment, composer, changed) is cy3.a.
+    // The dock: rowPolicy(arrangement, alignment, composer, changed) is RowKt.a.
     public static dy3 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return cy3.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return RowKt.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

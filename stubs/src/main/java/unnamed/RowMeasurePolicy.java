@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Row measure policy type under the descriptive name RowMeasurePolicy (dy3, what cy3.a/RowLayouts.rowPolicy make).
+// Stand-in for Compose foundation's Row measure policy type under the descriptive name RowMeasurePolicy (dy3, what RowKt.a/RowLayouts.rowPolicy make).
 package unnamed;
 
 public interface RowMeasurePolicy {

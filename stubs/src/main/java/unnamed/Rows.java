@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rowMeasurePolicy facade under the descriptive name Rows (cy3.a): rowPolicy/measurePolicy give the Row policy of (arrangement, alignment).
+// Stand-in for Compose foundation's rowMeasurePolicy facade under the descriptive name Rows (RowKt.a): rowPolicy/measurePolicy give the Row policy of (arrangement, alignment).
 package unnamed;
 
 public final class Rows {

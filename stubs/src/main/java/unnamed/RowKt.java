@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's rowMeasurePolicy facade under the dialect-A name cy3: a(arrangement, alignment, composer, changed) gives the Row policy.
 package unnamed;
 
-public final class cy3 {
-    private cy3() {
+public final class RowKt {
+    private RowKt() {
     }
 
     public static dy3 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
