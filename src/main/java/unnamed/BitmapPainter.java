@@ -52,14 +52,14 @@ public final class BitmapPainter extends rk2 {
     @Override // unnamed.rk2
     public final void e(ye2 scope) {
         long j = this.srcSize;
-        c71 source = scope.j;
+        DrawScope source = scope.j;
         // The float destination size is rounded and repacked in the same layout. For example, 99.6
         // x 40.2 becomes 100 and 40.
         long j2 = (((long) Math.round(Float.intBitsToFloat((int) (source.d() >> 32)))) << 32) | (Math.round(Float.intBitsToFloat((int) (source.d() & 4294967295L))) & 4294967295L);
         float f = this.i;
         ColorValues filter = this.j;
         int i = this.filterQuality ? 1 : 0;
-        c71.Z(scope, this.image, j, j2, f, filter, i, 328);
+        DrawScope.Z(scope, this.image, j, j2, f, filter, i, 328);
     }
 
     public final boolean equals(Object obj) {

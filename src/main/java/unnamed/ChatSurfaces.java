@@ -242,9 +242,9 @@ public abstract class ChatSurfaces {
      * Fills with colors.b first. Then it draws either three blobs, when there is no tapestry, or
      * the tapestry bitmap followed by a scrim.
      */
-    public static final void drawBackdrop(c71 scope, AccountColors colors) {
+    public static final void drawBackdrop(DrawScope scope, AccountColors colors) {
         colors.getClass();
-        c71.P(
+        DrawScope.P(
                 scope,
                 colors.b,
                 0L,
@@ -324,7 +324,7 @@ public abstract class ChatSurfaces {
 
         // Offset and size are packed as two ints in one long. The low int is masked so a negative
         // top cannot sign-extend over the left. The +1 makes up for sizes being truncated.
-        c71.M(
+        DrawScope.M(
                 scope,
                 tapestry,
                 0L,
@@ -337,7 +337,7 @@ public abstract class ChatSurfaces {
         );
         // The scrim is drawn last, so it lies over the bitmap.
         long scrim = mf0.c(colors.t, colors.b);
-        c71.P(
+        DrawScope.P(
                 scope,
                 scrim,
                 0L,
@@ -350,7 +350,7 @@ public abstract class ChatSurfaces {
     }
 
     public static final void drawBlob(
-            c71 scope,
+            DrawScope scope,
             long color,
             float centerX,
             float centerY,

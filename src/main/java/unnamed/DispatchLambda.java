@@ -234,7 +234,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 jl2 state = (jl2) firstCapture;
                 ou4 value = (ou4) secondCapture;
                 g53 offsetMapping = (g53) thirdCapture;
-                c71 drawScope = (c71) o;
+                DrawScope drawScope = (DrawScope) o;
                 fv4 layout = state.d();
                 if (layout != null) {
                     w90 w = drawScope.L().y();
@@ -525,7 +525,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 AccountColors accountColors = (AccountColors) firstCapture;
                 lk4 sizeState = (az2) secondCapture;
                 lk4 offsetState = (az2) thirdCapture;
-                c71 drawScope = (c71) o;
+                DrawScope drawScope = (DrawScope) o;
                 Unit unit = Unit.INSTANCE;
                 drawScope.getClass();
                 AndroidImageBitmap image = accountColors.backgroundImage;
@@ -538,14 +538,14 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                             (float) (int) (((s82) sizeState.getValue()).a & 0xffffffffL) / bitmap.getHeight());
                     float scaledWidth = bitmap.getWidth() * max;
                     float scaledHeight = bitmap.getHeight() * max;
-                    c71.M(drawScope, image, 0L,
+                    DrawScope.M(drawScope, image, 0L,
                             (long) (int) (((int) (((s82) sizeState.getValue()).a >> 32) - scaledWidth) / 2.0F
                             - Float.intBitsToFloat((int) (((e53) offsetState.getValue()).a >> 32))) << 32
                             | (int) (((int) (((s82) sizeState.getValue()).a & 0xffffffffL) - scaledHeight) / 2.0F
                             - Float.intBitsToFloat((int) (((e53) offsetState.getValue()).a & 0xffffffffL))) & 0xffffffffL,
                             (long) ((int) scaledWidth + 1) << 32 | (int) scaledHeight + 1 & 0xffffffffL, 0.0F, null, 3, 486);
                     long overlayColor = accountColors.overlayColor;
-                    c71.P(drawScope, mf0.c(accountColors.overlayAlpha, overlayColor), 0L, 0L, 0.0F, null, 0, 126);
+                    DrawScope.P(drawScope, mf0.c(accountColors.overlayAlpha, overlayColor), 0L, 0L, 0.0F, null, 0, 126);
                 }
                 return unit;
             }
@@ -553,7 +553,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 le1 layer = (le1) firstCapture;
                 yf path = (yf) secondCapture;
                 oy1 node = (oy1) thirdCapture;
-                c71 drawScope = (c71) o;
+                DrawScope drawScope = (DrawScope) o;
                 drawScope.getClass();
                 ((o60) drawScope.L().k).J(1.0F, 1.0F);
                 try {
@@ -689,7 +689,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 y90 drawer = owner.j;
                 a71 newValue = (a71) thirdCapture;
                 Function1 block = (Function1) secondCapture;
-                c71 drawScope = (c71) o;
+                DrawScope drawScope = (DrawScope) o;
                 // The previous owner.k is restored in the outer finally, and the drawer's density,
                 // direction, canvas, size and layer in the inner one. This way block sees this
                 // draw scope's parameters only while it runs.

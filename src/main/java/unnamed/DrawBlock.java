@@ -33,7 +33,7 @@ public final class DrawBlock implements ValueMapper2 {
         drawScope.a();
         y90 scope = drawScope.j;
         if (this.useFullSize) {
-            c71.I0(drawScope, this.brush, 0L, 0L, this.color, null, 246);
+            DrawScope.I0(drawScope, this.brush, 0L, 0L, this.color, null, 246);
             return Unit.INSTANCE;
         }
         // The upper 32 bits of color, read as a float, choose between the clipped draw and the
@@ -48,14 +48,14 @@ public final class DrawBlock implements ValueMapper2 {
             graphicsLayer.y().l();
             try {
                 ((DrawTransform) graphicsLayer.k).g(this.strokeInset, this.strokeInset, width, height, 0);
-                c71.I0(drawScope, this.brush, 0L, 0L, this.color, null, 246);
+                DrawScope.I0(drawScope, this.brush, 0L, 0L, this.color, null, 246);
             } finally {
                 // This runs in finally, so the saved state is restored even if drawing throws.
                 ComposeUtils.x(graphicsLayer, saved);
             }
         } else {
             long combined = CallbackUtils.a0(this.threshold, this.color);
-            c71.I0(drawScope, this.brush, this.offset, this.size, combined, this.shape, 208);
+            DrawScope.I0(drawScope, this.brush, this.offset, this.size, combined, this.shape, 208);
         }
         return Unit.INSTANCE;
     }

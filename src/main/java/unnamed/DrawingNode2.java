@@ -55,7 +55,7 @@ public final class DrawingNode2 implements ValueMapper2 {
         final Object secondArg = this.secondArg;
         final Object firstArg = this.firstArg;
         final Unit unitFun1 = Unit.INSTANCE;
-        final c71 drawScope = (c71) o;
+        final DrawScope drawScope = (DrawScope) o;
         drawScope.getClass();
         switch (this.kind) {
             case 0: {
@@ -74,7 +74,7 @@ public final class DrawingNode2 implements ValueMapper2 {
                 final long topLeft = (long) Float.floatToRawIntBits(top) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(left) << 32;
                 final long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | (long) Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL;
                 // The full 360 degree track is drawn first so the slices lie on top of it.
-                c71.p0(drawScope, accountColors.trackColor, 0.0F, 360.0F, topLeft, arcSize, 0.0F, new ArcStyle(strokeWidth, 0.0F, 0, 0, null, 30), 832);
+                DrawScope.p0(drawScope, accountColors.trackColor, 0.0F, 360.0F, topLeft, arcSize, 0.0F, new ArcStyle(strokeWidth, 0.0F, 0, 0, null, 30), 832);
                 final int count = list.size();
                 double total = 0.0;
                 int index = 0;
@@ -111,7 +111,7 @@ public final class DrawingNode2 implements ValueMapper2 {
                         if (sweep > 0.5F + gap) {
                             // Each arc starts half a gap late and is one gap shorter, so
                             // neighbouring arcs are one gap apart.
-                            c71.p0(drawScope, slice.color, gap / 2.0F + startAngle, sweep - gap, topLeft, arcSize, 0.0F, new ArcStyle(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+                            DrawScope.p0(drawScope, slice.color, gap / 2.0F + startAngle, sweep - gap, topLeft, arcSize, 0.0F, new ArcStyle(strokeWidth, 0.0F, 1, 0, null, 26), 832);
                         }
                         // The start angle moves by the full sweep even for skipped slices, so the
                         // later slices keep their positions.
@@ -183,7 +183,7 @@ public final class DrawingNode2 implements ValueMapper2 {
                     ComposeUtils.restore(drawContext, n28);
                 }
                 // The overlay is painted after the restore, with its alpha taken from amount.
-                c71.P(drawScope, ColorValues.withAlpha(mPx, accountColors2.overlayColor), 0L, 0L, 0.0F, null, 0, 126);
+                DrawScope.P(drawScope, ColorValues.withAlpha(mPx, accountColors2.overlayColor), 0L, 0L, 0.0F, null, 0, 126);
                 return unitFun1;
             }
             */

@@ -93,11 +93,11 @@ public final class MultiCaseLambda
         AccountColors clrs = (AccountColors) captured;
         long backgroundColor = clrs.background;
         long accent = clrs.accent;
-        c71 canvas = (c71) arg;
+        DrawScope canvas = (DrawScope) arg;
         // The size is packed as two float bit patterns: width in the high half, height in the low half.
         float w = Float.intBitsToFloat((int) (canvas.d() >> 32));
         float h = Float.intBitsToFloat((int) (canvas.d() & 0xffffffffL));
-        c71.x0(canvas, g45.z(flip ? CollectionsKt.listOf(new mf0[]{
+        DrawScope.x0(canvas, g45.z(flip ? CollectionsKt.listOf(new mf0[]{
           new mf0(a9.g(4278913567L)),
           new mf0(a9.g(4279570478L)),
           new mf0(a9.g(4278848020L))
@@ -117,7 +117,7 @@ public final class MultiCaseLambda
         glassScene.e(1.1F * w, 0.68F * h);
         glassScene.c(0.65F * w, 0.84F * h, 0.3F * w, 0.6F * h, -0.1F * w, 0.76F * h);
         glassScene.a.close();
-        c71.w(canvas, glassScene, (g45.q(CollectionsKt.listOf(new mf0[]{
+        DrawScope.w(canvas, glassScene, (g45.q(CollectionsKt.listOf(new mf0[]{
           new mf0(mf0.c(0.0F, accent)),
           new mf0(mf0.c(0.55F * deg, accent)),
           new mf0(mf0.c(0.5F * deg, backgroundColor)),

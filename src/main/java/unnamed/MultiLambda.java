@@ -536,7 +536,7 @@ public final class MultiLambda implements Function1 {
                 ye2 toState = (ye2) value;
                 toState.getClass();
                 zw1 expectedTransition = new zw1(toState, (byte) 2);
-                c71.G0(toState, transitionState, expectedTransition);
+                DrawScope.G0(toState, transitionState, expectedTransition);
                 ye1.x(toState, transitionState);
                 return unit;
             }
@@ -581,7 +581,7 @@ public final class MultiLambda implements Function1 {
             }
             case 26: {
                 uu3 owner = (uu3) this.target;
-                c71 sheetValue = (c71) value;
+                DrawScope sheetValue = (DrawScope) value;
                 xu1 timeoutCancellation = owner.l;
                 if (timeoutCancellation != null) {
                     ye1.x(sheetValue, timeoutCancellation);

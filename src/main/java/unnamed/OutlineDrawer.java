@@ -26,7 +26,7 @@ public final class OutlineDrawer implements Function1 {
     }
 
     /**
-     * Variant 1: the source must be an oi, and m expects a c71 argument. Only the highlighted and
+     * Variant 1: the source must be an oi, and m expects a DrawScope argument. Only the highlighted and
      * extended flags matter for this variant.
      */
     public OutlineDrawer(boolean highlighted, AccountColors colors, boolean extended, oi progress) {
@@ -76,7 +76,7 @@ public final class OutlineDrawer implements Function1 {
                 return unit;
             default:
                 oi progress = (oi) source;
-                c71 fillScope = (c71) arg;
+                DrawScope fillScope = (DrawScope) arg;
                 fillScope.getClass();
                 // Without highlight nothing is filled, and the progress value is not read.
                 if (highlighted) {
@@ -88,7 +88,7 @@ public final class OutlineDrawer implements Function1 {
                     } else {
                         alpha = kd1.l(alpha, 0.0f, 1.0f) * 0.6f;
                     }
-                    c71.P(fillScope, mf0.c(alpha, accountColors.highlight), 0L, 0L, 0.0f, null, 0, 126);
+                    DrawScope.P(fillScope, mf0.c(alpha, accountColors.highlight), 0L, 0L, 0.0f, null, 0, 126);
                 }
                 return unit;
         }

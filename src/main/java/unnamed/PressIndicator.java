@@ -25,13 +25,13 @@ public final class PressIndicator extends wv2 implements a71 {
    @Override
    public final void X(ye2 scope) {
       scope.a();
-      c71 drawScope = scope.j;
+      DrawScope drawScope = scope.j;
       // Pressed has priority and uses a 0.3 alpha overlay; hover or focus uses 0.1, and otherwise
       // nothing is drawn.
       if (this.pressed) {
-         c71.P(scope, mf0.c(0.3F, mf0.b), 0L, drawScope.d(), 0.0F, null, 0, 122);
+         DrawScope.P(scope, mf0.c(0.3F, mf0.b), 0L, drawScope.d(), 0.0F, null, 0, 122);
       } else if (this.hovered || this.focused) {
-         c71.P(scope, mf0.c(0.1F, mf0.b), 0L, drawScope.d(), 0.0F, null, 0, 122);
+         DrawScope.P(scope, mf0.c(0.1F, mf0.b), 0L, drawScope.d(), 0.0F, null, 0, 122);
       }
    }
 }

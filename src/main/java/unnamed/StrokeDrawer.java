@@ -30,7 +30,7 @@ public final class StrokeDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        c71 drawScope = (c71) obj;
+        DrawScope drawScope = (DrawScope) obj;
         // Both sizes scale by the current progress times first.
         float scale = this.seventh.h() * this.first;
         float half = this.third / 2.0F;
@@ -43,7 +43,7 @@ public final class StrokeDrawer implements Function1 {
         // The top-left corner is the center minus half the size, truncated to int. For example, x
         // 100 and width 40 give left 80. The size is packed as width in the high 32 bits and
         // height in the low 32 bits.
-        c71.M(drawScope, this.second, 0L, (long) (int) (x - width / 2.0F) << 32 | (int) (y - height / 2.0F) & 0xffffffffL,
+        DrawScope.M(drawScope, this.second, 0L, (long) (int) (x - width / 2.0F) << 32 | (int) (y - height / 2.0F) & 0xffffffffL,
                 (int) height & 0xffffffffL | (long) (int) width << 32, 0.0F, null, 3, 486);
         return Unit.INSTANCE;
     }

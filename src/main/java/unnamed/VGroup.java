@@ -41,7 +41,7 @@ public final class VGroup extends VNode {
     }
 
     @Override
-    public final void draw(c71 drawScope) {
+    public final void draw(DrawScope drawScope) {
         // Order: translate by translation plus pivot, rotate, scale, then translate back by the
         // pivot. This makes rotation and scale act around the pivot.
         if (this.matrixDirty) {

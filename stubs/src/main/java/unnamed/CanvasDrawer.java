@@ -3,7 +3,7 @@ package unnamed;
 
 public interface CanvasDrawer extends DrawArea {
     static void fillRect(LayoutRequest scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
-        c71.P(scope.drawer, color, topLeft, size, alpha, style, blendMode, defaults);
+        DrawScope.P(scope.drawer, color, topLeft, size, alpha, style, blendMode, defaults);
     }
 
     static void fillBrushRect(LayoutRequest scope, BrushSpec brush, long topLeft, long size, float alpha, Object style, int defaults) {

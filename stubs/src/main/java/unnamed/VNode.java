@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's VNode (the vector tree's node: VGroup, VPath): draws into a DrawScope (c71); invalidate() tells the listener the parent set.
+// Stand-in for Compose UI's VNode (the vector tree's node: VGroup, VPath): draws into a DrawScope (DrawScope); invalidate() tells the listener the parent set.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class VNode {
-    public abstract void draw(c71 drawScope);
+    public abstract void draw(DrawScope drawScope);
 
     public abstract Function1 getInvalidateCallback();
 

@@ -12,7 +12,7 @@ public final class ms1 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        ChatSurfaces.drawBackdrop((c71) scope, colors);
+        ChatSurfaces.drawBackdrop((DrawScope) scope, colors);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class xe1 {
     private xe1() {
     }
 
-    public static void z(c71 scope, Outline outline, x20 brush, float alpha, Object style, int defaults) {
+    public static void z(DrawScope scope, Outline outline, x20 brush, float alpha, Object style, int defaults) {
         scope.drawOutline(outline, brush, (defaults & 4) != 0 ? 1.0F : alpha, (defaults & 16) != 0 ? null : style);
     }
 }
