@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class OctetStringValue extends ASN1Primitive implements f0 {
+public final class OctetStringValue extends ASN1Primitive implements ASN1String {
 
     static {
         new g(OctetStringValue.class, (byte) 3);
