@@ -246,7 +246,7 @@ public final class SecuritySettingsScreen implements Function3 {
             }
             }
             }
-            // Closes the column node opened at ASN1String above.
+            // Closes the column node opened at f0 above.
             composerImpl.p(true);
         } else {
             composerImpl.U();

@@ -91,7 +91,7 @@ public abstract class BottomNavigation {
 
             j70.d.getClass();
             composer.f0();
-            // Opening a node: ASN1String starts it, then k(pq1.V) when composer.S is set or o0() when it
+            // Opening a node: f0 starts it, then k(pq1.V) when composer.S is set or o0() when it
             // is not. The p(true) at the end of this branch closes it, so the two must stay
             // paired.
             if (composer.S) {

@@ -25,7 +25,7 @@ public class AppTheme extends ThemeColors {
     public static final Lazy<Object> u0 = LazyKt.lazy(new IconByIndex((byte) 6));
     public static final Lazy<Object> v0 = LazyKt.lazy(new IconByIndex((byte) 7));
     public static final Lazy<Object> I0 = LazyKt.lazy(new IconByIndex((byte) 8));
-    public static final Lazy<Object> ASN1String = LazyKt.lazy(new IconByIndex((byte) 9));
+    public static final Lazy<Object> f0 = LazyKt.lazy(new IconByIndex((byte) 9));
     public static final Lazy<Object> h0 = LazyKt.lazy(new IconByIndex((byte) 10));
     public static final Lazy<Object> H0 = LazyKt.lazy(new IconByIndex((byte) 11));
     public static final Lazy<Object> a1 = LazyKt.lazy(new IconByIndex((byte) 12));

@@ -56,7 +56,7 @@ public final class StateRegistry {
         }
     }
 
-    // LifecycleAttachment's dialect: ASN1String is registerSavedStateProvider.
+    // LifecycleAttachment's dialect: f0 is registerSavedStateProvider.
     public final void f0(String key, SavedStateProvider provider) {
         registerProvider(key, provider);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host t92: ASN1String is spring(dampingRatio, stiffness, visibilityThreshold); l the app's titled screen (title, actions row, content given its inner padding); o the app's list row (title, subtitle, leading and trailing content, click); d the category icon, t the icon button, u the divider, e the chip.
+// Stand-in for the dialect-A R8 host t92: f0 is spring(dampingRatio, stiffness, visibilityThreshold); l the app's titled screen (title, actions row, content given its inner padding); o the app's list row (title, subtitle, leading and trailing content, click); d the category icon, t the icon button, u the divider, e the chip.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
