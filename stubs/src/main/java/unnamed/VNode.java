@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's VNode (the vector tree's node: VGroup, VPath): draws into a DrawScope (DrawScope); invalidate() tells the listener the parent set.
+// Stand-in for Compose UI's VNode (the vector tree's node: VGroup, VPath): draws into a DrawScope (c71); invalidate() tells the listener the parent set.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

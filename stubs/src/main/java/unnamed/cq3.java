@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged dialect-A class cq3, as far as ViewStateNode calls it: d(view) is WindowInsetsHolder.current(view), the one holder (WindowInsetsHolder) kept per view.
+// Stand-in for the R8-merged dialect-A class cq3, as far as ViewStateNode calls it: d(view) is WindowInsetsHolder.current(view), the one holder (f54) kept per view.
 package unnamed;
 
 import android.view.View;

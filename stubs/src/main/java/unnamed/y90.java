@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CanvasDrawScope under the dialect-A name y90: a draw scope (DrawScope) whose size is its draw context's (k).
+// Stand-in for Compose UI's CanvasDrawScope under the dialect-A name y90: a draw scope (c71) whose size is its draw context's (k).
 package unnamed;
 
 public abstract class y90 implements DrawScope {

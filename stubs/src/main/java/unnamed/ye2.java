@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ContentDrawScope (LayoutNodeDrawScope) under the dialect-A name ye2: a draw scope (DrawScope) and density, whose a() draws the node's content, E(dp) is toPx and j the canvas draw scope it draws through. No draw pass runs in the build.
+// Stand-in for Compose UI's ContentDrawScope (LayoutNodeDrawScope) under the dialect-A name ye2: a draw scope (c71) and density, whose a() draws the node's content, E(dp) is toPx and j the canvas draw scope it draws through. No draw pass runs in the build.
 package unnamed;
 
 public abstract class ye2 implements DrawScope, FoldScope {
