@@ -130,7 +130,7 @@ public final class AttachmentLambda implements Function2 {
                                         qd.o),
                                 12.0F);
                         dz left = b9.x;
-                        jg0 column = hg0.a(of5.c_2, left, composer, 0);
+                        jg0 column = ColumnKt.a(of5.c_2, left, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         xh3 columnLocals = composer.m();
                         xv2 columnModifier = iw1.N(composer, padded);
@@ -162,7 +162,7 @@ public final class AttachmentLambda implements Function2 {
                             composer.c0(1595692522);
                             xv2 photoMod = ar3.L(mod,
                                     0.0F, 0.0F, 0.0F, 8.0F, 7);
-                            dy3 photoRow = cy3.a(
+                            dy3 photoRow = RowKt.a(
                                     of5.a, b9.v, composer, 48);
                             int photoHash = Long.hashCode(composer.T);
                             xh3 photoLocals = composer.m();
@@ -215,9 +215,9 @@ public final class AttachmentLambda implements Function2 {
                                 composer.q(false);
                             } else {
                                 composer.c0(-157548548);
-                                mf1.b(new bf(bitmap),
+                                mf1.b(new AndroidImageBitmap(bitmap),
                                         "Photo to send", te4.c,
-                                        dm0.a, composer, 25008);
+                                        ContentScale.a, composer, 25008);
                                 composer.q(false);
                             }
                             pFile = extraState;
@@ -268,7 +268,7 @@ public final class AttachmentLambda implements Function2 {
                             String display = (String) fileName;
                             xv2 fileRowMod = ar3.L(mod,
                                     0.0F, 0.0F, 0.0F, 8.0F, 7);
-                            dy3 fileRow = cy3.a(
+                            dy3 fileRow = RowKt.a(
                                     of5.a, b9.v, composer, 48);
                             int fileRowHash = Long.hashCode(composer.T);
                             xh3 fileRowLocals = composer.m();
@@ -290,7 +290,7 @@ public final class AttachmentLambda implements Function2 {
                                     te4.r(mod, 10.0F));
                             qg2 fileInfoWeight = new qg2(
                                     1.0F, true);
-                            jg0 fileInfoColumn = hg0.a(
+                            jg0 fileInfoColumn = ColumnKt.a(
                                     of5.c_2, left, composer, 0);
                             int fileInfoHash = Long.hashCode(composer.T);
                             xh3 fileInfoLocals = composer.m();
@@ -334,7 +334,7 @@ public final class AttachmentLambda implements Function2 {
                             composer.q(true);
                             composer.q(false);
                         }
-                        dy3 attachRow = cy3.a(
+                        dy3 attachRow = RowKt.a(
                                 of5.a, b9.v, composer, 48);
                         int attachHash = Long.hashCode(composer.T);
                         xh3 attachLocals = composer.m();
@@ -414,7 +414,7 @@ public final class AttachmentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on y80, al1, ut0 (declared nowhere): the restart block of material3's date range picker content (ar3.f), mode 1; library internals no job reaches; nothing constructs mode 1
+            // waits on y80, FocusRequester, ut0 (declared nowhere): the restart block of material3's date range picker content (ar3.f), mode 1; library internals no job reaches; nothing constructs mode 1
             /*
             // Mode 1 forwards its nine fields to ar3.f in constructor order. changedObject must be
             // a non-null Integer, but its value is unused: ar3.f always gets ge1.a0(1).
@@ -428,8 +428,8 @@ public final class AttachmentLambda implements Function2 {
                         (IntRange) textState,
                         (ut0) formatter,
                         (v34) month,
-                        (kt0) context,
-                        (al1) dimens,
+                        (DatePickerColors) context,
+                        (FocusRequester) dimens,
                         (kq1) composerObject,
                         ge1.a0(1));
                 return Unit.INSTANCE;
@@ -485,7 +485,7 @@ public final class AttachmentLambda implements Function2 {
                     dz alignment =
                             b9.x;
                     jg0 column =
-                            hg0.a(
+                            ColumnKt.a(
                                     spacing, alignment,
                                     composer, 6);
                     int columnHash = Long.hashCode(composer.T);
@@ -533,7 +533,7 @@ public final class AttachmentLambda implements Function2 {
                                     c45.a)).k,
                             composer, 0, 0, 131066);
                     dy3 navigationRow =
-                            cy3.a(of5.a,
+                            RowKt.a(of5.a,
                                     b9.v, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     xh3 rowLocals = composer.m();

@@ -71,7 +71,7 @@ public abstract class ChatSurfaces {
      */
     public static final void LabelledSurface(
             xv2 modifier,
-            ha4 shape,
+            Shape shape,
             boolean clip,
             mf0 tint,
             Function0 onClick,
@@ -81,7 +81,7 @@ public abstract class ChatSurfaces {
             int flags
     ) {
         int changed1;
-        ha4 shape1;
+        Shape shape1;
         boolean clip1;
         mf0 tint1;
         Function0 onClick1;
@@ -242,9 +242,9 @@ public abstract class ChatSurfaces {
      * Fills with colors.b first. Then it draws either three blobs, when there is no tapestry, or
      * the tapestry bitmap followed by a scrim.
      */
-    public static final void drawBackdrop(c71 scope, AccountColors colors) {
+    public static final void drawBackdrop(DrawScope scope, AccountColors colors) {
         colors.getClass();
-        c71.P(
+        DrawScope.P(
                 scope,
                 colors.b,
                 0L,
@@ -254,7 +254,7 @@ public abstract class ChatSurfaces {
                 0,
                 126
         );
-        bf tapestry = colors.s;
+        AndroidImageBitmap tapestry = colors.s;
         if (tapestry == null) {
             // scope.d() packs the width float bits in the high 32 bits and the height float bits
             // in the low 32 bits.
@@ -324,7 +324,7 @@ public abstract class ChatSurfaces {
 
         // Offset and size are packed as two ints in one long. The low int is masked so a negative
         // top cannot sign-extend over the left. The +1 makes up for sizes being truncated.
-        c71.M(
+        DrawScope.M(
                 scope,
                 tapestry,
                 0L,
@@ -337,7 +337,7 @@ public abstract class ChatSurfaces {
         );
         // The scrim is drawn last, so it lies over the bitmap.
         long scrim = mf0.c(colors.t, colors.b);
-        c71.P(
+        DrawScope.P(
                 scope,
                 scrim,
                 0L,
@@ -350,7 +350,7 @@ public abstract class ChatSurfaces {
     }
 
     public static final void drawBlob(
-            c71 scope,
+            DrawScope scope,
             long color,
             float centerX,
             float centerY,
@@ -492,7 +492,7 @@ public abstract class ChatSurfaces {
      */
     public static final xv2 sizedSurface(
             xv2 modifier,
-            ha4 shape,
+            Shape shape,
             boolean dense,
             mf0 usePivotLabels,
             kq1 composer,
@@ -693,7 +693,7 @@ public abstract class ChatSurfaces {
 
     // Another version's names of these members, as its callers (DayHeaderContent, ContentLambda, ...)
     // call them: surface = LabelledSurface, styled = clipAlpha.
-    public static final void surface(xv2 modifier, ha4 shape, boolean clip, mf0 tint, Function0 onClick, xh0 content, kq1 composer, int changed, int flags) {
+    public static final void surface(xv2 modifier, Shape shape, boolean clip, mf0 tint, Function0 onClick, xh0 content, kq1 composer, int changed, int flags) {
         LabelledSurface(modifier, shape, clip, tint, onClick, content, composer, changed, flags);
     }
 
@@ -703,7 +703,7 @@ public abstract class ChatSurfaces {
 
     // The same surface for callers that hold the composer as Composer (BudgetContentLambda kinds 0-4);
     // every composer is a kq1.
-    public static final void LabelledSurface(xv2 modifier, ha4 shape, boolean clip, mf0 tint, Function0 onClick, xh0 content, Composer composer, int changed, int defaults) {
+    public static final void LabelledSurface(xv2 modifier, Shape shape, boolean clip, mf0 tint, Function0 onClick, xh0 content, Composer composer, int changed, int defaults) {
         LabelledSurface(modifier, shape, clip, tint, onClick, content, (kq1) composer, changed, defaults);
     }
 

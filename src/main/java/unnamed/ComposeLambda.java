@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     // Names the bodies below use (declared nowhere or pending): a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(),
-    // QuickAddWidgetState, fy3, PaymentRequestDismiss, GettingPaidCard, SettingsChoice, gq3, gz, h, i, iy3, iz, j64, j72, QuickAddWidgetColors, jn1, k(), k35, l8, DatePickerTitleLambda, M(), n(), O(), od3, qd3, qe3,
+    // QuickAddWidgetState, GlanceRowScope, PaymentRequestDismiss, GettingPaidCard, SettingsChoice, gq3, gz, h, i, RunCallbackAction, iz, j64, j72, QuickAddWidgetColors, jn1, k(), k35, l8, DatePickerTitleLambda, M(), n(), O(), od3, qd3, qe3,
     // qz1, r54, TextStateSetter, re3, WidgetRowTexts, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
     // waits on the bodies' names: 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed
     // nowhere) and 19 categoryRows (kind 16's rows) are another version's code nothing reaches; 22 snapOffset: its line
@@ -82,7 +82,7 @@ public final class ComposeLambda implements Function3 {
             uv2 base = uv2.a;
             xv2 modifier = ar3.H(base, 18.0f);
             ez alignment = b9.v;
-            dy3 policy = cy3.a(of5.a, alignment, composer, 48);
+            dy3 policy = RowKt.a(of5.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             xh3 locals = composer.m();
             xv2 materialized = iw1.N(composer, modifier);
@@ -111,7 +111,7 @@ public final class ComposeLambda implements Function3 {
             t92.m(oq2.r(), colors.j, 44.0f, null, composer, 384, 8);
             le1.d(composer, te4.r(base, 14.0f));
             qg2 weight = new qg2(1.0f, true);
-            jg0 columnPolicy = hg0.a(of5.c_2, b9.x, composer, 0);
+            jg0 columnPolicy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
             int innerHash = Long.hashCode(composer.T);
             xh3 innerLocals = composer.m();
             xv2 innerMaterialized = iw1.N(composer, weight);
@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function3 {
         scope.getClass();
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             xv2 modifier = ar3.J(uv2.a, 0.0f, 6.0f, 1);
-            jg0 policy = hg0.a(of5.c_2, b9.x, composer, 0);
+            jg0 policy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             xh3 locals = composer.m();
             xv2 materialized = iw1.N(composer, modifier);
@@ -234,7 +234,7 @@ public final class ComposeLambda implements Function3 {
         int intValue = (Integer) changedArg;
         scope.getClass();
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            dy3 policy = cy3.a(of5.a, b9.u, composer, 0);
+            dy3 policy = RowKt.a(of5.a, b9.u, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             xh3 locals = composer.m();
             uv2 base = uv2.a;
@@ -268,7 +268,7 @@ public final class ComposeLambda implements Function3 {
     private final Object textPair(Object scopeArg, Object composerArg, Object changedArg) {
         WidgetRowTexts texts = (WidgetRowTexts) this.secondCaptured;
         di1 color = (di1) this.firstCaptured;
-        fy3 scope = (fy3) scopeArg;
+        GlanceRowScope scope = (GlanceRowScope) scopeArg;
         kq1 composer = (kq1) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -283,7 +283,7 @@ public final class ComposeLambda implements Function3 {
             aw4 fontSize = new aw4(size);
             vm1 weight = new vm1(500);
             wv4 style = new wv4(color, fontSize, weight, 120);
-            fe1.k(first, fy3.a(), style, 0, composer, 0, 8);
+            fe1.k(first, GlanceRowScope.a(), style, 0, composer, 0, 8);
             String second = texts.c;
             long size2 = uf1.U(12);
             aw4 fontSize2 = new aw4(size2);
@@ -371,7 +371,7 @@ public final class ComposeLambda implements Function3 {
         CategoryEntry category = (CategoryEntry) this.secondCaptured;
         QuickAddWidgetState state = (QuickAddWidgetState) this.firstCaptured;
         QuickAddWidgetColors palette = state.f;
-        fy3 scope = (fy3) scopeArg;
+        GlanceRowScope scope = (GlanceRowScope) scopeArg;
         kq1 composer = (kq1) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -413,7 +413,7 @@ public final class ComposeLambda implements Function3 {
     private final Object quickAddRow(Object scopeArg, Object composerArg, Object changedArg) {
         QuickAddWidgetState state = (QuickAddWidgetState) this.secondCaptured;
         Context context = (Context) this.firstCaptured;
-        fy3 scope = (fy3) scopeArg;
+        GlanceRowScope scope = (GlanceRowScope) scopeArg;
         kq1 composer = (kq1) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -447,13 +447,13 @@ public final class ComposeLambda implements Function3 {
                 aw4 fontSize2 = new aw4(size2);
                 vm1 weight2 = new vm1(500);
                 wv4 style = new wv4(color2, fontSize2, weight2, 120);
-                fe1.k(addedText, fy3.a(), style, 1, composer, 3072, 0);
+                fe1.k(addedText, GlanceRowScope.a(), style, 1, composer, 3072, 0);
                 cs1 chip = md5.i(iw1.u(fe1.O(base, 28.0f), 14.0f), background);
                 cs1 padded = jc1.E(chip, 12.0f, 0.0f);
                 Class<UndoQuickAdd> undoClass = UndoQuickAdd.class;
                 // UndoQuickAdd gets an empty parameter set, built from a zero-length l8 array.
                 vx2 parameters = md5.F(Arrays.copyOf(new l8[0], 0));
-                cs1 clickable = k35.t(padded, new iy3(undoClass, parameters));
+                cs1 clickable = k35.t(padded, new RunCallbackAction(undoClass, parameters));
                 xh0 content = gx3.h;
                 is2.a(clickable, ra.d, content, composer, 384, 0);
                 // The group opened for this branch has to be closed before the early return, or
@@ -479,12 +479,12 @@ public final class ComposeLambda implements Function3 {
                 action = k35.t(base, mf1.k(new Intent(context, MainActivity.class)));
             } else if (state.b) {
                 vx2 parameters = md5.F(Arrays.copyOf(new l8[]{new l8(AddEntryWidget.categoryKey, category.id)}, 1));
-                action = k35.t(base, new iy3(SwitchQuickAddCategory.class, parameters));
+                action = k35.t(base, new RunCallbackAction(SwitchQuickAddCategory.class, parameters));
             }
             // Built with the Object constructor, so category goes to secondCaptured and state to
             // firstCaptured, as quickAddLabel (kind 24) expects.
             jc1.e(padded.d(action), 1, md5.H(570283327, new ComposeLambda(category, state, (byte) 24), composer), composer, 3072, 2);
-            ge1.i(fy3.a(), composer, 0);
+            ge1.i(GlanceRowScope.a(), composer, 0);
             long mutedColor = palette.c;
             di1 color3 = new di1(mutedColor);
             long size3 = uf1.U(12);
@@ -580,7 +580,7 @@ public final class ComposeLambda implements Function3 {
                 composer.c0(-903315929);
             }
             composer.q(false);
-            jg0 policy = hg0.a(of5.c_2, b9.x, composer, 0);
+            jg0 policy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             xh3 locals = composer.m();
             uv2 base = uv2.a;
@@ -684,11 +684,11 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // Kind 28 is a date dialog's content, not a chip: dv0 is material3's DatePicker host, fv0 its
+    // Kind 28 is a date dialog's content, not a chip: dv0 is material3's DatePicker host, DatePickerState its
     // DatePickerState, pt0 DatePickerDefaults: DatePicker(state, colors(containerColor), title = DatePickerTitleLambda 5 over the label, no
     // headline, no mode toggle). DatePickerTitleLambda 5's body is in no file; nothing constructs kind 28 (the build's date dialogs draw PickerContent 2).
     private final Object actionChip(Object scopeArg, Object composerArg, Object changedArg) {
-        fv0 action = (fv0) this.secondCaptured;
+        DatePickerState action = (DatePickerState) this.secondCaptured;
         String label = (String) this.firstCaptured;
         ColumnScope scope = (ColumnScope) scopeArg;
         kq1 composer = (kq1) composerArg;
@@ -744,7 +744,7 @@ public final class ComposeLambda implements Function3 {
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     xv2 modifier = ar3.J(base, 0.0f, 6.0f, 1);
-                    jg0 policy = hg0.a(of5.c_2, b9.x, composer, 0);
+                    jg0 policy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     xh3 locals = composer.m();
                     xv2 materialized = iw1.N(composer, modifier);
@@ -838,7 +838,7 @@ public final class ComposeLambda implements Function3 {
                 ReportFormViewModel model = (ReportFormViewModel) capturedSecond;
                 mf3 selectedAccount = model.tagId;
                 lk4 accounts = (lk4) capturedFirst;
-                ey3 scope = (ey3) p1;
+                RowScope scope = (RowScope) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -887,7 +887,7 @@ public final class ComposeLambda implements Function3 {
                     uv2 rowBase = uv2.a;
                     xv2 modifier = os1.c(ar3.L(rowBase, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1);
                     c alignment = new c((byte) 7);
-                    dy3 policy = cy3.a(new wp(10.0f, true, alignment), b9.u, composer, 6);
+                    dy3 policy = RowKt.a(new wp(10.0f, true, alignment), b9.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xh3 locals = composer.m();
                     xv2 materialized = iw1.N(composer, modifier);
@@ -908,9 +908,9 @@ public final class ComposeLambda implements Function3 {
                     // today" with formatter.b(1500), while 0 reads as left. The first row uses the
                     // field a and the second the method a().
                     sr0 daily = ((n40) state.getValue()).h;
-                    t92.y("Daily", formatter.b(daily != null ? daily.a : 0L), ey3.a(rowBase, 1.0f), null, 0L, null, null, composer, 6, 120);
-                    t92.y((daily != null ? daily.a() : 0L) < 0L ? "Over today" : "Left today", formatter.b(Math.abs(daily != null ? daily.a() : 0L)), ey3.a(rowBase, 1.0f), null, 0L, null, null, composer, 0, 120);
-                    t92.y("Days left", String.valueOf(((n40) state.getValue()).g), ey3.a(rowBase, 1.0f), null, 0L, null, null, composer, 6, 120);
+                    t92.y("Daily", formatter.b(daily != null ? daily.a : 0L), RowScope.a(rowBase, 1.0f), null, 0L, null, null, composer, 6, 120);
+                    t92.y((daily != null ? daily.a() : 0L) < 0L ? "Over today" : "Left today", formatter.b(Math.abs(daily != null ? daily.a() : 0L)), RowScope.a(rowBase, 1.0f), null, 0L, null, null, composer, 0, 120);
+                    t92.y("Days left", String.valueOf(((n40) state.getValue()).g), RowScope.a(rowBase, 1.0f), null, 0L, null, null, composer, 6, 120);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -921,7 +921,7 @@ public final class ComposeLambda implements Function3 {
             case 6: {
                 Function1 onAdd = (Function1) capturedSecond;
                 String s = (String) capturedFirst;
-                ey3 scope = (ey3) p1;
+                RowScope scope = (RowScope) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -947,7 +947,7 @@ public final class ComposeLambda implements Function3 {
             case 7: {
                 Function1 content = (Function1) capturedSecond;
                 jm0 target = (jm0) capturedFirst;
-                lg0 scope = (lg0) p1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1024,7 +1024,7 @@ public final class ComposeLambda implements Function3 {
             case 10: {
                 Set set = (Set) capturedSecond;
                 Function1 onChange = (Function1) capturedFirst;
-                ey3 scope = (ey3) p1;
+                RowScope scope = (RowScope) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -1051,7 +1051,7 @@ public final class ComposeLambda implements Function3 {
             case 11: {
                 ArrayList list = (ArrayList) capturedSecond;
                 List selected = (List) capturedFirst;
-                ey3 scope = (ey3) p1;
+                RowScope scope = (RowScope) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -1107,7 +1107,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     xv2 modifier = ar3.H(base, 16.0f);
                     ez alignment = b9.v;
-                    dy3 policy = cy3.a(of5.a, alignment, composer, 48);
+                    dy3 policy = RowKt.a(of5.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     xh3 locals = composer.m();
                     xv2 materialized = iw1.N(composer, modifier);
@@ -1134,7 +1134,7 @@ public final class ComposeLambda implements Function3 {
                     y42.a(icon, null, te4.n(base, 20.0f), tint, composer, 432, 0);
                     le1.d(composer, te4.r(base, 12.0f));
                     qg2 weight = new qg2(1.0f, true);
-                    jg0 columnPolicy = hg0.a(of5.c_2, b9.x, composer, 0);
+                    jg0 columnPolicy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
                     int innerHash = Long.hashCode(composer.T);
                     xh3 innerLocals = composer.m();
                     xv2 innerMaterialized = iw1.N(composer, weight);
@@ -1234,7 +1234,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
                     xv2 modifier = os1.c(base, 1);
                     c alignment = new c((byte) 7);
-                    dy3 policy = cy3.a(new wp(12.0f, true, alignment), b9.u, composer, 6);
+                    dy3 policy = RowKt.a(new wp(12.0f, true, alignment), b9.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xh3 locals = composer.m();
                     xv2 materialized = iw1.N(composer, modifier);
@@ -1256,7 +1256,7 @@ public final class ComposeLambda implements Function3 {
                     String s = reached ? "Status" : "Save each month";
                     // Once the goal is reached, the value reads "Reached" and the per-day hint is
                     // dropped.
-                    t92.y(s, goal.d() ? "Reached" : formatter.a(st1.e(goal)), ey3.a(base, 1.0f), null, 0L, goal.d() ? null : p83.p("\u2248 ", formatter.a(od1.b(st1.e(goal), 30L)), " a day"), null, composer, 0, 88);
+                    t92.y(s, goal.d() ? "Reached" : formatter.a(st1.e(goal)), RowScope.a(base, 1.0f), null, 0L, goal.d() ? null : p83.p("\u2248 ", formatter.a(od1.b(st1.e(goal), 30L)), " a day"), null, composer, 0, 88);
                     LocalDate today = LocalDate.now();
                     today.getClass();
                     // The count includes the current month and is then clamped to at least 1. A
@@ -1265,7 +1265,7 @@ public final class ComposeLambda implements Function3 {
                     // form, here and below.
                     int months = (int) YearMonth.from(today).until(YearMonth.parse(target), ChronoUnit.MONTHS) + 1;
                     String monthsText = uq4.d(months < 1 ? 1 : months, " months");
-                    xv2 weight = ey3.a(base, 1.0f);
+                    xv2 weight = RowScope.a(base, 1.0f);
                     String formatted = YearMonth.parse(target).format(ku1.a);
                     formatted.getClass();
                     t92.y("Time left", monthsText, weight, null, 0L, "Target ".concat(formatted), null, composer, 6, 88);
@@ -1316,7 +1316,7 @@ public final class ComposeLambda implements Function3 {
                         composer.c0(1707391102);
                         xv2 modifier = os1.c(base, 5);
                         c alignment = new c((byte) 7);
-                        jg0 policy = hg0.a(new wp(10.0f, true, alignment), b9.x, composer, 6);
+                        jg0 policy = ColumnKt.a(new wp(10.0f, true, alignment), b9.x, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         xh3 locals = composer.m();
                         xv2 materialized = iw1.N(composer, modifier);

@@ -184,7 +184,7 @@ public final class ComposeLambdas implements Function2 {
             int changed = (Integer)arg2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                dz alignment = b9.y;
-               jg0 measurePolicy = hg0.a(of5.c_2, alignment, composer, 48);
+               jg0 measurePolicy = ColumnKt.a(of5.c_2, alignment, composer, 48);
                // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For
                // example, 0x1_0000_0002 becomes 3.
                int compositeKeyHash = Long.hashCode(composer.T);
@@ -218,7 +218,7 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
-         // waits on G, M, cf2, gj0, hj0, k35, k73, l, Composer.f0 (another arity than the build's), i(), s, xf4, y, z (kind 8); g(), mv1, ni2, oi2, pi2 (kind 9); jl0, kn4, oi2, qi2, ri2 (kind 10); fk2 (kind 11); ActivityFilterOptions, TransactionFilter, TransactionTypeMappings (kind 12); yl2 (kind 13); BackdropColors, BackdropColorsTask, BackdropType, HostState, R, SmsImportEffect, SmsPermissionEffect, StatusBarEffect, allowLiquidGlass, backdrop, backdropOpacity, backgroundColor, currency, dr3, groupCategories, headerStyle, horizontalList, k(), v(), od2, oo0, overlayOpacity, ready, sendSmsEnabled, settingsRepository, smsAllowed, smsPermissionGranted, startDate, themeMode (kind 14); lz3, pe1 (kind 15); k, mi0 (kind 16); ca3, cd, g33, j33, K(), w90, xu1, z03, ze2 (kind 17); c43 (kind 18); ak2, mt3 (kind 19); st1 (kind 20); cl, ds3, rr3 (kind 23); mt3, u14 (kind 24); pe1 (kind 25); cl, lh3 (kind 26); q(), v(), n84 (kind 27); cl, q52 (kind 28); cl (default kind): declared nowhere or pending
+         // waits on G, M, cf2, gj0, hj0, k35, k73, l, Composer.f0 (another arity than the build's), i(), s, xf4, y, z (kind 8); g(), mv1, ni2, oi2, pi2 (kind 9); jl0, kn4, oi2, qi2, ri2 (kind 10); fk2 (kind 11); ActivityFilterOptions, TransactionFilter, TransactionTypeMappings (kind 12); yl2 (kind 13); BackdropColors, BackdropColorsTask, BackdropType, HostState, R, SmsImportEffect, SmsPermissionEffect, StatusBarEffect, allowLiquidGlass, backdrop, backdropOpacity, backgroundColor, currency, dr3, groupCategories, headerStyle, horizontalList, k(), v(), od2, oo0, overlayOpacity, ready, sendSmsEnabled, settingsRepository, smsAllowed, smsPermissionGranted, startDate, themeMode (kind 14); SaveableStateHolder, pe1 (kind 15); k, mi0 (kind 16); ca3, cd, g33, j33, K(), w90, xu1, z03, ze2 (kind 17); c43 (kind 18); ak2, mt3 (kind 19); st1 (kind 20); cl, ds3, rr3 (kind 23); mt3, u14 (kind 24); pe1 (kind 25); cl, lh3 (kind 26); q(), v(), n84 (kind 27); cl, q52 (kind 28); cl (default kind): declared nowhere or pending
          // waits on the names above: another version's code nothing reaches (kind 14 is another version's app root, the others its parts); no file in the build constructs these kinds
          /*
          case 8: {
@@ -533,9 +533,9 @@ public final class ComposeLambdas implements Function2 {
                      boolean allowLiquidGlass = settings.allowLiquidGlass || (BackdropColors)backdropColorsState.getValue() != null;
                      boolean isHorizontalList = settings.horizontalList;
                      BackdropColors primaryColors = (BackdropColors)backdropColorsState.getValue();
-                     bf primary = primaryColors != null ? primaryColors.primary : null;
+                     AndroidImageBitmap primary = primaryColors != null ? primaryColors.primary : null;
                      BackdropColors secondaryColors = (BackdropColors)backdropColorsState.getValue();
-                     bf secondary = secondaryColors != null ? secondaryColors.secondary : null;
+                     AndroidImageBitmap secondary = secondaryColors != null ? secondaryColors.secondary : null;
                      boolean headerIsDark = Intrinsics.areEqual(headerDark, Boolean.TRUE);
                      float backdropOpacity = settings.backdropOpacity;
                      long backgroundArgb = settings.backgroundColor;
@@ -584,7 +584,7 @@ public final class ComposeLambdas implements Function2 {
             break;
          }
          case 15: {
-            lz3 key = (lz3)first;
+            SaveableStateHolder key = (SaveableStateHolder)first;
             xh0 label = (xh0)second;
             kq1 composer = (kq1)arg1;
             pe1.i(key, label, composer, ge1.a0(49));
@@ -592,7 +592,7 @@ public final class ComposeLambdas implements Function2 {
          }
          case 16: {
             c03 entry = (c03)first;
-            dj scope = (dj)second;
+            AnimatedContentScope scope = (AnimatedContentScope)second;
             kq1 composer = (kq1)arg1;
             int changed = (Integer)arg2;
             if (composer.S(1 & changed, (changed & 3) != 2)) {
@@ -760,7 +760,7 @@ public final class ComposeLambdas implements Function2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                xv2 weightModifier = te4.e(modifier, 1.0F);
                c alignment = new c((byte)7);
-               jg0 measurePolicy = hg0.a(new wp(10.0F, true, alignment), b9.x, composer, 6);
+               jg0 measurePolicy = ColumnKt.a(new wp(10.0F, true, alignment), b9.x, composer, 6);
                int compositeKeyHash = Long.hashCode(composer.T);
                xh3 localMap = composer.m();
                xv2 materialized = iw1.N(composer, weightModifier);
@@ -818,7 +818,7 @@ public final class ComposeLambdas implements Function2 {
             int changed = (Integer)arg2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ez alignment = b9.v;
-               dy3 measurePolicy = cy3.a(of5.a, alignment, composer, 48);
+               dy3 measurePolicy = RowKt.a(of5.a, alignment, composer, 48);
                int compositeKeyHash = Long.hashCode(composer.T);
                xh3 localMap = composer.m();
                xv2 materialized = iw1.N(composer, modifier);

@@ -34,7 +34,7 @@ public abstract class DeletedEntryScreens {
             xv2 modifier = uv2.a;
             xv2 rowModifier = ar3.K(te4.e(modifier, 1.0F), 16.0F, 10.0F, 10.0F, 10.0F);
             ez vertical = b9.v;
-            dy3 rowPolicy = cy3.a(of5.a, vertical, composer, 48);
+            dy3 rowPolicy = RowKt.a(of5.a, vertical, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             xh3 locals = composer.m();
             xv2 materialized = iw1.N(composer, rowModifier);
@@ -65,7 +65,7 @@ public abstract class DeletedEntryScreens {
             t92.d(icon, color != null ? color.longValue() : 4287269529L, 40.0F, null, composer, 384, 8);
             le1.d(composer, te4.r(modifier, 12.0F));
             qg2 weight = new qg2(1.0F, true);
-            jg0 columnPolicy = hg0.a(of5.c_2, b9.x, composer, 0);
+            jg0 columnPolicy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             xh3 columnLocals = composer.m();
             xv2 columnModifier = iw1.N(composer, weight);
@@ -148,7 +148,7 @@ public abstract class DeletedEntryScreens {
                     c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ip0 creationExtras = a65.a(storeOwner);
+                MutableCreationExtras creationExtras = a65.a(storeOwner);
                 resolvedViewModel = (DeletedViewModel) w55.g(rt3.a(DeletedViewModel.class), storeOwner, factory, creationExtras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }

@@ -63,7 +63,7 @@ public final class InsightsScreens {
             xv2 comparisonModifier = ar3.I(a9.t(gx3.n(modifier, shape), mf0.c(0.14F, accentColor), ar3.k), 10.0F,
                     5.0F);
             ez centerVertically = b9.v;
-            dy3 rowPolicy = cy3.a(of5.a, centerVertically, composer, 48);
+            dy3 rowPolicy = RowKt.a(of5.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             xh3 localMap = composer.m();
             xv2 materializedModifier = iw1.N(composer, comparisonModifier);
@@ -246,7 +246,7 @@ public final class InsightsScreens {
             xv2 rowModifier = ar3.J(os1.j(te4.e(modifier, 1.0F), onToggleExpand, 0.98F, false, 4), 0.0F, 8.0F, 1);
             ez centerVertically = b9.v;
             wp start = of5.a;
-            dy3 rowPolicy = cy3.a(start, centerVertically, composer, 48);
+            dy3 rowPolicy = RowKt.a(start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             xh3 localMap = composer.m();
             xv2 materializedModifier = iw1.N(composer, rowModifier);
@@ -275,8 +275,8 @@ public final class InsightsScreens {
             w55.e(setModifier, composer, materializedModifier);
             t92.d(data.emoji, data.color, 38.0F, null, composer, 384, 8);
             le1.d(composer, te4.r(modifier, 12.0F));
-            xv2 weightedModifier = ey3.INSTANCE.a(modifier, 1.0F);
-            jg0 columnPolicy = hg0.a(of5.c_2, b9.x, composer, 0);
+            xv2 weightedModifier = RowScope.INSTANCE.a(modifier, 1.0F);
+            jg0 columnPolicy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xh3 columnLocalMap = composer.m();
             xv2 columnModifier = iw1.N(composer, weightedModifier);
@@ -290,7 +290,7 @@ public final class InsightsScreens {
             w55.e(setLocalMap, composer, columnLocalMap);
             p83.v(columnKeyHash, composer, setCompositeKeyHash, composer);
             w55.e(setModifier, composer, columnModifier);
-            dy3 titleRowPolicy = cy3.a(start, b9.u, composer, 0);
+            dy3 titleRowPolicy = RowKt.a(start, b9.u, composer, 0);
             int titleRowKeyHash = Long.hashCode(composer.T);
             xh3 titleRowLocalMap = composer.m();
             xv2 titleRowModifier = iw1.N(composer, modifier);
@@ -308,7 +308,7 @@ public final class InsightsScreens {
             u71 typography = c45.a;
             xv4 nameStyle = ((a45) composer.k(typography)).i;
             long textColor = colors.g;
-            bv4.b(name, ey3.INSTANCE.a(modifier, 1.0F), textColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, nameStyle, composer,
+            bv4.b(name, RowScope.INSTANCE.a(modifier, 1.0F), textColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, nameStyle, composer,
                     0, 24576, 114680);
             String amountText = formatter.a(amount);
             xv4 amountStyle = ((a45) composer.k(typography)).i;
@@ -316,7 +316,7 @@ public final class InsightsScreens {
                     131066);
             composer.q(true);
             le1.d(composer, te4.g(modifier, 6.0F));
-            dy3 progressRowPolicy = cy3.a(start, centerVertically, composer, 48);
+            dy3 progressRowPolicy = RowKt.a(start, centerVertically, composer, 48);
             int progressRowKeyHash = Long.hashCode(composer.T);
             xh3 progressRowLocalMap = composer.m();
             xv2 progressRowModifier = iw1.N(composer, modifier);
@@ -330,7 +330,7 @@ public final class InsightsScreens {
             w55.e(setLocalMap, composer, progressRowLocalMap);
             p83.v(progressRowKeyHash, composer, setCompositeKeyHash, composer);
             w55.e(setModifier, composer, progressRowModifier);
-            t92.r(fillAmount, ey3.INSTANCE.a(modifier, 1.0F), a9.g(data.color), 4.0F, composer, 3072, 0);
+            t92.r(fillAmount, RowScope.INSTANCE.a(modifier, 1.0F), a9.g(data.color), 4.0F, composer, 3072, 0);
             le1.d(composer, te4.r(modifier, 10.0F));
             String percentText = uq4.d(is2.M(fillAmount * 100.0F), "%");
             xv4 percentStyle = ((a45) composer.k(typography)).o;
@@ -366,7 +366,7 @@ public final class InsightsScreens {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             AppPalette colors = (AppPalette) composer.k(ColorTintKt.palette);
             ez centerVertically = b9.v;
-            dy3 rowPolicy = cy3.a(of5.a, centerVertically, composer, 48);
+            dy3 rowPolicy = RowKt.a(of5.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             xh3 localMap = composer.m();
             ModifierCompanion modifier = uv2.a;

@@ -39,7 +39,7 @@ public final class ScreenLambda2 implements Function2 {
      * Fixed to case 9. invoke casts arg3 to AppPalette and arg4 to Action, so they must be passed
      * in that role.
      */
-    public ScreenLambda2(fv0 arg1, Function1 arg2, Function0 arg4, AppPalette arg3) {
+    public ScreenLambda2(DatePickerState arg1, Function1 arg2, Function0 arg4, AppPalette arg3) {
         this.caseId = 9;
         ZoneOffset offset = ZoneOffset.UTC;
         this.arg1 = arg1;
@@ -420,7 +420,7 @@ public final class ScreenLambda2 implements Function2 {
                     } else {
                         comp.c0(1478705454);
                         ez vertical = ComposeKeys.v;
-                        dy3 rowPolicy = cy3.a(AlignmentHolder.a, vertical, comp, 48);
+                        dy3 rowPolicy = RowKt.a(AlignmentHolder.a, vertical, comp, 48);
                         int codePoint2 = Long.hashCode(comp.T);
                         ComposeNode rowNode = comp.m();
                         ComposeModifier rowModifier = Launcher.N(comp, modifier);
@@ -506,7 +506,7 @@ public final class ScreenLambda2 implements Function2 {
             // 26 and the budget plan's DatePickerContent into their view models, Deleted entries' ActionContent 12 into its filter), and
             // nothing calls kind 9's constructor. FoldScope and Callback here are DatePickerState (fv0) and Function1, as DispatchAction takes.
             case 9: {
-                fv0 scope = (fv0) arg1;
+                DatePickerState scope = (DatePickerState) arg1;
                 Function1 onChange = (Function1) arg2;
                 Function0 action = (Function0) arg4;
                 ZoneOffset offset = ZoneOffset.UTC;

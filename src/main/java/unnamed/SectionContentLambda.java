@@ -216,7 +216,7 @@ public final class SectionContentLambda implements Function3 {
                 return Unit.INSTANCE;
             */
             case 11:
-                ey3 ActionScope = (ey3) obj;
+                RowScope ActionScope = (RowScope) obj;
                 kq1 composer10 = (kq1) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 ActionScope.getClass();
@@ -227,7 +227,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ey3 ActionScope2 = (ey3) obj;
+                RowScope ActionScope2 = (RowScope) obj;
                 kq1 composer11 = (kq1) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 ActionScope2.getClass();
@@ -324,7 +324,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ey3 ActionScope3 = (ey3) obj;
+                RowScope ActionScope3 = (RowScope) obj;
                 kq1 composer20 = (kq1) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 ActionScope3.getClass();
@@ -335,7 +335,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ey3 ActionScope4 = (ey3) obj;
+                RowScope ActionScope4 = (RowScope) obj;
                 kq1 composer21 = (kq1) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 ActionScope4.getClass();
@@ -346,7 +346,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ey3 ActionScope5 = (ey3) obj;
+                RowScope ActionScope5 = (RowScope) obj;
                 kq1 composer22 = (kq1) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 ActionScope5.getClass();
@@ -376,7 +376,7 @@ public final class SectionContentLambda implements Function3 {
                     xv2 paddedModifier = ar3.H(uv2.a, 18.0f);
                     // The spacing is 14 between the four text lines below, and the column uses
                     // b9.x for the other axis.
-                    jg0 columnPolicy = hg0.a(new wp(14.0f, true, new ColorTint((byte) 7)), b9.x, composer24, 6);
+                    jg0 columnPolicy = ColumnKt.a(new wp(14.0f, true, new ColorTint((byte) 7)), b9.x, composer24, 6);
                     int keyHash2 = Long.hashCode(composer24.T);
                     xh3 locals2 = composer24.m();
                     xv2 composedModifier = iw1.N(composer24, paddedModifier);

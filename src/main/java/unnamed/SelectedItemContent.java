@@ -10,7 +10,7 @@ public final class SelectedItemContent implements Function4 {
     public final TransitionHandle state;
     public final StackEntry selectedItem;
     public final boolean allowEmpty;
-    public final lz3 renderer;
+    public final SaveableStateHolder renderer;
     public final DefaultAccountIdState itemsFlow;
 
     public SelectedItemContent(TransitionHandle state, StackEntry selectedItem, boolean allowEmpty, mz3 renderer, DefaultAccountIdState itemsFlow) {
@@ -23,7 +23,7 @@ public final class SelectedItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        dj scope = (dj) p1;
+        AnimatedContentScope scope = (AnimatedContentScope) p1;
         StackEntry target = (StackEntry) p2;
         kq1 composer = (kq1) p3;
         ((Integer) p4).intValue();

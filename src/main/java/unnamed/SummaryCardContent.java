@@ -54,7 +54,7 @@ public final class SummaryCardContent implements Function3 {
                 contentScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     xv2 padding = ar3.H(companion, 22.0f);
-                    dy3 rowPolicy = cy3.a(of5.a, b9.u, composer, 0);
+                    dy3 rowPolicy = RowKt.a(of5.a, b9.u, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
                     xh3 rowLocals = composer.m();
                     xv2 rowModifier = iw1.N(composer, padding);
@@ -83,9 +83,9 @@ public final class SummaryCardContent implements Function3 {
                     bi0 setModifier = b9.I;
                     w55.e(setModifier, composer, rowModifier);
                     // Both columns get weight 1.0, so they split the row's width equally.
-                    xv2 owedWeight = ey3.INSTANCE.a(companion, 1.0f);
+                    xv2 owedWeight = RowScope.INSTANCE.a(companion, 1.0f);
                     up columnArrangement = of5.c_2;
-                    jg0 owedPolicy = hg0.a(columnArrangement, b9.x, composer, 0);
+                    jg0 owedPolicy = ColumnKt.a(columnArrangement, b9.x, composer, 0);
                     int owedHash = Long.hashCode(composer.T);
                     xh3 owedLocals = composer.m();
                     xv2 owedModifier = iw1.N(composer, owedWeight);
@@ -102,9 +102,9 @@ public final class SummaryCardContent implements Function3 {
                     bv4.b("You're owed", null, this.summary.labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((a45) composer.k(c45.a)).m, composer, 6, 0, 131066);
                     bv4.b(this.formatter.formatMinor(this.owedMinor), null, this.summary.owedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((a45) composer.k(c45.a)).f, composer, 0, 0, 131066);
                     composer.q(true);
-                    xv2 oweWeight = ey3.INSTANCE.a(companion, 1.0f);
+                    xv2 oweWeight = RowScope.INSTANCE.a(companion, 1.0f);
                     // The owe column uses alignment b9.z, where the owed column uses b9.x.
-                    jg0 owePolicy = hg0.a(columnArrangement, b9.z, composer, 48);
+                    jg0 owePolicy = ColumnKt.a(columnArrangement, b9.z, composer, 48);
                     int oweHash = Long.hashCode(composer.T);
                     xh3 oweLocals = composer.m();
                     xv2 oweModifier = iw1.N(composer, oweWeight);

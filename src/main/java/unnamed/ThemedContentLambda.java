@@ -61,7 +61,7 @@ public final class ThemedContentLambda implements Function3 {
                     uv2 modifier = uv2.a;
                     xv2 padded = ar3.H(modifier, 18.0F);
                     ez center = b9.v;
-                    dy3 measure = cy3.a(of5.a, center, composer, 48);
+                    dy3 measure = RowKt.a(of5.a, center, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     xh3 node = composer.m();
                     xv2 rowModifier = iw1.N(composer, padded);
@@ -129,7 +129,7 @@ public final class ThemedContentLambda implements Function3 {
                     composer.q(false);
                     composer.q(true);
                     le1.d(composer, te4.r(modifier, 14.0F));
-                    jg0 painter = hg0.a(of5.c_2, b9.x, composer, 0);
+                    jg0 painter = ColumnKt.a(of5.c_2, b9.x, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     xh3 columnNode = composer.m();
                     xv2 plain = iw1.N(composer, modifier);

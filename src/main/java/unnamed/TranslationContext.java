@@ -26,9 +26,9 @@ public final class TranslationContext {
     public final boolean canUseSelectableGroup;
     public final Integer actionTargetId;
     public final ComponentName actionBroadcastReceiver;
-    public final da1 glanceComponents;
+    public final GlanceComponents glanceComponents;
 
-    public TranslationContext(Context context, int appWidgetId, boolean isRtl, sp1 layoutConfiguration, int itemPosition, boolean isLazyCollectionDescendant, AtomicInteger lastViewId, ok1 parentContext, AtomicBoolean isBackgroundSpecified, long layoutSize, int layoutCollectionViewId, boolean canUseSelectableGroup, Integer actionTargetId, ComponentName actionBroadcastReceiver, da1 glanceComponents) {
+    public TranslationContext(Context context, int appWidgetId, boolean isRtl, sp1 layoutConfiguration, int itemPosition, boolean isLazyCollectionDescendant, AtomicInteger lastViewId, ok1 parentContext, AtomicBoolean isBackgroundSpecified, long layoutSize, int layoutCollectionViewId, boolean canUseSelectableGroup, Integer actionTargetId, ComponentName actionBroadcastReceiver, GlanceComponents glanceComponents) {
         this.context = context;
         this.appWidgetId = appWidgetId;
         this.isRtl = isRtl;
@@ -62,7 +62,7 @@ public final class TranslationContext {
         boolean selectable = (mask & 4096) != 0 ? source.canUseSelectableGroup : true;
         Integer targetId = (mask & 8192) != 0 ? source.actionTargetId : actionTargetId;
         ComponentName actionBroadcastReceiver = source.actionBroadcastReceiver;
-        da1 glanceComponents = source.glanceComponents;
+        GlanceComponents glanceComponents = source.glanceComponents;
         return new TranslationContext(context, appWidgetId, isRtl, configuration, position, lazy, lastId, parent, backgroundSpecified, size, collectionId, selectable, targetId, actionBroadcastReceiver, glanceComponents);
     }
 
@@ -120,6 +120,6 @@ public final class TranslationContext {
 
     @Override
     public final String toString() {
-        return "TranslationContext(context=" + this.context + ", appWidgetId=" + this.appWidgetId + ", isRtl=" + this.isRtl + ", layoutConfiguration=" + this.layoutConfiguration + ", itemPosition=" + this.itemPosition + ", isLazyCollectionDescendant=" + this.isLazyCollectionDescendant + ", lastViewId=" + this.lastViewId + ", parentContext=" + this.parentContext + ", isBackgroundSpecified=" + this.isBackgroundSpecified + ", layoutSize=" + aq0.c(this.layoutSize) + ", layoutCollectionViewId=" + this.layoutCollectionViewId + ", layoutCollectionItemId=-1, canUseSelectableGroup=" + this.canUseSelectableGroup + ", actionTargetId=" + this.actionTargetId + ", actionBroadcastReceiver=" + this.actionBroadcastReceiver + ", glanceComponents=" + this.glanceComponents + ")";
+        return "TranslationContext(context=" + this.context + ", appWidgetId=" + this.appWidgetId + ", isRtl=" + this.isRtl + ", layoutConfiguration=" + this.layoutConfiguration + ", itemPosition=" + this.itemPosition + ", isLazyCollectionDescendant=" + this.isLazyCollectionDescendant + ", lastViewId=" + this.lastViewId + ", parentContext=" + this.parentContext + ", isBackgroundSpecified=" + this.isBackgroundSpecified + ", layoutSize=" + DpSize.c(this.layoutSize) + ", layoutCollectionViewId=" + this.layoutCollectionViewId + ", layoutCollectionItemId=-1, canUseSelectableGroup=" + this.canUseSelectableGroup + ", actionTargetId=" + this.actionTargetId + ", actionBroadcastReceiver=" + this.actionBroadcastReceiver + ", glanceComponents=" + this.glanceComponents + ")";
     }
 }

@@ -16,9 +16,9 @@ public final class WindowBlurController {
     public final mf3 dirtyState = kd1.G(new g00(0));
     public ResolvedHazeBlurStyle params;
     public s00 delegate;
-    public lw1 style;
-    public lw1 defaultStyle;
-    public ix1 mode;
+    public HazeStyle style;
+    public HazeStyle defaultStyle;
+    public HazeInputScale mode;
 
     public WindowBlurController() {
         kw1 unspecified = kw1.a;
@@ -26,7 +26,7 @@ public final class WindowBlurController {
         delegate = new h14(this);
         style = unspecified;
         defaultStyle = unspecified;
-        ix1.a.getClass();
+        HazeInputScale.a.getClass();
         mode = gx1.b;
     }
 

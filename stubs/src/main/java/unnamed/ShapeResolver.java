@@ -6,6 +6,6 @@ public final class ShapeResolver {
     }
 
     public static ShapeSpec resolveShape(String key, UiComposer composer) {
-        return (ShapeSpec) StyleResolver.resolve(ja4.valueOf(key), (kq1) composer);
+        return (ShapeSpec) StyleResolver.resolve(ShapeKeyTokens.valueOf(key), (kq1) composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class VNode {
-    public abstract void draw(c71 drawScope);
+    public abstract void draw(DrawScope drawScope);
 
     public abstract Function1 getInvalidateCallback();
 

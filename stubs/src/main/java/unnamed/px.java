@@ -1,7 +1,7 @@
 // Stand-in for Compose Material3's DatePickerState under the dialect-A name px: d the selectable dates (a state), selectedDateMillis the picked day (UTC millis, null when none); DateSelectionState is one.
 package unnamed;
 
-public class px implements fv0, DateSelectionState {
+public class px implements DatePickerState, DateSelectionState {
     public final mf3 d;
     public final SnapshotMutableState selectedDateMillis = Snapshots.mutableStateOf(null);
 

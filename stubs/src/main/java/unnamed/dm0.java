@@ -1,9 +1,0 @@
-// Stand-in for Compose UI's ContentScale under the dialect-A name dm0 (AttachmentLambda's photo thumbnail): a is ContentScale.Crop.
-package unnamed;
-
-public final class dm0 {
-    public static final Object a = ContentScales.crop;
-
-    private dm0() {
-    }
-}
