@@ -68,7 +68,7 @@ public final class RestartableJobScope implements kw2, CoroutineExceptionHandler
 
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
-        w70 errorReporter = (w70) context.get(w70.g);
+        CompositionErrorContext errorReporter = (CompositionErrorContext) context.get(CompositionErrorContext.g);
         if (errorReporter != null) {
             om1.f0(exception, new w1(errorReporter, this, (byte) 19));
         }

@@ -17,7 +17,7 @@ public final class w1 implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 19) {
-            return ((w70) first).describe(second);
+            return ((CompositionErrorContext) first).describe(second);
         }
         throw new IllegalStateException("w1 kind " + kind + " is not in the build");
     }

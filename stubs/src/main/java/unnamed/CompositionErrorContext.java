@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface w70 extends CoroutineContext.Element {
-    CoroutineContext.Key<w70> g = new CoroutineContext.Key<w70>() {
+public interface CompositionErrorContext extends CoroutineContext.Element {
+    CoroutineContext.Key<CompositionErrorContext> g = new CoroutineContext.Key<CompositionErrorContext>() {
     };
 
     /** Where in the composition the effect (a remembered value) sits, as text. */
