@@ -1,7 +1,7 @@
 package unnamed;
 
 // Counts the nodes that come before the anchored group and stores the count in the first argument.
-public final class DetermineMovableContentNodeIndex extends vh2 {
+public final class DetermineMovableContentNodeIndex extends Operation {
 
     public static final DetermineMovableContentNodeIndex c = new DetermineMovableContentNodeIndex(0, 2, 1);
 

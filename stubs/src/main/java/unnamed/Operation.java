@@ -1,12 +1,12 @@
 // Stand-in for the Compose runtime's change-list Operation base under the dialect-A name vh2 (DetermineMovableContentNodeIndex): how many int and object arguments an operation takes, and a(args, applier, slots, rememberManager, errorContext) is execute.
 package unnamed;
 
-public abstract class vh2 {
+public abstract class Operation {
     public final int ints;
     public final int objects;
     public final int variant;
 
-    public vh2(int ints, int objects, int variant) {
+    public Operation(int ints, int objects, int variant) {
         this.ints = ints;
         this.objects = objects;
         this.variant = variant;
