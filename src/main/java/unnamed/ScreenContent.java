@@ -154,7 +154,7 @@ public final class ScreenContent implements Function3 {
             BiasAlignment alignment2 = WindowBoundsHelper.m;
             Modifier2 yOffset = ar3.L(CommonUtils.X(f20.a.a(footer, alignment2), CommonUtils.n), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             xh0 labelContent;
-            Launcher.c(visible, yOffset, zd1.f(null, 3).a(zd1.h(null, 0.9f, 5)), zd1.g(null, 3), null, labelContent = md5.H(509914656, new MessageLabelContent(this.theme, text, (byte) 3), composer), composer, 200064, 16);
+            Launcher.c(visible, yOffset, EnterExitTransitionKt.f(null, 3).a(EnterExitTransitionKt.h(null, 0.9f, 5)), EnterExitTransitionKt.g(null, 3), null, labelContent = md5.H(509914656, new MessageLabelContent(this.theme, text, (byte) 3), composer), composer, 200064, 16);
             // This closes the node opened by g0 and must stay paired with it on this branch.
             composer.q(true);
             return Unit.INSTANCE;

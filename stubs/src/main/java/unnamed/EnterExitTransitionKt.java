@@ -1,8 +1,8 @@
 // Stand-in for Compose animation's EnterExitTransitionKt under the dialect-A name zd1: f is fadeIn, g fadeOut, h scaleIn (as Transitions).
 package unnamed;
 
-public final class zd1 {
-    private zd1() {
+public final class EnterExitTransitionKt {
+    private EnterExitTransitionKt() {
     }
 
     public static EnterTransition f(Object spec, int defaults) {
