@@ -1076,7 +1076,7 @@ public abstract class GlanceUtils {
         // the per-size views are combined.
         Object first = CollectionsKt.first(children);
         first.getClass();
-        xe4 sizeMode = ((ub1) first).d;
+        GlanceSizeMode sizeMode = ((ub1) first).d;
         ArrayList sizedResults = new ArrayList<>(hf0.a0(children, 10));
         int size = children.size();
         int index = 0;

@@ -4,7 +4,7 @@ package unnamed;
 public final class ub1 extends xb1 {
     public GlanceModifier modifier = GlanceModifier.EMPTY;
     public long c;
-    public xe4 d;
+    public GlanceSizeMode d;
 
     public ub1() {
         super(1);

@@ -1,5 +1,5 @@
 // Stand-in for Glance's SizeMode.Responsive under the dialect-A name ve4.
 package unnamed;
 
-public final class ve4 implements xe4 {
+public final class ve4 implements GlanceSizeMode {
 }
