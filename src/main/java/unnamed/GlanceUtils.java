@@ -1101,7 +1101,7 @@ public abstract class GlanceUtils {
         if (sizeMode instanceof we4) {
             return (RemoteViews) ((ye3) CollectionsKt.single(sizedResults)).k;
         }
-        if (!(sizeMode instanceof ve4) && !Intrinsics.areEqual(sizeMode, SizeModeExact.a)) {
+        if (!(sizeMode instanceof SizeModeResponsive) && !Intrinsics.areEqual(sizeMode, SizeModeExact.a)) {
             y71.d();
             return null;
         }

@@ -1,5 +1,5 @@
 // Stand-in for Glance's SizeMode.Responsive under the dialect-A name ve4.
 package unnamed;
 
-public final class ve4 implements GlanceSizeMode {
+public final class SizeModeResponsive implements GlanceSizeMode {
 }
