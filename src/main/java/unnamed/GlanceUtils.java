@@ -1097,8 +1097,8 @@ public abstract class GlanceUtils {
             SizeF sizeF = new SizeF(p41.b(boxSize), p41.a(boxSize));
             sizedResults.add(new ye3(sizeF, views));
         }
-        // A we4 mode keeps only the one result gf0.F0 gives.
-        if (sizeMode instanceof we4) {
+        // A SizeModeSingle mode keeps only the one result gf0.F0 gives.
+        if (sizeMode instanceof SizeModeSingle) {
             return (RemoteViews) ((ye3) CollectionsKt.single(sizedResults)).k;
         }
         if (!(sizeMode instanceof SizeModeResponsive) && !Intrinsics.areEqual(sizeMode, SizeModeExact.a)) {

@@ -1,5 +1,5 @@
 // Stand-in for Glance's SizeMode.Single under the dialect-A name we4.
 package unnamed;
 
-public final class we4 implements GlanceSizeMode {
+public final class SizeModeSingle implements GlanceSizeMode {
 }
