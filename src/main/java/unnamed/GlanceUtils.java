@@ -964,8 +964,8 @@ public abstract class GlanceUtils {
                     ok1 targetViewDef = lg2.c(remoteViews, translationContext, layoutType, image.modifier);
                     int viewId = targetViewDef.a;
                     ImageProvider imageProvider = image.provider;
-                    if (imageProvider instanceof wg) {
-                        remoteViews.setImageViewResource(viewId, ((wg) imageProvider).a);
+                    if (imageProvider instanceof AndroidResourceImageProvider) {
+                        remoteViews.setImageViewResource(viewId, ((AndroidResourceImageProvider) imageProvider).a);
                         md5.e(translationContext, remoteViews, image.modifier, targetViewDef);
                         boolean adjustViewBounds = false;
                         // View bounds are adjusted only for fit scaling, and only when the width
