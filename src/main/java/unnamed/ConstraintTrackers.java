@@ -17,7 +17,7 @@ public final class ConstraintTrackers
      * Builds three wy stores on the application context with selectors 0, 1 and 2, all sharing one
      * executor.
      */
-    public ConstraintTrackers(final Context a, final pd5 executor) {
+    public ConstraintTrackers(final Context a, final TaskExecutor executor) {
         super();
         final Context applicationContext = a.getApplicationContext();
         // Throws NullPointerException if the context has no application context.

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class t23 extends LegacyStorage {
-    public t23(Context context, pd5 taskExecutor) {
+    public t23(Context context, TaskExecutor taskExecutor) {
         super(context, taskExecutor);
     }
 }

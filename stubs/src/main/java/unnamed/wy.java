@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class wy extends LocalStorage {
-    public wy(Context context, pd5 taskExecutor, byte kind) {
+    public wy(Context context, TaskExecutor taskExecutor, byte kind) {
         super(context, taskExecutor, kind);
     }
 }
