@@ -37,7 +37,7 @@ public final class TextContentLambda implements Function2 {
                         cached = new il2((byte) 11);
                         composer.m0(cached);
                     }
-                    final xv2 modifier = t44.b(uv2.a, false, (Function1) cached);
+                    final xv2 modifier = SemanticsModifierKt.b(uv2.a, false, (Function1) cached);
                     final Object unused = null;
                     final rs2 measurePolicy = a20.c(b9.l, false);
                     final int keyHash = of5.D(composer);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsModifierKt under the name SemanticsKt: semantics(modifier, mergeDescendants, properties) adds a semantics element (as t44.b).
+// Stand-in for Compose UI's SemanticsModifierKt under the name SemanticsKt: semantics(modifier, mergeDescendants, properties) adds a semantics element (as SemanticsModifierKt.b).
 package unnamed;
 
 public final class SemanticsKt {
@@ -6,6 +6,6 @@ public final class SemanticsKt {
     }
 
     public static ModifierChain semantics(Object modifier, boolean mergeDescendants, Object properties) {
-        return t44.b(modifier, mergeDescendants, properties);
+        return SemanticsModifierKt.b(modifier, mergeDescendants, properties);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda host il2 (dialect A) as far as its callers build it: kind 11 is a semantics properties block handed to t44.b; its body is in no file, and the stand-in's semantics element never runs it.
+// Stand-in for the R8 lambda host il2 (dialect A) as far as its callers build it: kind 11 is a semantics properties block handed to SemanticsModifierKt.b; its body is in no file, and the stand-in's semantics element never runs it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsModifierKt under the dialect-B name z53: b(modifier, mergeDescendants, properties) adds a semantics element (as t44.b, dialect A).
+// Stand-in for Compose UI's SemanticsModifierKt under the dialect-B name z53: b(modifier, mergeDescendants, properties) adds a semantics element (as SemanticsModifierKt.b, dialect A).
 package unnamed;
 
 public final class z53 {
@@ -6,6 +6,6 @@ public final class z53 {
     }
 
     public static ModifierChain b(Object modifier, boolean mergeDescendants, Object properties) {
-        return t44.b(modifier, mergeDescendants, properties);
+        return SemanticsModifierKt.b(modifier, mergeDescendants, properties);
     }
 }

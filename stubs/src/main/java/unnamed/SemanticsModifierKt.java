@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's SemanticsModifierKt under the dialect-A name t44: b(modifier, mergeDescendants, properties) adds a semantics element.
 package unnamed;
 
-public final class t44 {
-    private t44() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
     public static ModifierChain b(Object modifier, boolean mergeDescendants, Object properties) {
