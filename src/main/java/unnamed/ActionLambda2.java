@@ -39,7 +39,7 @@ public final class ActionLambda2 implements Function2 {
                     values = new ActionState(this.title, this.subtitle, (byte) 0);
                     composer.l0(values);
                 }
-                sq3.b(title1, z53.b(o62.f, false, (Function1) values), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                sq3.b(title1, SemanticsModifierKt.b(o62.f, false, (Function1) values), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.U();
                 }
@@ -56,7 +56,7 @@ public final class ActionLambda2 implements Function2 {
                     values = new ActionState(this.title, this.subtitle, (byte) 1);
                     composer.l0(values);
                 }
-                sq3.b(title1, z53.b(o62.f, false, (Function1) values), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                sq3.b(title1, SemanticsModifierKt.b(o62.f, false, (Function1) values), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.U();
                 }
@@ -73,7 +73,7 @@ public final class ActionLambda2 implements Function2 {
                     values = new ActionState(this.title, this.subtitle, (byte) 2);
                     composer.l0(values);
                 }
-                sq3.b(title1, z53.b(o62.f, false, (Function1) values), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                sq3.b(title1, SemanticsModifierKt.b(o62.f, false, (Function1) values), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.U();
                 }
