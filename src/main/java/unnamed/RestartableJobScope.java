@@ -37,7 +37,7 @@ public final class RestartableJobScope implements kw2, CoroutineExceptionHandler
     public final void c() {
         Job currentJob = this.job;
         if (currentJob != null) {
-            currentJob.cancel(new o51((byte) 1));
+            currentJob.cancel(new LeftCompositionCancellationException((byte) 1));
         }
         this.job = null;
     }
@@ -46,7 +46,7 @@ public final class RestartableJobScope implements kw2, CoroutineExceptionHandler
     public final void d() {
         Job currentJob = this.job;
         if (currentJob != null) {
-            currentJob.cancel(new o51((byte) 1));
+            currentJob.cancel(new LeftCompositionCancellationException((byte) 1));
         }
         this.job = null;
     }

@@ -35,7 +35,7 @@ class EffectScopesTest {
         effect.c() // forgotten: the job is cancelled as having left the composition
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(effect.job)
-        assertTrue(cause is o51)
+        assertTrue(cause is LeftCompositionCancellationException)
     }
 
     @Test

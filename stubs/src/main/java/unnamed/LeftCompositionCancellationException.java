@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class o51 extends CancellationException {
+public final class LeftCompositionCancellationException extends CancellationException {
     public final byte kind;
 
-    public o51(byte kind) {
+    public LeftCompositionCancellationException(byte kind) {
         super("The coroutine scope left the composition");
         this.kind = kind;
     }
