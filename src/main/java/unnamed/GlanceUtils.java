@@ -817,7 +817,7 @@ public abstract class GlanceUtils {
                 Emittable child = (Emittable) item;
                 // The box alignment is pushed onto each child's modifier before the children are
                 // added, so each child is translated with it.
-                child.c((GlanceModifier) child.b().d(new ya(box.contentAlignment)));
+                child.c((GlanceModifier) child.b().d(new AlignmentModifier(box.contentAlignment)));
             }
             addChildViews(remoteViews, translationContext, targetViewDef, boxChildren);
             return;

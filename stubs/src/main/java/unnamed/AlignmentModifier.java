@@ -1,10 +1,10 @@
 // Stand-in for Glance's AlignmentModifier under the dialect-A name ya: a box's alignment pushed onto each child's modifier (the stand-in's box layout aligns its children by gravity instead).
 package unnamed;
 
-public final class ya implements cs1 {
+public final class AlignmentModifier implements cs1 {
     public final ra a;
 
-    public ya(ra alignment) {
+    public AlignmentModifier(ra alignment) {
         this.a = alignment;
     }
 
