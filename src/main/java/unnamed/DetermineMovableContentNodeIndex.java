@@ -6,7 +6,7 @@ public final class DetermineMovableContentNodeIndex extends Operation {
     public static final DetermineMovableContentNodeIndex c = new DetermineMovableContentNodeIndex(0, 2, 1);
 
     @Override
-    public final void a(OperationArgs slots, Canvas writer, nd3 table, RememberTracker startIndex, wh2 recomposeScope) {
+    public final void a(OperationArgs slots, Canvas writer, SlotWriter table, RememberTracker startIndex, wh2 recomposeScope) {
 
         // Slot 0 receives the result; slot 1 holds an anchor that table.c turns into a position.
         IntRef reportedValue = (IntRef) slots.e(0);

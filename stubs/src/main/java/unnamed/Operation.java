@@ -12,5 +12,5 @@ public abstract class Operation {
         this.variant = variant;
     }
 
-    public abstract void a(OperationArgs args, Canvas applier, nd3 slots, RememberTracker rememberManager, wh2 errorContext);
+    public abstract void a(OperationArgs args, Canvas applier, SlotWriter slots, RememberTracker rememberManager, wh2 errorContext);
 }

@@ -10,7 +10,7 @@ public abstract class yi0 extends BaseAppWidget {
 
     // R(slots, applier, index) is the Compose runtime's positionToParentOf: closes
     // groups until index lies in the current parent, moving the applier up out of each node group closed.
-    public static void R(nd3 slots, Canvas applier, int index) {
+    public static void R(SlotWriter slots, Canvas applier, int index) {
         while (!slots.indexInParent(index)) {
             slots.skipToGroupEnd();
             if (slots.x(slots.v)) {

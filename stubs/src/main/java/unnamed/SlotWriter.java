@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public final class nd3 {
+public final class SlotWriter {
     public final int[] b;
     public final Object[] slots;
     public int t;
@@ -11,7 +11,7 @@ public final class nd3 {
     public int v = -1;
     private final ArrayDeque<Integer> ends = new ArrayDeque<>();
 
-    public nd3(int[] groups, Object[] slots) {
+    public SlotWriter(int[] groups, Object[] slots) {
         this.b = groups;
         this.slots = slots;
         this.u = groups.length / 5;
