@@ -222,8 +222,8 @@ public final class BudgetComposables {
     }
 
     // The easing of the 400 ms tweens (AnimationSequenceCoroutine, WindowBlurCoroutine): R8 moved
-    // Compose animation's FastOutSlowInEasing (z71.a) into this facade.
-    public static final ConfigObject DefaultSpec = z71.a;
+    // Compose animation's FastOutSlowInEasing (EasingKt.a) into this facade.
+    public static final ConfigObject DefaultSpec = EasingKt.a;
 
     /**
      * Another version's root (ComposeLambda3's default kind) provides the plan's range tag under

@@ -7,7 +7,7 @@ public final class eu2 {
 
     // Animation specs and the divider.
     public static SizedFactoryKey o0(int durationMillis, int delayMillis, ConfigObject easing, int defaults) {
-        return new SizedFactoryKey((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? z71.a : easing);
+        return new SizedFactoryKey((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? EasingKt.a : easing);
     }
 
     public static SpringSpec k0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

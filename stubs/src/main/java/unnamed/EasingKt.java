@@ -1,9 +1,9 @@
 // Stand-in for Compose animation's EasingKt under the dialect-A name z71: a is FastOutSlowInEasing (CubicBezierEasing(0.4, 0, 0.2, 1)).
 package unnamed;
 
-public final class z71 {
+public final class EasingKt {
     public static final zp0 a = new zp0(0.4f, 0.0f, 0.2f, 1.0f);
 
-    private z71() {
+    private EasingKt() {
     }
 }
