@@ -246,7 +246,7 @@ public final class ScreenBuilder implements Function1 {
         */
       }
       default -> {
-        s03 graph = (s03) obj;
+        NavGraphBuilder graph = (NavGraphBuilder) obj;
         List idArguments = (List) second;
         v03 navController = (v03) first;
         az2 sharedState = (az2) third;

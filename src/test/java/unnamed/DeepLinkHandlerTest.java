@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkHandlerTest {
     /** The graph's routes the way ScreenBuilder declares them (bodies drawing nothing): a path argument, query arguments with defaults. */
-    static void declareRoutes(s03 graph) {
+    static void declareRoutes(NavGraphBuilder graph) {
         Function4<Object, Object, Object, Object, Unit> none = (scope, entry, c, changed) -> Unit.INSTANCE;
         al2.j(graph, "home", new xh0(1, true, none));
         List idArguments = CollectionsKt.listOf(fe1.U("id", new NavArgumentSetup((byte) 17)));
@@ -38,7 +38,7 @@ public class DeepLinkHandlerTest {
     public void routesOpenTheirScreensAndATabReturnsToItsStack() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         v03 navController = new v03(activity);
-        s03 builder = new s03(navController.device.registry, "home", null);
+        NavGraphBuilder builder = new NavGraphBuilder(navController.device.registry, "home", null);
         declareRoutes(builder);
         navController.device.setGraph(builder.build());
         Callback2 router = new Callback2(navController.device);

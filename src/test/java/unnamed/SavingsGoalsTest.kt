@@ -25,7 +25,7 @@ class SavingsGoalsTest {
             // The app's root provides the currency formatter local; here a rupee formatter.
             (composer as Composer).provide(DateFormats.primaryStyle.provides(CurrencyFormatter("INR")), { c0: Any?, _: Any? ->
                 NavHost.NavHost(navController, "goals", { g: Any? ->
-                    val graph = g as s03
+                    val graph = g as NavGraphBuilder
                     al2.j(graph, "goals", xh0(1786537917, true, NavigableScreenContent(back, navController, 0.toByte())))
                     al2.i(graph, "goals/{id}", listOf(fe1.U("id", NavArgumentSetup(17.toByte()))), xh0(-1983623268, true, RouteContent(back, 6.toByte())))
                 }, c0, 0)

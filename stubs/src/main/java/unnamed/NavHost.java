@@ -13,7 +13,7 @@ public final class NavHost {
         c.startReplaceGroup(-1513574543);
         Object graph = c.rememberedValue();
         if (graph == Composer.EMPTY) {
-            s03 graphBuilder = new s03(navController.device.registry, startRoute, null);
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(navController.device.registry, startRoute, null);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             navController.device.setGraph((NavGraph) graph);

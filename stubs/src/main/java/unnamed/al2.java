@@ -8,11 +8,11 @@ public final class al2 {
     }
 
     /** composable(route, arguments, content): content is called with (AnimatedContentScope, NavBackStackEntry, composer, changed). */
-    public static void i(s03 graph, String route, List arguments, Object content) {
+    public static void i(NavGraphBuilder graph, String route, List arguments, Object content) {
         graph.destinations.add(new NavDestination(route, arguments, content));
     }
 
-    public static void j(s03 graph, String route, Object content) {
+    public static void j(NavGraphBuilder graph, String route, Object content) {
         i(graph, route, null, content);
     }
 

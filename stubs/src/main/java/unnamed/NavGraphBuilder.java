@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class s03 {
+public final class NavGraphBuilder {
     public final NavigatorRegistry provider;
     public final String startRoute;
     public final String route;
     public final ArrayList<NavDestination> destinations = new ArrayList<>();
 
-    public s03(NavigatorRegistry provider, String startRoute, String route) {
+    public NavGraphBuilder(NavigatorRegistry provider, String startRoute, String route) {
         this.provider = provider;
         this.startRoute = startRoute;
         this.route = route;
