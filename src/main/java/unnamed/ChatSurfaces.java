@@ -460,7 +460,7 @@ public abstract class ChatSurfaces {
         );
     }
 
-    public static final tm2 createGradientBrush(AccountColors colors) {
+    public static final LinearGradient createGradientBrush(AccountColors colors) {
         colors.getClass();
 
         mf0[] stops = new mf0[]{new mf0(colors.e),

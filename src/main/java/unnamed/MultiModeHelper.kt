@@ -6,7 +6,7 @@ import android.content.pm.Signature
 import android.text.TextUtils
 import java.util.Arrays
 import unnamed.LayoutDirection as Direction
-import unnamed.tm2 as GradientBrush
+import unnamed.LinearGradient as GradientBrush
 import unnamed.HorizontalArrangement as HorizontalArranger
 import unnamed.VerticalArrangement as VerticalArranger
 

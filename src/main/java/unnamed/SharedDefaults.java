@@ -13,7 +13,7 @@ public abstract class SharedDefaults {
 
     // Brush.verticalGradient(colors, startY, endY) with the Kotlin bridge's defaults mask, as
     // AppUtilsKt.ActionBar's glow calls it under this host (g45.z).
-    public static tm2 gradient(java.util.List colors, float startY, float endY, int defaults) {
+    public static LinearGradient gradient(java.util.List colors, float startY, float endY, int defaults) {
         return g45.z(colors, startY, endY, defaults);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class mq3 extends tm2 {
+public final class mq3 extends LinearGradient {
     public final long center;
     public final float radius;
 

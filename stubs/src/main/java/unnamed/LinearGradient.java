@@ -3,19 +3,19 @@ package unnamed;
 
 import java.util.List;
 
-public class tm2 extends ShaderBrushSource {
+public class LinearGradient extends ShaderBrushSource {
     public final List colors;
     public final float start;
     public final float end;
 
-    public tm2(List colors, float start, float end) {
+    public LinearGradient(List colors, float start, float end) {
         this.colors = colors;
         this.start = start;
         this.end = end;
     }
 
     // MultiModeHelper.createRange, Brush.verticalGradient: LinearGradient(colors, stops, start, end) with packed Offsets; y is the low half.
-    public tm2(List colors, List stops, long start, long end) {
+    public LinearGradient(List colors, List stops, long start, long end) {
         this(colors, Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) end));
     }
 }
