@@ -367,7 +367,7 @@ public abstract class ChatSurfaces {
         mf0[] stops = new mf0[]{new mf0(mf0.c(maxAlpha, color)),
                 new mf0(mf0.f)};
         List colors = CollectionsKt.listOf(stops);
-        mq3 brush = new mq3(colors, centre, radius);
+        RadialGradient brush = new RadialGradient(colors, centre, radius);
         scope.J(
                 brush,
                 radius,

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class mq3 extends LinearGradient {
+public final class RadialGradient extends LinearGradient {
     public final long center;
     public final float radius;
 
-    public mq3(List colors, long center, float radius) {
+    public RadialGradient(List colors, long center, float radius) {
         super(colors, 0.0F, radius);
         this.center = center;
         this.radius = radius;
