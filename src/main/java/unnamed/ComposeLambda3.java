@@ -52,7 +52,7 @@ public final class ComposeLambda3 implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (tag) {
          case 0: {
-            wv0 pickerState = (wv0) this.settings;
+            DatePickerStateImpl pickerState = (DatePickerStateImpl) this.settings;
             xv2 modifier = (xv2) this.formatter;
             ut0 dateFormatter = (ut0) this.activity;
             kt0 colors = (kt0) this.surfaceStyle;
@@ -215,7 +215,7 @@ public final class ComposeLambda3 implements Function2 {
    /**
     * Tag 0 constructor. The changed argument is not stored; case 0 computes its own flags.
     */
-   public ComposeLambda3(wv0 pickerState, xv2 modifier, ut0 dateFormatter, kt0 colors, xh0 title, Function2 headline, boolean received, al1 extra, int changed) {
+   public ComposeLambda3(DatePickerStateImpl pickerState, xv2 modifier, ut0 dateFormatter, kt0 colors, xh0 title, Function2 headline, boolean received, al1 extra, int changed) {
       this.tag = 0;
       this.settings = pickerState;
       this.formatter = modifier;

@@ -17,7 +17,7 @@ public final class SaverRestore implements Function1 {
 
     @Override
     public final Object invoke(Object saved) {
-        wv0 state = new wv0(pt0.b, selectableDates, locale);
+        DatePickerStateImpl state = new DatePickerStateImpl(pt0.b, selectableDates, locale);
         state.selectedDateMillis.setValue(saved);
         return state;
     }

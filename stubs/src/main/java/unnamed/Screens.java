@@ -13,13 +13,13 @@ public final class Screens {
         UiNodes.textField(selectedDateMillis, onDateSelectionChange, null, null, composer);
     }
 
-    // rememberDatePickerState(initialSelectedDateMillis, ...): a DatePickerState (wv0) remembered in the
+    // rememberDatePickerState(initialSelectedDateMillis, ...): a DatePickerState (DatePickerStateImpl) remembered in the
     // composition, the given day picked.
     public static px rememberDatePickerState(long initialSelectedDateMillis, Object displayedMonthMillis, Object composer, int defaults) {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == Composer.EMPTY) {
-            px picker = new wv0(pt0.b, pt0.c, java.util.Locale.getDefault());
+            px picker = new DatePickerStateImpl(pt0.b, pt0.c, java.util.Locale.getDefault());
             picker.selectedDateMillis.setValue(Long.valueOf(initialSelectedDateMillis));
             state = picker;
             c.updateRememberedValue(state);

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.Locale;
 import kotlin.ranges.IntRange;
 
-public final class wv0 extends px {
+public final class DatePickerStateImpl extends px {
     public final IntRange yearRange;
     public final Locale locale;
 
-    public wv0(IntRange yearRange, nt0 selectableDates, Locale locale) {
+    public DatePickerStateImpl(IntRange yearRange, nt0 selectableDates, Locale locale) {
         super(selectableDates);
         this.yearRange = yearRange;
         this.locale = locale;
