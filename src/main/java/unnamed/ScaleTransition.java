@@ -7,9 +7,9 @@ public final class ScaleTransition {
     public final float scale;
     public final long transformOrigin;
 
-    public final p01 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public ScaleTransition(float scale, long transformOrigin, p01 animationSpec) {
+    public ScaleTransition(float scale, long transformOrigin, FiniteAnimationSpec animationSpec) {
         this.scale = scale;
         this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;
