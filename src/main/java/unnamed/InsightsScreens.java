@@ -241,7 +241,7 @@ public final class InsightsScreens {
             // A zero or negative total gives an empty bar instead of dividing by zero. 250 of 1000
             // fills 0.25 of the bar and passes 25.0 to is2.M for the percentage.
             float fillAmount = totalAmount > 0L ? (float) amount / totalAmount : 0.0F;
-            lk4 chevronRotation = qi.b(isExpanded ? 90.0F : 0.0F, null, "chevron", composer, 3072, 22);
+            lk4 chevronRotation = AnimateAsStateKt.b(isExpanded ? 90.0F : 0.0F, null, "chevron", composer, 3072, 22);
             ModifierCompanion modifier = uv2.a;
             xv2 rowModifier = ar3.J(os1.j(te4.e(modifier, 1.0F), onToggleExpand, 0.98F, false, 4), 0.0F, 8.0F, 1);
             ez centerVertically = b9.v;
