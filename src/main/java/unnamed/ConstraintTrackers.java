@@ -33,7 +33,7 @@ public final class ConstraintTrackers
         if (Build.VERSION.SDK_INT < 28) {
             final Context applicationContext2 = a.getApplicationContext();
             applicationContext2.getClass();
-            final String tag = s23.a;
+            final String tag = NetworkStateTrackerKt.a;
             legacyStore = new t23(applicationContext2, executor);
         }
         else {

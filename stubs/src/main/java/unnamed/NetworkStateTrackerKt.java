@@ -1,9 +1,9 @@
 // Stand-in for WorkManager's NetworkStateTrackerKt under the dialect-A name s23: a is its log tag, as LegacyStoragePrefs.NAME.
 package unnamed;
 
-public final class s23 {
+public final class NetworkStateTrackerKt {
     public static final String a = LegacyStoragePrefs.NAME;
 
-    private s23() {
+    private NetworkStateTrackerKt() {
     }
 }
