@@ -14,7 +14,7 @@ public final class DragVisitor implements Function1 {
   /**
    * The event and node are not stored; only the flag is kept.
    */
-  public DragVisitor(ot0 event, u41 node, BooleanHolder2 flag) {
+  public DragVisitor(ot0 event, DragAndDropNode node, BooleanHolder2 flag) {
     this.kind = 0;
     this.flag = flag;
   }
@@ -24,7 +24,7 @@ public final class DragVisitor implements Function1 {
     TraversalAction traversalAction = TraversalAction.ContinueTraversal;
     switch (kind) {
       case 0:
-        u41 node = (u41) obj;
+        DragAndDropNode node = (DragAndDropNode) obj;
         // Nodes with w false have their whole subtree skipped.
         if (!node.w) {
           traversalAction = TraversalAction.SkipSubtreeAndContinueTraversal;
