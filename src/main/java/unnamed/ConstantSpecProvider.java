@@ -5,7 +5,7 @@ public final class ConstantSpecProvider implements gk {
    /**
     * Every index gets this single shared spec.
     */
-   public static final vi1 DEFAULT_SPEC = new vi1(1.0F, 1500.0F);
+   public static final FloatSpringSpec DEFAULT_SPEC = new FloatSpringSpec(1.0F, 1500.0F);
 
    @Override
    public final qi1 get(int index) {

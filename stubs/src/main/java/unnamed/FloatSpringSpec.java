@@ -1,11 +1,11 @@
 // Stand-in for Compose animation's FloatSpringSpec under the dialect-A name vi1: a spring for one float dimension, by damping ratio and stiffness.
 package unnamed;
 
-public final class vi1 implements qi1 {
+public final class FloatSpringSpec implements qi1 {
     public final float dampingRatio;
     public final float stiffness;
 
-    public vi1(float dampingRatio, float stiffness) {
+    public FloatSpringSpec(float dampingRatio, float stiffness) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
     }
