@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's TextContextMenuComponent under the dialect-A name vn3 (TextClassificationMenuItem extends it): the same class as ContextMenuComponent, with the key also under the letter a.
 package unnamed;
 
-public abstract class vn3 extends ContextMenuComponent {
+public abstract class TextContextMenuComponent extends ContextMenuComponent {
     public final Object a;
 
-    public vn3(Object key) {
+    public TextContextMenuComponent(Object key) {
         super(key);
         this.a = key;
     }
