@@ -453,7 +453,7 @@ public abstract class ChatSurfaces {
                 directionalControl, propertiesHolder, mode, (byte) 0
         );
         return modifier.d(
-                new wc2(
+                new SuspendPointerInputElement(
                         keys,
                         block
                 )
