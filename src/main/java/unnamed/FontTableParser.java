@@ -4,7 +4,7 @@ public final class FontTableParser extends zq4
 {
     @Override
     public final void a(final y25 font, final uv3 data) {
-        final y52 locations = (y52)font.C("loca");
+        final IndexToLocationTable locations = (IndexToLocationTable)font.C("loca");
         final int glyphCount = font.B();
         if (glyphCount < 5000) {
             final GlyphData[] glyphs = new GlyphData[glyphCount];

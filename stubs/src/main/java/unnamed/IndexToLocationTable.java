@@ -1,10 +1,10 @@
 // Stand-in for the PDF reader's TrueType "loca" table (fontbox IndexToLocationTable, dialect A y52): glyph offsets, read as unsigned 32-bit values.
 package unnamed;
 
-public final class y52 extends zq4 {
+public final class IndexToLocationTable extends zq4 {
     public long[] offsets;
 
-    public y52(y25 font) {
+    public IndexToLocationTable(y25 font) {
         super(font);
     }
 
