@@ -14,7 +14,7 @@ public final class TextNode implements Function2 {
    public final xv2 modifier;
    public final boolean enabled;
    public final xv4 textStyle;
-   public final uc2 colors;
+   public final TextFieldColors colors;
    public final sc2 shape;
    public final boolean isError;
    public final int maxLines;
@@ -29,7 +29,7 @@ public final class TextNode implements Function2 {
    /**
     * singleLine arrives as an int; any nonzero value means true.
     */
-   public TextNode(String text, Function1 onValueChange, xv2 modifier, boolean enabled, xv4 textStyle, uc2 colors, sc2 shape, boolean isError, int maxLines, int singleLine, KeyboardOptions onFocus, Function1 onSubmit, yi4 interactionSource,
+   public TextNode(String text, Function1 onValueChange, xv2 modifier, boolean enabled, xv4 textStyle, TextFieldColors colors, sc2 shape, boolean isError, int maxLines, int singleLine, KeyboardOptions onFocus, Function1 onSubmit, yi4 interactionSource,
          Function3 leadingIcon, int changed, int defaults) {
       this.text = text;
       this.onValueChange = onValueChange;

@@ -1,5 +1,5 @@
 // Stand-in for Compose material's TextFieldColors under the dialect-A name uc2 (the text field ay.b takes it), as a type.
 package unnamed;
 
-public class uc2 {
+public class TextFieldColors {
 }
