@@ -8,7 +8,7 @@ public final class ConstantSpecProvider implements gk {
    public static final FloatSpringSpec DEFAULT_SPEC = new FloatSpringSpec(1.0F, 1500.0F);
 
    @Override
-   public final qi1 get(int index) {
+   public final FloatAnimationSpec get(int index) {
       // The index is ignored.
       return DEFAULT_SPEC;
    }

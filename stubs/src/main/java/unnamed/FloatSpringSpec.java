@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's FloatSpringSpec under the dialect-A name vi1: a spring for one float dimension, by damping ratio and stiffness.
 package unnamed;
 
-public final class FloatSpringSpec implements qi1 {
+public final class FloatSpringSpec implements FloatAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface gk {
-    qi1 get(int index);
+    FloatAnimationSpec get(int index);
 }

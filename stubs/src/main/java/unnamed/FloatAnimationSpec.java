@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's FloatAnimationSpec under the dialect-A name qi1, as a type: no member is called.
 package unnamed;
 
-public interface qi1 {
+public interface FloatAnimationSpec {
 }
