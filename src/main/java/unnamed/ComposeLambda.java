@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     // Names the bodies below use (declared nowhere or pending): a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(),
-    // QuickAddWidgetState, fy3, PaymentRequestDismiss, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, QuickAddWidgetColors, jn1, k(), k35, l8, DatePickerTitleLambda, M(), n(), O(), od3, qd3, qe3,
+    // QuickAddWidgetState, fy3, PaymentRequestDismiss, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, QuickAddWidgetColors, jn1, k(), k35, l8, DatePickerTitleLambda, M(), n(), O(), od3, PaddingModifier, qe3,
     // qz1, r54, TextStateSetter, re3, WidgetRowTexts, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
     // waits on the bodies' names: 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed
     // nowhere) and 19 categoryRows (kind 16's rows) are another version's code nothing reaches; 22 snapOffset: its line
@@ -470,7 +470,7 @@ public final class ComposeLambda implements Function3 {
             od3 padTop = jc1.M(0.0f);
             od3 padEnd = jc1.M(12.0f);
             od3 padBottom = jc1.M(0.0f);
-            cs1 padded = chip.d(new qd3(padStart, padTop, padEnd, padBottom));
+            cs1 padded = chip.d(new PaddingModifier(padStart, padTop, padEnd, padBottom));
             cs1 action = base;
             // With no category the chip opens MainActivity. When state.b is set, it switches
             // category, passing category.a under the key gq3.r. Otherwise action stays the plain

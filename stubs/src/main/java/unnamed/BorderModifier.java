@@ -1,4 +1,4 @@
-// Stand-in for Glance's PaddingModifier under the name BorderModifier (GlanceLambda kind 1 adds up a chain's paddings): the six sides as PaddingDimensions (left/right absolute, start/end by layout direction). qd3 is one.
+// Stand-in for Glance's PaddingModifier under the name BorderModifier (GlanceLambda kind 1 adds up a chain's paddings): the six sides as PaddingDimensions (left/right absolute, start/end by layout direction). PaddingModifier is one.
 package unnamed;
 
 public class BorderModifier {

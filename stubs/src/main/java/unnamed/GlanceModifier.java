@@ -69,7 +69,7 @@ public final class GlanceModifier implements cs1 {
         return new GlanceModifier(this, new Width(FillSize.INSTANCE));
     }
 
-    /** A dialect-A modifier as a GlanceModifier: null and the empty as1 are EMPTY, a single element (such as qd3) is EMPTY then it. */
+    /** A dialect-A modifier as a GlanceModifier: null and the empty as1 are EMPTY, a single element (such as PaddingModifier) is EMPTY then it. */
     public static GlanceModifier of(Object modifier) {
         if (modifier instanceof GlanceModifier) {
             return (GlanceModifier) modifier;

@@ -1,8 +1,8 @@
 // Stand-in for Glance's PaddingModifier under the dialect-A name qd3 (a BorderModifier, the descriptive name): one padding element (start, top, end, bottom) of a GlanceModifier chain.
 package unnamed;
 
-public final class qd3 extends BorderModifier implements cs1 {
-    public qd3(PaddingDimension start, PaddingDimension top, PaddingDimension end, PaddingDimension bottom) {
+public final class PaddingModifier extends BorderModifier implements cs1 {
+    public PaddingModifier(PaddingDimension start, PaddingDimension top, PaddingDimension end, PaddingDimension bottom) {
         super(new od3(0f), start, top, new od3(0f), end, bottom);
     }
 
