@@ -148,10 +148,10 @@ public final class DispatchAction implements Function0 {
             }
             */
             // Kind 22 is the "Remind me at" time picker's confirm (ScreenLambda2 kind 6,
-            // which SettingsRoute's time dialog builds); rx4 is the picker's state (TimePickerState).
+            // which SettingsRoute's time dialog builds); TimePickerState is the picker's state (TimePickerState).
             case 22: {
                 final LinkViewModel linkViewModel = (LinkViewModel)second;
-                final rx4 timeState = (rx4)third;
+                final TimePickerState timeState = (TimePickerState)third;
                 final az2 visibleState = (az2)first;
                 // Adds the two fields as e() * 60 + f(), so 9 and 30 give 570.
                 final int hourMinutes = timeState.e() * 60;

@@ -309,7 +309,7 @@ public final class ScreenLambda2 implements Function2 {
             // DispatchAction 22 stores the picked time (LinkTimeJob); its label is ComposeBlock2's (palette, 7).
             case 6: {
                 SettingsViewModel viewModel = (SettingsViewModel) arg1;
-                rx4 target = (rx4) arg2; // the time picker's state (DialogTarget: rx4, TimePickerState)
+                TimePickerState target = (TimePickerState) arg2; // the time picker's state (DialogTarget: TimePickerState, TimePickerState)
                 az2 dialogState = (az2) arg3;
                 AppPalette palette = (AppPalette) arg4;
                 kq1 comp = (kq1) composer;

@@ -536,13 +536,13 @@ public final class SettingsRoute {
 
     /**
      * "Remind me at" (the Page's time picker, stored as minutes of the day: 870 is 14:30): the
-     * field holds H:mm and sets the picker's state (rx4, TimePickerState: the picker's face, wy3, is in no file) while
+     * field holds H:mm and sets the picker's state (TimePickerState, TimePickerState: the picker's face, wy3, is in no file) while
      * what is typed is a time; the first commit's confirm (ScreenLambda2 kind 6)
      * stores the picked time (DispatchAction 22).
      */
     private static void timeDialog(Composer composer, LinkViewModel viewModel, int minutes, MutableState dialogState) {
         MutableState text = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(minutes / 60 + ":" + String.format(Locale.ROOT, "%02d", minutes % 60)));
-        rx4 picker = (rx4) remember(composer, () -> new rx4(minutes / 60, minutes % 60));
+        TimePickerState picker = (TimePickerState) remember(composer, () -> new TimePickerState(minutes / 60, minutes % 60));
         Function0 dismiss = () -> {
             dialogState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
