@@ -26,7 +26,7 @@ public final class EntryList implements rv1 {
         ObserverRegistry primary = container.primary;
         LocalStorage secondary = container.secondary;
         ArrayList arrayList = CommonUtils.newArrayListOf(
-                new nx[]{
+                new ConstraintController[]{
                         new vy(primary, (byte) 0),
                         new vy(secondary, (byte) 1),
                         new vy(container.tertiary, (byte) 4),
@@ -43,7 +43,7 @@ public final class EntryList implements rv1 {
         } else {
             // Throws NullPointerException here when the legacy store is null, but only on the
             // pre-28 path.
-            nx[] arrayOfU = {new vy(Objects.requireNonNull(legacy), (byte) 2),
+            ConstraintController[] arrayOfU = {new vy(Objects.requireNonNull(legacy), (byte) 2),
                     new vy(legacy, (byte) 3), new NetworkNotRoamingController(legacy), new NetworkMeteredController(legacy)};
             arrayList.addAll(CommonUtils.listOfArgs(arrayOfU));
         }

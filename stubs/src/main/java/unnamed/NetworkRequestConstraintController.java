@@ -3,7 +3,7 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-public final class NetworkRequestConstraintController implements nx {
+public final class NetworkRequestConstraintController implements ConstraintController {
     public final ConnectivityManager connectivityManager;
 
     public NetworkRequestConstraintController(ConnectivityManager connectivityManager) {

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's ConstraintController under the dialect-A name nx (EntryList, WorkConstraintsTracker's controllers); the type only.
 package unnamed;
 
-public interface nx {
+public interface ConstraintController {
 }
