@@ -8,7 +8,7 @@ public abstract class AnimationSpecs {
     static {
         // Medium and slow share this easing and differ only in duration, 150 vs 120. Quick has
         // slow's duration but uses EasingKt.a.
-        zp0 easing = new zp0(0.4f, 0.0f, 0.6f, 1.0f);
+        CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
         quickSpec = new SizedFactoryKey(120, 0, EasingKt.a);
         mediumSpec = new SizedFactoryKey(150, 0, easing);
         slowSpec = new SizedFactoryKey(120, 0, easing);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EasingHolder {
-    public static final zp0 standard = EasingKt.a;
+    public static final CubicBezierEasing standard = EasingKt.a;
 
     private EasingHolder() {
     }

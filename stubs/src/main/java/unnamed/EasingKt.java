@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EasingKt {
-    public static final zp0 a = new zp0(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final CubicBezierEasing a = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
 
     private EasingKt() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's predictive-back pieces as ScaleCoroutine names them (the modal sheet's back callback: onBackProgressed launches snapTo): ScaleController = the holder of the sheet's predictiveBackProgress Animatable (scale), ScaleEvent = android.window.BackEvent (fraction = its progress), ScaleCurve.Default = PredictiveBack's easing CubicBezierEasing(0.1, 0.1, 0, 1), with CubicBezierEasing's transform on zp0.
+// Stand-in for Material3's predictive-back pieces as ScaleCoroutine names them (the modal sheet's back callback: onBackProgressed launches snapTo): ScaleController = the holder of the sheet's predictiveBackProgress Animatable (scale), ScaleEvent = android.window.BackEvent (fraction = its progress), ScaleCurve.Default = PredictiveBack's easing CubicBezierEasing(0.1, 0.1, 0, 1), with CubicBezierEasing's transform on CubicBezierEasing.
 package unnamed
 
 import android.window.BackEvent
@@ -12,11 +12,11 @@ val BackEvent.fraction: Float
 
 object ScaleCurve {
     @JvmField
-    val Default = zp0(0.1f, 0.1f, 0f, 1f)
+    val Default = CubicBezierEasing(0.1f, 0.1f, 0f, 1f)
 }
 
 /** The curve's y at the t where its x is the fraction (x rises from 0 to 1, so halving finds t); 0 and 1 stay. */
-fun zp0.transform(fraction: Float): Float {
+fun CubicBezierEasing.transform(fraction: Float): Float {
     if (fraction <= 0f || fraction >= 1f) return fraction
     var low = 0f
     var high = 1f
