@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DelegatingScrollableState implements x33 {
-    public final x33 delegate;
+public final class DelegatingScrollableState implements ScrollableState {
+    public final ScrollableState delegate;
     public final fn0 canScrollBackward;
     public final fn0 canScrollForward;
 
-    public DelegatingScrollableState(x33 delegate, ScrollState state) {
+    public DelegatingScrollableState(ScrollableState delegate, ScrollState state) {
         this.delegate = delegate;
         this.canScrollBackward = rf3.b(new ip3(state, (byte) 0));
         this.canScrollForward = rf3.b(new ip3(state, (byte) 1));

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollingLogic (Sampler), Compose UI's NestedScrollConnection (EntrySupplier) and Velocity as TimedSampler (ScrollableNestedScrollConnection) uses them: the scrollable state (x33: isScrollInProgress = b, dispatchRawDelta = e), orientation and direction, and a fling through the given fling behaviour (velocity in, velocity left out); Velocity is the packed pair of floats (x high 32 bits, y low).
+// Stand-in for Compose foundation's ScrollingLogic (Sampler), Compose UI's NestedScrollConnection (EntrySupplier) and Velocity as TimedSampler (ScrollableNestedScrollConnection) uses them: the scrollable state (ScrollableState: isScrollInProgress = b, dispatchRawDelta = e), orientation and direction, and a fling through the given fling behaviour (velocity in, velocity left out); Velocity is the packed pair of floats (x high 32 bits, y low).
 package unnamed
 
 @JvmInline
@@ -22,12 +22,12 @@ interface EntrySupplier {
     suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity = Velocity(0L)
 }
 
-fun x33.isScrollInProgress(): Boolean = b()
+fun ScrollableState.isScrollInProgress(): Boolean = b()
 
-fun x33.dispatchRawDelta(delta: Float): Float = e(delta)
+fun ScrollableState.dispatchRawDelta(delta: Float): Float = e(delta)
 
 class Sampler(
-    @JvmField val state: x33,
+    @JvmField val state: ScrollableState,
     @JvmField val orientation: Orientation,
     @JvmField val reverseDirection: Boolean,
     @JvmField val flingBehavior: suspend (Float) -> Float,
@@ -61,7 +61,7 @@ class Sampler(
     suspend fun sample(available: Long): Long = doFling(Velocity(available)).packedValue
 
     // ElapsedTimeHelper.measureElapsed = semanticsScrollBy: scroll(priority, block), the block run in
-    // the state's scroll (x33.d); resolve = Float.toOffset along the orientation.
+    // the state's scroll (ScrollableState.d); resolve = Float.toOffset along the orientation.
     suspend fun runExclusive(priority: MutationPriority, block: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>): Any? =
         state.d(priority, block)
 

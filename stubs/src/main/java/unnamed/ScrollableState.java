@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public interface x33 {
+public interface ScrollableState {
     boolean a();
 
     boolean b();
