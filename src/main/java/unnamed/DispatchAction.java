@@ -148,7 +148,7 @@ public final class DispatchAction implements Function0 {
             }
             */
             // Kind 22 is the "Remind me at" time picker's confirm (ScreenLambda2 kind 6,
-            // which SettingsRoute's time dialog builds); TimePickerState is the picker's state (TimePickerState).
+            // which SettingsRoute's time dialog builds); TimePickerState is the picker's state.
             case 22: {
                 final LinkViewModel linkViewModel = (LinkViewModel)second;
                 final TimePickerState timeState = (TimePickerState)third;

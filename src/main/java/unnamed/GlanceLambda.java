@@ -309,7 +309,7 @@ public final class GlanceLambda implements ComposableLambda {
                 }
             // Kind 1 is Glance's applyModifiers fold, which GlanceRemoteViews.applyModifiers (md5.e)
             // runs over each widget element's modifier; the types are the stand-in's elements (action, width, height, padding,
-            // corner radius; AlignmentModifier, a box's alignment, is Glance's AlignmentModifier, which the fold leaves alone).
+            // corner radius; the fold leaves alone AlignmentModifier, a box's alignment).
             case 1:
                 {
                     // Folds one modifier per call. Each Ref keeps the modifier, or value, of its

@@ -1097,7 +1097,7 @@ public abstract class GlanceUtils {
             SizeF sizeF = new SizeF(p41.b(boxSize), p41.a(boxSize));
             sizedResults.add(new ye3(sizeF, views));
         }
-        // A SizeModeSingle mode keeps only the one result gf0.F0 gives.
+        // A SizeMode.Single mode (SizeModeSingle) keeps only the one result gf0.F0 gives.
         if (sizeMode instanceof SizeModeSingle) {
             return (RemoteViews) ((ye3) CollectionsKt.single(sizedResults)).k;
         }

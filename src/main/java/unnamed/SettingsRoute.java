@@ -536,7 +536,7 @@ public final class SettingsRoute {
 
     /**
      * "Remind me at" (the Page's time picker, stored as minutes of the day: 870 is 14:30): the
-     * field holds H:mm and sets the picker's state (TimePickerState, TimePickerState: the picker's face, wy3, is in no file) while
+     * field holds H:mm and sets the picker's state (TimePickerState: the picker's face, wy3, is in no file) while
      * what is typed is a time; the first commit's confirm (ScreenLambda2 kind 6)
      * stores the picked time (DispatchAction 22).
      */
