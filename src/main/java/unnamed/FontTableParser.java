@@ -3,7 +3,7 @@ package unnamed;
 public final class FontTableParser extends zq4
 {
     @Override
-    public final void a(final y25 font, final uv3 data) {
+    public final void a(final y25 font, final TTFDataStream data) {
         final IndexToLocationTable locations = (IndexToLocationTable)font.C("loca");
         final int glyphCount = font.B();
         if (glyphCount < 5000) {

@@ -16,7 +16,7 @@ public final class HmtxTable extends zq4 {
 
     // Reads the metrics counted by the vhea table, then the extra bearings while bytes remain
     @Override
-    public final void a(y25 font, uv3 data) {
+    public final void a(y25 font, TTFDataStream data) {
         VheaTable vheaTable = (VheaTable) font.tableByTag("vhea");
         if (vheaTable != null) {
             this.numberOfHMetrics = vheaTable.metricCount;

@@ -4,7 +4,7 @@ package unnamed;
  * Reads big-endian values from the in-memory array j, with k as the cursor. close does nothing, o
  * returns the cursor and v returns the length.
  */
-public final class at2 extends uv3 {
+public final class at2 extends TTFDataStream {
     public byte[] j;
     public int k;
 

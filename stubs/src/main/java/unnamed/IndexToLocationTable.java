@@ -9,7 +9,7 @@ public final class IndexToLocationTable extends zq4 {
     }
 
     @Override
-    public final void a(y25 font, uv3 data) {
+    public final void a(y25 font, TTFDataStream data) {
         int count = font.B() + 1;
         offsets = new long[count];
         for (int i = 0; i < count; i++) {

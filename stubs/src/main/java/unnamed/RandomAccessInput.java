@@ -1,7 +1,7 @@
-// Stand-in for the font data stream base under its descriptive names (the same stream as uv3: getFilePointer o, length v, readLong C, readShort D, readUnsignedShort K), for RandomAccessFileInput.
+// Stand-in for the font data stream base under its descriptive names (the same stream as TTFDataStream: getFilePointer o, length v, readLong C, readShort D, readUnsignedShort K), for RandomAccessFileInput.
 package unnamed;
 
-public abstract class RandomAccessInput extends uv3 {
+public abstract class RandomAccessInput extends TTFDataStream {
     public abstract long getFilePointer();
 
     public abstract long readLong();

@@ -9,7 +9,7 @@ public final class VheaTable extends zq4 {
     }
 
     @Override
-    public final void a(y25 font, uv3 data) {
+    public final void a(y25 font, TTFDataStream data) {
         data.seek(data.o() + 34);
         metricCount = data.K();
         d = true;

@@ -10,6 +10,6 @@ public abstract class zq4 {
         this.e = font;
     }
 
-    public void a(y25 font, uv3 data) {
+    public void a(y25 font, TTFDataStream data) {
     }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
 import org.apache.pdfbox.io.RandomAccessRead;
 import org.apache.pdfbox.io.RandomAccessReadView;
 
-public abstract class uv3 implements RandomAccessRead {
+public abstract class TTFDataStream implements RandomAccessRead {
     private boolean closed;
 
     public abstract long C();
