@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontTableParser extends zq4
+public final class FontTableParser extends TTFTable
 {
     @Override
     public final void a(final y25 font, final TTFDataStream data) {

@@ -4,7 +4,7 @@ package unnamed;
  * The metric count comes from the vhea table, so vhea has to be readable in the font before this
  * table is read.
  */
-public final class HmtxTable extends zq4 {
+public final class HmtxTable extends TTFTable {
     public int numberOfHMetrics;
     public int[] advanceWidths;
     public short[] leftSideBearings;

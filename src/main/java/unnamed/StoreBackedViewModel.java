@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The store is passed straight to the superclass, and this class adds no state of its own.
  */
-public final class StoreBackedViewModel extends zq4 {
+public final class StoreBackedViewModel extends TTFTable {
     public StoreBackedViewModel(y25 store) { super(store); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the PDF reader's TrueType "loca" table (fontbox IndexToLocationTable, dialect A y52): glyph offsets, read as unsigned 32-bit values.
 package unnamed;
 
-public final class IndexToLocationTable extends zq4 {
+public final class IndexToLocationTable extends TTFTable {
     public long[] offsets;
 
     public IndexToLocationTable(y25 font) {

@@ -1,7 +1,7 @@
 // Stand-in for the PDF reader's TrueType "vhea" table (fontbox VerticalHeaderTable): metricCount is its numberOfLongVerMetrics, the last field of the 36-byte table.
 package unnamed;
 
-public final class VheaTable extends zq4 {
+public final class VheaTable extends TTFTable {
     public int metricCount;
 
     public VheaTable(y25 font) {

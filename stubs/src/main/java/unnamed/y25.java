@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class y25 {
-    public final Map<String, zq4> tables = new HashMap<>();
+    public final Map<String, TTFTable> tables = new HashMap<>();
     public int numberOfGlyphs;
 
-    public zq4 C(String tag) {
+    public TTFTable C(String tag) {
         return tables.get(tag);
     }
 
@@ -16,7 +16,7 @@ public class y25 {
         return numberOfGlyphs;
     }
 
-    public zq4 tableByTag(String tag) {
+    public TTFTable tableByTag(String tag) {
         return C(tag);
     }
 

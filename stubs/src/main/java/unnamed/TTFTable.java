@@ -1,12 +1,12 @@
 // Stand-in for the PDF reader's TrueType table base (fontbox TTFTable, dialect A zq4): e the font, d set once read, length the table's byte length; a(font, data) reads the table (a table kept unread, as StoreBackedViewModel, reads nothing).
 package unnamed;
 
-public abstract class zq4 {
+public abstract class TTFTable {
     public final y25 e;
     public boolean d;
     public long length;
 
-    public zq4(y25 font) {
+    public TTFTable(y25 font) {
         this.e = font;
     }
 
