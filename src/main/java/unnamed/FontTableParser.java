@@ -3,7 +3,7 @@ package unnamed;
 public final class FontTableParser extends TTFTable
 {
     @Override
-    public final void a(final y25 font, final TTFDataStream data) {
+    public final void a(final TrueTypeFont font, final TTFDataStream data) {
         final IndexToLocationTable locations = (IndexToLocationTable)font.C("loca");
         final int glyphCount = font.B();
         if (glyphCount < 5000) {
@@ -14,7 +14,7 @@ public final class FontTableParser extends TTFTable
         this.d = true;
     }
     
-    public FontTableParser(final y25 font) {
+    public FontTableParser(final TrueTypeFont font) {
         super(font);
     }
 }

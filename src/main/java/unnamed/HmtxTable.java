@@ -10,13 +10,13 @@ public final class HmtxTable extends TTFTable {
     public short[] leftSideBearings;
     public short[] extraLeftSideBearings;
 
-    public HmtxTable(y25 font) {
+    public HmtxTable(TrueTypeFont font) {
         super(font);
     }
 
     // Reads the metrics counted by the vhea table, then the extra bearings while bytes remain
     @Override
-    public final void a(y25 font, TTFDataStream data) {
+    public final void a(TrueTypeFont font, TTFDataStream data) {
         VheaTable vheaTable = (VheaTable) font.tableByTag("vhea");
         if (vheaTable != null) {
             this.numberOfHMetrics = vheaTable.metricCount;

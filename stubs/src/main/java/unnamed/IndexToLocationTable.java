@@ -4,12 +4,12 @@ package unnamed;
 public final class IndexToLocationTable extends TTFTable {
     public long[] offsets;
 
-    public IndexToLocationTable(y25 font) {
+    public IndexToLocationTable(TrueTypeFont font) {
         super(font);
     }
 
     @Override
-    public final void a(y25 font, TTFDataStream data) {
+    public final void a(TrueTypeFont font, TTFDataStream data) {
         int count = font.B() + 1;
         offsets = new long[count];
         for (int i = 0; i < count; i++) {

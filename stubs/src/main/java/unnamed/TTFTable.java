@@ -2,14 +2,14 @@
 package unnamed;
 
 public abstract class TTFTable {
-    public final y25 e;
+    public final TrueTypeFont e;
     public boolean d;
     public long length;
 
-    public TTFTable(y25 font) {
+    public TTFTable(TrueTypeFont font) {
         this.e = font;
     }
 
-    public void a(y25 font, TTFDataStream data) {
+    public void a(TrueTypeFont font, TTFDataStream data) {
     }
 }

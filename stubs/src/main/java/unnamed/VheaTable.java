@@ -4,12 +4,12 @@ package unnamed;
 public final class VheaTable extends TTFTable {
     public int metricCount;
 
-    public VheaTable(y25 font) {
+    public VheaTable(TrueTypeFont font) {
         super(font);
     }
 
     @Override
-    public final void a(y25 font, TTFDataStream data) {
+    public final void a(TrueTypeFont font, TTFDataStream data) {
         data.seek(data.o() + 34);
         metricCount = data.K();
         d = true;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class y25 {
+public class TrueTypeFont {
     public final Map<String, TTFTable> tables = new HashMap<>();
     public int numberOfGlyphs;
 
