@@ -7,7 +7,7 @@ package unnamed;
 final class MaxSizeElement extends w62 {
    @Override
    public final q62 d() {
-      nm1 node = new nm1();
+      IntrinsicHeightNode node = new IntrinsicHeightNode();
       node.t = km1.Max;
       node.u = true;
       return node;
@@ -29,7 +29,7 @@ final class MaxSizeElement extends w62 {
 
    @Override
    public final void f(q62 modifierNode) {
-      nm1 node = (nm1)modifierNode;
+      IntrinsicHeightNode node = (IntrinsicHeightNode)modifierNode;
       node.t = km1.Max;
       node.u = true;
    }
