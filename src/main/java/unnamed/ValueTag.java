@@ -3,9 +3,9 @@ package unnamed;
 import java.io.IOException;
 
 public final class ValueTag extends z {
-    public final yq0 value;
+    public final DERGraphicString value;
 
-    public ValueTag(yq0 value) {
+    public ValueTag(DERGraphicString value) {
         this.value = value;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class yq0 extends z {
+public final class DERGraphicString extends z {
     public final byte[] j;
 
-    public yq0(byte[] contents) {
+    public DERGraphicString(byte[] contents) {
         this.j = contents;
     }
 
@@ -26,7 +26,7 @@ public final class yq0 extends z {
         out.P(25, withTag, j);
     }
 
-    public boolean i(yq0 other) {
+    public boolean i(DERGraphicString other) {
         return other != null && Arrays.equals(j, other.j);
     }
 }
