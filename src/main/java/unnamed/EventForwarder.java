@@ -4,7 +4,7 @@ public final class EventForwarder extends ModifierNodeBase implements SelectionL
 	public ValueMapper2 handler;
 
 	@Override
-	public void setSelection(final r31 event) {
+	public void setSelection(final FocusState event) {
 		this.handler.invoke(event);
 	}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SelectionListener {
-    void setSelection(r31 focusState);
+    void setSelection(FocusState focusState);
 }
