@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
-public final class EmittableBox extends xb1 {
+public final class EmittableBox extends EmittableWithChildren {
     public GlanceModifier modifier;
     public ra contentAlignment;
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class RemoteViewsRoot extends xb1 {
+public final class RemoteViewsRoot extends EmittableWithChildren {
    public GlanceModifier modifier;
 
    public RemoteViewsRoot() {

@@ -1,7 +1,7 @@
 // Stand-in for Glance's EmittableSizeBox under the dialect-A name ub1: children b (at most one), the size c (packed DpSize) and size mode d; the stand-in composes one size, so no tree holds one.
 package unnamed;
 
-public final class ub1 extends xb1 {
+public final class ub1 extends EmittableWithChildren {
     public GlanceModifier modifier = GlanceModifier.EMPTY;
     public long c;
     public GlanceSizeMode d;

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public abstract class xb1 extends TextLogBuffer {
+public abstract class EmittableWithChildren extends TextLogBuffer {
     public final ArrayList b;
 
-    public xb1(int flags) {
+    public EmittableWithChildren(int flags) {
         super(flags);
         this.b = this.items;
     }
