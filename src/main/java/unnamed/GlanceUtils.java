@@ -932,8 +932,8 @@ public abstract class GlanceUtils {
                 md5.e(translationContext, remoteViews, textElement.modifier, targetViewDef);
                 return;
             }
-            if (element instanceof vb1) {
-                vb1 frame = (vb1) element;
+            if (element instanceof EmittableSpacer) {
+                EmittableSpacer frame = (EmittableSpacer) element;
                 ok1 targetViewDef = lg2.c(remoteViews, translationContext, pg2.Frame, frame.a);
                 md5.e(translationContext, remoteViews, frame.a, targetViewDef);
                 return;

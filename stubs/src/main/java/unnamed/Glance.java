@@ -59,7 +59,7 @@ public final class Glance {
             case GlanceNode.ROW: return new EmittableRow();
             case GlanceNode.COLUMN: return new EmittableColumn();
             case GlanceNode.BOX: return new EmittableBox();
-            case GlanceNode.SPACER: return new vb1();
+            case GlanceNode.SPACER: return new EmittableSpacer();
             case GlanceNode.PROGRESS: return new sb1();
             default: return null;
         }

@@ -1,4 +1,4 @@
-// Stand-in for Glance's Applier side of the Emittable tree: one runtime node (a LayoutNode) of a widget composition, carrying its kind and its Emittable (RemoteViewsRoot, EmittableText, EmittableRow/Column/Box, vb1 for spacers, sb1 for progress bars); translated to RemoteViews by GlanceRemoteViews.
+// Stand-in for Glance's Applier side of the Emittable tree: one runtime node (a LayoutNode) of a widget composition, carrying its kind and its Emittable (RemoteViewsRoot, EmittableText, EmittableRow/Column/Box, EmittableSpacer for spacers, sb1 for progress bars); translated to RemoteViews by GlanceRemoteViews.
 package unnamed;
 
 public final class GlanceNode extends LayoutNode {

@@ -1,7 +1,7 @@
 // Stand-in for Glance's EmittableSpacer under the dialect-A name vb1: its modifier a (a Spacer's element).
 package unnamed;
 
-public final class vb1 implements Emittable {
+public final class EmittableSpacer implements Emittable {
     public GlanceModifier a = GlanceModifier.EMPTY;
 
     @Override
@@ -16,7 +16,7 @@ public final class vb1 implements Emittable {
 
     @Override
     public Emittable a() {
-        vb1 copy = new vb1();
+        EmittableSpacer copy = new EmittableSpacer();
         copy.a = a;
         return copy;
     }
