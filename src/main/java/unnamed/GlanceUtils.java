@@ -992,8 +992,8 @@ public abstract class GlanceUtils {
                 c.p();
                 return;
             }
-            if (element instanceof sb1) {
-                sb1 progressIndicator = (sb1) element;
+            if (element instanceof EmittableLinearProgressIndicator) {
+                EmittableLinearProgressIndicator progressIndicator = (EmittableLinearProgressIndicator) element;
                 ok1 targetViewDef = lg2.c(remoteViews, translationContext, pg2.LinearProgressIndicator,
                         progressIndicator.a);
                 int viewId = targetViewDef.a;

@@ -46,7 +46,7 @@ public final class Glance {
 
     private static final Function2<Object, Object, Unit> SET_PROGRESS = (node, value) -> {
         long[] v = (long[]) value;
-        sb1 bar = (sb1) ((GlanceNode) node).emittable;
+        EmittableLinearProgressIndicator bar = (EmittableLinearProgressIndicator) ((GlanceNode) node).emittable;
         bar.b = Float.intBitsToFloat((int) v[0]);
         bar.c = new di1(v[1]);
         bar.d = new di1(v[2]);
@@ -60,7 +60,7 @@ public final class Glance {
             case GlanceNode.COLUMN: return new EmittableColumn();
             case GlanceNode.BOX: return new EmittableBox();
             case GlanceNode.SPACER: return new EmittableSpacer();
-            case GlanceNode.PROGRESS: return new sb1();
+            case GlanceNode.PROGRESS: return new EmittableLinearProgressIndicator();
             default: return null;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Glance's Applier side of the Emittable tree: one runtime node (a LayoutNode) of a widget composition, carrying its kind and its Emittable (RemoteViewsRoot, EmittableText, EmittableRow/Column/Box, EmittableSpacer for spacers, sb1 for progress bars); translated to RemoteViews by GlanceRemoteViews.
+// Stand-in for Glance's Applier side of the Emittable tree: one runtime node (a LayoutNode) of a widget composition, carrying its kind and its Emittable (RemoteViewsRoot, EmittableText, EmittableRow/Column/Box, EmittableSpacer for spacers, EmittableLinearProgressIndicator for progress bars); translated to RemoteViews by GlanceRemoteViews.
 package unnamed;
 
 public final class GlanceNode extends LayoutNode {
@@ -7,7 +7,7 @@ public final class GlanceNode extends LayoutNode {
     public static final int ROW = 2;
     public static final int TEXT = 3;
     public static final int SPACER = 4;
-    // LinearProgressIndicator (its Emittable is sb1).
+    // LinearProgressIndicator (its Emittable is EmittableLinearProgressIndicator).
     public static final int PROGRESS = 5;
 
     public final int kind;

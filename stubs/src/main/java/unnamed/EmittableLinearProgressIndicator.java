@@ -1,7 +1,7 @@
 // Stand-in for Glance's EmittableLinearProgressIndicator under the dialect-A name sb1: modifier a, progress b (0..1), colour c and track colour d.
 package unnamed;
 
-public final class sb1 implements Emittable {
+public final class EmittableLinearProgressIndicator implements Emittable {
     public GlanceModifier a = GlanceModifier.EMPTY;
     public float b;
     public ColorValue c;
@@ -19,7 +19,7 @@ public final class sb1 implements Emittable {
 
     @Override
     public Emittable a() {
-        sb1 copy = new sb1();
+        EmittableLinearProgressIndicator copy = new EmittableLinearProgressIndicator();
         copy.a = a;
         copy.b = b;
         copy.c = c;
