@@ -48,7 +48,7 @@ public final class StateValueSupplier implements Function0 {
                     return current.getValue();
                 }
                 Object currentValue = current.getValue();
-                w22 anchors = state.e();
+                DraggableAnchors anchors = state.e();
                 float position = anchors.d(currentValue);
                 // If the offset already sits on the current anchor, or that anchor has no
                 // position, the current value is kept.
@@ -64,7 +64,7 @@ public final class StateValueSupplier implements Function0 {
             case 2:
                 return state.e();
             default: {
-                w22 anchors = state.e();
+                DraggableAnchors anchors = state.e();
                 Object value = ((fn0) state.j).getValue();
                 return new kotlin.Pair(anchors, value);
             }

@@ -10,14 +10,14 @@ public final class s8 {
     public if3 k;
     public Function1 positionalThreshold;
     public float velocityThreshold;
-    public w22 anchors = new w22();
+    public DraggableAnchors anchors = new DraggableAnchors();
 
-    public w22 e() {
+    public DraggableAnchors e() {
         return anchors;
     }
 
     public Object d(float offset, float velocity, Object currentValue) {
-        w22 anchors = e();
+        DraggableAnchors anchors = e();
         float currentPosition = anchors.d(currentValue);
         if (currentPosition == offset || Float.isNaN(currentPosition)) {
             return currentValue;
@@ -37,7 +37,7 @@ public final class s8 {
     }
 
     // FractionMapper: anchors under the name getAnchors.
-    public w22 getAnchors() {
+    public DraggableAnchors getAnchors() {
         return e();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class w22 {
+public final class DraggableAnchors {
     private final Map<Object, Float> anchors = new LinkedHashMap<>();
 
     public float d(Object value) {
