@@ -63,7 +63,7 @@ public final class ComposeLambda implements Function3 {
 
     // Names the bodies below use (declared nowhere or pending): a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(),
     // QuickAddWidgetState, fy3, PaymentRequestDismiss, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, QuickAddWidgetColors, jn1, k(), k35, l8, DatePickerTitleLambda, M(), n(), O(), od3, PaddingModifier, qe3,
-    // qz1, r54, TextStateSetter, re3, WidgetRowTexts, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
+    // qz1, r54, TextStateSetter, re3, WidgetRowTexts, ry0, sc4, sz4, ta0, tz4, u(), v94, FocusManager, vm1, vx2, w(), wv4, x(), Y(), y83
     // waits on the bodies' names: 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed
     // nowhere) and 19 categoryRows (kind 16's rows) are another version's code nothing reaches; 22 snapOffset: its line
     // below says why.
@@ -503,10 +503,10 @@ public final class ComposeLambda implements Function3 {
     }
 
     // Kind 26, a one-line field over a String state with a done action on the focus manager
-    // (vk1, LocalFocusManager's value); pe1.n and the done action's body are in no file; nothing constructs kind 26.
+    // (FocusManager, LocalFocusManager's value); pe1.n and the done action's body are in no file; nothing constructs kind 26.
     private final Object paymentField(Object scopeArg, Object composerArg, Object changedArg) {
         az2 text = (az2) this.firstCaptured;
-        vk1 target = (vk1) this.secondCaptured;
+        FocusManager target = (FocusManager) this.secondCaptured;
         wh2 scope = (wh2) scopeArg;
         kq1 composer = (kq1) composerArg;
         int intValue = (Integer) changedArg;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * R8-merged lambda class; the build's j72 is MotionDurationScale, another identity). Its body is in no file.
  */
 public final class DoneAction implements Function0 {
-    public final vk1 target;
+    public final FocusManager target;
     public final byte kind;
 
-    public DoneAction(vk1 target, byte kind) {
+    public DoneAction(FocusManager target, byte kind) {
         this.target = target;
         this.kind = kind;
     }

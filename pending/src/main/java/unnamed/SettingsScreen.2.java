@@ -245,7 +245,7 @@ public final class SettingsScreen implements Function3 {
         // change therefore reaches both the page content and the CSV import summary on the next
         // pass.
         CurrencyFormatter amountFormatter = new CurrencyFormatter(currency);
-        vk1 deviceInfo = (vk1) composer.k(yj0.i);
+        FocusManager deviceInfo = (FocusManager) composer.k(yj0.i);
         Object mapValue = composer.P();
         // The map is created once and then kept. The same instance goes to the d94 effect and to
         // the page content v84, so entries written by one are visible to the other. Insertion
