@@ -63,7 +63,7 @@ public final class ComposeLambda implements Function3 {
 
     // Names the bodies below use (declared nowhere or pending): a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(),
     // QuickAddWidgetState, fy3, PaymentRequestDismiss, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, QuickAddWidgetColors, jn1, k(), k35, l8, DatePickerTitleLambda, M(), n(), O(), od3, PaddingModifier, qe3,
-    // qz1, r54, TextStateSetter, re3, WidgetRowTexts, ry0, sc4, sz4, ta0, tz4, u(), v94, FocusManager, vm1, vx2, w(), wv4, x(), Y(), y83
+    // qz1, r54, TextStateSetter, re3, WidgetRowTexts, ry0, sc4, sz4, ta0, tz4, u(), v94, FocusManager, vm1, ActionParameters, w(), wv4, x(), Y(), y83
     // waits on the bodies' names: 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed
     // nowhere) and 19 categoryRows (kind 16's rows) are another version's code nothing reaches; 22 snapOffset: its line
     // below says why.
@@ -452,7 +452,7 @@ public final class ComposeLambda implements Function3 {
                 cs1 padded = jc1.E(chip, 12.0f, 0.0f);
                 Class<UndoQuickAdd> undoClass = UndoQuickAdd.class;
                 // UndoQuickAdd gets an empty parameter set, built from a zero-length l8 array.
-                vx2 parameters = md5.F(Arrays.copyOf(new l8[0], 0));
+                ActionParameters parameters = md5.F(Arrays.copyOf(new l8[0], 0));
                 cs1 clickable = k35.t(padded, new iy3(undoClass, parameters));
                 xh0 content = gx3.h;
                 is2.a(clickable, ra.d, content, composer, 384, 0);
@@ -478,7 +478,7 @@ public final class ComposeLambda implements Function3 {
             if (category == null) {
                 action = k35.t(base, mf1.k(new Intent(context, MainActivity.class)));
             } else if (state.b) {
-                vx2 parameters = md5.F(Arrays.copyOf(new l8[]{new l8(AddEntryWidget.categoryKey, category.id)}, 1));
+                ActionParameters parameters = md5.F(Arrays.copyOf(new l8[]{new l8(AddEntryWidget.categoryKey, category.id)}, 1));
                 action = k35.t(base, new iy3(SwitchQuickAddCategory.class, parameters));
             }
             // Built with the Object constructor, so category goes to secondCaptured and state to

@@ -69,7 +69,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
     public final Object invoke(Object o) {
         switch (caseIndex) {
             // Names: Handle, u31, yl2 (kind 0); AccountUpdate, ErrorState, LinkRecord (kind 1); ActionCallbackBroadcastReceiver, k8,
-            // lf2, ro, t50, v50, vf2, vx2, xq1, ye3, yf2 (kind 2); ReminderHolder, ScanRequest, currentSettings(), settings (kind
+            // lf2, ro, t50, v50, vf2, ActionParameters, xq1, ye3, yf2 (kind 2); ReminderHolder, ScanRequest, currentSettings(), settings (kind
             // 3); lk, ou4 (kind 5); CaptureLambda, b54, d54, k2, q44, xb2 (kind 6); bm0, o24, q24, xe1, ya2 (kind 7); aa4, bt4, d71,
             // dv4, ej4, et3, ev4, fv4, g53, jl2, L(), mx2, nh1, ou4, ov4, pu4, qu4, rf, w90, xe1 (kind 8): declared nowhere or
             // pending
@@ -98,7 +98,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
             case 2: {
                 String className = (String) firstCapture;
                 ro type = (ro) secondCapture;
-                vx2 parameters = (vx2) thirdCapture;
+                ActionParameters parameters = (ActionParameters) thirdCapture;
                 xq1 target = (lf2) o;
                 // This value is unused here.
                 int receiverConstant = ActionCallbackBroadcastReceiver.a;

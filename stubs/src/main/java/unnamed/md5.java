@@ -19,8 +19,8 @@ public final class md5 {
         GlanceRemoteViews.applyModifiers(translationContext, remoteViews, modifier, viewDef);
     }
 
-    public static vx2 F(ActionParam[] pairs) {
-        vx2 parameters = new vx2();
+    public static ActionParameters F(ActionParam[] pairs) {
+        ActionParameters parameters = new ActionParameters();
         for (ActionParam pair : pairs) {
             parameters.map.put(pair.key, pair.value);
         }
