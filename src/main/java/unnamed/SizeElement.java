@@ -21,13 +21,13 @@ public final class SizeElement extends cw2 {
     @Override
     public final boolean equals(Object other) { return this == other; }
     @Override
-    public final ModifierNodeBase g() { return new wq2(this.sizeSpec, this.alignment, this.transitionSpec); }
+    public final ModifierNodeBase g() { return new MagnifierNode(this.sizeSpec, this.alignment, this.transitionSpec); }
 
     @Override
     public final void h(ModifierNodeBase modifier) {
         // The old cached values are read before the lines below overwrite them, so the check
         // further down compares old values against the reset ones.
-        wq2 other = (wq2) modifier;
+        MagnifierNode other = (MagnifierNode) modifier;
         float oldCompositeWidth = other.z;
         long oldContentSize = other.B;
         float oldTargetWidth = other.C;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class wq2 extends ModifierNodeBase {
+public final class MagnifierNode extends ModifierNodeBase {
     public u30 x;
     public ValueMapper2 y;
     public float z = Float.NaN;
@@ -17,7 +17,7 @@ public final class wq2 extends ModifierNodeBase {
     public c11 H;
     public PlatformMagnifier I;
 
-    public wq2(u30 sourceCenter, ValueMapper2 onSizeChanged, vj3 platformMagnifierFactory) {
+    public MagnifierNode(u30 sourceCenter, ValueMapper2 onSizeChanged, vj3 platformMagnifierFactory) {
         this.x = sourceCenter;
         this.y = onSizeChanged;
         this.F = platformMagnifierFactory;
