@@ -34,7 +34,7 @@ public final class AppContent implements Function2 {
 
     /** What the shell keeps across passes: ContentScaffold's remembered values. */
     static final class Shell {
-        final v03 nav;
+        final NavHostController nav;
         final List idArguments;
         final MutableStateHolder sharedState = RangeMath.mutableStateOf(null);
         final MutableStateHolder entryState = RangeMath.mutableStateOf(null);

@@ -338,7 +338,7 @@ public final class ComposeLambdas implements Function2 {
             break;
          }
          case 12: {
-            v03 navigator = (v03)first;
+            NavHostController navigator = (NavHostController)first;
             az2 activityFilterState = (az2)second;
             TransactionType type = (TransactionType)arg1;
             Long accountId = (Long)arg2;

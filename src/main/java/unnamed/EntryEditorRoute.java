@@ -34,11 +34,11 @@ import kotlin.jvm.functions.Function4;
 public final class EntryEditorRoute implements Function4 {
     public final Function0 action;
     public final View view;
-    public final v03 navController;
+    public final NavHostController navController;
     public final az2 entryState;
     public final byte kind;
 
-    public EntryEditorRoute(Function0 action, View view, v03 navController, az2 entryState, byte kind) {
+    public EntryEditorRoute(Function0 action, View view, NavHostController navController, az2 entryState, byte kind) {
         this.action = action;
         this.view = view;
         this.navController = navController;

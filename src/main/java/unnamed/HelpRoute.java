@@ -19,7 +19,7 @@ public final class HelpRoute {
     }
 
     /** The route entry: NavigableScreenContent case 3. A topic's screen goes to its route (ActionHandler 20, settings by its action). */
-    public static void helpRoute(Function0 onBack, v03 navController, Composer composer) {
+    public static void helpRoute(Function0 onBack, NavHostController navController, Composer composer) {
         helpScreen(onBack, new ActionHandler(navController, (Function0) () -> {
             al2.k(navController, "settings");
             return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class MultiLambda implements Function1 {
             }
             // Kinds 3-19 are library internals in dialect A: a connection pool's entry removal (l72, m43), lazy grid and list
             // scroll steps (oh2, sh2, dk2, wj2), dialog and pager owners (ni2, xi2, j9, u31, te3/pe3), saver checks (nz3), the
-            // navigation controller's saved-state restore (kind 16, v03/j03: the build's nav stand-in keeps its own state) and
+            // navigation controller's saved-state restore (kind 16, NavHostController/j03: the build's nav stand-in keeps its own state) and
             // navigate step (kind 17, w13/c03/p03). Only TabDockKt (kind 16, commented there) and MatchGroups (kind 13,
             // pending) build any of them.
             // waits on the names above: declared nowhere (a library's code nothing in the build reaches).
@@ -343,7 +343,7 @@ public final class MultiLambda implements Function1 {
             case 16: {
                 Context context = (Context) this.target;
                 Bundle savedState = (Bundle) value;
-                v03 activityHost = mf1.p(context);
+                NavHostController activityHost = mf1.p(context);
                 if (savedState != null) {
                     // The class loader is set before any value is read, so that parcelables inside
                     // are unmarshalled with the host's loader.

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function4;
 
 /** The bodies of the last two tab routes of the navigation graph (ScreenBuilder): kind 0 "insights", kind 1 "plan". */
 public final class NavScreenContent implements Function4 {
-    public final v03 navController;
+    public final NavHostController navController;
     public final byte kind;
 
-    public NavScreenContent(v03 navController, byte kind) {
+    public NavScreenContent(NavHostController navController, byte kind) {
         this.navController = navController;
         this.kind = kind;
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class NavigableScreenContent implements Function4 {
     public final Function0 onBack;
-    public final v03 navController;
+    public final NavHostController navController;
     public final byte kind;
 
-    public NavigableScreenContent(Function0 onBack, v03 navController, byte kind) {
+    public NavigableScreenContent(Function0 onBack, NavHostController navController, byte kind) {
         this.onBack = onBack;
         this.navController = navController;
         this.kind = kind;

@@ -23,7 +23,7 @@ public final class PlanScreens {
     }
 
     /** The Plan tab: one row per part of the plan, each opening its route, then the "More" card. */
-    public static void PlanScreen(v03 navController, Composer composer) {
+    public static void PlanScreen(NavHostController navController, Composer composer) {
         d95 owner = uo2.a(composer);
         ScheduleViewModel schedule = (ScheduleViewModel) w55.g(rt3.a(ScheduleViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
         List<RecurringTransaction> rules = (List<RecurringTransaction>) ComposeFlows.collectAsState(schedule.all, composer).getValue();
@@ -55,7 +55,7 @@ public final class PlanScreens {
         }, composer, 0, 0);
     }
 
-    static Function0 open(v03 navController, String route) {
+    static Function0 open(NavHostController navController, String route) {
         return () -> {
             al2.k(navController, route);
             return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ScreenBuilder implements Function1 {
    * Fixes kind to 4, which runs the default branch. navController goes in first and idArguments in
    * second, the same slots that branch reads back.
    */
-  public ScreenBuilder(List idArguments, v03 navController, az2 sharedState, Function0 action, View view, az2 entryState) {
+  public ScreenBuilder(List idArguments, NavHostController navController, az2 sharedState, Function0 action, View view, az2 entryState) {
     this.kind = (byte) 4;
     this.second = idArguments;
     this.first = navController;
@@ -248,7 +248,7 @@ public final class ScreenBuilder implements Function1 {
       default -> {
         NavGraphBuilder graph = (NavGraphBuilder) obj;
         List idArguments = (List) second;
-        v03 navController = (v03) first;
+        NavHostController navController = (NavHostController) first;
         az2 sharedState = (az2) third;
         Function0 action = (Function0) fourth;
         View view = (View) fifth;

@@ -36,7 +36,7 @@ public final class SettingsRoute {
     /** Rows that open a route of the graph (the jobs survey: Settings -> General, Backup & data). */
     static final java.util.Map<String, String> ROUTES = java.util.Map.of("Categories", "categories", "Accounts", "accounts", "Deleted entries", "deleted");
 
-    private static Function0 navigator(v03 navController, String route) {
+    private static Function0 navigator(NavHostController navController, String route) {
         return () -> {
             ActivityHost2.navigateTo(navController, route);
             return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class SettingsRoute {
     }
 
     /** The route entry: NavigableScreenContent case 2 calls settingsRoute(onBack, navController, composer, 0). */
-    public static void settingsRoute(Function0 onBack, v03 navController, Object composerArg, int changed) {
+    public static void settingsRoute(Function0 onBack, NavHostController navController, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.k(AndroidLocals.context);
         ViewModelStoreOwner owner = uo2.a(composer);

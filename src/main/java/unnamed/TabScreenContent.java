@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function4;
  * applies it and clears it.
  */
 public final class TabScreenContent implements Function4 {
-    public final v03 navController;
+    public final NavHostController navController;
     public final az2 sharedState;
     public final byte kind;
 
-    public TabScreenContent(v03 navController, az2 sharedState, byte kind) {
+    public TabScreenContent(NavHostController navController, az2 sharedState, byte kind) {
         this.navController = navController;
         this.sharedState = sharedState;
         this.kind = kind;

@@ -19,7 +19,7 @@ class AssistantChatTest {
 
     /** The app's own graph (ScreenBuilder's route bodies), started on the assistant route. */
     class AssistantHost(activity: Activity) : u(activity) {
-        val navController: v03 = mf1.p(activity)
+        val navController: NavHostController = mf1.p(activity)
 
         override fun a(changed: Int, composer: o81) {
             val back = { navController.device.popBackStack(); Unit }

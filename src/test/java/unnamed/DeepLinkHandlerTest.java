@@ -37,7 +37,7 @@ public class DeepLinkHandlerTest {
     @Test
     public void routesOpenTheirScreensAndATabReturnsToItsStack() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        v03 navController = new v03(activity);
+        NavHostController navController = new NavHostController(activity);
         NavGraphBuilder builder = new NavGraphBuilder(navController.device.registry, "home", null);
         declareRoutes(builder);
         navController.device.setGraph(builder.build());

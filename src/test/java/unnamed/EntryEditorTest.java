@@ -57,7 +57,7 @@ public class EntryEditorTest {
         EntryEditorRoute body = new EntryEditorRoute(() -> {
             closed++;
             return Unit.INSTANCE;
-        }, new android.view.View(activity), new v03(activity), message, kind);
+        }, new android.view.View(activity), new NavHostController(activity), message, kind);
         Editor view = new Editor(activity, body, new StackEntry(new NavDestination(route, null, null), arguments));
         activity.setContentView(view);
         return view;

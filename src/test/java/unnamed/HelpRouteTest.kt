@@ -16,7 +16,7 @@ class HelpRouteTest {
 
     /** The app's own graph (ScreenBuilder's route bodies), started on "help". */
     class HelpHost(activity: Activity) : u(activity) {
-        val navController: v03 = mf1.p(activity)
+        val navController: NavHostController = mf1.p(activity)
 
         override fun a(changed: Int, composer: o81) {
             val back = { navController.device.popBackStack(); Unit }

@@ -20,7 +20,7 @@ class NoticesRouteTest {
 
     /** The app's own graph (ScreenBuilder's route bodies) from a start route. */
     class GraphHost(activity: Activity, private val start: String) : u(activity) {
-        val navController: v03 = mf1.p(activity)
+        val navController: NavHostController = mf1.p(activity)
 
         override fun a(changed: Int, composer: o81) {
             val back = { navController.device.popBackStack(); Unit }

@@ -18,7 +18,7 @@ class RecapScreenTest {
 
     /** The app's own graph (ScreenBuilder's route bodies), started on the Plan tab. */
     class RecapHost(activity: Activity) : u(activity) {
-        val navController: v03 = mf1.p(activity)
+        val navController: NavHostController = mf1.p(activity)
         val formatter = CurrencyFormatter("INR")
 
         override fun a(changed: Int, composer: o81) {

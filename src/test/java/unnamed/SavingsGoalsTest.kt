@@ -18,7 +18,7 @@ class SavingsGoalsTest {
 
     /** "goals" and "goals/{id}" declared as ScreenBuilder declares them, with the graph's own route bodies. */
     class GoalsHost(activity: Activity) : u(activity) {
-        val navController: v03 = mf1.p(activity)
+        val navController: NavHostController = mf1.p(activity)
 
         override fun a(changed: Int, composer: o81) {
             val back = { Unit }

@@ -61,7 +61,7 @@ class SettingsAuditTest {
         root.find("Help").click()
         idleUntil { root.find("Search help") != null }
         assertNotNull(root.texts().toString(), root.find("Split a bill"))
-        val controller = activity.getBackHandler().dispatcher.callbacks[0].host as v03
+        val controller = activity.getBackHandler().dispatcher.callbacks[0].host as NavHostController
         assertEquals("help", controller.device.currentEntry().destination.route)
         root.find("Ask and log by chat").click()
         idleUntil { controller.device.currentEntry().destination.route != "help" }

@@ -8,7 +8,7 @@ public final class NavHost {
     private NavHost() {
     }
 
-    public static void NavHost(v03 navController, String startRoute, Function1 builder, Object composer, int changed) {
+    public static void NavHost(NavHostController navController, String startRoute, Function1 builder, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1513574543);
         Object graph = c.rememberedValue();

@@ -11,8 +11,8 @@ public final class mf1 {
     }
 
     /** createNavController(context): the NavHostController rememberNavController keeps. */
-    public static v03 p(Context context) {
-        return new v03(context);
+    public static NavHostController p(Context context) {
+        return new NavHostController(context);
     }
 
     /** SavedStateReader.getParcelableList(key): throws when the key holds no list. */

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public class v03 extends ActivityHost2 {
-    public v03(Context context) {
+public class NavHostController extends ActivityHost2 {
+    public NavHostController(Context context) {
         super(context);
     }
 }
