@@ -12,7 +12,7 @@ import android.view.Window;
 public final class DialogMenuListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, zt2
 {
     public ft2 menu;
-    public nn2 host;
+    public ListMenuPresenter host;
     public DialogHost dialog;
     
     @Override
@@ -35,7 +35,7 @@ public final class DialogMenuListener implements DialogInterface.OnKeyListener, 
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int which) {
         final ft2 menu = this.menu;
-        final nn2 host = this.host;
+        final ListMenuPresenter host = this.host;
         mn2 mAdapter;
         // The adapter is created once and cached on host.o, so which always indexes the same list.
         if ((mAdapter = host.o) == null) {

@@ -90,7 +90,7 @@ public final class MapEntrySetView extends h0 {
                nodes[i] = new ex3((byte)1);
             }
 
-            return new nn2(map, nodes);
+            return new ListMenuPresenter(map, nodes);
          }
       }
    }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class mn2 extends MenuListAdapter {
-    public mn2(nn2 presenter) {
+    public mn2(ListMenuPresenter presenter) {
         super(presenter.menu, presenter.menu.items);
     }
 }

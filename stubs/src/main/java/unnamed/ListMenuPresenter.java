@@ -1,7 +1,7 @@
 // Stand-in for appcompat's ListMenuPresenter (dialect A nn2) as MenuDialogHelper (DialogMenuListener) uses it: its menu, its callback, the adapter it caches in o; b (onCloseMenu) tells the callback.
 package unnamed;
 
-public class nn2 {
+public class ListMenuPresenter {
     public ft2 menu;
     public zt2 callback;
     public mn2 o;
