@@ -81,7 +81,7 @@ public final class DensityDelegate extends PlacementScope {
                             // Observer per line, but that Observer's j is refreshed with M0() on
                             // every visit.
                             if (p2 == null) {
-                                final long[] emptyGroup = u04.a;
+                                final long[] emptyGroup = ScatterMapKt.a;
                                 p2 = new uy2();
                                 layoutNode2.t = p2;
                             }

@@ -276,7 +276,7 @@ public final class DispatchAction implements Function0 {
                 final xp2 holder = (xp2)ref.j;
                 uy2 map = holder.v;
                 if (map == null) {
-                    final long[] groups = u04.a;
+                    final long[] groups = ScatterMapKt.a;
                     map = new uy2();
                     holder.v = map;
                 }

@@ -16,7 +16,7 @@ public final class zz3 {
         this.a = owner;
         this.b = registry;
         this.c_2 = new gk4((byte) 6);
-        long[] keyArray = u04.a;
+        long[] keyArray = ScatterMapKt.a;
         this.d = new uy2();
         this.h = true;
     }
