@@ -20,12 +20,12 @@ public abstract class StyleResolver {
             // Cases 8 and 10 put corner into complementary slot pairs of key.d; withDefaults fills
             // the last two slots.
             case 8: {
-                n41 corner = ia4.i;
+                CornerSize corner = ia4.i;
                 return ox3.c(key.d, corner, null, null, corner, 6);
             }
             case 9: return key.f;
             case 10: {
-                n41 corner = ia4.i;
+                CornerSize corner = ia4.i;
                 return ox3.c(key.d, null, corner, corner, null, 9);
             }
             case 11: return withDefaults(key.d);
@@ -38,7 +38,7 @@ public abstract class StyleResolver {
     }
 
     public static ox3 withDefaults(ox3 ox) {
-        n41 corner = ia4.i;
+        CornerSize corner = ia4.i;
         return ox3.c(ox, null, null, corner, corner, 3);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ia4 {
-    public static final n41 i = (size, density) -> 0.0f;
+    public static final CornerSize i = (size, density) -> 0.0f;
 
     private ia4() {
     }

@@ -31,8 +31,8 @@ public final class ox3 implements ShapeSpec, ha4, RoundedShape, ShapeValue, Rect
         }
     };
 
-    public static ox3 c(ox3 shape, n41 topStart, n41 topEnd, n41 bottomEnd, n41 bottomStart, int mask) {
-        n41[] given = {topStart, topEnd, bottomEnd, bottomStart};
+    public static ox3 c(ox3 shape, CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart, int mask) {
+        CornerSize[] given = {topStart, topEnd, bottomEnd, bottomStart};
         float[] corners = shape.corners.clone();
         for (int i = 0; i < 4; i++) {
             if ((mask & (1 << i)) == 0 && given[i] != null) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's CornerSize under the dialect-A name n41: a CornerSize (LongToFloat: the corner in pixels for a shape size and density).
 package unnamed;
 
-public interface n41 extends LongToFloat {
+public interface CornerSize extends LongToFloat {
 }
