@@ -44,7 +44,7 @@ public final class ActionLambda implements Function0, kotlin.jvm.functions.Funct
                 return Unit.INSTANCE;
             case 15:
                 // rememberDatePickerState's initializer: no day picked yet.
-                return new DatePickerStateImpl((IntRange) first, (nt0) second, (Locale) third);
+                return new DatePickerStateImpl((IntRange) first, (SelectableDates) second, (Locale) third);
             case 21:
                 // Deleted entries: delete every shown entry for good, then close the dialog.
                 ((DeletedViewModel) first).deleteForGood((List<Long>) second);

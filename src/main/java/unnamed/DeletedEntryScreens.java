@@ -193,7 +193,7 @@ public abstract class DeletedEntryScreens {
                 composer.c0(1454543585);
                 ud3 pickerDefaults = vv0.a;
                 IntRange yearRange = pt0.b;
-                nt0 selectableDates = pt0.c;
+                SelectableDates selectableDates = pt0.c;
                 Locale locale = of5.z(composer);
                 Object[] inputs = new Object[0];
                 a70 saver = ge1.O(new SaverSave((byte) 2), new SaverRestore(selectableDates, locale, (byte) 1));

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** A Saver's restore step; kind 1 is DatePickerState's: a state over the default year range with the saved day. */
 public final class SaverRestore implements Function1 {
-    public final nt0 selectableDates;
+    public final SelectableDates selectableDates;
     public final Locale locale;
     public final byte kind;
 
-    public SaverRestore(nt0 selectableDates, Locale locale, byte kind) {
+    public SaverRestore(SelectableDates selectableDates, Locale locale, byte kind) {
         this.selectableDates = selectableDates;
         this.locale = locale;
         this.kind = kind;

@@ -8,7 +8,7 @@ public final class DatePickerStateImpl extends px {
     public final IntRange yearRange;
     public final Locale locale;
 
-    public DatePickerStateImpl(IntRange yearRange, nt0 selectableDates, Locale locale) {
+    public DatePickerStateImpl(IntRange yearRange, SelectableDates selectableDates, Locale locale) {
         super(selectableDates);
         this.yearRange = yearRange;
         this.locale = locale;

@@ -5,7 +5,7 @@ import kotlin.ranges.IntRange;
 
 public final class pt0 {
     public static final IntRange b = new IntRange(1900, 2100);
-    public static final nt0 c = new nt0();
+    public static final SelectableDates c = new SelectableDates();
 
     private pt0() {
     }

@@ -5,7 +5,7 @@ public class px implements fv0, DateSelectionState {
     public final mf3 d;
     public final SnapshotMutableState selectedDateMillis = Snapshots.mutableStateOf(null);
 
-    public px(nt0 selectableDates) {
+    public px(SelectableDates selectableDates) {
         this.d = (mf3) Snapshots.mutableStateOf(selectableDates);
     }
 
