@@ -512,7 +512,7 @@ public final class MultiLambda implements Function1 {
             }
             // Kinds 21-28 and the default are Compose runtime and UI internals in dialect A: progress semantics (ti1, d54),
             // transition state (xu1, ye2), the Recomposer's shutdown (xs3, vs3), network and permission owners (bt3, os2),
-            // sheet timeouts (uu3), a saver check (mz3/nz3) and scroll consumption (w14, jf3); nothing builds them.
+            // sheet timeouts (uu3), a saver check (SaveableStateHolderImpl/nz3) and scroll consumption (w14, jf3); nothing builds them.
             // waits on the names above: declared nowhere (a library's code nothing in the build reaches).
             /*
             case 21: {
@@ -596,7 +596,7 @@ public final class MultiLambda implements Function1 {
                 return unit;
             }
             case 28: {
-                nz3 listener = ((mz3) this.target).l;
+                nz3 listener = ((SaveableStateHolderImpl) this.target).l;
                 // Same rule as case 10, but the listener is read from the target each call.
                 return listener != null ? listener.d(value) : true;
             }

@@ -13,7 +13,7 @@ public final class SelectedItemContent implements Function4 {
     public final lz3 renderer;
     public final DefaultAccountIdState itemsFlow;
 
-    public SelectedItemContent(TransitionHandle state, StackEntry selectedItem, boolean allowEmpty, mz3 renderer, DefaultAccountIdState itemsFlow) {
+    public SelectedItemContent(TransitionHandle state, StackEntry selectedItem, boolean allowEmpty, SaveableStateHolderImpl renderer, DefaultAccountIdState itemsFlow) {
         this.state = state;
         this.selectedItem = selectedItem;
         this.allowEmpty = allowEmpty;

@@ -138,12 +138,12 @@ public final class ValueProvider implements Function0 {
             case 25:
                 return new sw3();
             */
-            // waits on mz3 (pending)
+            // waits on SaveableStateHolderImpl (pending)
             /*
             case 26:
                 // Each call gets its own new, empty LinkedHashMap, so instances never share
                 // entries.
-                return new mz3(new LinkedHashMap<>());
+                return new SaveableStateHolderImpl(new LinkedHashMap<>());
             */
             case 27:
                 return null;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SaveableStateHolderImpl under the dialect-A name mz3 (type only; no member is called).
 package unnamed;
 
-public class mz3 implements lz3 {
+public class SaveableStateHolderImpl implements lz3 {
 }
