@@ -25,7 +25,7 @@ public abstract class RecipientInformation {
 
     public final byte[] a(tx recipient) throws CmsException {
         try {
-            m70 content = (m70) this.b(recipient).k;
+            CMSTypedStream content = (CMSTypedStream) this.b(recipient).k;
             int ignored = o70.a;
             return kd1.N(content);
         } catch (IOException e) {
@@ -44,7 +44,7 @@ public abstract class RecipientInformation {
         CipherInputStream decrypting = new CipherInputStream(stream, cipher);
         CmsHolder result = new CmsHolder((byte) 21, false);
         BufferedInputStream buffered = new BufferedInputStream(decrypting, 32768);
-        result.k = new m70(buffered);
+        result.k = new CMSTypedStream(buffered);
         return result;
     }
 

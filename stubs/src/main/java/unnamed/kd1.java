@@ -31,7 +31,7 @@ public final class kd1 {
     }
 
     // RecipientInformation: CMSUtils.streamToByteArray of the content stream; its body is in no first-commit file.
-    public static byte[] N(m70 content) throws java.io.IOException {
+    public static byte[] N(CMSTypedStream content) throws java.io.IOException {
         throw new UnsupportedOperationException("CMSUtils.streamToByteArray is in no first-commit file");
     }
 

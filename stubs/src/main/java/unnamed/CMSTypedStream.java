@@ -3,10 +3,10 @@ package unnamed;
 
 import java.io.InputStream;
 
-public final class m70 {
+public final class CMSTypedStream {
     public final InputStream stream;
 
-    public m70(InputStream stream) {
+    public CMSTypedStream(InputStream stream) {
         this.stream = stream;
     }
 }
