@@ -14,9 +14,9 @@ public final class DrawBlock implements ValueMapper2 {
     public final float strokeInset;
     public final long offset;
     public final long size;
-    public final ym4 shape;
+    public final Stroke shape;
 
-    public DrawBlock(boolean useFullSize, x20 brush, long color, float threshold, float strokeInset, long offset, long size, ym4 shape) {
+    public DrawBlock(boolean useFullSize, x20 brush, long color, float threshold, float strokeInset, long offset, long size, Stroke shape) {
         this.useFullSize = useFullSize;
         this.brush = brush;
         this.color = color;
