@@ -5,7 +5,7 @@ import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 
 /** DAO of the accounts table. */
-class AccountDao(@JvmField val db: nz2) {
+class AccountDao(@JvmField val db: RoomDatabase) {
 
     suspend fun insert(account: Account): Long = performSuspending(db, false, true) {
         it.write(

@@ -5,7 +5,7 @@ import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 
 /** DAO of the deleted_transactions table. Its rows come in with DeletedTransaction (still pending). */
-class AttachmentDao(@JvmField val db: nz2) {
+class AttachmentDao(@JvmField val db: RoomDatabase) {
 
     suspend fun deleteAll() {
         performSuspending(db, false, true) { it.body<Unit>(DbQueryOperation(11)) }

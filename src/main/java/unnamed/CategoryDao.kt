@@ -5,7 +5,7 @@ import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 
 /** DAO of the categories table. */
-class CategoryDao(@JvmField val db: nz2) {
+class CategoryDao(@JvmField val db: RoomDatabase) {
 
     suspend fun insert(category: CategoryEntry): Long = performSuspending(db, false, true) {
         it.write(

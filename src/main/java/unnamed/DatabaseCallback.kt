@@ -3,7 +3,7 @@ package unnamed
 import android.database.sqlite.SQLiteDatabase
 
 /** Puts the default categories into a newly created database. */
-object DatabaseCallback : nz2.Callback() {
+object DatabaseCallback : RoomDatabase.Callback() {
     override fun onCreate(db: SQLiteDatabase) {
         for (category in CategoryEntry.DEFAULTS) {
             db.execSQL(

@@ -5,7 +5,7 @@ import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 
 /** DAO of the debts table. Its rows come in with the debts entity (Debt/NameEntry, still pending). */
-class DebtDao(@JvmField val db: nz2) {
+class DebtDao(@JvmField val db: RoomDatabase) {
 
     suspend fun deleteAll() {
         performSuspending(db, false, true) { it.body<Unit>(DbQueryOperation(8)) }

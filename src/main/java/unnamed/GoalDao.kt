@@ -5,7 +5,7 @@ import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 
 /** DAO of the goals table. */
-class GoalDao(@JvmField val db: nz2) {
+class GoalDao(@JvmField val db: RoomDatabase) {
 
     // GoalDao_Impl's entity adapters, as the first commit's bodies DbRowAction and DispatchingAction call them.
     @JvmField val saver = GoalWrite(0)

@@ -5,7 +5,7 @@ import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 
 /** DAO of the goal_deposits table. */
-class GoalDepositDao(@JvmField val db: nz2) {
+class GoalDepositDao(@JvmField val db: RoomDatabase) {
 
     suspend fun insert(deposit: GoalDeposit): Long = performSuspending(db, false, true) {
         it.write(

@@ -5,7 +5,7 @@ import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 
 /** DAO of the recurring table (rows: RecurringRule). */
-class RecurringDao(@JvmField val db: nz2) {
+class RecurringDao(@JvmField val db: RoomDatabase) {
 
     suspend fun deleteAll() {
         performSuspending(db, false, true) { it.body<Unit>(DbQueryFunction(29)) }

@@ -10,7 +10,7 @@ val LedgerRepository.transactionDao: TransactionDao get() = database.transaction
 val LedgerRepository.recurringDao: RecurringDao get() = database.recurringDao()
 
 /** A read or write on the database (Room's performSuspending). */
-suspend fun <R> runQuery(db: nz2, isReadOnly: Boolean, inTransaction: Boolean, block: (Database) -> R): R =
+suspend fun <R> runQuery(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (Database) -> R): R =
     performSuspending(db, isReadOnly, inTransaction, block)
 
 /** Every entry (DbQueryOperation kind 6, as TransactionDao.all reads them). */

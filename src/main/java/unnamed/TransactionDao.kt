@@ -5,7 +5,7 @@ import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 
 /** DAO of the transactions table. */
-class TransactionDao(@JvmField val db: nz2) {
+class TransactionDao(@JvmField val db: RoomDatabase) {
 
     suspend fun insert(entity: TransactionEntity): Long = performSuspending(db, false, true) { write(it, entity) }
 

@@ -13,10 +13,10 @@ public final class TransactionStore {
     /*
     public final AppSettings converter;
     */
-    public final nz2 database;
+    public final RoomDatabase database;
     public final UpsertAdapter writer;
 
-    public TransactionStore(nz2 database) {
+    public TransactionStore(RoomDatabase database) {
         this.database = database;
         /*
         this.converter = new AppSettings((byte) 12);

@@ -5,7 +5,7 @@ import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 
 /** DAO of the sms_suggestions table (and of seen_messages, which has no DAO of its own). */
-class TransactionTypes(@JvmField val db: nz2) {
+class TransactionTypes(@JvmField val db: RoomDatabase) {
 
     suspend fun insert(suggestion: SuggestionInsert): Long = performSuspending(db, false, true) {
         it.write(

@@ -5,7 +5,7 @@ import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 
 /** DAO of the transfers table. */
-class TransferDao(@JvmField val db: nz2) {
+class TransferDao(@JvmField val db: RoomDatabase) {
 
     suspend fun insert(transfer: Transfer): Long = performSuspending(db, false, true) {
         it.write(

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ClearTablesCallable implements Function2<Object, Object, Object> {
-    public final nz2 database;
+    public final RoomDatabase database;
     public final String[] tables;
     public final byte kind;
 
-    public ClearTablesCallable(nz2 database, String[] tables, Object continuation, byte kind) {
+    public ClearTablesCallable(RoomDatabase database, String[] tables, Object continuation, byte kind) {
         this.database = database;
         this.tables = tables;
         this.kind = kind;

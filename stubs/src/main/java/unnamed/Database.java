@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteConnection (descriptive name Database): prepares statements on the framework SQLiteDatabase that the Room stand-in (nz2) opened.
+// Stand-in for androidx.sqlite's SQLiteConnection (descriptive name Database): prepares statements on the framework SQLiteDatabase that the Room stand-in (RoomDatabase) opened.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;

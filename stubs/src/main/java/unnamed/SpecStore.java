@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SpecStore {
-    public final nz2 runner;
+    public final RoomDatabase runner;
     // WorkerTask's name for it.
-    public final nz2 database;
+    public final RoomDatabase database;
 
-    public SpecStore(nz2 runner) {
+    public SpecStore(RoomDatabase runner) {
         this.runner = runner;
         this.database = runner;
     }

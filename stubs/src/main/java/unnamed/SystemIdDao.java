@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SystemIdDao {
-    public final nz2 database;
+    public final RoomDatabase database;
 
-    public SystemIdDao(nz2 database) {
+    public SystemIdDao(RoomDatabase database) {
         this.database = database;
     }
 }

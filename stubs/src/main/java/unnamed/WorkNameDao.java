@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class WorkNameDao {
-    public final nz2 database;
+    public final RoomDatabase database;
 
-    public WorkNameDao(nz2 database) {
+    public WorkNameDao(RoomDatabase database) {
         this.database = database;
     }
 }

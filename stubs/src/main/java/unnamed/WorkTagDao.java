@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class WorkTagDao {
-    public final nz2 database;
+    public final RoomDatabase database;
 
-    public WorkTagDao(nz2 database) {
+    public WorkTagDao(RoomDatabase database) {
         this.database = database;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.conflate
 import java.util.concurrent.CopyOnWriteArrayList
 
 class dn1(
-    @JvmField val database: nz2,
+    @JvmField val database: RoomDatabase,
     shadowTablesMap: Map<*, *>,
     viewTables: Map<*, *>,
     vararg tableNames: String,

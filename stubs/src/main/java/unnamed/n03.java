@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteConnection in dialect B (n03): E(sql) is prepare(sql). The Room stand-in (nz2) opens its connection as an n03, so every name of the connection casts.
+// Stand-in for androidx.sqlite's SQLiteConnection in dialect B (n03): E(sql) is prepare(sql). The Room stand-in (RoomDatabase) opens its connection as an n03, so every name of the connection casts.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;

@@ -108,7 +108,7 @@ public final class t92 {
     }
 
     // c0 is Room's performSuspending(db, isReadOnly, inTransaction, block) in its Java form (continuation first), as TransactionStore calls it.
-    public static Object c0(kotlin.coroutines.Continuation continuation, nz2 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+    public static Object c0(kotlin.coroutines.Continuation continuation, RoomDatabase db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return androidx.room.util.DBUtilKt.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
 

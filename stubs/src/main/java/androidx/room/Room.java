@@ -9,21 +9,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.nz2;
+import unnamed.RoomDatabase;
 
 public final class Room {
     private Room() {
     }
 
-    public static <T extends nz2> Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
+    public static <T extends RoomDatabase> Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
         return new Builder<>(context, klass, name);
     }
 
-    public static final class Builder<T extends nz2> {
+    public static final class Builder<T extends RoomDatabase> {
         public final Context context;
         public final Class<T> klass;
         public final String name;
-        public final List<nz2.Callback> callbacks = new ArrayList<>();
+        public final List<RoomDatabase.Callback> callbacks = new ArrayList<>();
         public final List<Migration> migrations = new ArrayList<>();
         public boolean allowMainThreadQueries;
 
@@ -33,7 +33,7 @@ public final class Room {
             this.name = name;
         }
 
-        public Builder<T> addCallback(nz2.Callback callback) {
+        public Builder<T> addCallback(RoomDatabase.Callback callback) {
             callbacks.add(callback);
             return this;
         }

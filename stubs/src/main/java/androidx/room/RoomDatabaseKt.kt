@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.Database
-import unnamed.nz2
+import unnamed.RoomDatabase
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
 /** Marks a coroutine that runs inside a suspending transaction of [db], and flags its thread while it runs. */
-class TransactionElement(val db: nz2, val dispatcher: CoroutineDispatcher) :
+class TransactionElement(val db: RoomDatabase, val dispatcher: CoroutineDispatcher) :
     AbstractCoroutineContextElement(TransactionElement), ThreadContextElement<Any?> {
     companion object Key : CoroutineContext.Key<TransactionElement>
 
@@ -30,7 +30,7 @@ class TransactionElement(val db: nz2, val dispatcher: CoroutineDispatcher) :
     }
 }
 
-suspend fun <R> nz2.withTransaction(block: suspend () -> R): R {
+suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R {
     val current = coroutineContext[TransactionElement]
     if (current != null && current.db === this) {
         return withContext(current.dispatcher) { block() }
@@ -51,11 +51,11 @@ suspend fun <R> nz2.withTransaction(block: suspend () -> R): R {
     }
 }
 
-internal suspend fun queryContext(db: nz2): CoroutineContext =
+internal suspend fun queryContext(db: RoomDatabase): CoroutineContext =
     coroutineContext[TransactionElement]?.takeIf { it.db === db }?.dispatcher ?: Dispatchers.IO
 
-suspend fun <R> performSuspendingImpl(db: nz2, isReadOnly: Boolean, inTransaction: Boolean, block: (Database) -> R): R =
+suspend fun <R> performSuspendingImpl(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (Database) -> R): R =
     withContext(queryContext(db)) { db.perform(isReadOnly, inTransaction, block) }
 
-fun <R> createFlowImpl(db: nz2, inTransaction: Boolean, tableNames: Array<out String>, block: (Database) -> R): Flow<R> =
+fun <R> createFlowImpl(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<out String>, block: (Database) -> R): Flow<R> =
     db.invalidationTracker.createFlow(*tableNames).map { performSuspendingImpl(db, true, inTransaction, block) }

@@ -10,13 +10,13 @@ import unnamed.RecurringDao;
 import unnamed.TransactionDao;
 import unnamed.TransactionTypes;
 import unnamed.TransferDao;
-import unnamed.nz2;
+import unnamed.RoomDatabase;
 
 /**
  * Each accessor is overridden in AppDatabase_Impl, which reads it from one provider field per DAO.
  * Adding a DAO here means adding a provider, a getter and an entry in k() there.
  */
-public abstract class AppDatabase extends nz2 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract TransferDao transferDao();
 
     public abstract TransactionDao transactionDao();

@@ -4,7 +4,7 @@ package androidx.room.coroutines
 import androidx.room.createFlowImpl
 import kotlinx.coroutines.flow.Flow
 import unnamed.Database
-import unnamed.nz2
+import unnamed.RoomDatabase
 
-fun <R> createFlow(db: nz2, inTransaction: Boolean, tableNames: Array<out String>, block: (Database) -> R): Flow<R> =
+fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<out String>, block: (Database) -> R): Flow<R> =
     createFlowImpl(db, inTransaction, tableNames, block)

@@ -3,12 +3,12 @@ package androidx.room.util
 
 import androidx.room.performSuspendingImpl
 import unnamed.Database
-import unnamed.nz2
+import unnamed.RoomDatabase
 
-suspend fun <R> performSuspending(db: nz2, isReadOnly: Boolean, inTransaction: Boolean, block: (Database) -> R): R =
+suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (Database) -> R): R =
     performSuspendingImpl(db, isReadOnly, inTransaction, block)
 
-fun <R> performBlocking(db: nz2, isReadOnly: Boolean, inTransaction: Boolean, block: (Database) -> R): R {
+fun <R> performBlocking(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (Database) -> R): R {
     db.a()
     db.b()
     return db.perform(isReadOnly, inTransaction, block)

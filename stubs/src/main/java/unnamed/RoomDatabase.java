@@ -20,7 +20,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public abstract class nz2 {
+public abstract class RoomDatabase {
     public dn1 invalidationTracker;
     private SQLiteOpenHelper openHelper;
     private Database connection;
