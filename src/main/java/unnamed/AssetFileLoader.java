@@ -25,7 +25,7 @@ public final class AssetFileLoader {
    public final Object data;
    public Object extra;
 
-   public AssetFileLoader(AssetManager manager, Executor executor, zs2 src, String assetPath, File cacheDir) {
+   public AssetFileLoader(AssetManager manager, Executor executor, DiagnosticsCallback src, String assetPath, File cacheDir) {
       this.enabled = false;
       this.executor = executor;
       this.source = src;
@@ -97,7 +97,7 @@ public final class AssetFileLoader {
          // openFd cannot open compressed assets. That case calls h on the source, and every
          // FileNotFoundException yields null. Other IOExceptions propagate.
          if (msg != null && msg.contains("compressed")) {
-            ((zs2)this.source).h();
+            ((DiagnosticsCallback)this.source).h();
          }
 
          return null;

@@ -16,6 +16,6 @@ public final class kn0 implements Runnable {
 
     @Override
     public void run() {
-        ((zs2) loader.source).onResultReceived(code, data);
+        ((DiagnosticsCallback) loader.source).onResultReceived(code, data);
     }
 }
