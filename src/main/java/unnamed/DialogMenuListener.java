@@ -9,7 +9,7 @@ import android.view.Window;
  * Ties a ba dialog to menu: clicks run items through host's adapter, dismissal reports closing to
  * host, and MENU or BACK close the menu.
  */
-public final class DialogMenuListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, zt2
+public final class DialogMenuListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenterCallback
 {
     public ft2 menu;
     public ListMenuPresenter host;

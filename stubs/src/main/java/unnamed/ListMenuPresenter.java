@@ -3,7 +3,7 @@ package unnamed;
 
 public class ListMenuPresenter {
     public ft2 menu;
-    public zt2 callback;
+    public MenuPresenterCallback callback;
     public mn2 o;
 
     public void b(ft2 menu, boolean allMenusAreClosing) {
