@@ -35,7 +35,7 @@ public final class ViewStateNode extends wk1 {
       // the last user releases it.
       if (listener != null && --listener.u == 0) {
          WeakHashMap viewMap = b24.a;
-         v14.c(view, null);
+         ViewCompatApi21Impl.c(view, null);
          h44.a(view, null);
          view.removeOnAttachStateChangeListener(listener.v);
       }

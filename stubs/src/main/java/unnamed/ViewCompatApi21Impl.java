@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.View;
 
-public final class v14 {
-    private v14() {
+public final class ViewCompatApi21Impl {
+    private ViewCompatApi21Impl() {
     }
 
     public static void c(View view, View.OnApplyWindowInsetsListener listener) {
