@@ -1711,13 +1711,13 @@ public abstract class GlanceUtils {
 
     /**
      * Returns a Handler whose messages are asynchronous, so sync barriers do not hold them back.
-     * From API 28 rk.b is used; earlier versions call the hidden three-argument constructor with
+     * From API 28 HandlerCompatApi28Impl.b is used; earlier versions call the hidden three-argument constructor with
      * async set to true.
      */
-    // androidx.core's HandlerCompat.createAsync (rk.b is Handler.createAsync)
+    // androidx.core's HandlerCompat.createAsync (HandlerCompatApi28Impl.b is Handler.createAsync)
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return rk.b(looper);
+            return HandlerCompatApi28Impl.b(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};

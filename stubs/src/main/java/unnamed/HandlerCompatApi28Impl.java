@@ -1,8 +1,8 @@
 // Stand-in for androidx.core's HandlerCompat.Api28Impl under the dialect-A name rk: b(looper) is Handler.createAsync (API 28).
 package unnamed;
 
-public final class rk {
-    private rk() {
+public final class HandlerCompatApi28Impl {
+    private HandlerCompatApi28Impl() {
     }
 
     public static android.os.Handler b(android.os.Looper looper) {
