@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class InsetsWrapper extends nb5 {
+public class InsetsWrapper extends WindowInsetsCompatImpl20 {
     public EdgeInsets stableInsets = null;
 
     public InsetsWrapper(InsetsSnapshot rootWindowInsets, WindowInsets s) {

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class nb5 extends PlatformInsetsImpl {
+public class WindowInsetsCompatImpl20 extends PlatformInsetsImpl {
     public final WindowInsets c;
 
-    public nb5(InsetsSnapshot host, WindowInsets insets) {
+    public WindowInsetsCompatImpl20(InsetsSnapshot host, WindowInsets insets) {
         super(host, insets);
         this.c = insets;
     }
