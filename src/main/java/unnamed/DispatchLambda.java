@@ -678,7 +678,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 onSelect.invoke(value);
                 return Unit.INSTANCE;
             }
-            // Names: a71, c11, ce2, io, L(), w90, xu1, y90, ye2 (kind 25); Handle, ObserverLambda, cm2, u31, yl2 (kind 26); Handle,
+            // Names: a71, c11, ce2, io, L(), w90, xu1, CanvasDrawScope, ye2 (kind 25); Handle, ObserverLambda, cm2, u31, yl2 (kind 26); Handle,
             // ObserverLambda, gm2, u31, yl2 (kind 27); CompletionLambda, FloatLaunchLambda, yd4 (kind 28); l54, sx2, vy2 (default
             // kind) (declared nowhere or pending)
             // waits on the names above: library internals no job reaches (lifecycle observers, an animation launch, layout steps).
@@ -686,7 +686,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
             /*
             case 25: {
                 ye2 owner = (ye2) firstCapture;
-                y90 drawer = owner.j;
+                CanvasDrawScope drawer = owner.j;
                 a71 newValue = (a71) thirdCapture;
                 Function1 block = (Function1) secondCapture;
                 c71 drawScope = (c71) o;

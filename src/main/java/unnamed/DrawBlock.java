@@ -31,7 +31,7 @@ public final class DrawBlock implements ValueMapper2 {
     public final Object invoke(Object p1) {
         ye2 drawScope = (ye2) p1;
         drawScope.a();
-        y90 scope = drawScope.j;
+        CanvasDrawScope scope = drawScope.j;
         if (this.useFullSize) {
             c71.I0(drawScope, this.brush, 0L, 0L, this.color, null, 246);
             return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class OutlineDrawer implements Function1 {
                 scope.getClass();
                 scope.a();
                 final float strokeWidth = scope.E(1.0f);
-                y90 drawScope = scope.j;
+                CanvasDrawScope drawScope = scope.j;
                 Outline outline = shape.b(drawScope.d(), scope.getLayoutDirection(), scope);
                 // Hides the top edge unless highlighted and the bottom edge unless extended.
                 final float top = highlighted ? 0.0f : strokeWidth;

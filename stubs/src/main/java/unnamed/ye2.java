@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class ye2 implements c71, FoldScope {
     /** The CanvasDrawScope this scope draws through. */
-    public y90 j;
+    public CanvasDrawScope j;
 
     /** drawContent(). */
     public abstract void a();

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's CanvasDrawScope under the dialect-A name y90: a draw scope (c71) whose size is its draw context's (k).
 package unnamed;
 
-public abstract class y90 implements c71 {
+public abstract class CanvasDrawScope implements c71 {
     /** The draw context: size, canvas and transform. */
     public io k;
 
