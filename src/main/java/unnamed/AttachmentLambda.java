@@ -414,7 +414,7 @@ public final class AttachmentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on y80, al1, ut0 (declared nowhere): the restart block of material3's date range picker content (ar3.f), mode 1; library internals no job reaches; nothing constructs mode 1
+            // waits on y80, al1, DatePickerFormatterImpl (declared nowhere): the restart block of material3's date range picker content (ar3.f), mode 1; library internals no job reaches; nothing constructs mode 1
             /*
             // Mode 1 forwards its nine fields to ar3.f in constructor order. changedObject must be
             // a non-null Integer, but its value is unused: ar3.f always gets ge1.a0(1).
@@ -426,7 +426,7 @@ public final class AttachmentLambda implements Function2 {
                         (Function2) photoState,
                         (y80) fileState,
                         (IntRange) textState,
-                        (ut0) formatter,
+                        (DatePickerFormatterImpl) formatter,
                         (v34) month,
                         (kt0) context,
                         (al1) dimens,

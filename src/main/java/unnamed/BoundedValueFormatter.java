@@ -13,10 +13,10 @@ public final class BoundedValueFormatter {
     public final String outOfBoundsFormat;
     public final DateInputFormat unitLabel;
     public final IntRange validRange;
-    public final ut0 valueFormatter;
+    public final DatePickerFormatterImpl valueFormatter;
     public final String invalidRangeFormat;
 
-    public BoundedValueFormatter(IntRange validRange, v34 boundsChecker, DateInputFormat unitLabel, ut0 valueFormatter, String str, String str2, String str3, String str4) {
+    public BoundedValueFormatter(IntRange validRange, v34 boundsChecker, DateInputFormat unitLabel, DatePickerFormatterImpl valueFormatter, String str, String str2, String str3, String str4) {
         this.validRange = validRange;
         this.boundsChecker = boundsChecker;
         this.unitLabel = unitLabel;

@@ -54,7 +54,7 @@ public final class ComposeLambda3 implements Function2 {
          case 0: {
             DatePickerStateImpl pickerState = (DatePickerStateImpl) this.settings;
             xv2 modifier = (xv2) this.formatter;
-            ut0 dateFormatter = (ut0) this.activity;
+            DatePickerFormatterImpl dateFormatter = (DatePickerFormatterImpl) this.activity;
             kt0 colors = (kt0) this.surfaceStyle;
             xh0 title = (xh0) this.state;
             Function2 headline = (Function2) this.scope;
@@ -215,7 +215,7 @@ public final class ComposeLambda3 implements Function2 {
    /**
     * Tag 0 constructor. The changed argument is not stored; case 0 computes its own flags.
     */
-   public ComposeLambda3(DatePickerStateImpl pickerState, xv2 modifier, ut0 dateFormatter, kt0 colors, xh0 title, Function2 headline, boolean received, al1 extra, int changed) {
+   public ComposeLambda3(DatePickerStateImpl pickerState, xv2 modifier, DatePickerFormatterImpl dateFormatter, kt0 colors, xh0 title, Function2 headline, boolean received, al1 extra, int changed) {
       this.tag = 0;
       this.settings = pickerState;
       this.formatter = modifier;

@@ -14,7 +14,7 @@ public abstract class DateInputFields {
     public static final PaddingValues DefaultPadding = PaddingModifierFactory.paddingOf(24.0f, 10.0f, 24.0f, 0.0f, 8);
     public static final float DefaultTopPadding = 16;
 
-    public static final void DateInputField(final Long l, final Function1 onDateChange, final ColorConfig spec, final IntRange calendarSpec, final ut0 dateBounds, final v34 intervalSpec, final ContentConfig fieldOptions, final TimerHandle timePicker, UiComposer composer, final int i) {
+    public static final void DateInputField(final Long l, final Function1 onDateChange, final ColorConfig spec, final IntRange calendarSpec, final DatePickerFormatterImpl dateBounds, final v34 intervalSpec, final ContentConfig fieldOptions, final TimerHandle timePicker, UiComposer composer, final int i) {
         composer.startRestartGroup(-432341251);
         // Each parameter has a three-bit slot above bit 0 of i. Slot k holds 2 << 3k for unchanged
         // and 4 << 3k for changed, so l uses 2/4, onDateChange 16/32, spec 128/256, and so on.

@@ -378,7 +378,7 @@ public final class GlanceLambda implements ComposableLambda {
                     Function1 collector2 = (Function1) second;
                     ColorConfig dateSelection = (ColorConfig) third;
                     kotlin.ranges.IntRange dateRange = (kotlin.ranges.IntRange) fourth;
-                    ut0 dateValidator = (ut0) fifth;
+                    DatePickerFormatterImpl dateValidator = (DatePickerFormatterImpl) fifth;
                     v34 dateChangeListener = (v34) sixth;
                     ContentConfig dateFormatterHolder = (ContentConfig) seventh;
                     TimerHandle timerHandle = (TimerHandle) eighth;

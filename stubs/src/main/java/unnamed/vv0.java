@@ -7,7 +7,7 @@ public final class vv0 {
     // a(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester,
     // composer, changed) is material3's DatePicker (ComposeLambda3 kind 0 restarts it): the title, then the picked day as a
     // field's value, as the build's DatePicker content (PickerContent 2) draws it.
-    public static void a(DatePickerStateImpl state, xv2 modifier, ut0 dateFormatter, kt0 colors, xh0 title, kotlin.jvm.functions.Function2 headline,
+    public static void a(DatePickerStateImpl state, xv2 modifier, DatePickerFormatterImpl dateFormatter, kt0 colors, xh0 title, kotlin.jvm.functions.Function2 headline,
             boolean showModeToggle, al1 focusRequester, Object composer, int changed) {
         if (title != null) {
             BudgetComposables.slot(title, composer);

@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public class ut0 extends ShapeConfig {
+public class DatePickerFormatterImpl extends ShapeConfig {
     public String a(Long utcTimeMillis, Locale locale, boolean forContentDescription) {
         if (utcTimeMillis == null) {
             return null;
