@@ -11,7 +11,7 @@ public abstract class HashHelper {
     public static long hashOf(
         xv4 style,
         c11 folding,
-        ol1 density
+        FontFamilyResolver density
     ) {
         // Measures a single line without repeating the last line.
         final tf segment = buildSegment(
@@ -28,7 +28,7 @@ public abstract class HashHelper {
     public static final tf buildSegment(
         final xv4 style,
         final c11 folding,
-        final ol1 density,
+        final FontFamilyResolver density,
         final int lines,
         final boolean repeatLastLine
     ) {

@@ -19,7 +19,7 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
 
     @Override
     public final void onAttach() {
-        final ol1 fontResolver = (ol1)LayoutModifierRegistry.readCompositionLocal(this, TextLocals.FONT_FAMILY);
+        final FontFamilyResolver fontResolver = (FontFamilyResolver)LayoutModifierRegistry.readCompositionLocal(this, TextLocals.FONT_FAMILY);
         // The style is resolved against the layout direction before its spec is read.
         // requireResolvedStyle throws until this assignment has run.
         this.resolvedStyle = TextStyles.resolveTextStyle(this.style, Launcher.requireLayoutNode(this).layoutDirection);
@@ -139,7 +139,7 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
         return clamped;
     }
 
-    public final void resolveConstraints(final c11 textMeasureScope, final xv4 textStyle3, final ol1 fontResolver) {
+    public final void resolveConstraints(final c11 textMeasureScope, final xv4 textStyle3, final FontFamilyResolver fontResolver) {
         // Builds a three-line paragraph and reads its widths at indices 0, 1 and 2 to derive both
         // limits.
         final ParagraphIntrinsics intrinsics = HashHelper.buildSegment(textStyle3, textMeasureScope, fontResolver, 3, true).intrinsics;
@@ -154,7 +154,7 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
 
     public final void ensureConstraints(final IntrinsicScope intrinsicScope) {
         if (this.dirty) {
-            this.resolveConstraints(intrinsicScope, this.requireResolvedStyle(), (ol1)LayoutModifierRegistry.readCompositionLocal(this, TextLocals.FONT_FAMILY));
+            this.resolveConstraints(intrinsicScope, this.requireResolvedStyle(), (FontFamilyResolver)LayoutModifierRegistry.readCompositionLocal(this, TextLocals.FONT_FAMILY));
             this.dirty = false;
         }
         // A negative minimum becomes 0 and a maximum of -1 becomes Integer.MAX_VALUE, so the
@@ -180,7 +180,7 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
     @Override
     public final ScreenHost measure(final MeasureScope textMeasureScope, final Measurable intrinsicMeasurable, final long n) {
         if (this.dirty) {
-            this.resolveConstraints(textMeasureScope, this.requireResolvedStyle(), (ol1)LayoutModifierRegistry.readCompositionLocal(this, TextLocals.FONT_FAMILY));
+            this.resolveConstraints(textMeasureScope, this.requireResolvedStyle(), (FontFamilyResolver)LayoutModifierRegistry.readCompositionLocal(this, TextLocals.FONT_FAMILY));
             this.dirty = false;
         }
         // measure does not normalise the limits, so -1 here means the constraint's own bound is

@@ -9,12 +9,12 @@ public final class xf {
     public final xv4 style;
     public final List spanStyles;
     public final List placeholders;
-    public final ol1 fontFamilyResolver;
+    public final FontFamilyResolver fontFamilyResolver;
     public final c11 density;
     public final boolean flag;
     public final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
 
-    public xf(String text, xv4 style, List spanStyles, List placeholders, ol1 fontFamilyResolver, c11 density, boolean flag) {
+    public xf(String text, xv4 style, List spanStyles, List placeholders, FontFamilyResolver fontFamilyResolver, c11 density, boolean flag) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;
