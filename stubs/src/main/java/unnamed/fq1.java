@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface fq1 {
-    int I(j12 scope, o32 measurable, int size);
+    int I(j12 scope, IntrinsicMeasurable measurable, int size);
 
-    int Y(j12 scope, o32 measurable, int size);
+    int Y(j12 scope, IntrinsicMeasurable measurable, int size);
 
-    int g(j12 scope, o32 measurable, int size);
+    int g(j12 scope, IntrinsicMeasurable measurable, int size);
 
-    int q(j12 scope, o32 measurable, int size);
+    int q(j12 scope, IntrinsicMeasurable measurable, int size);
 }
