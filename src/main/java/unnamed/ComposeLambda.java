@@ -685,7 +685,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     // Kind 28 is a date dialog's content, not a chip: dv0 is material3's DatePicker host, fv0 its
-    // DatePickerState, pt0 DatePickerDefaults: DatePicker(state, colors(containerColor), title = DatePickerTitleLambda 5 over the label, no
+    // DatePickerState, DatePickerDefaults DatePickerDefaults: DatePicker(state, colors(containerColor), title = DatePickerTitleLambda 5 over the label, no
     // headline, no mode toggle). DatePickerTitleLambda 5's body is in no file; nothing constructs kind 28 (the build's date dialogs draw PickerContent 2).
     private final Object actionChip(Object scopeArg, Object composerArg, Object changedArg) {
         fv0 action = (fv0) this.secondCaptured;
@@ -695,8 +695,8 @@ public final class ComposeLambda implements Function3 {
         int intValue = (Integer) changedArg;
         scope.getClass();
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            pt0 defaults = pt0.a;
-            dv0.b(action, null, null, pt0.d(((vf0) composer.k(yf0.a)).G, composer), md5.H(830450615, new DatePickerTitleLambda(label, (byte) 5), composer), null, false, null, composer, 24576, 230);
+            DatePickerDefaults defaults = DatePickerDefaults.a;
+            dv0.b(action, null, null, DatePickerDefaults.d(((vf0) composer.k(yf0.a)).G, composer), md5.H(830450615, new DatePickerTitleLambda(label, (byte) 5), composer), null, false, null, composer, 24576, 230);
         } else {
             composer.V();
         }

@@ -192,8 +192,8 @@ public abstract class DeletedEntryScreens {
             if ((Boolean) showDatePicker.getValue()) {
                 composer.c0(1454543585);
                 ud3 pickerDefaults = vv0.a;
-                IntRange yearRange = pt0.b;
-                SelectableDates selectableDates = pt0.c;
+                IntRange yearRange = DatePickerDefaults.b;
+                SelectableDates selectableDates = DatePickerDefaults.c;
                 Locale locale = of5.z(composer);
                 Object[] inputs = new Object[0];
                 a70 saver = ge1.O(new SaverSave((byte) 2), new SaverRestore(selectableDates, locale, (byte) 1));

@@ -17,7 +17,7 @@ public final class SaverRestore implements Function1 {
 
     @Override
     public final Object invoke(Object saved) {
-        DatePickerStateImpl state = new DatePickerStateImpl(pt0.b, selectableDates, locale);
+        DatePickerStateImpl state = new DatePickerStateImpl(DatePickerDefaults.b, selectableDates, locale);
         state.selectedDateMillis.setValue(saved);
         return state;
     }

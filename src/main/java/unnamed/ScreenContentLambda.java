@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements Function2 {
         uv2 modifierCompanion = uv2.a;
         fv0 screenModel = this.model;
         boolean z = true;
-        // classId 0 renders through pt0.a.b with the dv0.b modifier. Any other value renders
+        // classId 0 renders through DatePickerDefaults.a.b with the dv0.b modifier. Any other value renders
         // through dv0.f with the dv0.a modifier and a remembered callback.
         switch (b) {
             case 0: {
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
                     z = false;
                 }
                 if (composer.S(intValue & 1, z)) {
-                    pt0.a.b(screenModel.h(), ar3.G(modifierCompanion, dv0.b), this.config.b, composer, 3120);
+                    DatePickerDefaults.a.b(screenModel.h(), ar3.G(modifierCompanion, dv0.b), this.config.b, composer, 3120);
                 } else {
                     composer.V();
                 }

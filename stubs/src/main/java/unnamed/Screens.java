@@ -19,7 +19,7 @@ public final class Screens {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == Composer.EMPTY) {
-            px picker = new DatePickerStateImpl(pt0.b, pt0.c, java.util.Locale.getDefault());
+            px picker = new DatePickerStateImpl(DatePickerDefaults.b, DatePickerDefaults.c, java.util.Locale.getDefault());
             picker.selectedDateMillis.setValue(Long.valueOf(initialSelectedDateMillis));
             state = picker;
             c.updateRememberedValue(state);

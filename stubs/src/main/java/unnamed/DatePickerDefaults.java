@@ -3,16 +3,16 @@ package unnamed;
 
 import kotlin.ranges.IntRange;
 
-public final class pt0 {
+public final class DatePickerDefaults {
     public static final IntRange b = new IntRange(1900, 2100);
     public static final SelectableDates c = new SelectableDates();
 
-    private pt0() {
+    private DatePickerDefaults() {
     }
 
     // a is the DatePickerDefaults object; a.b(displayMode, modifier, contentColor) is its DatePickerTitle: a text
     // node "Select date" (Material 3's title for both modes) with the modifier; the colour is not drawn.
-    public static final pt0 a = new pt0();
+    public static final DatePickerDefaults a = new DatePickerDefaults();
 
     public void b(int displayMode, Object modifier, long contentColor, kq1 composer, int changed) {
         UiNodes.layout(composer, modifier, new BoxPolicy(b9.l, false), "Select date", null);
@@ -20,6 +20,6 @@ public final class pt0 {
 
     // d is DatePickerDefaults.colors(containerColor) (ComposeLambda kind 28, which nothing builds).
     public static kt0 d(long containerColor, kq1 composer) {
-        throw new UnsupportedOperationException("pt0.d (DatePickerDefaults.colors): not in the build's date dialogs");
+        throw new UnsupportedOperationException("DatePickerDefaults.d (DatePickerDefaults.colors): not in the build's date dialogs");
     }
 }
