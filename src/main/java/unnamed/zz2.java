@@ -11,7 +11,7 @@ public final class zz2 {
     public boolean b;
     public Object c;
 
-    public zz2(boolean isStartHandle, c44 selection, xe0 info) {
+    public zz2(boolean isStartHandle, c44 selection, SelectableInfo info) {
         this.a = (byte) 1;
         this.b = isStartHandle;
         this.c = selection;
@@ -23,7 +23,7 @@ public final class zz2 {
      * equal values COLLAPSED.
      */
     public lp0 a() {
-        xe0 givenInfo = (xe0) this.d;
+        SelectableInfo givenInfo = (SelectableInfo) this.d;
         int i = givenInfo.b;
         int i2 = givenInfo.c_2;
         if (i < i2) {
@@ -63,7 +63,7 @@ public final class zz2 {
             case 1:
                 boolean z = this.b;
                 lp0 crossedState = this.a();
-                xe0 info = (xe0) this.d;
+                SelectableInfo info = (SelectableInfo) this.d;
                 StringBuilder sb = new StringBuilder();
                 sb.append("SingleSelectionLayout(isStartHandle=");
                 sb.append(z);

@@ -10,7 +10,7 @@ public interface ObjectSerializer {
   void bind(Object message, Object builder);
 
   void writeTo(
-      Object message, xe0 input, dg1 extensionRegistry)
+      Object message, SelectableInfo input, dg1 extensionRegistry)
       throws IOException;
 
   cr1 getSchema();

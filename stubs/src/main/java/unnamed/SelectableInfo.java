@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's SelectableInfo (dialect A xe0): raw start handle offset b and raw end handle offset c_2 of one selectable (zz2 compares them).
 package unnamed;
 
-public final class xe0 {
+public final class SelectableInfo {
     public final int b;
     public final int c_2;
 
-    public xe0(int rawStartHandleOffset, int rawEndHandleOffset) {
+    public SelectableInfo(int rawStartHandleOffset, int rawEndHandleOffset) {
         this.b = rawStartHandleOffset;
         this.c_2 = rawEndHandleOffset;
     }
