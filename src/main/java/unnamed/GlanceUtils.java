@@ -1025,11 +1025,11 @@ public abstract class GlanceUtils {
                 md5.e(translationContext, remoteViews, progressIndicator.a, targetViewDef);
                 return;
             }
-            if (!(element instanceof ub1)) {
+            if (!(element instanceof EmittableSizeBox)) {
                 c.n(element.getClass().getCanonicalName(), "Unknown element type ");
                 return;
             }
-            ArrayList sizeBoxChildren = ((ub1) element).b;
+            ArrayList sizeBoxChildren = ((EmittableSizeBox) element).b;
             // A size box holds at most one child; with none, nothing is added.
             if (sizeBoxChildren.size() > 1) {
                 String message = "Size boxes can only have at most one child " + sizeBoxChildren.size()
@@ -1060,7 +1060,7 @@ public abstract class GlanceUtils {
                 index++;
                 // As soon as one root child is not a size box, the root is rendered as the single
                 // element gf0.F0(children), with no size.
-                if (!((Emittable) item instanceof ub1)) {
+                if (!((Emittable) item instanceof EmittableSizeBox)) {
                     Emittable single = (Emittable) CollectionsKt.single(children);
                     RemoteViewsInfo rootView = lg2.a(translationContext, single.b(), layoutDirection);
                     RemoteViews views = rootView.remoteViews;
@@ -1076,7 +1076,7 @@ public abstract class GlanceUtils {
         // the per-size views are combined.
         Object first = CollectionsKt.first(children);
         first.getClass();
-        GlanceSizeMode sizeMode = ((ub1) first).d;
+        GlanceSizeMode sizeMode = ((EmittableSizeBox) first).d;
         ArrayList sizedResults = new ArrayList<>(hf0.a0(children, 10));
         int size = children.size();
         int index = 0;
@@ -1085,7 +1085,7 @@ public abstract class GlanceUtils {
             index++;
             Emittable child = (Emittable) item;
             child.getClass();
-            ub1 sizeBox = (ub1) child;
+            EmittableSizeBox sizeBox = (EmittableSizeBox) child;
             long boxSize = sizeBox.c;
             RemoteViewsInfo rootView = lg2.a(translationContext, sizeBox.b(), layoutDirection);
             RemoteViews views = rootView.remoteViews;

@@ -1,12 +1,12 @@
 // Stand-in for Glance's EmittableSizeBox under the dialect-A name ub1: children b (at most one), the size c (packed DpSize) and size mode d; the stand-in composes one size, so no tree holds one.
 package unnamed;
 
-public final class ub1 extends EmittableWithChildren {
+public final class EmittableSizeBox extends EmittableWithChildren {
     public GlanceModifier modifier = GlanceModifier.EMPTY;
     public long c;
     public GlanceSizeMode d;
 
-    public ub1() {
+    public EmittableSizeBox() {
         super(1);
     }
 
@@ -22,7 +22,7 @@ public final class ub1 extends EmittableWithChildren {
 
     @Override
     public Emittable a() {
-        ub1 copy = new ub1();
+        EmittableSizeBox copy = new EmittableSizeBox();
         copy.modifier = modifier;
         copy.c = c;
         copy.d = d;
