@@ -23,7 +23,7 @@ public final class FractionMapper implements Function1 {
         switch (this.mode) {
             case 0:
                 LayerScope scope = (LayerScope) obj;
-                s8 state = this.owner.d;
+                AnchoredDraggableState state = this.owner.d;
                 float fH = ((if3) state.k).h();
                 float fC = state.getAnchors().c();
                 // offset is how far fH lies below fC. When fH is at or above fC, the value is
@@ -38,7 +38,7 @@ public final class FractionMapper implements Function1 {
                 return unit;
             default:
                 LayerScope scope2 = (LayerScope) obj;
-                s8 state2 = this.owner.d;
+                AnchoredDraggableState state2 = this.owner.d;
                 float fH2 = ((if3) state2.k).h();
                 float fC2 = state2.getAnchors().c();
                 if (fH2 < fC2) {

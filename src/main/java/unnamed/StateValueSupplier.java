@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Four getters over one s8, selected by kind: 0 and 1 resolve a value, 2 returns the anchors, and
+ * Four getters over one AnchoredDraggableState, selected by kind: 0 and 1 resolve a value, 2 returns the anchors, and
  * any other kind returns the anchors paired with j.
  */
 public final class StateValueSupplier implements Function0 {
 
     public final byte kind;
-    public final s8 owner;
+    public final AnchoredDraggableState owner;
 
-    public StateValueSupplier(s8 s, byte b) {
+    public StateValueSupplier(AnchoredDraggableState s, byte b) {
         this.kind = b;
         this.owner = s;
     }
@@ -19,7 +19,7 @@ public final class StateValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        s8 state = owner;
+        AnchoredDraggableState state = owner;
         switch (kind) {
             case 0: {
                 Object obj = ((MutableState) state.h).getValue();

@@ -5,7 +5,7 @@ public final class Repository {
 
     // FractionMapper: the sheet's verticalScaleUp/Down layer blocks: anchoredDraggableState under
     // the dialect-A name d.
-    public s8 d;
+    public AnchoredDraggableState d;
 
     // RepositoryStepRunner: the sheet's moves (expand, partialExpand, hide) under the names that
     // block calls; the stand-in holds no anchored state to move, and their bodies are in no first-commit file.

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class s8 {
+public final class AnchoredDraggableState {
     public MutableState g;
     public MutableState h;
     public fn0 j;
