@@ -1654,7 +1654,7 @@ public abstract class GlanceUtils {
      * but its app op is not allowed. A permission with no app op is decided by the permission
      * check alone.
      */
-    // androidx.core's PermissionChecker (tk.f is the op package name)
+    // androidx.core's PermissionChecker (AppOpsManagerCompatApi29Impl.f is the op package name)
     public static int checkPermissionAndOp(Context context, String permission) {
         int pid = android.os.Process.myPid();
         int uid = android.os.Process.myUid();
@@ -1676,7 +1676,7 @@ public abstract class GlanceUtils {
                 int mode;
                 // For this process's own uid and package, from API 29 the calling uid's op is
                 // checked first. Only if that is allowed (mode 0) is the op also checked for this
-                // uid under the package name from tk.f.
+                // uid under the package name from AppOpsManagerCompatApi29Impl.f.
                 if (currentUid == uid && Objects.equals(currentPackageName, packageName)) {
                     if (Build.VERSION.SDK_INT >= 29) {
                         AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
@@ -1689,7 +1689,7 @@ public abstract class GlanceUtils {
                             mode = appOps.checkOpNoThrow(op, callingUid, packageName);
                         }
                         if (mode == 0) {
-                            String opPackageName = tk.f(context);
+                            String opPackageName = AppOpsManagerCompatApi29Impl.f(context);
                             mode = appOps != null ? appOps.checkOpNoThrow(op, uid, opPackageName) : modeIgnored;
                         }
                     } else {
