@@ -69,12 +69,12 @@ public abstract class GlanceUtils {
     // lifecycle-runtime's lifecycleScope: MainActivity's launches
     // (LifecycleScopes.getLifecycleScope) get their scope here. The lifecycle is the build's LifecycleDispatcher, its
     // internalScopeRef InternalScopeRef (o60 is another class in this dialect); the dispatchers are kotlinx's.
-    public static final rl2 getLifecycleScope(MainActivity activity) {
+    public static final LifecycleCoroutineScopeImpl getLifecycleScope(MainActivity activity) {
         LifecycleDispatcher lifecycle = activity.getLifecycle();
         lifecycle.getClass();
         InternalScopeRef lifecycleHolder = lifecycle.a;
         while (true) {
-            rl2 existing = (rl2) ((AtomicReference) lifecycleHolder.k).get();
+            LifecycleCoroutineScopeImpl existing = (LifecycleCoroutineScopeImpl) ((AtomicReference) lifecycleHolder.k).get();
             if (existing != null) {
                 return existing;
             }
@@ -83,7 +83,7 @@ public abstract class GlanceUtils {
             CompletableJob job = SupervisorKt.SupervisorJob(null);
             Dispatchers dispatchers = Dispatchers.INSTANCE;
             CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
-            rl2 scope = new rl2(lifecycle, context);
+            LifecycleCoroutineScopeImpl scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             AtomicReference reference = (AtomicReference) lifecycleHolder.k;
             // compareAndSet is retried only while the slot is still empty. Once another thread has
             // stored its scope, the outer loop returns that one.

@@ -174,7 +174,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          work.target = value;
          return work;
       case 7:
-         work = new SuspendWork((rl2)argument, completion, (byte)7);
+         work = new SuspendWork((LifecycleCoroutineScopeImpl)argument, completion, (byte)7);
          work.target = value;
          return work;
       */
@@ -465,12 +465,12 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             return messageBuilder.c();
          }
          */
-         // waits on rl2, ql2, bm2.i: lifecycle's LifecycleCoroutineScope register step; no file constructs kind 7
+         // waits on LifecycleCoroutineScopeImpl, ql2, bm2.i: lifecycle's LifecycleCoroutineScope register step; no file constructs kind 7
          /*
          case 7: {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.target;
-            rl2 owner = (rl2)this.argument;
+            LifecycleCoroutineScopeImpl owner = (LifecycleCoroutineScopeImpl)this.argument;
             bm2 lifecycle = owner.j;
             // compareTo follows the declaration order of the enum constants.
             if (lifecycle.i.compareTo(ql2.INITIALIZED) >= 0) {

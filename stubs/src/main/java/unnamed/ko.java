@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
 public final class ko implements Function2 {
-    private final rl2 scope;
+    private final LifecycleCoroutineScopeImpl scope;
 
-    public ko(rl2 scope, Continuation completion, byte kind) {
+    public ko(LifecycleCoroutineScopeImpl scope, Continuation completion, byte kind) {
         this.scope = scope;
     }
 

@@ -5,11 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class rl2 implements CoroutineScope, LifecycleObserver {
+public final class LifecycleCoroutineScopeImpl implements CoroutineScope, LifecycleObserver {
     public final LifecycleDispatcher lifecycle;
     private final CoroutineContext context;
 
-    public rl2(LifecycleDispatcher lifecycle, CoroutineContext context) {
+    public LifecycleCoroutineScopeImpl(LifecycleDispatcher lifecycle, CoroutineContext context) {
         this.lifecycle = lifecycle;
         this.context = context;
         if (lifecycle.state == LifecycleState.DESTROYED) {
