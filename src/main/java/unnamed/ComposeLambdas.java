@@ -218,7 +218,7 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
-         // waits on G, M, cf2, gj0, hj0, k35, k73, l, Composer.f0 (another arity than the build's), i(), s, xf4, y, z (kind 8); g(), mv1, ni2, oi2, pi2 (kind 9); jl0, kn4, oi2, qi2, ri2 (kind 10); fk2 (kind 11); ActivityFilterOptions, TransactionFilter, TransactionTypeMappings (kind 12); yl2 (kind 13); BackdropColors, BackdropColorsTask, BackdropType, HostState, R, SmsImportEffect, SmsPermissionEffect, StatusBarEffect, allowLiquidGlass, backdrop, backdropOpacity, backgroundColor, currency, dr3, groupCategories, headerStyle, horizontalList, k(), v(), od2, oo0, overlayOpacity, ready, sendSmsEnabled, settingsRepository, smsAllowed, smsPermissionGranted, startDate, themeMode (kind 14); lz3, pe1 (kind 15); k, mi0 (kind 16); ca3, cd, g33, j33, K(), w90, xu1, z03, ze2 (kind 17); c43 (kind 18); ak2, mt3 (kind 19); st1 (kind 20); cl, ds3, rr3 (kind 23); mt3, u14 (kind 24); pe1 (kind 25); cl, lh3 (kind 26); q(), v(), n84 (kind 27); cl, q52 (kind 28); cl (default kind): declared nowhere or pending
+         // waits on G, M, cf2, gj0, hj0, k35, k73, l, Composer.f0 (another arity than the build's), i(), s, xf4, y, z (kind 8); g(), mv1, ni2, oi2, pi2 (kind 9); jl0, kn4, oi2, qi2, ri2 (kind 10); fk2 (kind 11); ActivityFilterOptions, TransactionFilter, TransactionTypeMappings (kind 12); yl2 (kind 13); BackdropColors, BackdropColorsTask, BackdropType, HostState, R, SmsImportEffect, SmsPermissionEffect, StatusBarEffect, allowLiquidGlass, backdrop, backdropOpacity, backgroundColor, currency, dr3, groupCategories, headerStyle, horizontalList, k(), v(), od2, oo0, overlayOpacity, ready, sendSmsEnabled, settingsRepository, smsAllowed, smsPermissionGranted, startDate, themeMode (kind 14); lz3, pe1 (kind 15); k, mi0 (kind 16); ca3, cd, g33, j33, K(), w90, GraphicsLayer, z03, ze2 (kind 17); c43 (kind 18); ak2, mt3 (kind 19); st1 (kind 20); cl, ds3, rr3 (kind 23); mt3, u14 (kind 24); pe1 (kind 25); cl, lh3 (kind 26); q(), v(), n84 (kind 27); cl, q52 (kind 28); cl (default kind): declared nowhere or pending
          // waits on the names above: another version's code nothing reaches (kind 14 is another version's app root, the others its parts); no file in the build constructs these kinds
          /*
          case 8: {
@@ -607,7 +607,7 @@ public final class ComposeLambdas implements Function2 {
             j33 coordinator = (j33)first;
             g33 drawBlock = (g33)second;
             w90 canvas = (w90)arg1;
-            xu1 layer = (xu1)arg2;
+            GraphicsLayer layer = (GraphicsLayer)arg2;
             we2 layoutNode = coordinator.D;
             // When K() is true, the canvas and layer are stored before drawBlock runs under the
             // snapshot observer, and d0 is cleared. Otherwise nothing is drawn and d0 is set.

@@ -678,7 +678,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 onSelect.invoke(value);
                 return Unit.INSTANCE;
             }
-            // Names: a71, c11, ce2, io, L(), w90, xu1, CanvasDrawScope, ye2 (kind 25); Handle, ObserverLambda, cm2, u31, yl2 (kind 26); Handle,
+            // Names: a71, c11, ce2, io, L(), w90, GraphicsLayer, CanvasDrawScope, ye2 (kind 25); Handle, ObserverLambda, cm2, u31, yl2 (kind 26); Handle,
             // ObserverLambda, gm2, u31, yl2 (kind 27); CompletionLambda, FloatLaunchLambda, yd4 (kind 28); l54, sx2, vy2 (default
             // kind) (declared nowhere or pending)
             // waits on the names above: library internals no job reaches (lifecycle observers, an animation launch, layout steps).
@@ -700,13 +700,13 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                     ce2 direction = drawScope.L().J();
                     w90 canvas = drawScope.L().y();
                     long size = drawScope.L().N();
-                    xu1 layer = (xu1) drawScope.L().l;
+                    GraphicsLayer layer = (GraphicsLayer) drawScope.L().l;
                     c11 previousDensity = drawer.k.B();
                     ce2 previousDirection = drawer.k.J();
                     w90 previousCanvas = drawer.k.y();
                     long previousSize = drawer.k.N();
                     io params = drawer.k;
-                    xu1 previousLayer = (xu1) params.l;
+                    GraphicsLayer previousLayer = (GraphicsLayer) params.l;
                     params.b0(density);
                     params.c0(direction);
                     params.a0(canvas);

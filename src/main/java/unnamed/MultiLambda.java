@@ -511,7 +511,7 @@ public final class MultiLambda implements Function1 {
                 return month.compareTo(cycleEnd) <= 0;
             }
             // Kinds 21-28 and the default are Compose runtime and UI internals in dialect A: progress semantics (ti1, d54),
-            // transition state (xu1, ye2), the Recomposer's shutdown (xs3, vs3), network and permission owners (bt3, os2),
+            // transition state (GraphicsLayer, ye2), the Recomposer's shutdown (xs3, vs3), network and permission owners (bt3, os2),
             // sheet timeouts (uu3), a saver check (SaveableStateHolderImpl/nz3) and scroll consumption (w14, jf3); nothing builds them.
             // waits on the names above: declared nowhere (a library's code nothing in the build reaches).
             /*
@@ -532,7 +532,7 @@ public final class MultiLambda implements Function1 {
                 return unit;
             }
             case 22: {
-                xu1 transitionState = (xu1) this.target;
+                GraphicsLayer transitionState = (GraphicsLayer) this.target;
                 ye2 toState = (ye2) value;
                 toState.getClass();
                 zw1 expectedTransition = new zw1(toState, (byte) 2);
@@ -582,7 +582,7 @@ public final class MultiLambda implements Function1 {
             case 26: {
                 uu3 owner = (uu3) this.target;
                 c71 sheetValue = (c71) value;
-                xu1 timeoutCancellation = owner.l;
+                GraphicsLayer timeoutCancellation = owner.l;
                 if (timeoutCancellation != null) {
                     ye1.x(sheetValue, timeoutCancellation);
                 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public abstract class j33 extends NodeCoordinator {
     public w90 a0;
-    public xu1 Z;
+    public GraphicsLayer Z;
     public j33 H;
 
-    public abstract void Z0(w90 canvas, xu1 layer);
+    public abstract void Z0(w90 canvas, GraphicsLayer layer);
 
     public abstract void n1();
 }
