@@ -76,13 +76,13 @@ public final class DensityDelegate extends PlacementScope {
                         if (reader != null
                                 && (Boolean) reader.invoke(alignmentLine)) {
                             final xp2 layoutNode2 = (xp2) pt.j;
-                            uy2 p2 = layoutNode2.t;
+                            MutableScatterMap p2 = layoutNode2.t;
                             // The per-line Observer table is created on first use and holds one
                             // Observer per line, but that Observer's j is refreshed with M0() on
                             // every visit.
                             if (p2 == null) {
                                 final long[] emptyGroup = ScatterMapKt.a;
-                                p2 = new uy2();
+                                p2 = new MutableScatterMap();
                                 layoutNode2.t = p2;
                             }
                             Object wi = p2.g(alignmentLine);

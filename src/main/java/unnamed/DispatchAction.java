@@ -274,10 +274,10 @@ public final class DispatchAction implements Function0 {
                 final o22 key = (o22)third;
                 // The map and each key's entry are created on first use and then reused.
                 final xp2 holder = (xp2)ref.j;
-                uy2 map = holder.v;
+                MutableScatterMap map = holder.v;
                 if (map == null) {
                     final long[] groups = ScatterMapKt.a;
-                    map = new uy2();
+                    map = new MutableScatterMap();
                     holder.v = map;
                 }
                 Object entry = map.g(key);

@@ -242,7 +242,7 @@ public final class LambdaDispatcher implements Function2 {
             // draw another version's recurring row (Scope3, a SettingsSnapshot with an image: the build's SettingsSnapshot is
             // the matcher's view of a RecurringRule); kinds 21-23, 25, 26 and the default are the lazy grid, saver,
             // selection, bottom-sheet anchor (on the empty SheetState stand-in) and Recomposer/snapshot-observer steps in
-            // dialect A (vp/jl0/k72, kz3/nz3, yk3/e53, zd4/sr2, sx2/uy2/l54, CleanupInput/vs3/w04), library internals no job
+            // dialect A (vp/jl0/k72, kz3/nz3, yk3/e53, zd4/sr2, sx2/MutableScatterMap/l54, CleanupInput/vs3/w04), library internals no job
             // reaches. Nothing in the build builds these kinds.
             // waits on the names above: declared nowhere (another version's or a library's code nothing reaches).
             /*
@@ -387,7 +387,7 @@ public final class LambdaDispatcher implements Function2 {
                 // The scan and the completion of pending entries both run while holding
                 // captured.b.
                 synchronized (captured.b) {
-                    uy2 src = captured.c;
+                    MutableScatterMap src = captured.c;
                     DispatchLambda handler = new DispatchLambda(prevKeys, captured, sink, (byte) 29);
                     ToggleSwitch.q(1, handler);
                     Object[] elements = src.b;

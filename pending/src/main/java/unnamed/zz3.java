@@ -6,7 +6,7 @@ public final class zz3 {
     public final a04 a;
     public final j72 b;
     public final gk4 c_2;
-    public final uy2 d;
+    public final MutableScatterMap d;
     public boolean e;
     public Bundle f;
     public boolean g;
@@ -17,7 +17,7 @@ public final class zz3 {
         this.b = registry;
         this.c_2 = new gk4((byte) 6);
         long[] keyArray = ScatterMapKt.a;
-        this.d = new uy2();
+        this.d = new MutableScatterMap();
         this.h = true;
     }
 

@@ -14,8 +14,8 @@ public abstract class xp2 {
     public ObjectFloatMap z;
     public Function2 q;
     public Function1 r;
-    public uy2 t;
-    public uy2 v;
+    public MutableScatterMap t;
+    public MutableScatterMap v;
 
     public abstract void y0(LayoutNode node, o22 ruler);
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class uy2 {
+public final class MutableScatterMap {
     private final HashMap<Object, Object> map = new HashMap<>();
 
     public Object g(Object key) {
