@@ -3,7 +3,7 @@ package unnamed;
 /**
  * In mode 0 it walks an array. In mode 1 it yields one object as a single element.
  */
-public final class ArrayOrSingleIterator extends m1 {
+public final class ArrayOrSingleIterator extends AbstractListIterator {
     public final byte $r8$classId;
     public final Object f$0;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Kind 0 walks an array between the bounds passed to m1. Kind 1 returns the same single value on
+ * Kind 0 walks an array between the bounds passed to AbstractListIterator. Kind 1 returns the same single value on
  * each step while j still moves by one.
  */
-public final class ArrayRangeIterator extends m1 {
+public final class ArrayRangeIterator extends AbstractListIterator {
   public final byte kind;
 
   public final Object value;

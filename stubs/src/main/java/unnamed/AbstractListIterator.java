@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public abstract class m1 implements ListIterator {
+public abstract class AbstractListIterator implements ListIterator {
     public int j;
     public int size;
 
-    public m1(int index, int size) {
+    public AbstractListIterator(int index, int size) {
         this.j = index;
         this.size = size;
     }
