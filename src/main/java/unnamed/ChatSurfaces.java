@@ -469,12 +469,12 @@ public abstract class ChatSurfaces {
     }
 
     /**
-     * An mf0.d value of 0.9 or more gives a solid yi4. Below that, midPoint is mf0.d times 1.7
+     * An mf0.d value of 0.9 or more gives a solid SolidColor. Below that, midPoint is mf0.d times 1.7
      * capped at 1.0, so 0.4 gives 0.68 and anything from about 0.59 up is capped.
      */
     public static final x20 colorToBrush(long color) {
         if (mf0.d(color) >= 0.9F) {
-            return new yi4(color);
+            return new SolidColor(color);
         }
         float midPoint = mf0.d(color) * 1.7F;
         if (midPoint > 1.0F) {
@@ -634,7 +634,7 @@ public abstract class ChatSurfaces {
                 maskColor = mf0.c(maskAlpha, maskColor);
             }
 
-            fillBrush = new yi4(maskColor);
+            fillBrush = new SolidColor(maskColor);
         } else {
             long chosenColor;
 

@@ -69,7 +69,7 @@ public final class OutlineDrawer implements Function1 {
                     ((DrawTransform) drawContext.k).g(0.0f, top, width, bottom, 1);
                     // Highlighted outlines use the gradient brush and others a solid border
                     // colour. The stroke is twice strokeWidth before the clip trims it.
-                    xe1.z(scope, outline, highlighted ? ChatSurfaces.createGradientBrush(accountColors) : new yi4(accountColors.border), 0.0f, new Stroke(strokeWidth * 2.0f, 0.0f, 0, 0, null, 30), 52);
+                    xe1.z(scope, outline, highlighted ? ChatSurfaces.createGradientBrush(accountColors) : new SolidColor(accountColors.border), 0.0f, new Stroke(strokeWidth * 2.0f, 0.0f, 0, 0, null, 30), 52);
                 } finally {
                     p83.x(drawContext, savedSize);
                 }

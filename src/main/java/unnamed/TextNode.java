@@ -21,7 +21,7 @@ public final class TextNode implements Function2 {
    public final boolean singleLine;
    public final KeyboardOptions onFocus;
    public final Function1 onSubmit;
-   public final yi4 interactionSource;
+   public final SolidColor interactionSource;
    public final Function3 leadingIcon;
    public final int changed;
    public final char defaults;
@@ -29,7 +29,7 @@ public final class TextNode implements Function2 {
    /**
     * singleLine arrives as an int; any nonzero value means true.
     */
-   public TextNode(String text, Function1 onValueChange, xv2 modifier, boolean enabled, xv4 textStyle, TextFieldColors colors, sc2 shape, boolean isError, int maxLines, int singleLine, KeyboardOptions onFocus, Function1 onSubmit, yi4 interactionSource,
+   public TextNode(String text, Function1 onValueChange, xv2 modifier, boolean enabled, xv4 textStyle, TextFieldColors colors, sc2 shape, boolean isError, int maxLines, int singleLine, KeyboardOptions onFocus, Function1 onSubmit, SolidColor interactionSource,
          Function3 leadingIcon, int changed, int defaults) {
       this.text = text;
       this.onValueChange = onValueChange;

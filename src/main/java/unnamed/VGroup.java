@@ -194,8 +194,8 @@ public final class VGroup extends VNode {
             VPath path = (VPath) child;
             x20 fill = path.fill;
             if (this.canInheritTint && fill != null) {
-                if (fill instanceof yi4) {
-                    updateTint(((yi4) fill).color);
+                if (fill instanceof SolidColor) {
+                    updateTint(((SolidColor) fill).color);
                 } else {
                     this.canInheritTint = false;
                     this.tintColor = RoundedAmount.UNSPECIFIED;
@@ -205,8 +205,8 @@ public final class VGroup extends VNode {
             if (!this.canInheritTint || stroke == null) {
                 return;
             }
-            if (stroke instanceof yi4) {
-                updateTint(((yi4) stroke).color);
+            if (stroke instanceof SolidColor) {
+                updateTint(((SolidColor) stroke).color);
                 return;
             } else {
                 this.canInheritTint = false;

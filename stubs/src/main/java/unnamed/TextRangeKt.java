@@ -21,7 +21,7 @@ public class TextRangeKt {
     // CachedOutlinePainter: DrawScope.drawOutline(outline, color) (a solid brush, alpha 1, Fill) and
     // drawOutline(outline, brush, alpha, style) with the Kotlin bridge's defaults mask (8 style Fill), on the scope's drawer.
     public static void drawOutline(LayoutRequest scope, Outline outline, long color) {
-        scope.drawer.drawOutline(outline, new yi4(color), 1.0F, null);
+        scope.drawer.drawOutline(outline, new SolidColor(color), 1.0F, null);
     }
 
     public static void drawOutlineBorder(LayoutRequest scope, Outline outline, BrushSpec brush, float alpha, Object style, int defaults) {

@@ -9,7 +9,7 @@ public final class ay {
     }
 
     public static void b(String text, Function1 onValueChange, xv2 modifier, boolean enabled, xv4 textStyle, TextFieldColors colors, sc2 shape,
-                         boolean isError, int maxLines, int singleLine, KeyboardOptions keyboardOptions, Function1 onSubmit, yi4 interactionSource,
+                         boolean isError, int maxLines, int singleLine, KeyboardOptions keyboardOptions, Function1 onSubmit, SolidColor interactionSource,
                          Function3 leadingIcon, kq1 composer, int changed, int defaults) {
         UiNodes.textField(text, onValueChange, modifier, null, composer);
     }
