@@ -50,7 +50,7 @@ public final class BitmapPainter extends rk2 {
     }
 
     @Override // unnamed.rk2
-    public final void e(ye2 scope) {
+    public final void e(ContentDrawScope scope) {
         long j = this.srcSize;
         c71 source = scope.j;
         // The float destination size is rounded and repacked in the same layout. For example, 99.6

@@ -678,14 +678,14 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 onSelect.invoke(value);
                 return Unit.INSTANCE;
             }
-            // Names: a71, c11, ce2, io, L(), w90, GraphicsLayer, CanvasDrawScope, ye2 (kind 25); Handle, ObserverLambda, cm2, u31, yl2 (kind 26); Handle,
+            // Names: a71, c11, ce2, io, L(), w90, GraphicsLayer, CanvasDrawScope, ContentDrawScope (kind 25); Handle, ObserverLambda, cm2, u31, yl2 (kind 26); Handle,
             // ObserverLambda, gm2, u31, yl2 (kind 27); CompletionLambda, FloatLaunchLambda, yd4 (kind 28); l54, sx2, vy2 (default
             // kind) (declared nowhere or pending)
             // waits on the names above: library internals no job reaches (lifecycle observers, an animation launch, layout steps).
             // no file constructs kinds 25-28 or the default
             /*
             case 25: {
-                ye2 owner = (ye2) firstCapture;
+                ContentDrawScope owner = (ContentDrawScope) firstCapture;
                 CanvasDrawScope drawer = owner.j;
                 a71 newValue = (a71) thirdCapture;
                 Function1 block = (Function1) secondCapture;

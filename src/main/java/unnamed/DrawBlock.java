@@ -29,7 +29,7 @@ public final class DrawBlock implements ValueMapper2 {
 
     @Override
     public final Object invoke(Object p1) {
-        ye2 drawScope = (ye2) p1;
+        ContentDrawScope drawScope = (ContentDrawScope) p1;
         drawScope.a();
         CanvasDrawScope scope = drawScope.j;
         if (this.useFullSize) {

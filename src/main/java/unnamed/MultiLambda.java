@@ -511,7 +511,7 @@ public final class MultiLambda implements Function1 {
                 return month.compareTo(cycleEnd) <= 0;
             }
             // Kinds 21-28 and the default are Compose runtime and UI internals in dialect A: progress semantics (ti1, d54),
-            // transition state (GraphicsLayer, ye2), the Recomposer's shutdown (xs3, vs3), network and permission owners (bt3, os2),
+            // transition state (GraphicsLayer, ContentDrawScope), the Recomposer's shutdown (xs3, vs3), network and permission owners (bt3, os2),
             // sheet timeouts (uu3), a saver check (SaveableStateHolderImpl/nz3) and scroll consumption (w14, jf3); nothing builds them.
             // waits on the names above: declared nowhere (a library's code nothing in the build reaches).
             /*
@@ -533,7 +533,7 @@ public final class MultiLambda implements Function1 {
             }
             case 22: {
                 GraphicsLayer transitionState = (GraphicsLayer) this.target;
-                ye2 toState = (ye2) value;
+                ContentDrawScope toState = (ContentDrawScope) value;
                 toState.getClass();
                 zw1 expectedTransition = new zw1(toState, (byte) 2);
                 c71.G0(toState, transitionState, expectedTransition);

@@ -7,7 +7,7 @@ public final class NoOpDrawModifier extends BaseModifierNode implements DrawModi
     public NoOpDrawModifier() { super(); }
 
     @Override
-    public final void draw(ye2 contentDrawScope) {
+    public final void draw(ContentDrawScope contentDrawScope) {
         // no-op
     }
 }

@@ -15,7 +15,7 @@ public final class OutlineDrawer implements Function1 {
     public final AccountColors colors;
 
     /**
-     * Variant 0: the source must be an ox3, and m expects a ye2 argument.
+     * Variant 0: the source must be an ox3, and m expects a ContentDrawScope argument.
      */
     public OutlineDrawer(ox3 shape, boolean highlighted, boolean extended, AccountColors colors) {
         this.variant = 0;
@@ -48,7 +48,7 @@ public final class OutlineDrawer implements Function1 {
         switch (variant) {
             case 0:
                 ox3 shape = (ox3) source;
-                ye2 scope = (ye2) arg;
+                ContentDrawScope scope = (ContentDrawScope) arg;
                 scope.getClass();
                 scope.a();
                 final float strokeWidth = scope.E(1.0f);

@@ -23,7 +23,7 @@ public final class PressIndicator extends wv2 implements a71 {
     * Content is drawn first, so the overlay lies on top of it.
     */
    @Override
-   public final void X(ye2 scope) {
+   public final void X(ContentDrawScope scope) {
       scope.a();
       c71 drawScope = scope.j;
       // Pressed has priority and uses a 0.3 alpha overlay; hover or focus uses 0.1, and otherwise

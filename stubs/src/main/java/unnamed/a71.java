@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface a71 extends DrawModifierNode {
-    void X(ye2 scope);
+    void X(ContentDrawScope scope);
 
     @Override
-    default void draw(ye2 contentDrawScope) {
+    default void draw(ContentDrawScope contentDrawScope) {
         X(contentDrawScope);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Painter under the dialect-A name rk2 (BitmapPainter): a applyAlpha, b applyColorFilter, d intrinsicSize (packed floats), e onDraw(DrawScope); the draw scope is ye2 (LayoutNodeDrawScope).
+// Stand-in for Compose UI's Painter under the dialect-A name rk2 (BitmapPainter): a applyAlpha, b applyColorFilter, d intrinsicSize (packed floats), e onDraw(DrawScope); the draw scope is ContentDrawScope (LayoutNodeDrawScope).
 package unnamed;
 
 public abstract class rk2 {
@@ -8,5 +8,5 @@ public abstract class rk2 {
 
     public abstract long d();
 
-    public abstract void e(ye2 scope);
+    public abstract void e(ContentDrawScope scope);
 }

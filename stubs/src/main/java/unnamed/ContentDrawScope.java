@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ContentDrawScope (LayoutNodeDrawScope) under the dialect-A name ye2: a draw scope (c71) and density, whose a() draws the node's content, E(dp) is toPx and j the canvas draw scope it draws through. No draw pass runs in the build.
 package unnamed;
 
-public abstract class ye2 implements c71, FoldScope {
+public abstract class ContentDrawScope implements c71, FoldScope {
     /** The CanvasDrawScope this scope draws through. */
     public CanvasDrawScope j;
 
