@@ -807,7 +807,7 @@ public abstract class GlanceUtils {
             oa horizontalAlignment = new oa(horizontal);
             int vertical = boxAlignment.b;
             qa verticalAlignment = new qa(vertical);
-            ok1 targetViewDef = lg2.b(remoteViews, translationContext, pg2.Box, childCount, boxModifier,
+            ok1 targetViewDef = lg2.b(remoteViews, translationContext, LayoutType.Box, childCount, boxModifier,
                     horizontalAlignment, verticalAlignment);
             md5.e(translationContext, remoteViews, box.modifier, targetViewDef);
             int size = boxChildren.size();
@@ -826,7 +826,7 @@ public abstract class GlanceUtils {
             EmittableRow row = (EmittableRow) element;
             // From API 31, a row whose modifier satisfies evaluateCondition becomes a radio row;
             // earlier versions always get a plain row.
-            pg2 layoutType = Build.VERSION.SDK_INT >= 31 && evaluateCondition(row.modifier) ? pg2.RadioRow : pg2.Row;
+            LayoutType layoutType = Build.VERSION.SDK_INT >= 31 && evaluateCondition(row.modifier) ? LayoutType.RadioRow : LayoutType.Row;
             ArrayList rowContents = row.items;
             int childCount = rowContents.size();
             cs1 rowModifier = row.modifier;
@@ -848,8 +848,8 @@ public abstract class GlanceUtils {
             }
         } else if (element instanceof EmittableColumn) {
             EmittableColumn column = (EmittableColumn) element;
-            pg2 layoutType = Build.VERSION.SDK_INT >= 31 && evaluateCondition(column.modifier) ? pg2.RadioColumn
-                    : pg2.Column;
+            LayoutType layoutType = Build.VERSION.SDK_INT >= 31 && evaluateCondition(column.modifier) ? LayoutType.RadioColumn
+                    : LayoutType.Column;
             ArrayList columnContents = column.items;
             int childCount = columnContents.size();
             cs1 columnModifier = column.modifier;
@@ -871,7 +871,7 @@ public abstract class GlanceUtils {
         } else {
             if (element instanceof EmittableText) {
                 EmittableText textElement = (EmittableText) element;
-                ok1 targetViewDef = lg2.c(remoteViews, translationContext, pg2.Text, textElement.modifier);
+                ok1 targetViewDef = lg2.c(remoteViews, translationContext, LayoutType.Text, textElement.modifier);
                 int viewId = targetViewDef.a;
                 String text = textElement.text;
                 TextStyle2 style = textElement.spanStyle;
@@ -934,7 +934,7 @@ public abstract class GlanceUtils {
             }
             if (element instanceof EmittableSpacer) {
                 EmittableSpacer frame = (EmittableSpacer) element;
-                ok1 targetViewDef = lg2.c(remoteViews, translationContext, pg2.Frame, frame.a);
+                ok1 targetViewDef = lg2.c(remoteViews, translationContext, LayoutType.Frame, frame.a);
                 md5.e(translationContext, remoteViews, frame.a, targetViewDef);
                 return;
             }
@@ -948,18 +948,18 @@ public abstract class GlanceUtils {
                 if (imageModifier.a(semanticsKey, null) == null) {
                     // EmittableImage keeps no content scale: always Fit (1), as its toString says.
                     byte contentScale = 1;
-                    pg2 layoutType;
+                    LayoutType layoutType;
                     // Content scales 0, 1 and 2 choose the crop, fit and fill-bounds layouts; any
                     // other value logs a warning and uses ImageFit.
                     if (contentScale == 0) {
-                        layoutType = pg2.ImageCropDecorative;
+                        layoutType = LayoutType.ImageCropDecorative;
                     } else if (contentScale == 1) {
-                        layoutType = pg2.ImageFitDecorative;
+                        layoutType = LayoutType.ImageFitDecorative;
                     } else if (contentScale == 2) {
-                        layoutType = pg2.ImageFillBoundsDecorative;
+                        layoutType = LayoutType.ImageFillBoundsDecorative;
                     } else {
                         Log.w("GlanceAppWidget", "Unsupported ContentScale user: " + contentScale);
-                        layoutType = pg2.ImageFit;
+                        layoutType = LayoutType.ImageFit;
                     }
                     ok1 targetViewDef = lg2.c(remoteViews, translationContext, layoutType, image.modifier);
                     int viewId = targetViewDef.a;
@@ -994,7 +994,7 @@ public abstract class GlanceUtils {
             }
             if (element instanceof EmittableLinearProgressIndicator) {
                 EmittableLinearProgressIndicator progressIndicator = (EmittableLinearProgressIndicator) element;
-                ok1 targetViewDef = lg2.c(remoteViews, translationContext, pg2.LinearProgressIndicator,
+                ok1 targetViewDef = lg2.c(remoteViews, translationContext, LayoutType.LinearProgressIndicator,
                         progressIndicator.a);
                 int viewId = targetViewDef.a;
                 // Progress 0..1 becomes 0..100 by truncation, so 0.257 shows 25.

@@ -21,17 +21,17 @@ public final class lg2 {
     }
 
     /** insertContainer: a Box, Row or Column; a Box aligns its child by the given alignment. */
-    public static ok1 b(RemoteViews remoteViews, TranslationContext translationContext, pg2 type, int childCount, cs1 modifier,
+    public static ok1 b(RemoteViews remoteViews, TranslationContext translationContext, LayoutType type, int childCount, cs1 modifier,
             oa horizontalAlignment, qa verticalAlignment) {
         ok1 view = c(remoteViews, translationContext, type, modifier);
-        if (type == pg2.Box) {
+        if (type == LayoutType.Box) {
             remoteViews.setInt(view.a, "setGravity", GlanceUtils.toGravity(new ra(horizontalAlignment.a, verticalAlignment.a)));
         }
         return view;
     }
 
     /** insertView: one element's view, as the next child of the parent view the context names. */
-    public static ok1 c(RemoteViews remoteViews, TranslationContext translationContext, pg2 type, cs1 modifier) {
+    public static ok1 c(RemoteViews remoteViews, TranslationContext translationContext, LayoutType type, cs1 modifier) {
         Views views = (Views) remoteViews;
         GlanceModifier.Width width = GlanceModifier.of(modifier).find(GlanceModifier.Width.class);
         boolean weighted = width != null && width.width instanceof FillSize;

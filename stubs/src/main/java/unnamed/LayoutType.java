@@ -1,7 +1,7 @@
 // Stand-in for Glance's LayoutType under the dialect-A name pg2: the kinds of view the translation inserts (lg2 picks the layout).
 package unnamed;
 
-public enum pg2 {
+public enum LayoutType {
     Box, Row, RadioRow, Column, RadioColumn, Text, Frame, LinearProgressIndicator,
     ImageCropDecorative, ImageFitDecorative, ImageFillBoundsDecorative, ImageFit
 }
