@@ -1466,7 +1466,7 @@ public abstract class GlanceUtils {
                                 multiParagraph.l(line);
                                 ArrayList paragraphs = multiParagraph.h;
                                 bf3 paragraphInfo = (bf3) paragraphs.get(od1.m(line, paragraphs));
-                                tf paragraph = paragraphInfo.a;
+                                AndroidParagraph paragraph = paragraphInfo.a;
                                 int localLine = line - paragraphInfo.d;
                                 lineHeight = paragraph.d.g(localLine);
                             }

@@ -14,7 +14,7 @@ public abstract class HashHelper {
         FontFamilyResolver density
     ) {
         // Measures a single line without repeating the last line.
-        final tf segment = buildSegment(
+        final AndroidParagraph segment = buildSegment(
             style,
             folding,
             density,
@@ -25,7 +25,7 @@ public abstract class HashHelper {
        return (long) pe1.u(segment.a.a()) << 32 | pe1.u(segment.f) & 0xffffffffL;
     }
 
-    public static final tf buildSegment(
+    public static final AndroidParagraph buildSegment(
         final xv4 style,
         final c11 folding,
         final FontFamilyResolver density,
@@ -56,7 +56,7 @@ public abstract class HashHelper {
             repeatLastLine
         );
         mask = kl0.b(0, 0, 0, 0, 15);
-        return new tf(
+        return new AndroidParagraph(
             segment,
             lines,
             1,

@@ -1,4 +1,4 @@
-// Stand-in for what StyleSizeModifierNode reads of a laid-out paragraph under the name ParagraphIntrinsics (tf.intrinsics): getWidth(line), the
+// Stand-in for what StyleSizeModifierNode reads of a laid-out paragraph under the name ParagraphIntrinsics (AndroidParagraph.intrinsics): getWidth(line), the
 // bottom of that line in pixels (its heightInLines takes lines 0 to 2 of a three-line text).
 package unnamed;
 

@@ -4,14 +4,14 @@ package unnamed;
 import android.text.Layout;
 import android.text.StaticLayout;
 
-public final class tf {
+public final class AndroidParagraph {
     public final xf a;
     public final int maxLines;
     public final int overflow;
     public final long constraints;
     public final float f;
 
-    public tf(xf intrinsics, int maxLines, int overflow, long constraints) {
+    public AndroidParagraph(xf intrinsics, int maxLines, int overflow, long constraints) {
         this.a = intrinsics;
         this.maxLines = maxLines;
         this.overflow = overflow;
