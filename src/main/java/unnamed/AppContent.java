@@ -77,7 +77,7 @@ public final class AppContent implements Function2 {
         // the rest of this body.
         AppSettings2 chosen = (AppSettings2) settings;
         boolean dark = chosen.theme == Theme.DARK || chosen.theme == Theme.SYSTEM
-                && (((android.content.res.Configuration) composer.consume(rd.a)).uiMode & 0x30) == 32;
+                && (((android.content.res.Configuration) composer.consume(AndroidCompositionLocals.a)).uiMode & 0x30) == 32;
         DynamicThemeKt.DynamicTheme(dark, chosen.dynamicColor, true, chosen.amoled, null, null, 0.0F, null, false, null,
                 md5.H(-1046238476, (Function2) (c, changed) -> content((Composer) c, settings), composer), (kq1) composer, 0);
         return Unit.INSTANCE;

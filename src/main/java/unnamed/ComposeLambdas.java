@@ -421,7 +421,7 @@ public final class ComposeLambdas implements Function2 {
                            // Follow-system mode tests the night bits of uiMode. 0x30 masks them
                            // and 32 (0x20) means night. For example, 0x21 gives dark and 0x11
                            // gives light.
-                           isDarkTheme = (((Configuration)composer.k(rd.a)).uiMode & 0x30) == 32;
+                           isDarkTheme = (((Configuration)composer.k(AndroidCompositionLocals.a)).uiMode & 0x30) == 32;
                            composer.q(false);
                            break;
                         default:

@@ -433,13 +433,13 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 24:
                 PlacementContext secondHolder = (PlacementContext) obj;
                 return Unit.INSTANCE;
-            // waits on is2.B, rd.b, s20/r20/u20 (kind 25: a Compose local's default, the leanback check of SharedInstances'
+            // waits on is2.B, AndroidCompositionLocals.b, s20/r20/u20 (kind 25: a Compose local's default, the leanback check of SharedInstances'
             // Pool): a library internal no job reaches
             /*
             case 25:
                 ((xh3) obj).getClass();
                 // The leanback feature marks TV devices.
-                if (!((Context) is2.B((xh3) obj, rd.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) is2.B((xh3) obj, AndroidCompositionLocals.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     // Devices without the feature get r20.c, and devices with it get u20.b.
                     s20.a.getClass();
                     return r20.c;

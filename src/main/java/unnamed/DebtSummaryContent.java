@@ -493,7 +493,7 @@ public final class DebtSummaryContent implements Function4 {
             // labels the settle button "Received".
             if (netMinor > 0L) {
                 composer.c0(1604891739);
-                Context context = (Context) composer.k(rd.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals.b);
                 // The scope is created once and then reused from the stored slot.
                 Object scopeHolder = composer.P();
                 if (scopeHolder == empty) {

@@ -136,7 +136,7 @@ public abstract class DynamicThemeKt {
                 // them paired when adding branches, so the composer's group structure stays
                 // balanced.
                 composer.c0(-1791853235);
-                Context current = (Context) composer.k(rd.b);
+                Context current = (Context) composer.k(AndroidCompositionLocals.b);
                 vf0 dynamic;
                 if (darkTheme) {
                     // From API 34 the system exposes every role, including the fixed colors, as

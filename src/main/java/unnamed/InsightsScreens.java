@@ -174,7 +174,7 @@ public final class InsightsScreens {
             boolean isExpense = ((cm4) comparison.getValue()).b == TransactionType.EXPENSE;
             String monthName = ((cm4) comparison.getValue()).a.getMonth().getDisplayName(TextStyle.FULL,
                     Locale.getDefault());
-            Context context = (Context) composer.k(rd.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals.b);
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
             // waits on the container's service `o` (its flow c of pq: no such service in this AppContainer):

@@ -139,7 +139,7 @@ public final class WindowBlurController {
                             if (fallbackAvailable) {
                                 Object attempt;
                                 try {
-                                    attempt = new uu3(this, iw1.T(layout), (Context) t92.M(layout, rd.b));
+                                    attempt = new uu3(this, iw1.T(layout), (Context) t92.M(layout, AndroidCompositionLocals.b));
                                 } catch (Throwable e) {
                                     attempt = new xv3(e);
                                 }

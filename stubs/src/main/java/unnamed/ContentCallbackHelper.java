@@ -8,7 +8,7 @@ public final class ContentCallbackHelper {
     }
 
     public static void card(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
-        float maxWidth = ((Configuration) ((Composer) composer).consume(rd.a)).screenWidthDp;
+        float maxWidth = ((Configuration) ((Composer) composer).consume(AndroidCompositionLocals.a)).screenWidthDp;
         BoxWithConstraintsScope scope = () -> maxWidth;
         UiNodes.layout(composer, modifier, new BoxPolicy(contentAlignment != null ? contentAlignment : b9.l, false), null,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, Integer.valueOf(0)));

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidCompositionLocals under the descriptive name PlatformLocals: configuration (LocalConfiguration, rd.a), context (LocalContext), view (LocalView), as AndroidLocals.
+// Stand-in for Compose UI's AndroidCompositionLocals under the descriptive name PlatformLocals: configuration (LocalConfiguration, AndroidCompositionLocals.a), context (LocalContext), view (LocalView), as AndroidLocals.
 package unnamed;
 
 public final class PlatformLocals {

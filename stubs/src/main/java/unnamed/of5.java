@@ -14,7 +14,7 @@ public final class of5 {
 
     // z is the current locale (LocalConfiguration's first locale).
     public static java.util.Locale z(Object composer) {
-        android.content.res.Configuration configuration = (android.content.res.Configuration) ((Composer) composer).consume(rd.a);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) ((Composer) composer).consume(AndroidCompositionLocals.a);
         return configuration.getLocales().get(0);
     }
 }

@@ -61,7 +61,7 @@ public abstract class u extends ViewGroup implements SessionConfig {
                         return getResources().getConfiguration().fontScale;
                     }
                 };
-                ((Composer) c).startProviders(java.util.Map.of(rd.b, getContext(), rd.a, getResources().getConfiguration(), AndroidLocals.view, this,
+                ((Composer) c).startProviders(java.util.Map.of(AndroidCompositionLocals.b, getContext(), AndroidCompositionLocals.a, getResources().getConfiguration(), AndroidLocals.view, this,
                         CompositionLocals.density, density, CompositionLocals.localClipboard, new lc(getContext())));
                 a(((Integer) changed).intValue(), (o81) c);
                 ((Composer) c).endProviders();
