@@ -10,11 +10,11 @@ public final class KeyEventHandlerFactory implements Function3 {
     public final OffsetMapping callback;
     public final boolean enabled;
     public final boolean flag;
-    public final zy3 source;
+    public final SafeIterableMapEntry source;
     public final DownloadSession state;
     public final TextFieldValue scope;
 
-    public KeyEventHandlerFactory(Task modifier, DownloadSession state, TextFieldValue scope, boolean enabled, boolean flag, OffsetMapping callback, zy3 source, Function1 action, int count) {
+    public KeyEventHandlerFactory(Task modifier, DownloadSession state, TextFieldValue scope, boolean enabled, boolean flag, OffsetMapping callback, SafeIterableMapEntry source, Function1 action, int count) {
         this.modifier = modifier;
         this.state = state;
         this.scope = scope;

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Iterator;
 
 public final class NodeIterator extends bz3 implements Iterator {
-   public zy3 head;
-   public zy3 tail;
+   public SafeIterableMapEntry head;
+   public SafeIterableMapEntry tail;
 
    // keeps the iteration valid when an entry is removed
    @Override
-   public final void a(zy3 removed) {
-      zy3 head = this.head;
+   public final void a(SafeIterableMapEntry removed) {
+      SafeIterableMapEntry head = this.head;
       // A removed entry that is both ends leaves nothing to visit, so both ends are cleared.
       if (head == removed && removed == this.tail) {
          this.tail = null;
@@ -22,7 +22,7 @@ public final class NodeIterator extends bz3 implements Iterator {
          this.head = head;
       }
 
-      zy3 tail = this.tail;
+      SafeIterableMapEntry tail = this.tail;
       if (tail == removed) {
          // If the current position is removed, the iterator steps to its l neighbour. It stops
          // when that position was the head.
@@ -37,8 +37,8 @@ public final class NodeIterator extends bz3 implements Iterator {
 
    @Override
    public final Object next() {
-      zy3 tail = this.tail;
-      zy3 head = this.head;
+      SafeIterableMapEntry tail = this.tail;
+      SafeIterableMapEntry head = this.head;
       // Walks from tail toward head through l, and ends after the head is returned.
       this.tail = tail != head && head != null ? tail.l : null;
       return tail;

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyEventProcessor implements TextFieldKeyInput {
-    public KeyEventProcessor(Task state, DownloadSession selectionManager, TextFieldValue value, boolean editable, boolean singleLine, StateHolder preparedSelectionState, OffsetMapping offsetMapping, zy3 undoManager, DeadKeyCombiner keyCombiner, Function1 onValueChange, int imeAction) {
+    public KeyEventProcessor(Task state, DownloadSession selectionManager, TextFieldValue value, boolean editable, boolean singleLine, StateHolder preparedSelectionState, OffsetMapping offsetMapping, SafeIterableMapEntry undoManager, DeadKeyCombiner keyCombiner, Function1 onValueChange, int imeAction) {
     }
 
     @Override

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class bz3 {
-    public abstract void a(zy3 removed);
+    public abstract void a(SafeIterableMapEntry removed);
 }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.arch.core's SafeIterableMap.Entry under the dialect-A name zy3: the key and value and the links to the neighbouring entries (l the previous, m the next).
 package unnamed;
 
-public class zy3 {
+public class SafeIterableMapEntry {
     public final Object key;
     public final Object value;
-    public zy3 l;
-    public zy3 m;
+    public SafeIterableMapEntry l;
+    public SafeIterableMapEntry m;
 
-    public zy3(Object key, Object value) {
+    public SafeIterableMapEntry(Object key, Object value) {
         this.key = key;
         this.value = value;
     }
