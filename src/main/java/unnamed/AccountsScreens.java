@@ -135,7 +135,7 @@ public abstract class AccountsScreens {
             $dirty &= -113;
          } else {
             MultiViewModelFactory factory = ViewModelFactories.factory;
-            d95 viewModelStoreOwner = uo2.a($composer);
+            d95 viewModelStoreOwner = LocalViewModelStoreOwner.a($composer);
             // Without a store owner no view model can be obtained. The failure is reported and the
             // method returns.
             if (viewModelStoreOwner == null) {

@@ -33,7 +33,7 @@ public final class AssistantRoute {
         // As AssistantScreen does, the chat model belongs to the activity (its messages and busy state
         // outlive leaving and reopening the route); without an activity's store, the route's owner.
         Object activity = composer.consume(AndroidLocals.localContext);
-        d95 owner = activity instanceof BaseActivity ? new a65.OwnerWrapper((BaseActivity) activity) : uo2.a(composer);
+        d95 owner = activity instanceof BaseActivity ? new a65.OwnerWrapper((BaseActivity) activity) : LocalViewModelStoreOwner.a(composer);
         ChatViewModel model = (ChatViewModel) w55.g(rt3.a(ChatViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
         r92 configState = ComposeFlows.collectAsState(model.getAiSettings(), composer);
         ApiConfig config = (ApiConfig) configState.getValue();

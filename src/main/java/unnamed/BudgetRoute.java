@@ -29,7 +29,7 @@ public final class BudgetRoute {
                                     ValueMapper2 openTagged, ValueMapper2 openGoal, BudgetLimitsViewModel viewModel, Composer composer, int changed) {
         BudgetLimitsViewModel model = viewModel;
         if (model == null) {
-            d95 owner = uo2.a(composer);
+            d95 owner = LocalViewModelStoreOwner.a(composer);
             model = (BudgetLimitsViewModel) w55.g(rt3.a(BudgetLimitsViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
         }
         BudgetLimitsViewModel m = model;
@@ -37,7 +37,7 @@ public final class BudgetRoute {
         List<TransactionItem> entries = (List<TransactionItem>) ComposeFlows.collectAsState(m.entries, composer).getValue();
         List<CategoryEntry> categories = (List<CategoryEntry>) ComposeFlows.collectAsState(m.categories, composer).getValue();
         List<RecurringTransaction> rules = (List<RecurringTransaction>) ComposeFlows.collectAsState(m.rules, composer).getValue();
-        d95 homeOwner = uo2.a(composer);
+        d95 homeOwner = LocalViewModelStoreOwner.a(composer);
         BudgetViewModel home = (BudgetViewModel) w55.g(rt3.a(BudgetViewModel.class), homeOwner, ViewModelFactories.factory, a65.a(homeOwner), composer);
         SummaryReport summary = (SummaryReport) ComposeFlows.collectAsState(home.summary, composer).getValue();
         AccountColors colors = (AccountColors) composer.consume(DynamicThemeKt.textStyles);

@@ -21,7 +21,7 @@ public final class CategoriesRoute {
     }
 
     static CategoriesViewModel model(Composer composer) {
-        d95 owner = uo2.a(composer);
+        d95 owner = LocalViewModelStoreOwner.a(composer);
         return (CategoriesViewModel) w55.g(rt3.a(CategoriesViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
     }
 

@@ -20,7 +20,7 @@ public final class DebtsScreen {
         composer.e0(-1097716466);
         DebtViewModel model = viewModel;
         if (model == null) {
-            d95 storeOwner = uo2.a(composer);
+            d95 storeOwner = LocalViewModelStoreOwner.a(composer);
             if (storeOwner == null) {
                 c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -141,7 +141,7 @@ public abstract class DeletedEntryScreens {
                 resolvedViewModel = viewModel;
             } else {
                 x62 factory = ViewModelFactoryHolder.a;
-                d95 storeOwner = uo2.a(composer);
+                d95 storeOwner = LocalViewModelStoreOwner.a(composer);
                 // Without a store owner the error goes to c.t and composition of this screen stops
                 // here.
                 if (storeOwner == null) {

@@ -183,7 +183,7 @@ public abstract class ExpenseScreens {
                 activityViewModel = viewModel;
             } else {
                 ViewModelFactory factory = ViewModelFactories.factory;
-                ViewModelStoreOwner localValue = uo2.a(composer);
+                ViewModelStoreOwner localValue = LocalViewModelStoreOwner.a(composer);
                 if (localValue == null) {
                     c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -158,7 +158,7 @@ public final class InsightsScreens {
                 resolvedViewModel = viewModel;
             } else {
                 ViewModelFactory factory = ViewModelFactories.factory;
-                ViewModelStoreOwner owner = uo2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

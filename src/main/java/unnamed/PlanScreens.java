@@ -24,7 +24,7 @@ public final class PlanScreens {
 
     /** The Plan tab: one row per part of the plan, each opening its route, then the "More" card. */
     public static void PlanScreen(NavHostController navController, Composer composer) {
-        d95 owner = uo2.a(composer);
+        d95 owner = LocalViewModelStoreOwner.a(composer);
         ScheduleViewModel schedule = (ScheduleViewModel) w55.g(rt3.a(ScheduleViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
         List<RecurringTransaction> rules = (List<RecurringTransaction>) ComposeFlows.collectAsState(schedule.all, composer).getValue();
         t92.l("Plan", null, null, null, null, null, (Function3) (padding, c, flags) -> {
@@ -64,7 +64,7 @@ public final class PlanScreens {
 
     /** The form's view model, kept by the route's back-stack entry (NavHost provides it as the owner). */
     static ReportFormViewModel form(Composer composer) {
-        d95 owner = uo2.a(composer);
+        d95 owner = LocalViewModelStoreOwner.a(composer);
         return (ReportFormViewModel) w55.g(rt3.a(ReportFormViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
     }
 }

@@ -23,7 +23,7 @@ public final class RecapRoute {
 
     /** The recap's view model, kept by the route's back-stack entry (it reads "month" from it). */
     static BudgetMonthState model(Composer composer) {
-        d95 owner = uo2.a(composer);
+        d95 owner = LocalViewModelStoreOwner.a(composer);
         return (BudgetMonthState) w55.g(rt3.a(BudgetMonthState.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
     }
 

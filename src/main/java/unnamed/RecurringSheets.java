@@ -21,7 +21,7 @@ public final class RecurringSheets {
 
     /** The model, kept by the route's back-stack entry (it reads "income" and "open" from that entry). */
     static ScheduleViewModel model(Composer composer) {
-        d95 owner = uo2.a(composer);
+        d95 owner = LocalViewModelStoreOwner.a(composer);
         return (ScheduleViewModel) w55.g(rt3.a(ScheduleViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
     }
 

@@ -47,7 +47,7 @@ public final class SettingsRoute {
     public static void settingsRoute(Function0 onBack, NavHostController navController, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.k(AndroidLocals.context);
-        ViewModelStoreOwner owner = uo2.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
         LinkViewModel viewModel = (LinkViewModel) w55.g(rt3.a(LinkViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
         AppSettings2 settings = (AppSettings2) ComposeFlows.INSTANCE.collectAsState(viewModel.allItems, composer).getValue();
         MutableState query = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));

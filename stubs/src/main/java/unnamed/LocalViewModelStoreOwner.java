@@ -1,8 +1,8 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the dialect-A name uo2: a(composer) is its current value (ViewModelLocals: the provided owner, e.g. NavHost's back-stack entry, else the host view's view-tree owner, else the view's Context when that is an owner; null when there is none).
 package unnamed;
 
-public final class uo2 {
-    private uo2() {
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
     }
 
     public static d95 a(Object composer) {
