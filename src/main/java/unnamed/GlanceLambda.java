@@ -318,7 +318,7 @@ public final class GlanceLambda implements ComposableLambda {
                     Ref ref2 = (Ref) second;
                     Ref ref3 = (Ref) third;
                     RemoteViews remoteViews = (RemoteViews) fourth;
-                    ok1 viewIdHolder = (ok1) fifth;
+                    InsertedViewInfo viewIdHolder = (InsertedViewInfo) fifth;
                     Ref ref4 = (Ref) sixth;
                     Ref ref5 = (Ref) seventh;
                     Ref ref6 = (Ref) eighth;
@@ -415,7 +415,7 @@ public final class GlanceLambda implements ComposableLambda {
      * Only the refs read by case 1 are stored: ref4 holds paddings, ref6 the corner radius and ref8
      * the tag modifier.
      */
-    public GlanceLambda(Ref ref, Ref ref2, Ref ref3, Context context, RemoteViews remoteViews, ok1 viewIdHolder, Ref ref4, Ref ref5, Ref ref6, TranslationContext translationContext, Ref ref7, Ref ref8, Ref ref9) {
+    public GlanceLambda(Ref ref, Ref ref2, Ref ref3, Context context, RemoteViews remoteViews, InsertedViewInfo viewIdHolder, Ref ref4, Ref ref5, Ref ref6, TranslationContext translationContext, Ref ref7, Ref ref8, Ref ref9) {
         this.lambdaId = 1;
         this.first = ref;
         this.second = ref2;

@@ -192,7 +192,7 @@ public abstract class GlanceUtils {
 
     // Glance's RemoteViews translation (isSelectableGroup, addChildViews, toGravity, applyElement,
     // translateComposition's buildRemoteViews) runs the widgets' content. Its types are the first
-    // commit's Glance classes: z15 TranslationContext, r72 ok1 (InsertedViewInfo), gu3 RemoteViewsInfo, hu3 RemoteViewsRoot,
+    // commit's Glance classes: z15 TranslationContext, r72 InsertedViewInfo (InsertedViewInfo), gu3 RemoteViewsInfo, hu3 RemoteViewsRoot,
     // nb1 Emittable, ob1/tb1/pb1/wb1 EmittableBox/Row/Column/Text, rb1 EmittableImage, uf0 the ColorValue a TextStyle2
     // holds, eu3 RemoteViewsExtensions; view insertion (lg2) and applyModifiers (md5.e, around the first commit's fold, GlanceLambda kind 1) are stand-ins.
     public static final boolean evaluateCondition(final cs1 condition) {
@@ -740,7 +740,7 @@ public abstract class GlanceUtils {
     }
     */
 
-    public static final void addChildViews(RemoteViews remoteViews, TranslationContext translationContext, ok1 parentDef,
+    public static final void addChildViews(RemoteViews remoteViews, TranslationContext translationContext, InsertedViewInfo parentDef,
             ArrayList children) {
         // RemoteViews containers accept at most 10 children
         Iterator iterator = CollectionsKt.take(children, 10).iterator();
@@ -807,7 +807,7 @@ public abstract class GlanceUtils {
             oa horizontalAlignment = new oa(horizontal);
             int vertical = boxAlignment.b;
             qa verticalAlignment = new qa(vertical);
-            ok1 targetViewDef = lg2.b(remoteViews, translationContext, LayoutType.Box, childCount, boxModifier,
+            InsertedViewInfo targetViewDef = lg2.b(remoteViews, translationContext, LayoutType.Box, childCount, boxModifier,
                     horizontalAlignment, verticalAlignment);
             md5.e(translationContext, remoteViews, box.modifier, targetViewDef);
             int size = boxChildren.size();
@@ -831,7 +831,7 @@ public abstract class GlanceUtils {
             int childCount = rowContents.size();
             cs1 rowModifier = row.modifier;
             int verticalAlignment = row.verticalAlignment;
-            ok1 targetViewDef = lg2.b(remoteViews, translationContext, layoutType, childCount, rowModifier, null,
+            InsertedViewInfo targetViewDef = lg2.b(remoteViews, translationContext, layoutType, childCount, rowModifier, null,
                     new qa(verticalAlignment));
             // Row gravity takes row.d as horizontal and row.e as vertical, while columns use
             // column.e as horizontal and column.d as vertical.
@@ -854,7 +854,7 @@ public abstract class GlanceUtils {
             int childCount = columnContents.size();
             cs1 columnModifier = column.modifier;
             byte horizontalAlignment = column.horizontalAlignment;
-            ok1 targetViewDef = lg2.b(remoteViews, translationContext, layoutType, childCount, columnModifier,
+            InsertedViewInfo targetViewDef = lg2.b(remoteViews, translationContext, layoutType, childCount, columnModifier,
                     new oa(horizontalAlignment), null);
             remoteViews.setInt(targetViewDef.a, "setGravity", toGravity(new ra(column.horizontalAlignment, column.verticalAlignment)));
             md5.e(TranslationContext.copy(translationContext, 0, null, null, null, 0L, null, 61439), remoteViews, column.modifier,
@@ -871,7 +871,7 @@ public abstract class GlanceUtils {
         } else {
             if (element instanceof EmittableText) {
                 EmittableText textElement = (EmittableText) element;
-                ok1 targetViewDef = lg2.c(remoteViews, translationContext, LayoutType.Text, textElement.modifier);
+                InsertedViewInfo targetViewDef = lg2.c(remoteViews, translationContext, LayoutType.Text, textElement.modifier);
                 int viewId = targetViewDef.a;
                 String text = textElement.text;
                 TextStyle2 style = textElement.spanStyle;
@@ -934,7 +934,7 @@ public abstract class GlanceUtils {
             }
             if (element instanceof EmittableSpacer) {
                 EmittableSpacer frame = (EmittableSpacer) element;
-                ok1 targetViewDef = lg2.c(remoteViews, translationContext, LayoutType.Frame, frame.a);
+                InsertedViewInfo targetViewDef = lg2.c(remoteViews, translationContext, LayoutType.Frame, frame.a);
                 md5.e(translationContext, remoteViews, frame.a, targetViewDef);
                 return;
             }
@@ -961,7 +961,7 @@ public abstract class GlanceUtils {
                         Log.w("GlanceAppWidget", "Unsupported ContentScale user: " + contentScale);
                         layoutType = LayoutType.ImageFit;
                     }
-                    ok1 targetViewDef = lg2.c(remoteViews, translationContext, layoutType, image.modifier);
+                    InsertedViewInfo targetViewDef = lg2.c(remoteViews, translationContext, layoutType, image.modifier);
                     int viewId = targetViewDef.a;
                     ImageProvider imageProvider = image.provider;
                     if (imageProvider instanceof AndroidResourceImageProvider) {
@@ -994,7 +994,7 @@ public abstract class GlanceUtils {
             }
             if (element instanceof EmittableLinearProgressIndicator) {
                 EmittableLinearProgressIndicator progressIndicator = (EmittableLinearProgressIndicator) element;
-                ok1 targetViewDef = lg2.c(remoteViews, translationContext, LayoutType.LinearProgressIndicator,
+                InsertedViewInfo targetViewDef = lg2.c(remoteViews, translationContext, LayoutType.LinearProgressIndicator,
                         progressIndicator.a);
                 int viewId = targetViewDef.a;
                 // Progress 0..1 becomes 0..100 by truncation, so 0.257 shows 25.
@@ -1049,7 +1049,7 @@ public abstract class GlanceUtils {
         // configuration. The layoutDirection argument is passed separately to lg2.a.
         TranslationContext translationContext = new TranslationContext(rootContext, appWidgetId,
                 rootContext.getResources().getConfiguration().getLayoutDirection() == 1, actionTimeDimensions, -1,
-                false, new AtomicInteger(-1), new ok1(0, 0, null, 7), new AtomicBoolean(false),
+                false, new AtomicInteger(-1), new InsertedViewInfo(0, 0, null, 7), new AtomicBoolean(false),
                 9205357640488583168L, -1, false, null, componentName, actionProcessor);
         ArrayList children = rootReceivables.b;
         if (!children.isEmpty()) {

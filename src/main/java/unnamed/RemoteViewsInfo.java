@@ -3,13 +3,13 @@ package unnamed;
 import android.widget.RemoteViews;
 
 /**
- * Pairs a RemoteViews with an ok1 view. Value equality covers both fields.
+ * Pairs a RemoteViews with an InsertedViewInfo view. Value equality covers both fields.
  */
 public final class RemoteViewsInfo {
     public final RemoteViews remoteViews;
-    public final ok1 view;
+    public final InsertedViewInfo view;
 
-    public RemoteViewsInfo(RemoteViews remoteViews, ok1 view) {
+    public RemoteViewsInfo(RemoteViews remoteViews, InsertedViewInfo view) {
         this.remoteViews = remoteViews;
         this.view = view;
     }

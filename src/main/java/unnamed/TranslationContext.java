@@ -19,7 +19,7 @@ public final class TranslationContext {
     public final int itemPosition;
     public final boolean isLazyCollectionDescendant;
     public final AtomicInteger lastViewId;
-    public final ok1 parentContext;
+    public final InsertedViewInfo parentContext;
     public final AtomicBoolean isBackgroundSpecified;
     public final long layoutSize;
     public final int layoutCollectionViewId;
@@ -28,7 +28,7 @@ public final class TranslationContext {
     public final ComponentName actionBroadcastReceiver;
     public final da1 glanceComponents;
 
-    public TranslationContext(Context context, int appWidgetId, boolean isRtl, sp1 layoutConfiguration, int itemPosition, boolean isLazyCollectionDescendant, AtomicInteger lastViewId, ok1 parentContext, AtomicBoolean isBackgroundSpecified, long layoutSize, int layoutCollectionViewId, boolean canUseSelectableGroup, Integer actionTargetId, ComponentName actionBroadcastReceiver, da1 glanceComponents) {
+    public TranslationContext(Context context, int appWidgetId, boolean isRtl, sp1 layoutConfiguration, int itemPosition, boolean isLazyCollectionDescendant, AtomicInteger lastViewId, InsertedViewInfo parentContext, AtomicBoolean isBackgroundSpecified, long layoutSize, int layoutCollectionViewId, boolean canUseSelectableGroup, Integer actionTargetId, ComponentName actionBroadcastReceiver, da1 glanceComponents) {
         this.context = context;
         this.appWidgetId = appWidgetId;
         this.isRtl = isRtl;
@@ -47,7 +47,7 @@ public final class TranslationContext {
     }
 
     // Bits of mask select which values are taken over from source
-    public static TranslationContext copy(TranslationContext source, int itemPosition, AtomicInteger lastViewId, ok1 parentContext, AtomicBoolean isBackgroundSpecified, long layoutSize, Integer actionTargetId, int mask) {
+    public static TranslationContext copy(TranslationContext source, int itemPosition, AtomicInteger lastViewId, InsertedViewInfo parentContext, AtomicBoolean isBackgroundSpecified, long layoutSize, Integer actionTargetId, int mask) {
         Context context = source.context;
         int appWidgetId = source.appWidgetId;
         boolean isRtl = source.isRtl;
@@ -55,7 +55,7 @@ public final class TranslationContext {
         int position = (mask & 16) != 0 ? source.itemPosition : itemPosition;
         boolean lazy = (mask & 32) != 0 ? source.isLazyCollectionDescendant : true;
         AtomicInteger lastId = (mask & 64) != 0 ? source.lastViewId : lastViewId;
-        ok1 parent = (mask & 128) != 0 ? source.parentContext : parentContext;
+        InsertedViewInfo parent = (mask & 128) != 0 ? source.parentContext : parentContext;
         AtomicBoolean backgroundSpecified = (mask & 256) != 0 ? source.isBackgroundSpecified : isBackgroundSpecified;
         long size = (mask & 512) != 0 ? source.layoutSize : layoutSize;
         int collectionId = (mask & 1024) != 0 ? source.layoutCollectionViewId : 0;
@@ -66,7 +66,7 @@ public final class TranslationContext {
         return new TranslationContext(context, appWidgetId, isRtl, configuration, position, lazy, lastId, parent, backgroundSpecified, size, collectionId, selectable, targetId, actionBroadcastReceiver, glanceComponents);
     }
 
-    public final TranslationContext withParentContext(ok1 parentContext, int itemPosition) {
+    public final TranslationContext withParentContext(InsertedViewInfo parentContext, int itemPosition) {
         // 65391 is 0xFF6F: only bits 16 and 128 are clear. So only itemPosition and parentContext
         // come from the arguments, and the null or zero arguments are never used.
         return copy(this, itemPosition, null, parentContext, null, 0L, null, 65391);

@@ -37,7 +37,7 @@ public final class GlanceRemoteViews {
      * fixed background colour and keeping the last action, width, height, corner radius and the summed padding; they are
      * then applied to the element's view, as Glance does after its fold.
      */
-    public static void applyModifiers(TranslationContext translation, RemoteViews views, cs1 modifier, ok1 viewDef) {
+    public static void applyModifiers(TranslationContext translation, RemoteViews views, cs1 modifier, InsertedViewInfo viewDef) {
         Context context = translation.context;
         int id = viewDef.a;
         Ref action = new Ref(), width = new Ref(), height = new Ref(), padding = new Ref(), corner = new Ref(), semantics = new Ref();

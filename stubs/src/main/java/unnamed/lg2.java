@@ -17,13 +17,13 @@ public final class lg2 {
     /** createRootView: the root the single top element goes into. */
     public static RemoteViewsInfo a(TranslationContext translationContext, cs1 modifier, int layoutDirection) {
         Views views = new Views(translationContext.context);
-        return new RemoteViewsInfo(views, new ok1(views.rootId, 0, null, 7));
+        return new RemoteViewsInfo(views, new InsertedViewInfo(views.rootId, 0, null, 7));
     }
 
     /** insertContainer: a Box, Row or Column; a Box aligns its child by the given alignment. */
-    public static ok1 b(RemoteViews remoteViews, TranslationContext translationContext, LayoutType type, int childCount, cs1 modifier,
+    public static InsertedViewInfo b(RemoteViews remoteViews, TranslationContext translationContext, LayoutType type, int childCount, cs1 modifier,
             oa horizontalAlignment, qa verticalAlignment) {
-        ok1 view = c(remoteViews, translationContext, type, modifier);
+        InsertedViewInfo view = c(remoteViews, translationContext, type, modifier);
         if (type == LayoutType.Box) {
             remoteViews.setInt(view.a, "setGravity", GlanceUtils.toGravity(new ra(horizontalAlignment.a, verticalAlignment.a)));
         }
@@ -31,7 +31,7 @@ public final class lg2 {
     }
 
     /** insertView: one element's view, as the next child of the parent view the context names. */
-    public static ok1 c(RemoteViews remoteViews, TranslationContext translationContext, LayoutType type, cs1 modifier) {
+    public static InsertedViewInfo c(RemoteViews remoteViews, TranslationContext translationContext, LayoutType type, cs1 modifier) {
         Views views = (Views) remoteViews;
         GlanceModifier.Width width = GlanceModifier.of(modifier).find(GlanceModifier.Width.class);
         boolean weighted = width != null && width.width instanceof FillSize;
@@ -47,7 +47,7 @@ public final class lg2 {
             default: layout = R.layout.glance_image; viewId = R.id.glance_image; break;
         }
         RemoteViews child = new RemoteViews(views.packageName, layout);
-        return new ok1(views.insert(translationContext.parentContext.a, child, viewId), 0, null, 7);
+        return new InsertedViewInfo(views.insert(translationContext.parentContext.a, child, viewId), 0, null, 7);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class md5 {
     }
 
     /** applyModifiers(translationContext, remoteViews, modifier, viewDef), as GlanceUtils.applyElement calls it. */
-    public static void e(TranslationContext translationContext, android.widget.RemoteViews remoteViews, cs1 modifier, ok1 viewDef) {
+    public static void e(TranslationContext translationContext, android.widget.RemoteViews remoteViews, cs1 modifier, InsertedViewInfo viewDef) {
         GlanceRemoteViews.applyModifiers(translationContext, remoteViews, modifier, viewDef);
     }
 
