@@ -232,7 +232,7 @@ public final class AttachmentLambda implements Function2 {
                             bv4.b(
                                     "Photo attached. Only this image is sent,"
                                             + " without location data.",
-                                    new qg2(1.0F, true),
+                                    new LayoutWeightElement(1.0F, true),
                                     noteColor, 0L, 0L, null, 0L, 0, false,
                                     0, 0, null, noteStyle, composer, 6, 0, 131064);
                             gq4 icons = oq2.a;
@@ -288,7 +288,7 @@ public final class AttachmentLambda implements Function2 {
                                     colors.accent, 44.0F, null, composer, 384, 8);
                             le1.d(composer,
                                     te4.r(mod, 10.0F));
-                            qg2 fileInfoWeight = new qg2(
+                            LayoutWeightElement fileInfoWeight = new LayoutWeightElement(
                                     1.0F, true);
                             jg0 fileInfoColumn = hg0.a(
                                     of5.c_2, left, composer, 0);
@@ -378,7 +378,7 @@ public final class AttachmentLambda implements Function2 {
                                 (Function1) onTextChange,
                                 pendingCount.getIntValue() > 0 ? "Confirm or skip the change above"
                                         : "Message",
-                                new qg2(1.0F, true),
+                                new LayoutWeightElement(1.0F, true),
                                 null, null, 0, null, null, false,
                                 false, null, composer, 0, 6, 3056);
                         le1.d(composer,
@@ -575,8 +575,8 @@ public final class AttachmentLambda implements Function2 {
                             (Function0) onPrevious,
                             null, 44.0F, 0L, null,
                             false, composer, 24624, 232);
-                    qg2 monthWeight =
-                            new qg2(1.0F, true);
+                    LayoutWeightElement monthWeight =
+                            new LayoutWeightElement(1.0F, true);
                     Object monthTransition =
                             composer.P();
                     // The month label's transition holds no inputs and is created once.

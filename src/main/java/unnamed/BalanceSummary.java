@@ -192,7 +192,7 @@ public final class BalanceSummary implements Function3 {
             w55.e(setLocals, composer, totalsLocals);
             p83.v(totalsHash, composer, setHash, composer);
             // Weight 1 lets the owed column take the row width left after the owe column.
-            qg2 owedWeight = p83.j(composer, totalsMaterialized, setModifier, 1.0F, true);
+            LayoutWeightElement owedWeight = p83.j(composer, totalsMaterialized, setModifier, 1.0F, true);
             jg0 owedPolicy = hg0.a(verticalArrangement, horizontalAlignment, composer, 0);
             int owedHash = Long.hashCode(composer.T);
             xh3 owedLocals = composer.m();

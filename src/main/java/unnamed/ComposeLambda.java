@@ -110,7 +110,7 @@ public final class ComposeLambda implements Function3 {
             gq4 icons = oq2.a;
             t92.m(oq2.r(), colors.j, 44.0f, null, composer, 384, 8);
             le1.d(composer, te4.r(base, 14.0f));
-            qg2 weight = new qg2(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             jg0 columnPolicy = hg0.a(of5.c_2, b9.x, composer, 0);
             int innerHash = Long.hashCode(composer.T);
             xh3 innerLocals = composer.m();
@@ -1133,7 +1133,7 @@ public final class ComposeLambda implements Function3 {
                     long tint = colors.j;
                     y42.a(icon, null, te4.n(base, 20.0f), tint, composer, 432, 0);
                     le1.d(composer, te4.r(base, 12.0f));
-                    qg2 weight = new qg2(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     jg0 columnPolicy = hg0.a(of5.c_2, b9.x, composer, 0);
                     int innerHash = Long.hashCode(composer.T);
                     xh3 innerLocals = composer.m();

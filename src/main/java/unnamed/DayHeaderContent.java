@@ -89,7 +89,7 @@ public final class DayHeaderContent implements Function4 {
         CompositionSetter.set(setKeyHash, composer, hashCode1);
         CompositionSetter.syncKeyHash(composer);
         CompositionSetter.set(setModifier, composer, rowModifier1);
-        qg2 weight = new qg2(1.0F, true);
+        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
         jg0 painter1 = LayoutHelper.columnPolicy(colorKey, alignment, composer, 0);
         int hashCode2 = Long.hashCode(composer.T);
         ComposeNode composeNode2 = composer.m();

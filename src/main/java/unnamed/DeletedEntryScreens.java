@@ -64,7 +64,7 @@ public abstract class DeletedEntryScreens {
             Long color = entry.categoryColor;
             t92.d(icon, color != null ? color.longValue() : 4287269529L, 40.0F, null, composer, 384, 8);
             le1.d(composer, te4.r(modifier, 12.0F));
-            qg2 weight = new qg2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             jg0 columnPolicy = hg0.a(of5.c_2, b9.x, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             xh3 columnLocals = composer.m();

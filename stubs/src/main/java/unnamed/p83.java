@@ -42,8 +42,8 @@ public class p83 {
 
     // j sets the node's modifier, then gives LayoutWeightElement(weight, fill) for the next child
     // (ComposeUtils.applyModifierWithWeight; BalanceSummary kind 1's owed column).
-    public static qg2 j(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+    public static LayoutWeightElement j(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         ((Composer) composer).apply(modifier, setter);
-        return new qg2(weight, fill);
+        return new LayoutWeightElement(weight, fill);
     }
 }
