@@ -193,7 +193,7 @@ public final class AttachmentLambda implements Function2 {
                                             te4.n(mod, 56.0F),
                                             px3.b(12.0F)),
                                     colors.surface, ar3.k);
-                            rs2 photoBox = a20.c(b9.l, false);
+                            BoxMeasurePolicy photoBox = a20.c(b9.l, false);
                             int photoBoxHash = Long.hashCode(composer.T);
                             xh3 photoBoxLocals = composer.m();
                             xv2 photoBoxMods = iw1.N(composer, photoPlaceholder);

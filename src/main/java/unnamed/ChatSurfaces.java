@@ -194,7 +194,7 @@ public abstract class ChatSurfaces {
             // Content's slot at bits 16-18 is shifted down by 6 twice into bits 4-6, then 6 fills
             // the first slot. For example, 131072 becomes 2048, then 32, giving 38.
             int align = changed1 >> 6 & 0x1c00;
-            rs2 measurePolicy = a20.c(b9.l, false);
+            BoxMeasurePolicy measurePolicy = a20.c(b9.l, false);
             int compositionToken = Long.hashCode(composer.T);
             xh3 currentComposer = composer.m();
             xv2 modifierNode = iw1.N(composer, outline);

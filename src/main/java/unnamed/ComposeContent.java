@@ -178,7 +178,7 @@ public final class ComposeContent implements Function2 {
         int changed = (Integer) obj2;
         if (composable.S(changed & 1, (changed & 3) != 2)) {
           xv2 padded = ar3.K(qd.X(os1.f(baseModifier, null, composable, 3078, 3), qd.p), 16.0F, 26.0F, 16.0F, 16.0F);
-          rs2 measurePolicy = a20.c(b9.l, false);
+          BoxMeasurePolicy measurePolicy = a20.c(b9.l, false);
           int groupKey = Long.hashCode(composable.T);
           xh3 localMap = composable.m();
           xv2 materialized = iw1.N(composable, padded);

@@ -1246,7 +1246,7 @@ public abstract class GlanceUtils {
                 cachedMeasurePolicy = new jx2(flowPolicy);
                 composer.m0(cachedMeasurePolicy);
             }
-            rs2 measurePolicy = (rs2) cachedMeasurePolicy;
+            BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) cachedMeasurePolicy;
             int compositeKeyHash = Long.hashCode(composer.T);
             xh3 localMap = composer.m();
             xv2 materializedModifier = iw1.N(composer, modifier);

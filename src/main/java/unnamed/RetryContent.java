@@ -41,7 +41,7 @@ public final class RetryContent implements Function3 {
                             wh,
                             te4.e(ModifierCompanion.a, 1.0f),
                             7);
-                    final rs2 c = a20.c(ComposeKeys.p, false);
+                    final BoxMeasurePolicy c = a20.c(ComposeKeys.p, false);
                     final int hashCode = Long.hashCode(kq.T);
                     final ComposeNodeHolder m = kq.m();
                     final Modifier2 n = Launcher.N(kq, b3);

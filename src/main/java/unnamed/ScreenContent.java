@@ -84,7 +84,7 @@ public final class ScreenContent implements Function3 {
         // emitted.
         if (composer.S(mask & 1, ((mask & 0x11) != 16))) {
             oh1 modifier = Modifiers.c;
-            rs2 boxPolicy = a20.c(WindowBoundsHelper.l, false);
+            BoxMeasurePolicy boxPolicy = a20.c(WindowBoundsHelper.l, false);
             int keyHash = Long.hashCode(composer.T);
             xh3 snapshot = composer.m();
             Modifier2 resolvedModifier = Launcher.N(composer, modifier);

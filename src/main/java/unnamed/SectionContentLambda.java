@@ -91,7 +91,7 @@ public final class SectionContentLambda implements Function3 {
                         composer2.m0(remembered);
                     }
                     xv2 actionModifier = ActionRowParts.withAction(scopedModifier, true, false, (Function0) remembered, composer2, 3504);
-                    rs2 measurePolicy = a20.c(b9.l, false);
+                    BoxMeasurePolicy measurePolicy = a20.c(b9.l, false);
                     // Long.hashCode folds the 64-bit key into an int as high XOR low. For example,
                     // T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer2.T);

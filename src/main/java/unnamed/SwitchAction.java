@@ -352,7 +352,7 @@ public final class SwitchAction implements Function2 {
             /*
             case 24: {
                 zi0 target = (zi0) first;
-                rs2 policy = (rs2) second;
+                BoxMeasurePolicy policy = (BoxMeasurePolicy) second;
                 ((we2) target).g0(policy);
                 return Unit.INSTANCE;
             }

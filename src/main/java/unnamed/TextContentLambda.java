@@ -39,7 +39,7 @@ public final class TextContentLambda implements Function2 {
                     }
                     final xv2 modifier = SemanticsModifierKt.b(uv2.a, false, (Function1) cached);
                     final Object unused = null;
-                    final rs2 measurePolicy = a20.c(b9.l, false);
+                    final BoxMeasurePolicy measurePolicy = a20.c(b9.l, false);
                     final int keyHash = of5.D(composer);
                     final xh3 locals = composer.m();
                     final xv2 materialized = iw1.N(composer, modifier);

@@ -99,7 +99,7 @@ public final class ThemedContentLambda implements Function3 {
                     // Border width is 1.5. Its colour is re-read from state on every pass, so a
                     // change to state recolours the border.
                     xv2 bordered = u92.o(a9.t(boxed, background, ar3.k), 1.5F, ((mf0) state.getValue()).a, shape);
-                    rs2 rail = a20.c(b9.p, false);
+                    BoxMeasurePolicy rail = a20.c(b9.p, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     xh3 boxNode = composer.m();
                     xv2 boxModifier = iw1.N(composer, bordered);

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxMeasurePolicy under the descriptive name BoxPolicy (an alias of rs2; the runtime type the Box facades make).
+// Stand-in for Compose foundation's BoxMeasurePolicy under the descriptive name BoxPolicy (an alias of BoxMeasurePolicy; the runtime type the Box facades make).
 package unnamed;
 
 public class BoxPolicy extends CustomLayoutBox implements RowSpec, RowHolder, MeasurePolicy {

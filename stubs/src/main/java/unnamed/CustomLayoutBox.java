@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxMeasurePolicy under the descriptive name CustomLayoutBox (an alias of rs2; BoxPolicy is one).
+// Stand-in for Compose foundation's BoxMeasurePolicy under the descriptive name CustomLayoutBox (an alias of BoxMeasurePolicy; BoxPolicy is one).
 package unnamed;
 
 public class CustomLayoutBox extends LayoutPolicy {

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's BoxMeasurePolicy under the descriptive name LayoutPolicy (an alias of rs2).
+// Stand-in for Compose foundation's BoxMeasurePolicy under the descriptive name LayoutPolicy (an alias of BoxMeasurePolicy).
 package unnamed;
 
-public class LayoutPolicy extends rs2 {
+public class LayoutPolicy extends BoxMeasurePolicy {
     public LayoutPolicy(Object alignment, boolean propagateMinConstraints) {
         super(alignment, propagateMinConstraints);
     }

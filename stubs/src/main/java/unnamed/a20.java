@@ -5,8 +5,8 @@ public final class a20 {
     private a20() {
     }
 
-    public static rs2 c(Object alignment, boolean propagateMinConstraints) {
-        return new rs2(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     // a(modifier) is Box(modifier) with no content: one node.
