@@ -28,7 +28,7 @@ public final class AnimationStep implements ValueMapper2 {
      */
     // waits on uj, yj, AnimationRunner.w (SuspendAnimation's frame step, doAnimationFrameWithScale): declared nowhere; no file builds mode 1
     /*
-    public AnimationStep(pt3 context, float rotation, uj currentJob, ak weakRef, ValueMapper2 onEnded) {
+    public AnimationStep(ObjectRef context, float rotation, uj currentJob, ak weakRef, ValueMapper2 onEnded) {
         mode = 1;
         first = context;
         scale = rotation;
@@ -137,7 +137,7 @@ public final class AnimationStep implements ValueMapper2 {
             default:
                 // waits on uj, yj, AnimationRunner.w (mode 1, see the constructor above)
                 /*
-                pt3 platformCallback = (pt3) first;
+                ObjectRef platformCallback = (ObjectRef) first;
                 uj playbackJob = (uj) second;
                 ak layoutHandle = (ak) third;
                 ValueMapper2 traceSession = (ValueMapper2) fourth;

@@ -47,7 +47,7 @@ public final class DensityDelegate extends PlacementScope {
                 // The walk keeps its current node in a Holder because the same holder is passed to
                 // the DispatchAction below, so that action reads the node being visited, not the
                 // starting one.
-                final pt3 pt = new pt3();
+                final ObjectRef pt = new ObjectRef();
                 pt.j = placeable;
                 // Walk up the parent chain until a value for the line is found.
                 while (true) {

@@ -270,7 +270,7 @@ public final class DispatchAction implements Function0 {
             // Kind 16 (DensityDelegate's ruler block) is in.
             case 16: {
                 final Function2 callback = (Function2)first;
-                final pt3 ref = (pt3)second;
+                final ObjectRef ref = (ObjectRef)second;
                 final o22 key = (o22)third;
                 // The map and each key's entry are created on first use and then reused.
                 final xp2 holder = (xp2)ref.j;

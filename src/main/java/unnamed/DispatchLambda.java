@@ -737,7 +737,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 cm2 target = (cm2) thirdCapture;
                 Function1 onEvent = (Function1) secondCapture;
                 u31 scope = (u31) o;
-                pt3 ref = new pt3();
+                ObjectRef ref = new ObjectRef();
                 // The observer and ref are shared between the registration and the returned
                 // Handle. Case 27 differs only in target type and variant.
                 ObserverLambda observer = new ObserverLambda(target, ref, onEvent, (byte) 1);
@@ -749,7 +749,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 gm2 target = (gm2) thirdCapture;
                 Function1 onEvent = (Function1) secondCapture;
                 u31 scope = (u31) o;
-                pt3 ref = new pt3();
+                ObjectRef ref = new ObjectRef();
                 ObserverLambda observer = new ObserverLambda(target, ref, onEvent, (byte) 0);
                 owner.i().a(observer);
                 return new Handle(owner, observer, ref, (byte) 4);
@@ -768,7 +768,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
             default: {
                 Set observed = (Set) firstCapture;
                 sx2 observer = (sx2) secondCapture;
-                pt3 changed = (pt3) thirdCapture;
+                ObjectRef changed = (ObjectRef) thirdCapture;
                 if (observed.contains(o)) {
                     Object scopes = observer.c.g(o);
                     if (scopes != null) {

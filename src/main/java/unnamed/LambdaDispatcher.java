@@ -223,7 +223,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                pt3 captured = (pt3) this.target;
+                ObjectRef captured = (ObjectRef) this.target;
                 Integer w = (Integer) p1;
                 Integer h = (Integer) p2;
                 captured.j = new Pair(w, h);
@@ -383,7 +383,7 @@ public final class LambdaDispatcher implements Function2 {
                 sx2 captured = (sx2) this.target;
                 Set prevKeys = (Set) p1;
                 xh4 phase = (xh4) p2;
-                pt3 sink = new pt3();
+                ObjectRef sink = new ObjectRef();
                 // The scan and the completion of pending entries both run while holding
                 // captured.b.
                 synchronized (captured.b) {

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsPredicate implements ValueMapper2 {
     public final byte mode;
-    public final pt3 holder;
+    public final ObjectRef holder;
 
-    public SemanticsPredicate(pt3 holder, byte mode) {
+    public SemanticsPredicate(ObjectRef holder, byte mode) {
 
         this.mode = mode;
         this.holder = holder;
@@ -18,7 +18,7 @@ public final class SemanticsPredicate implements ValueMapper2 {
     @Override
     public final Object invoke(Object object) {
         byte mode = this.mode;
-        pt3 holder = this.holder;
+        ObjectRef holder = this.holder;
 
         switch (mode) {
             case 0:

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResultContinuation extends ContinuationImpl {
    public int label;
-   public pt3 pending;
+   public ObjectRef pending;
    public Object input;
 
    public ResultContinuation(Continuation completion) {
