@@ -456,7 +456,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 Unit unit = Unit.INSTANCE;
                 m92 direction = (ts2) firstCapture;
                 l61 node = (l61) secondCapture;
-                ui3 target = (ui3) thirdCapture;
+                Placeable target = (Placeable) thirdCapture;
                 ti3 scope = (ti3) o;
                 boolean reversed = direction.v();
                 ub anchors = node.x;

@@ -304,7 +304,7 @@ public abstract class GlanceUtils {
     // waits on Compose foundation's Row/Column measuring in dialect A (ms2, yx3, zx3, y62: declared nowhere; the UI stand-in measures its rows itself): nothing in any file calls it
     /*
     public static final ss2 measureRowColumn(yx3 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
-            int crossAxisMax, int arrangementSpacing, ts2 measureScope, List measurables, ui3[] placeables,
+            int crossAxisMax, int arrangementSpacing, ts2 measureScope, List measurables, Placeable[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
         long spacing = arrangementSpacing;
         int subSize = endIndex - startIndex;
@@ -324,7 +324,7 @@ public abstract class GlanceUtils {
                 // remaining goes negative once fixed children overflow mainAxisMax, so it is
                 // floored to 0 before it is used as a measuring bound.
                 int remaining = mainAxisMax - fixedSpace;
-                ui3 placeable = placeables[index];
+                Placeable placeable = placeables[index];
                 // A placeable that is already present is reused without measuring again. Its size
                 // still counts, but it keeps whatever constraints it was first measured with.
                 if (placeable == null) {
@@ -400,7 +400,7 @@ public abstract class GlanceUtils {
                     // A weighted child is measured with a tight minimum equal to its share when
                     // parentData.b is true or parentData is null, and with a minimum of 0
                     // otherwise. childMainAxisSize is never negative.
-                    ui3 placeable = child.e(policy.d((parentData != null ? parentData.b : true)
+                    Placeable placeable = child.e(policy.d((parentData != null ? parentData.b : true)
                             && childMainAxisSize != Integer.MAX_VALUE ? childMainAxisSize : 0, childMainAxisSize,
                             crossAxisMax, true));
                     int mainSize = policy.h(placeable);
@@ -443,7 +443,7 @@ public abstract class GlanceUtils {
     public static final void measureAndCache(ms2 measurable, hk1 measurePolicy, long constraints, Function1 storePlaceable) {
         if (mb1.A(mb1.w(measurable)) == 0.0F) {
             mb1.w(measurable);
-            ui3 placeable = measurable.e(constraints);
+            Placeable placeable = measurable.e(constraints);
             storePlaceable.m(placeable);
             measurePolicy.getClass();
             placeable.n0();

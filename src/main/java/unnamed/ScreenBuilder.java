@@ -46,10 +46,10 @@ public final class ScreenBuilder implements Function1 {
     // Kinds 0 to 3 have their own bodies; every other value runs the navigation-graph body.
     switch (b) {
       case 0 -> {
-        // waits on a20.d, ti3, ui3, ms2, ts2, nt3, d20 (a Box measure policy's placement; the a20 stand-in has no d): library internals no job reaches, nothing constructs kind 0
+        // waits on a20.d, ti3, Placeable, ms2, ts2, nt3, d20 (a Box measure policy's placement; the a20 stand-in has no d): library internals no job reaches, nothing constructs kind 0
         /*
         ti3 placementScope = (ti3) obj;
-        ui3[] placeables = (ui3[]) first;
+        Placeable[] placeables = (Placeable[]) first;
         List measurables = (List) second;
         ts2 measureScope = (ts2) third;
         nt3 width = (nt3) fourth;
@@ -60,7 +60,7 @@ public final class ScreenBuilder implements Function1 {
         // i counts up with i2, so measurables must line up with placeables by position and hold at
         // least as many elements, or get(i) throws.
         for (int i2 = 0; i2 < length; i2++) {
-          ui3 placeable = placeables[i2];
+          Placeable placeable = placeables[i2];
           a20.d(placementScope, placeable, (ms2) measurables.get(i), measureScope.getLayoutDirection(), width.j, height.j, policy.a);
           i++;
         }

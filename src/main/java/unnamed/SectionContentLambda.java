@@ -25,7 +25,7 @@ public final class SectionContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
-            // waits on PlacementBlock, jl0, kl0, ms2, ts2, ui3 (layout measure internals declared nowhere); no file builds kinds 0, 1
+            // waits on PlacementBlock, jl0, kl0, ms2, ts2, Placeable (layout measure internals declared nowhere); no file builds kinds 0, 1
             /*
             case 0:
                 ts2 Layout = (ts2) obj;
@@ -33,13 +33,13 @@ public final class SectionContentLambda implements Function3 {
                 long j = ((jl0) obj3).a;
                 // Cases 0 and 1 pad only one axis, with the same padding on both ends.
                 int padding = Layout.Z(10.0f);
-                ui3 placeable = measurable.e(kl0.i(padding * 2, 0, j));
+                Placeable placeable = measurable.e(kl0.i(padding * 2, 0, j));
                 // The reported width is the child width minus twice the padding. If Z returns 25,
                 // a child 300 wide is laid out as 250 wide, so it overhangs its slot on both
                 // sides.
                 return Layout.l0(placeable.j - (padding * 2), placeable.k, MapsKt.emptyMap(), new PlacementBlock(placeable, padding, (byte) 1));
             */
-            // waits on PlacementBlock, jl0, kl0, ms2, ts2, ui3 (layout measure internals declared nowhere); no file builds kinds 0, 1
+            // waits on PlacementBlock, jl0, kl0, ms2, ts2, Placeable (layout measure internals declared nowhere); no file builds kinds 0, 1
             /*
             case 1:
                 ts2 Layout2 = (ts2) obj;
@@ -48,7 +48,7 @@ public final class SectionContentLambda implements Function3 {
                 int padding2 = Layout2.Z(10.0f);
                 // This is the vertical twin of case 0: here the height loses 2 * padding instead
                 // of the width.
-                ui3 placeable2 = measurable2.e(kl0.i(0, padding2 * 2, j2));
+                Placeable placeable2 = measurable2.e(kl0.i(0, padding2 * 2, j2));
                 // Same arithmetic on height. If Z returns 25, a child 120 tall reports 70.
                 return Layout2.l0(placeable2.j, placeable2.k - (padding2 * 2), MapsKt.emptyMap(), new PlacementBlock(placeable2, padding2, (byte) 0));
             */

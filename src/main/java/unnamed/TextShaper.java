@@ -9,9 +9,9 @@ public interface TextShaper {
 
    public long advance(int minSize, int maxSize, int crossSize, boolean fill);
 
-   public int measureItem(ui3 item);
+   public int measureItem(Placeable item);
 
-   public int measureOffset(ui3 item);
+   public int measureOffset(Placeable item);
 
-   public ss2 shape(ui3[] items, ts2 scope, int[] sizes, int mainSize, int crossSize, int[] crossOffsets, int count, int start, int end);
+   public ss2 shape(Placeable[] items, ts2 scope, int[] sizes, int mainSize, int crossSize, int[] crossOffsets, int count, int start, int end);
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Placeable under the descriptive name MeasuredChild (a ui3): a measured child and its parent data (what its modifiers declared, e.g. AnimationSpecs).
+// Stand-in for Compose UI's Placeable under the descriptive name MeasuredChild (a Placeable): a measured child and its parent data (what its modifiers declared, e.g. AnimationSpecs).
 package unnamed;
 
-public class MeasuredChild implements ui3 {
+public class MeasuredChild implements Placeable {
     public Object parentData;
 
     public final Object getParentData() {
