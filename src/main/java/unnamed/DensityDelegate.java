@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class DensityDelegate extends PlacementScope {
 
     /**
-     * Kind 0 casts target to xp2; every other kind casts it to OwnerView.
+     * Kind 0 casts target to LookaheadCapablePlaceable; every other kind casts it to OwnerView.
      */
     public final byte kind;
 
@@ -39,7 +39,7 @@ public final class DensityDelegate extends PlacementScope {
                     return ((Number) calculation.invoke(this, Float.NaN))
                             .floatValue();
                 }
-                final xp2 placeable = (xp2) this.target;
+                final LookaheadCapablePlaceable placeable = (LookaheadCapablePlaceable) this.target;
                 // When x is set, the placeable gives NaN without searching.
                 if (placeable.x) {
                     return result;
@@ -51,7 +51,7 @@ public final class DensityDelegate extends PlacementScope {
                 pt.j = placeable;
                 // Walk up the parent chain until a value for the line is found.
                 while (true) {
-                    final ObjectFloatMap y = ((xp2) pt.j).z;
+                    final ObjectFloatMap y = ((LookaheadCapablePlaceable) pt.j).z;
                     int index;
                     float value;
                     // A cached value exists only when the line is listed in y.b; its value sits at
@@ -63,11 +63,11 @@ public final class DensityDelegate extends PlacementScope {
                         value = Float.NaN;
                     }
                     if (!Float.isNaN(value)) {
-                        ((xp2) pt.j).y0(placeable.L0(), alignmentLine);
-                        return alignmentLine.a(value, ((xp2) pt.j).J0(),
+                        ((LookaheadCapablePlaceable) pt.j).y0(placeable.L0(), alignmentLine);
+                        return alignmentLine.a(value, ((LookaheadCapablePlaceable) pt.j).J0(),
                                 placeable.J0());
                     }
-                    final xp2 current = (xp2) pt.j;
+                    final LookaheadCapablePlaceable current = (LookaheadCapablePlaceable) pt.j;
                     final Function2 a = current.q;
                     // A node with q set, and with an r that accepts the line, may compute the
                     // value on demand.
@@ -75,7 +75,7 @@ public final class DensityDelegate extends PlacementScope {
                         final Function1 reader = current.r;
                         if (reader != null
                                 && (Boolean) reader.invoke(alignmentLine)) {
-                            final xp2 layoutNode2 = (xp2) pt.j;
+                            final LookaheadCapablePlaceable layoutNode2 = (LookaheadCapablePlaceable) pt.j;
                             MutableScatterMap p2 = layoutNode2.t;
                             // The per-line Observer table is created on first use and holds one
                             // Observer per line, but that Observer's j is refreshed with M0() on
@@ -110,17 +110,17 @@ public final class DensityDelegate extends PlacementScope {
                                             alignmentLine,
                                             (byte) 16);
                                     snapshotObserver.a.d(wi2,
-                                            xp2.C,
+                                            LookaheadCapablePlaceable.C,
                                             hz);
                                 }
                             }
-                            ((xp2) pt.j)
+                            ((LookaheadCapablePlaceable) pt.j)
                                     .y0(
                                             placeable.L0(),
                                             alignmentLine);
                             // The cache is read again because running the calculation may have
                             // filled it.
-                            final ObjectFloatMap y2 = ((xp2) pt.j).z;
+                            final ObjectFloatMap y2 = ((LookaheadCapablePlaceable) pt.j).z;
                             int index2;
                             float n;
                             if (y2 != null && (index2 = ArrayBuilder
@@ -130,7 +130,7 @@ public final class DensityDelegate extends PlacementScope {
                                 n = Float.NaN;
                             }
                             if (!Float.isNaN(n)) {
-                                return alignmentLine.a(n, ((xp2) pt.j).J0(),
+                                return alignmentLine.a(n, ((LookaheadCapablePlaceable) pt.j).J0(),
                                         placeable
                                                 .J0());
                             }
@@ -138,9 +138,9 @@ public final class DensityDelegate extends PlacementScope {
                     }
                     // Reaching a node with no N0() parent ends the walk with NaN, and the lookup
                     // is still recorded through y0.
-                    final xp2 n5 = ((xp2) pt.j).N0();
+                    final LookaheadCapablePlaceable n5 = ((LookaheadCapablePlaceable) pt.j).N0();
                     if (n5 == null) {
-                        ((xp2) pt.j).y0(placeable.L0(),
+                        ((LookaheadCapablePlaceable) pt.j).y0(placeable.L0(),
                                 alignmentLine);
                         return result;
                     }
@@ -159,7 +159,7 @@ public final class DensityDelegate extends PlacementScope {
                 return ((OwnerView) this.target).getDensity().p();
             }
             case 0: {
-                return ((xp2) this.target).p();
+                return ((LookaheadCapablePlaceable) this.target).p();
             }
         }
     }
@@ -171,7 +171,7 @@ public final class DensityDelegate extends PlacementScope {
                 return ((OwnerView) this.target).getDensity().b();
             }
             case 0: {
-                return ((xp2) this.target).b();
+                return ((LookaheadCapablePlaceable) this.target).b();
             }
         }
     }
@@ -183,7 +183,7 @@ public final class DensityDelegate extends PlacementScope {
                 return ((OwnerView) this.target).getLayoutDirection_2();
             }
             case 0: {
-                return ((xp2) this.target).getLayoutDirection();
+                return ((LookaheadCapablePlaceable) this.target).getLayoutDirection();
             }
         }
     }
@@ -196,7 +196,7 @@ public final class DensityDelegate extends PlacementScope {
                         .O.e;
             }
             case 0: {
-                final xp2 placeable = (xp2) this.target;
+                final LookaheadCapablePlaceable placeable = (LookaheadCapablePlaceable) this.target;
                 Coordinates j0;
                 // Whenever the result is null, L0().P.b() runs before null is returned.
                 if (placeable.x) {
@@ -221,7 +221,7 @@ public final class DensityDelegate extends PlacementScope {
                         .P.p.j;
             }
             case 0: {
-                return ((xp2) this.target).n0();
+                return ((LookaheadCapablePlaceable) this.target).n0();
             }
         }
     }

@@ -273,7 +273,7 @@ public final class DispatchAction implements Function0 {
                 final ObjectRef ref = (ObjectRef)second;
                 final o22 key = (o22)third;
                 // The map and each key's entry are created on first use and then reused.
-                final xp2 holder = (xp2)ref.j;
+                final LookaheadCapablePlaceable holder = (LookaheadCapablePlaceable)ref.j;
                 MutableScatterMap map = holder.v;
                 if (map == null) {
                     final long[] groups = ScatterMapKt.a;

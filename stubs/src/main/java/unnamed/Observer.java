@@ -4,10 +4,10 @@ package unnamed;
 
 public final class Observer {
     public Object j;
-    public final xp2 placeable;
+    public final LookaheadCapablePlaceable placeable;
     public final o22 ruler;
 
-    public Observer(Object result, xp2 placeable, o22 ruler) {
+    public Observer(Object result, LookaheadCapablePlaceable placeable, o22 ruler) {
         this.j = result;
         this.placeable = placeable;
         this.ruler = ruler;

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class wp2 {
-    public final xp2 placeable;
+    public final LookaheadCapablePlaceable placeable;
     public boolean j;
 
-    public wp2(xp2 placeable) {
+    public wp2(LookaheadCapablePlaceable placeable) {
         this.placeable = placeable;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class xp2 {
+public abstract class LookaheadCapablePlaceable {
     public static final Function1 C = result -> Unit.INSTANCE;
     public boolean x;
     public ObjectFloatMap z;
@@ -25,7 +25,7 @@ public abstract class xp2 {
 
     public abstract ScreenHost M0();
 
-    public abstract xp2 N0();
+    public abstract LookaheadCapablePlaceable N0();
 
     public abstract float p();
 
