@@ -14,7 +14,7 @@ public final class AnimationStep implements ValueMapper2 {
     /**
      * Mode 0 is the draw-layer step; opacity is stored in scale.
      */
-    public AnimationStep(AnimatedValueState state, ScrollItem source, float opacity, ox3 shimmer, az2 sharedSource) {
+    public AnimationStep(AnimatedValueState state, ScrollItem source, float opacity, RoundedCornerShape shimmer, az2 sharedSource) {
         mode = 0;
         first = state;
         second = source;
@@ -52,7 +52,7 @@ public final class AnimationStep implements ValueMapper2 {
             case 0:
                 AnimatedValueState animationValue = (AnimatedValueState) first;
                 ScrollItem boundsTarget = (ScrollItem) second;
-                ox3 shimmer = (ox3) third;
+                RoundedCornerShape shimmer = (RoundedCornerShape) third;
                 lk4 sharedSource = (az2) fourth;
                 LayerScope drawScope = (LayerScope) value;
                 drawScope.getClass();

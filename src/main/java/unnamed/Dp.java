@@ -67,9 +67,9 @@ public final class Dp implements Comparable {
     }
 
     // The shapes R8 merged under this name (goal editor): CircleShape and RoundedCornerShape(dp).
-    public static final ox3 circleShape = Shapes.CIRCLE;
+    public static final RoundedCornerShape circleShape = Shapes.CIRCLE;
 
-    public static ox3 roundedShape(float radius) {
+    public static RoundedCornerShape roundedShape(float radius) {
         return Shapes.rounded(radius);
     }
 

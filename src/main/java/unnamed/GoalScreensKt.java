@@ -197,7 +197,7 @@ public abstract class GoalScreensKt {
                         CollectionErrors.composableLambda(42335653, new HistorySheetHeader(showHistory, colors, (byte) 5), $composer),
                         ObjectUtils.DEFAULT,
                         CollectionErrors.composableLambda(380623203, new ActionLambda(colors, (byte) 9), $composer),
-                        color, (ox3) shape, (UiComposer) $composer, 224304, 4);
+                        color, (RoundedCornerShape) shape, (UiComposer) $composer, 224304, 4);
                 $composer.end(false);
                 // vm2 records the view model actually used, so a restart passes it back in.
                 vm2 = vm3;

@@ -58,7 +58,7 @@ public final class InsightsScreens {
             } else {
                 accentColor = colors.m;
             }
-            ox3 shape = px3.a;
+            RoundedCornerShape shape = px3.a;
             ModifierCompanion modifier = uv2.a;
             xv2 comparisonModifier = ar3.I(a9.t(gx3.n(modifier, shape), mf0.c(0.14F, accentColor), ar3.k), 10.0F,
                     5.0F);

@@ -21,12 +21,12 @@ public abstract class StyleResolver {
             // the last two slots.
             case 8: {
                 CornerSize corner = ia4.i;
-                return ox3.c(key.d, corner, null, null, corner, 6);
+                return RoundedCornerShape.c(key.d, corner, null, null, corner, 6);
             }
             case 9: return key.f;
             case 10: {
                 CornerSize corner = ia4.i;
-                return ox3.c(key.d, null, corner, corner, null, 9);
+                return RoundedCornerShape.c(key.d, null, corner, corner, null, 9);
             }
             case 11: return withDefaults(key.d);
             case 12: return key.c;
@@ -37,9 +37,9 @@ public abstract class StyleResolver {
         }
     }
 
-    public static ox3 withDefaults(ox3 ox) {
+    public static RoundedCornerShape withDefaults(RoundedCornerShape ox) {
         CornerSize corner = ia4.i;
-        return ox3.c(ox, null, null, corner, corner, 3);
+        return RoundedCornerShape.c(ox, null, null, corner, corner, 3);
     }
 
     static {

@@ -160,7 +160,7 @@ public final class StyledSwitchLambda implements Function3 {
                 return unit;
             case 1: // Kind 1 waits in the comment below
                 throw new IllegalStateException("StyledSwitchLambda kind 1 is not in the build");
-            // waits on Coroutines, DetailText, StringCover, ClipShapes, background(Modifier2, long, ox3) (kind 1: the icon card's title/body lines): declared nowhere; no file calls kind 1's constructor; another version's code nothing reaches
+            // waits on Coroutines, DetailText, StringCover, ClipShapes, background(Modifier2, long, RoundedCornerShape) (kind 1: the icon card's title/body lines): declared nowhere; no file calls kind 1's constructor; another version's code nothing reaches
             /*
             case 1:
                 ContentScope scope = (ContentScope) p1;

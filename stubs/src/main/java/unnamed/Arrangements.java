@@ -23,7 +23,7 @@ public final class Arrangements {
     public static final SpacedArrangement Center = SpacedArrangement.CENTER_ARRANGEMENT;
     public static final SpacedArrangement CenterVertically = SpacedArrangement.CENTER_ARRANGEMENT;
     public static final SpacedArrangement f = SpacedArrangement.CENTER_ARRANGEMENT;
-    public static final ox3 RECTANGLE = new ox3(0f, false);
+    public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0f, false);
 
     private Arrangements() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BlurHolder {
-    public static final ox3 shape = px3.a;
+    public static final RoundedCornerShape shape = px3.a;
 
     private BlurHolder() {
     }

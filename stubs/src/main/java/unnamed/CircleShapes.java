@@ -5,7 +5,7 @@ public final class CircleShapes {
     private CircleShapes() {
     }
 
-    public static ox3 circle() {
+    public static RoundedCornerShape circle() {
         return px3.a;
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnScope2 {
     private ColumnScope2() {
     }
 
-    public static final ox3 rectangleShape = ar3.k;
+    public static final RoundedCornerShape rectangleShape = ar3.k;
 
     public static ModifierChain padding(Object modifier, float all) {
         return ar3.H(modifier, all);

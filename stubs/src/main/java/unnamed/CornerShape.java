@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class CornerShape {
-    public static final ox3 pill = px3.a;
+    public static final RoundedCornerShape pill = px3.a;
 
     private CornerShape() {
     }
 
-    public static ox3 rounded(float radius) {
+    public static RoundedCornerShape rounded(float radius) {
         return px3.b(radius);
     }
 
     // ChatBubble: roundedCorners(topStart, topEnd, bottomEnd, bottomStart) (px3.c).
-    public static ox3 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+    public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return px3.c(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class CornerShapes {
-    public static final ox3 circle = px3.a;
-    public static final ox3 CIRCLE = px3.a;
+    public static final RoundedCornerShape circle = px3.a;
+    public static final RoundedCornerShape CIRCLE = px3.a;
 
     private CornerShapes() {
     }
 
-    public static ox3 rounded(float radius) {
+    public static RoundedCornerShape rounded(float radius) {
         return px3.b(radius);
     }
 }

@@ -5,7 +5,7 @@ public final class Corners {
     private Corners() {
     }
 
-    public static ox3 radius(float radius) {
+    public static RoundedCornerShape radius(float radius) {
         return Shapes.rounded(radius);
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 
 typealias Action0 = Function0<Any?>
 typealias Action2 = Function2<Any?, Any?, Any?>
-typealias ShapeRef = ox3
+typealias ShapeRef = RoundedCornerShape
 typealias SchemeColors = ColorScheme
 
 val ColorScheme.dialogContainer: Long get() = surfaceContainerHigh

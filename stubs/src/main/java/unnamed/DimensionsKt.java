@@ -5,7 +5,7 @@ public final class DimensionsKt {
     private DimensionsKt() {
     }
 
-    public static ox3 roundedShape(float radius) {
+    public static RoundedCornerShape roundedShape(float radius) {
         return Shapes.rounded(radius);
     }
 }

@@ -14,12 +14,12 @@ public final class DpUnits {
     }
 
     // dp(radius) as the plan cards call it is RoundedCornerShape(radius.dp) (px3.b), the surface's shape.
-    public static ox3 dp(float radius) {
+    public static RoundedCornerShape dp(float radius) {
         return px3.b(radius);
     }
 
     // RoundedCornerShape under the name ScreenLambda kind 9 calls (dp's other name).
-    public static ox3 roundedShape(float radius) {
+    public static RoundedCornerShape roundedShape(float radius) {
         return dp(radius);
     }
 }

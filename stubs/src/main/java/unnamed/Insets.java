@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Insets {
-    public static final ox3 RectangleShape = new ox3(0f, false);
-    public static final ox3 RECTANGLE = RectangleShape;
-    public static final ox3 RECT_SHAPE = RectangleShape;
-    public static final ox3 DEFAULT_SHAPE = RectangleShape;
+    public static final RoundedCornerShape RectangleShape = new RoundedCornerShape(0f, false);
+    public static final RoundedCornerShape RECTANGLE = RectangleShape;
+    public static final RoundedCornerShape RECT_SHAPE = RectangleShape;
+    public static final RoundedCornerShape DEFAULT_SHAPE = RectangleShape;
 
     private Insets() {
     }

@@ -22,9 +22,9 @@ public abstract class LayoutDefaults {
     public static final dz START = new dz(-1f);
     public static final ez CENTER_VERTICALLY = new ez(0f);
     public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
-    public static final ox3 RECTANGLE = new ox3(0f, false);
-    public static final ox3 rectangleShape = RECTANGLE;
-    public static final ox3 circleShape = px3.a;
+    public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0f, false);
+    public static final RoundedCornerShape rectangleShape = RECTANGLE;
+    public static final RoundedCornerShape circleShape = px3.a;
 
     // R8 merged an app composable into this host too: ComposeContentLambda kind 4 restarts
     // CategoryItem(category, Function0, Function1); its body is in no file (no file calls it).

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutHelpers {
-    public static final ox3 rectangle = Paddings.rectangleShape;
+    public static final RoundedCornerShape rectangle = Paddings.rectangleShape;
 
     private LayoutHelpers() {
     }

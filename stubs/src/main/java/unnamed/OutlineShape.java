@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Shape under the name OutlineShape (CachedOutlinePainter): createOutline(size, layoutDirection, density) gives the Outline of a packed size; the rounded-corner shape ox3 is one.
+// Stand-in for Compose UI's Shape under the name OutlineShape (CachedOutlinePainter): createOutline(size, layoutDirection, density) gives the Outline of a packed size; the rounded-corner shape RoundedCornerShape is one.
 package unnamed;
 
 public interface OutlineShape {

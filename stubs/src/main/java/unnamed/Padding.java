@@ -9,7 +9,7 @@ public final class Padding {
         return Insets.symmetricPadding(modifier, horizontal, vertical, defaults);
     }
 
-    public static ox3 roundedShape(float radius) {
+    public static RoundedCornerShape roundedShape(float radius) {
         return DimensionsKt.roundedShape(radius);
     }
 

@@ -97,10 +97,10 @@ public final class PaddingKt {
         ((Composer) composer).provide(value, content, changed);
     }
 
-    public static final ox3 DEFAULT_SHAPE = ar3.k;
+    public static final RoundedCornerShape DEFAULT_SHAPE = ar3.k;
 
     /** RoundedCornerShape(dp) on all corners. */
-    public static ox3 roundedAll(float radius) {
+    public static RoundedCornerShape roundedAll(float radius) {
         return px3.b(radius);
     }
 

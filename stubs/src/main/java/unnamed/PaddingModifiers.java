@@ -15,7 +15,7 @@ public final class PaddingModifiers {
 
     // BudgetPeriodContent: paddingAll(modifier, all) and padding(modifier, start, top, end, bottom, defaults) are Insets';
     // DEFAULT_SHAPE is RectangleShape, Modifier.background's default shape.
-    public static final ox3 DEFAULT_SHAPE = Insets.RECT_SHAPE;
+    public static final RoundedCornerShape DEFAULT_SHAPE = Insets.RECT_SHAPE;
 
     public static ModifierChain paddingAll(Object modifier, float all) {
         return Insets.paddingAll(modifier, all);
@@ -26,7 +26,7 @@ public final class PaddingModifiers {
     }
 
     // DebtSummaryContent: RectangleShape, and padding(start, top, end, bottom) under the name edgePaddingDefaults.
-    public static final ox3 rectangleShape = Paddings.RECTANGLE;
+    public static final RoundedCornerShape rectangleShape = Paddings.RECTANGLE;
 
     public static ModifierChain edgePaddingDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Paddings {
-    public static final ox3 RECTANGLE = new ox3(0f, false);
-    public static final ox3 rectangleShape = RECTANGLE;
-    public static final ox3 pillShape = px3.a;
+    public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0f, false);
+    public static final RoundedCornerShape rectangleShape = RECTANGLE;
+    public static final RoundedCornerShape pillShape = px3.a;
 
     private Paddings() {
     }

@@ -5,7 +5,7 @@ public final class RoundedCorners {
     private RoundedCorners() {
     }
 
-    public static ox3 create(float radius) {
+    public static RoundedCornerShape create(float radius) {
         return px3.b(radius);
     }
 }

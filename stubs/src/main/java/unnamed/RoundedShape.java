@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape under the descriptive name RoundedShape (ox3 is one).
+// Stand-in for Compose foundation's RoundedCornerShape under the descriptive name RoundedShape (RoundedCornerShape is one).
 package unnamed;
 
 public interface RoundedShape {

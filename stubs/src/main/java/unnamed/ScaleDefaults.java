@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ScaleDefaults {
-    public static final ox3 extraSmall = px3.b(4f);
-    public static final ox3 small = px3.b(8f);
-    public static final ox3 medium = px3.b(12f);
-    public static final ox3 large = px3.b(16f);
-    public static final ox3 extraLarge = px3.b(28f);
+    public static final RoundedCornerShape extraSmall = px3.b(4f);
+    public static final RoundedCornerShape small = px3.b(8f);
+    public static final RoundedCornerShape medium = px3.b(12f);
+    public static final RoundedCornerShape large = px3.b(16f);
+    public static final RoundedCornerShape extraLarge = px3.b(28f);
 
     private ScaleDefaults() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScaleSet extends Shapes {
-    public ScaleSet(ox3 extraSmall, ox3 small, ox3 medium, ox3 large, ox3 extraLarge) {
+    public ScaleSet(RoundedCornerShape extraSmall, RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large, RoundedCornerShape extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final ox3 RECTANGLE = Insets.RectangleShape;
+    public static final RoundedCornerShape RECTANGLE = Insets.RectangleShape;
     /** CircleShape under the name full (SyncSettingsLambda kind 0's toggle thumb). */
-    public static final ox3 full = px3.a;
+    public static final RoundedCornerShape full = px3.a;
 
     private ShapeDefaults() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Shape under the name ShapeValue (the calendar cells' shape; ox3 is one).
+// Stand-in for Compose UI's Shape under the name ShapeValue (the calendar cells' shape; RoundedCornerShape is one).
 package unnamed;
 
 public interface ShapeValue {

@@ -2,23 +2,23 @@
 package unnamed;
 
 public class Shapes extends na4 {
-    public static final ox3 CIRCLE = px3.a;
+    public static final RoundedCornerShape CIRCLE = px3.a;
     /** The fully rounded (pill) shape, CircleShape. */
-    public static final ox3 FULL = px3.a;
-    public static final ox3 Circle = px3.a;
+    public static final RoundedCornerShape FULL = px3.a;
+    public static final RoundedCornerShape Circle = px3.a;
 
-    public final ox3 extraSmall;
-    public final ox3 small;
-    public final ox3 medium;
-    public final ox3 large;
-    public final ox3 extraLarge;
+    public final RoundedCornerShape extraSmall;
+    public final RoundedCornerShape small;
+    public final RoundedCornerShape medium;
+    public final RoundedCornerShape large;
+    public final RoundedCornerShape extraLarge;
 
     public Shapes(float extraSmall, float small, float medium, float large, float extraLarge) {
         this(px3.b(extraSmall), px3.b(small), px3.b(medium), px3.b(large), px3.b(extraLarge));
     }
 
     /** Shapes(extraSmall, small, medium, large, extraLarge) from shapes already made. */
-    public Shapes(ox3 extraSmall, ox3 small, ox3 medium, ox3 large, ox3 extraLarge) {
+    public Shapes(RoundedCornerShape extraSmall, RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large, RoundedCornerShape extraLarge) {
         // Also the dialect-A Shapes (na4) with M3's defaults for the three newer roles.
         super(extraSmall, small, medium, large, extraLarge, px3.b(20f), px3.b(32f), px3.b(48f));
         this.extraSmall = extraSmall;
@@ -28,12 +28,12 @@ public class Shapes extends na4 {
         this.extraLarge = extraLarge;
     }
 
-    public static ox3 rounded(float radius) {
+    public static RoundedCornerShape rounded(float radius) {
         return px3.b(radius);
     }
 
     // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp.
-    public static ox3 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+    public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return px3.b(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SharedHelpers {
-    public static final ox3 RECTANGLE = Paddings.rectangleShape;
+    public static final RoundedCornerShape RECTANGLE = Paddings.rectangleShape;
 
     private SharedHelpers() {
     }

@@ -5,7 +5,7 @@ public final class WidthKt {
     private WidthKt() {
     }
 
-    public static ox3 b(float radius) {
+    public static RoundedCornerShape b(float radius) {
         return CornerShape.rounded(radius);
     }
 }

@@ -35,7 +35,7 @@ public final class ar3 {
     }
 
     // k is RectangleShape (a corner radius of 0).
-    public static final ox3 k = new ox3(0f, false);
+    public static final RoundedCornerShape k = new RoundedCornerShape(0f, false);
 
     // h(start, top, end, bottom, defaults) is PaddingValues.
     public static PaddingValues h(float start, float top, float end, float bottom, int defaults) {

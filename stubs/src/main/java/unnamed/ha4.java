@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Shape interface under the dialect-A name ha4 (ox3, RoundedCornerShape, is one).
+// Stand-in for Compose UI's Shape interface under the dialect-A name ha4 (RoundedCornerShape, RoundedCornerShape, is one).
 package unnamed;
 
 public interface ha4 {

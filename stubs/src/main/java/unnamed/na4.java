@@ -2,16 +2,16 @@
 package unnamed;
 
 public class na4 {
-    public final ox3 a;
-    public final ox3 b;
-    public final ox3 c;
-    public final ox3 d;
-    public final ox3 e;
-    public final ox3 f;
-    public final ox3 g;
-    public final ox3 h;
+    public final RoundedCornerShape a;
+    public final RoundedCornerShape b;
+    public final RoundedCornerShape c;
+    public final RoundedCornerShape d;
+    public final RoundedCornerShape e;
+    public final RoundedCornerShape f;
+    public final RoundedCornerShape g;
+    public final RoundedCornerShape h;
 
-    public na4(ox3 a, ox3 b, ox3 c, ox3 d, ox3 e, ox3 f, ox3 g, ox3 h) {
+    public na4(RoundedCornerShape a, RoundedCornerShape b, RoundedCornerShape c, RoundedCornerShape d, RoundedCornerShape e, RoundedCornerShape f, RoundedCornerShape g, RoundedCornerShape h) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class px3 {
-    public static final ox3 a = new ox3(50f, true);
+    public static final RoundedCornerShape a = new RoundedCornerShape(50f, true);
 
     private px3() {
     }
 
-    public static ox3 b(float radius) {
-        return new ox3(radius, false);
+    public static RoundedCornerShape b(float radius) {
+        return new RoundedCornerShape(radius, false);
     }
 
     // c is RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart).
-    public static ox3 c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new ox3(topStart, topEnd, bottomEnd, bottomStart);
+    public static RoundedCornerShape c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

@@ -5,7 +5,7 @@ public final class wz2 {
     private wz2() {
     }
 
-    public static ox3 b(float radius) {
+    public static RoundedCornerShape b(float radius) {
         return Shapes.rounded(radius);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's RoundedCornerShape under the dialect-A name ox3: a shape with one corner radius in dp, or a percent of the smaller side (CircleShape is 50%).
 package unnamed;
 
-public final class ox3 implements ShapeSpec, ha4, RoundedShape, ShapeValue, RectShape, BlurRadius, PaintBrush, OutlineShape, Target {
+public final class RoundedCornerShape implements ShapeSpec, ha4, RoundedShape, ShapeValue, RectShape, BlurRadius, PaintBrush, OutlineShape, Target {
     public final float radius;
     public final boolean percent;
 
-    public ox3(float radius, boolean percent) {
+    public RoundedCornerShape(float radius, boolean percent) {
         this.radius = radius;
         this.percent = percent;
         this.corners = new float[]{radius, radius, radius, radius};
@@ -14,7 +14,7 @@ public final class ox3 implements ShapeSpec, ha4, RoundedShape, ShapeValue, Rect
     // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; radius is the top-start one.
     public final float[] corners;
 
-    public ox3(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+    public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         this.radius = topStart;
         this.percent = false;
         this.corners = new float[]{topStart, topEnd, bottomEnd, bottomStart};
@@ -31,7 +31,7 @@ public final class ox3 implements ShapeSpec, ha4, RoundedShape, ShapeValue, Rect
         }
     };
 
-    public static ox3 c(ox3 shape, CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart, int mask) {
+    public static RoundedCornerShape c(RoundedCornerShape shape, CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart, int mask) {
         CornerSize[] given = {topStart, topEnd, bottomEnd, bottomStart};
         float[] corners = shape.corners.clone();
         for (int i = 0; i < 4; i++) {
@@ -39,7 +39,7 @@ public final class ox3 implements ShapeSpec, ha4, RoundedShape, ShapeValue, Rect
                 corners[i] = given[i].fraction(0L, UNIT_DENSITY);
             }
         }
-        return new ox3(corners[0], corners[1], corners[2], corners[3]);
+        return new RoundedCornerShape(corners[0], corners[1], corners[2], corners[3]);
     }
 
     // OutlineDrawer: createOutline(size, layoutDirection, density): a rounded rectangle of the packed
