@@ -191,7 +191,7 @@ public final class AttachmentLambda implements Function2 {
                             xv2 photoPlaceholder = a9.t(
                                     gx3.n(
                                             te4.n(mod, 56.0F),
-                                            px3.b(12.0F)),
+                                            RoundedCornerShapeKt.b(12.0F)),
                                     colors.surface, ar3.k);
                             BoxMeasurePolicy photoBox = a20.c(b9.l, false);
                             int photoBoxHash = Long.hashCode(composer.T);

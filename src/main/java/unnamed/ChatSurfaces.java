@@ -153,9 +153,9 @@ public abstract class ChatSurfaces {
                 }
                 onClick2 = onClick1;
             } else {
-                // Defaults are shape from px3.b(28.0F), clip false, and tint and onClick null.
+                // Defaults are shape from RoundedCornerShapeKt.b(28.0F), clip false, and tint and onClick null.
                 if ((flags & 2) != 0) {
-                    shape1 = px3.b(28.0F);
+                    shape1 = RoundedCornerShapeKt.b(28.0F);
 
                     changed1 &= -113;
                 }

@@ -293,7 +293,7 @@ public abstract class DeletedEntryScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AccountColors accountColors = (AccountColors) composer.k(DynamicThemeKt.textStyles);
             long containerColor = ((vf0) composer.k(yf0.a)).G;
-            RoundedCornerShape shape = px3.b(30.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             oc4.f(onDismiss, md5.H(1462220761, new DialogActionButton(onConfirm, accountColors, (byte) 0), composer), null,
                     md5.H(-155219689, new DialogActionButton(onDismiss, accountColors, (byte) 1), composer), md5.H(1183543734, new IconCompose(message, (byte) 1), composer),
                     md5.H(-1772660139, new ColoredContent(accountColors, (byte) 12), composer), containerColor, shape, composer, 224310, 4);

@@ -468,6 +468,6 @@ public abstract class DynamicThemeKt {
                 labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall,
                 headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         // Five corner radii, growing from 10 to 34.
-        cornerShapes = new Shapes(px3.b(10.0F), px3.b(14.0F), px3.b(20.0F), px3.b(28.0F), px3.b(34.0F));
+        cornerShapes = new Shapes(RoundedCornerShapeKt.b(10.0F), RoundedCornerShapeKt.b(14.0F), RoundedCornerShapeKt.b(20.0F), RoundedCornerShapeKt.b(28.0F), RoundedCornerShapeKt.b(34.0F));
     }
 }

@@ -55,7 +55,7 @@ public abstract class ExpenseScreens {
         } else {
             AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
             // Only the rounded ends get a corner radius.
-            RoundedCornerShape shape = px3.c(z ? 28.0f : 0.0f, z ? 28.0f : 0.0f, !z2 ? 0.0f : 28.0f, z2 ? 28.0f : 0.0f);
+            RoundedCornerShape shape = RoundedCornerShapeKt.c(z ? 28.0f : 0.0f, z ? 28.0f : 0.0f, !z2 ? 0.0f : 28.0f, z2 ? 28.0f : 0.0f);
             // The same shape drives both the border and the clip, so the outline drawn later
             // follows the clipped edge.
             xv2 clippedModifier = gx3.n(os1.i(te4.e(composeModifier, 1.0f), shape, false, null, composer, 24576, 6), shape);
@@ -360,8 +360,8 @@ public abstract class ExpenseScreens {
             // yearMonth.lengthOfMonth(). A 28-day month starting on Monday fills exactly four rows
             // of seven.
             ArrayList cells = (ArrayList) CollectionsKt.plus(leadingBlanks, CollectionsKt.toList(new IntRange(1, yearMonth.lengthOfMonth())));
-            RoundedCornerShape shape = px3.b(14.0f);
-            os1.b(te4.e(composeModifier, 1.0f), px3.b(30.0f), false, null, null, md5.H(1543761496, new CalendarMonthContent(cells, (AppTheme) palette, yearMonth, today, localDate, (LinkedHashMap) dailyTotals, onDaySelected, shape, incomeDaySet), composer), composer, 196608, 28);
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(14.0f);
+            os1.b(te4.e(composeModifier, 1.0f), RoundedCornerShapeKt.b(30.0f), false, null, null, md5.H(1543761496, new CalendarMonthContent(cells, (AppTheme) palette, yearMonth, today, localDate, (LinkedHashMap) dailyTotals, onDaySelected, shape, incomeDaySet), composer), composer, 196608, 28);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {

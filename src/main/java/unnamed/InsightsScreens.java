@@ -58,7 +58,7 @@ public final class InsightsScreens {
             } else {
                 accentColor = colors.m;
             }
-            RoundedCornerShape shape = px3.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.a;
             ModifierCompanion modifier = uv2.a;
             xv2 comparisonModifier = ar3.I(a9.t(gx3.n(modifier, shape), mf0.c(0.14F, accentColor), ar3.k), 10.0F,
                     5.0F);
@@ -384,7 +384,7 @@ public final class InsightsScreens {
             w55.e(b9.L, composer, hashValue);
             w55.d(composer);
             w55.e(b9.I, composer, materializedModifier);
-            a20.a(a9.t(gx3.n(te4.n(modifier, 8.0F), px3.a), icon, ar3.k), composer, 0);
+            a20.a(a9.t(gx3.n(te4.n(modifier, 8.0F), RoundedCornerShapeKt.a), icon, ar3.k), composer, 0);
             le1.d(composer, te4.r(modifier, 6.0F));
             xv4 style = ((a45) composer.k(c45.a)).o;
             bv4.b(title, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);

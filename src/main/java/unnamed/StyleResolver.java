@@ -15,7 +15,7 @@ public abstract class StyleResolver {
             case 3: return withDefaults(key.e);
             case 4: return key.a;
             case 5: return withDefaults(key.a);
-            case 6: return px3.a;
+            case 6: return RoundedCornerShapeKt.a;
             case 7: return key.d;
             // Cases 8 and 10 put corner into complementary slot pairs of key.d; withDefaults fills
             // the last two slots.

@@ -41,7 +41,7 @@ public final class SummaryCardContent implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The inner content is a new instance with opIndex 1. It runs the default
                     // branch with the same summary, formatter and amounts.
-                    os1.b(os1.c(te4.e(companion, 1.0f), 0), px3.b(32.0f), true, null, null, md5.H(1219677521, new SummaryCardContent(this.summary, this.formatter, this.owedMinor, this.oweMinor, (byte) 1), composer), composer, 196992, 24);
+                    os1.b(os1.c(te4.e(companion, 1.0f), 0), RoundedCornerShapeKt.b(32.0f), true, null, null, md5.H(1219677521, new SummaryCardContent(this.summary, this.formatter, this.owedMinor, this.oweMinor, (byte) 1), composer), composer, 196992, 24);
                 } else {
                     composer.V();
                 }

@@ -88,7 +88,7 @@ public final class ThemedContentLambda implements Function3 {
                     bi0 setModifier = b9.I;
                     w55.e(setModifier, composer, rowModifier);
                     xv2 sized = te4.n(modifier, 24.0F);
-                    RoundedCornerShape shape = px3.a;
+                    RoundedCornerShape shape = RoundedCornerShapeKt.a;
                     xv2 boxed = gx3.n(sized, shape);
                     long background;
                     if (selected) {

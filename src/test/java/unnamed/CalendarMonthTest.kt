@@ -29,7 +29,7 @@ class CalendarMonthTest {
             val cells = ArrayList<Int?>((1..28).toList())
             val totals = linkedMapOf(3 to 123456L, 10 to 4560000L)
             val onDay: (Any?) -> Unit = { picked += it as LocalDate }
-            CalendarMonthContent(cells, palette, month, month.atDay(14), month.atDay(10), LinkedHashMap(totals), onDay, px3.b(14f), setOf(5))
+            CalendarMonthContent(cells, palette, month, month.atDay(14), month.atDay(10), LinkedHashMap(totals), onDay, RoundedCornerShapeKt.b(14f), setOf(5))
                 .invoke(ColumnScope.INSTANCE, composer, 0)
         }
     }

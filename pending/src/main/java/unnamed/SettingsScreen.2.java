@@ -377,7 +377,7 @@ public final class SettingsScreen implements Function3 {
         } else {
             composer.c0(842335780);
             long containerColor = ((vf0) composer.k(yf0.a)).G;
-            RoundedCornerShape shape = px3.b(30.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             Object dismissLogo = composer.P();
             if (dismissLogo == empty) {
                 dismissLogo = new k84(logoUri, (byte) 16);
@@ -415,7 +415,7 @@ public final class SettingsScreen implements Function3 {
             }
             MutableState nameState = (MutableState) nameValue;
             long containerColor = ((vf0) composer.k(yf0.a)).G;
-            RoundedCornerShape shape = px3.b(30.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             Object dismissError = composer.P();
             if (dismissError == empty) {
                 dismissError = new k84(errorState, (byte) 17);
@@ -448,7 +448,7 @@ public final class SettingsScreen implements Function3 {
             }
             MutableState nameState = (MutableState) nameValue;
             long containerColor = ((vf0) composer.k(yf0.a)).G;
-            RoundedCornerShape shape = px3.b(30.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             Object dismissGroup = composer.P();
             if (dismissGroup == empty) {
                 dismissGroup = new k84(deviceGroup, (byte) 18);
@@ -470,7 +470,7 @@ public final class SettingsScreen implements Function3 {
         if (syncStatusVisible) {
             composer.c0(847480168);
             long containerColor = ((vf0) composer.k(yf0.a)).G;
-            RoundedCornerShape shape = px3.b(30.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             boolean syncStatusChanged = composer.g(showSyncStatus);
             Object dismissSyncStatus = composer.P();
             if (syncStatusChanged || dismissSyncStatus == empty) {
@@ -575,7 +575,7 @@ public final class SettingsScreen implements Function3 {
                 passwordValid = false;
             }
             long containerColor = ((vf0) composer.k(yf0.a)).G;
-            RoundedCornerShape shape = px3.b(30.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             boolean passwordDialogChanged = composer.g(showPasswordDialog);
             Object dismissPassword = composer.P();
             if (passwordDialogChanged || dismissPassword == empty) {
@@ -623,7 +623,7 @@ public final class SettingsScreen implements Function3 {
             }
             sx4 timePickerState = (sx4) mb1.H(pickerInputs, pickerSaver, (Function0) pickerInit, composer, 0);
             long containerColor = ((vf0) composer.k(yf0.a)).G;
-            RoundedCornerShape shape = px3.b(30.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             boolean timePickerChanged = composer.g(showTimePicker);
             Object dismissTimePicker = composer.P();
             if (timePickerChanged || dismissTimePicker == empty) {
@@ -654,7 +654,7 @@ public final class SettingsScreen implements Function3 {
             }
             MutableState exportName = (MutableState) exportNameValue;
             long containerColor = ((vf0) composer.k(yf0.a)).G;
-            RoundedCornerShape shape = px3.b(30.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             boolean exportDialogChanged = composer.g(showExportDialog);
             Object dismissExport = composer.P();
             if (exportDialogChanged || dismissExport == empty) {
@@ -710,7 +710,7 @@ public final class SettingsScreen implements Function3 {
         if ((Boolean) showImportResult.getValue()) {
             composer.c0(860550636);
             long containerColor = ((vf0) composer.k(yf0.a)).G;
-            RoundedCornerShape shape = px3.b(30.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             boolean importResultChanged = composer.g(showImportResult);
             Object dismissImportResult = composer.P();
             if (importResultChanged || dismissImportResult == empty) {

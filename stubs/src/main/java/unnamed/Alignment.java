@@ -36,7 +36,7 @@ public final class Alignment {
     public static final ez centerVertically = new ez(0f);
     public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
     public static final BiasAlignment center = new BiasAlignment(0f, 0f);
-    public static final RoundedCornerShape circle = px3.a;
+    public static final RoundedCornerShape circle = RoundedCornerShapeKt.a;
 
     private Alignment() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's CircleShape under the name CircleShapes (circle(): px3.a).
+// Stand-in for Compose foundation's CircleShape under the name CircleShapes (circle(): RoundedCornerShapeKt.a).
 package unnamed;
 
 public final class CircleShapes {
@@ -6,6 +6,6 @@ public final class CircleShapes {
     }
 
     public static RoundedCornerShape circle() {
-        return px3.a;
+        return RoundedCornerShapeKt.a;
     }
 }

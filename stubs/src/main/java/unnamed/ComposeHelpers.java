@@ -22,7 +22,7 @@ public final class ComposeHelpers {
     }
 
     public static ModifierChain cornerRadius(Object modifier, float radius) {
-        return ModifierChain.of(modifier, "clip", px3.b(radius));
+        return ModifierChain.of(modifier, "clip", RoundedCornerShapeKt.b(radius));
     }
 
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for the Dp value class's statics under the R8 host name DpUnits: areEqual (Dp.b) and toText (Dp.c, Dp.toString); dp is RoundedCornerShape (px3.b) under the name the plan cards call.
+// Stand-in for the Dp value class's statics under the R8 host name DpUnits: areEqual (Dp.b) and toText (Dp.c, Dp.toString); dp is RoundedCornerShape (RoundedCornerShapeKt.b) under the name the plan cards call.
 package unnamed;
 
 public final class DpUnits {
@@ -13,9 +13,9 @@ public final class DpUnits {
         return Dp.c(value);
     }
 
-    // dp(radius) as the plan cards call it is RoundedCornerShape(radius.dp) (px3.b), the surface's shape.
+    // dp(radius) as the plan cards call it is RoundedCornerShape(radius.dp) (RoundedCornerShapeKt.b), the surface's shape.
     public static RoundedCornerShape dp(float radius) {
-        return px3.b(radius);
+        return RoundedCornerShapeKt.b(radius);
     }
 
     // RoundedCornerShape under the name ScreenLambda kind 9 calls (dp's other name).

@@ -24,7 +24,7 @@ public abstract class LayoutDefaults {
     public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0f, false);
     public static final RoundedCornerShape rectangleShape = RECTANGLE;
-    public static final RoundedCornerShape circleShape = px3.a;
+    public static final RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
 
     // R8 merged an app composable into this host too: ComposeContentLambda kind 4 restarts
     // CategoryItem(category, Function0, Function1); its body is in no file (no file calls it).

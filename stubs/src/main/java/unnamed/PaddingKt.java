@@ -101,7 +101,7 @@ public final class PaddingKt {
 
     /** RoundedCornerShape(dp) on all corners. */
     public static RoundedCornerShape roundedAll(float radius) {
-        return px3.b(radius);
+        return RoundedCornerShapeKt.b(radius);
     }
 
     /** Canvas(modifier, onDraw): one node keeping the draw block. */

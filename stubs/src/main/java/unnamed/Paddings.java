@@ -4,7 +4,7 @@ package unnamed;
 public final class Paddings {
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0f, false);
     public static final RoundedCornerShape rectangleShape = RECTANGLE;
-    public static final RoundedCornerShape pillShape = px3.a;
+    public static final RoundedCornerShape pillShape = RoundedCornerShapeKt.a;
 
     private Paddings() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape(radius.dp) under the host name RoundedCorners (px3.b).
+// Stand-in for Compose foundation's RoundedCornerShape(radius.dp) under the host name RoundedCorners (RoundedCornerShapeKt.b).
 package unnamed;
 
 public final class RoundedCorners {
@@ -6,6 +6,6 @@ public final class RoundedCorners {
     }
 
     public static RoundedCornerShape create(float radius) {
-        return px3.b(radius);
+        return RoundedCornerShapeKt.b(radius);
     }
 }

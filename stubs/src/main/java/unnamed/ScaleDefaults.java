@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ScaleDefaults {
-    public static final RoundedCornerShape extraSmall = px3.b(4f);
-    public static final RoundedCornerShape small = px3.b(8f);
-    public static final RoundedCornerShape medium = px3.b(12f);
-    public static final RoundedCornerShape large = px3.b(16f);
-    public static final RoundedCornerShape extraLarge = px3.b(28f);
+    public static final RoundedCornerShape extraSmall = RoundedCornerShapeKt.b(4f);
+    public static final RoundedCornerShape small = RoundedCornerShapeKt.b(8f);
+    public static final RoundedCornerShape medium = RoundedCornerShapeKt.b(12f);
+    public static final RoundedCornerShape large = RoundedCornerShapeKt.b(16f);
+    public static final RoundedCornerShape extraLarge = RoundedCornerShapeKt.b(28f);
 
     private ScaleDefaults() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ShapeDefaults {
     public static final RoundedCornerShape RECTANGLE = Insets.RectangleShape;
     /** CircleShape under the name full (SyncSettingsLambda kind 0's toggle thumb). */
-    public static final RoundedCornerShape full = px3.a;
+    public static final RoundedCornerShape full = RoundedCornerShapeKt.a;
 
     private ShapeDefaults() {
     }

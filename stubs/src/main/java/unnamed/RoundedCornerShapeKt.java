@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's RoundedCornerShapeKt under the dialect-A name px3: b(dp) is RoundedCornerShape(dp), a is CircleShape.
 package unnamed;
 
-public final class px3 {
+public final class RoundedCornerShapeKt {
     public static final RoundedCornerShape a = new RoundedCornerShape(50f, true);
 
-    private px3() {
+    private RoundedCornerShapeKt() {
     }
 
     public static RoundedCornerShape b(float radius) {
