@@ -84,7 +84,7 @@ public final class SecuritySettingsScreen implements Function3 {
             yr3.l(b6.F, composerImpl, keyHash);
             yr3.k(composerImpl);
             yr3.l(b6.C, composerImpl, materializedModifier);
-            zl3 icons = y12.a;
+            SynchronizedLazyImpl icons = y12.a;
             li1 appLockIcon = y12.e();
             boolean appLockEnabled = settings.n;
             Set keywords = settings.z;
@@ -153,7 +153,7 @@ public final class SecuritySettingsScreen implements Function3 {
             }
             sj0.q(billReminderIcon, "Remind me before bills", billRemindersEnabled, (Function1) billReminderAction, false, composerImpl, 48, 16);
             eu2.r(0.0f, composerImpl, 0, 1);
-            zl3 reminderIcon = y12.A;
+            SynchronizedLazyImpl reminderIcon = y12.A;
             li1 dailyReminderIcon = (li1) reminderIcon.getValue();
             boolean dailyReminderEnabled = settings.l;
             boolean hasChanged9 = composerImpl.h(billReminderSetter);

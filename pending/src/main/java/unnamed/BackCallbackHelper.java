@@ -7,7 +7,7 @@ import android.window.OnBackInvokedDispatcher;
  */
 public final class BackCallbackHelper {
     public final Runnable onBackAction;
-    public final zl3 dispatcherHolder;
+    public final SynchronizedLazyImpl dispatcherHolder;
 
     /**
      * Constructor for BackCallbackHelper.
@@ -17,7 +17,7 @@ public final class BackCallbackHelper {
     public BackCallbackHelper(final Runnable onBackAction) {
         this.onBackAction = onBackAction;
         // The dispatcher holder gets a du1 that refers back to this helper.
-        this.dispatcherHolder = new zl3(new du1(this, (byte) 8));
+        this.dispatcherHolder = new SynchronizedLazyImpl(new du1(this, (byte) 8));
     }
 
     /**

@@ -24,7 +24,7 @@ public abstract class BottomNavigation {
 
     static {
         NavTab[] entries = new NavTab[4];
-        zl3 homeIconHolder = AppColors.homeIcon;
+        SynchronizedLazyImpl homeIconHolder = AppColors.homeIcon;
         IconImage homeIcon = (IconImage) AppColors.homeIcon.getValue();
         entries[0] = new NavTab("home", homeIcon, "Home");
         IconImage activityIcon = AppColors.activityIcon();
@@ -266,7 +266,7 @@ public abstract class BottomNavigation {
             yr3.k(composer);
             yr3.l(modifierSetter, composer, addBoxModifier);
 
-            zl3 homeIconHolder = AppColors.homeIcon;
+            SynchronizedLazyImpl homeIconHolder = AppColors.homeIcon;
             IconImage addIcon = AppColors.addIcon();
             long addTint = baseTheme.addIconColor;
             di1.a(addIcon, "Add entry", vc3.n(modifierRoot, 26.0F), addTint, composer, 432, 0);

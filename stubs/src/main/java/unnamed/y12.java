@@ -3,19 +3,19 @@ package unnamed;
 
 public final class y12 {
     /** Read into an unused local by SecuritySettingsScreen; the reminder bell. */
-    public static final zl3 a = new zl3(AppTheme::a);
+    public static final SynchronizedLazyImpl a = new SynchronizedLazyImpl(AppTheme::a);
     /** "Daily reminder", "Detect payment apps". */
-    public static final zl3 A = new zl3(AppTheme::a);
+    public static final SynchronizedLazyImpl A = new SynchronizedLazyImpl(AppTheme::a);
     /** "Lock options": the Security category's icon. */
-    public static final zl3 F0 = new zl3(AppTheme.M0::getValue);
+    public static final SynchronizedLazyImpl F0 = new SynchronizedLazyImpl(AppTheme.M0::getValue);
     /** "Remind me at": the clock. */
-    public static final zl3 K0 = new zl3(AppTheme.S0::getValue);
+    public static final SynchronizedLazyImpl K0 = new SynchronizedLazyImpl(AppTheme.S0::getValue);
     /** "Detect bank SMS". */
-    public static final zl3 j0 = new zl3(AppTheme::q);
+    public static final SynchronizedLazyImpl j0 = new SynchronizedLazyImpl(AppTheme::q);
     /** "Detect payments in email". */
-    public static final zl3 l = new zl3(AppTheme.m::getValue);
+    public static final SynchronizedLazyImpl l = new SynchronizedLazyImpl(AppTheme.m::getValue);
     /** "Detection keywords". */
-    public static final zl3 O = new zl3(AppTheme::s);
+    public static final SynchronizedLazyImpl O = new SynchronizedLazyImpl(AppTheme::s);
 
     private y12() {
     }

@@ -25,23 +25,23 @@ import unnamed.f20;
 import unnamed.pz2;
 import unnamed.tw0;
 import unnamed.xm0;
-import unnamed.zl3;
+import unnamed.SynchronizedLazyImpl;
 
 /**
  * Ten DAOs are each backed by a provider field built in the constructor. The getters only cast the
  * provider's value to the declared DAO type.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-    public final zl3 transactionDaoProvider;
-    public final zl3 categoryDaoProvider;
-    public final zl3 recurringDaoProvider;
-    public final zl3 goalDaoProvider;
-    public final zl3 goalDepositDaoProvider;
-    public final zl3 accountDaoProvider;
-    public final zl3 transferDaoProvider;
-    public final zl3 smsSuggestionsDaoProvider;
-    public final zl3 debtDaoProvider;
-    public final zl3 deletedTransactionsDaoProvider;
+    public final SynchronizedLazyImpl transactionDaoProvider;
+    public final SynchronizedLazyImpl categoryDaoProvider;
+    public final SynchronizedLazyImpl recurringDaoProvider;
+    public final SynchronizedLazyImpl goalDaoProvider;
+    public final SynchronizedLazyImpl goalDepositDaoProvider;
+    public final SynchronizedLazyImpl accountDaoProvider;
+    public final SynchronizedLazyImpl transferDaoProvider;
+    public final SynchronizedLazyImpl smsSuggestionsDaoProvider;
+    public final SynchronizedLazyImpl debtDaoProvider;
+    public final SynchronizedLazyImpl deletedTransactionsDaoProvider;
 
     /**
      * The byte given to each DaoFactory, 0 to 9, selects what it builds for that field. The getter
@@ -50,25 +50,25 @@ public final class AppDatabase_Impl extends AppDatabase {
      */
     public AppDatabase_Impl() {
         DaoFactory tmp0 = new DaoFactory(this, (byte) 0);
-        this.transactionDaoProvider = new zl3(tmp0);
+        this.transactionDaoProvider = new SynchronizedLazyImpl(tmp0);
         DaoFactory tmp1 = new DaoFactory(this, (byte) 1);
-        this.categoryDaoProvider = new zl3(tmp1);
+        this.categoryDaoProvider = new SynchronizedLazyImpl(tmp1);
         DaoFactory tmp2 = new DaoFactory(this, (byte) 2);
-        this.recurringDaoProvider = new zl3(tmp2);
+        this.recurringDaoProvider = new SynchronizedLazyImpl(tmp2);
         DaoFactory tmp3 = new DaoFactory(this, (byte) 3);
-        this.goalDaoProvider = new zl3(tmp3);
+        this.goalDaoProvider = new SynchronizedLazyImpl(tmp3);
         DaoFactory tmp4 = new DaoFactory(this, (byte) 4);
-        this.goalDepositDaoProvider = new zl3(tmp4);
+        this.goalDepositDaoProvider = new SynchronizedLazyImpl(tmp4);
         DaoFactory tmp5 = new DaoFactory(this, (byte) 5);
-        this.accountDaoProvider = new zl3(tmp5);
+        this.accountDaoProvider = new SynchronizedLazyImpl(tmp5);
         DaoFactory tmp6 = new DaoFactory(this, (byte) 6);
-        this.transferDaoProvider = new zl3(tmp6);
+        this.transferDaoProvider = new SynchronizedLazyImpl(tmp6);
         DaoFactory tmp7 = new DaoFactory(this, (byte) 7);
-        this.smsSuggestionsDaoProvider = new zl3(tmp7);
+        this.smsSuggestionsDaoProvider = new SynchronizedLazyImpl(tmp7);
         DaoFactory tmp8 = new DaoFactory(this, (byte) 8);
-        this.debtDaoProvider = new zl3(tmp8);
+        this.debtDaoProvider = new SynchronizedLazyImpl(tmp8);
         DaoFactory tmp9 = new DaoFactory(this, (byte) 9);
-        this.deletedTransactionsDaoProvider = new zl3(tmp9);
+        this.deletedTransactionsDaoProvider = new SynchronizedLazyImpl(tmp9);
     }
 
     @Override

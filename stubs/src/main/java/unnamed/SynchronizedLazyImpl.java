@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class zl3 implements Lazy<Object> {
+public final class SynchronizedLazyImpl implements Lazy<Object> {
     private Function0<?> initializer;
     private volatile Object value = UNSET;
     private static final Object UNSET = new Object();
 
-    public zl3(Function0<?> initializer) {
+    public SynchronizedLazyImpl(Function0<?> initializer) {
         this.initializer = initializer;
     }
 
