@@ -63,7 +63,7 @@ public final class ComposeLambda implements Function3 {
 
     // Names the bodies below use (declared nowhere or pending): a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(),
     // QuickAddWidgetState, fy3, PaymentRequestDismiss, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, QuickAddWidgetColors, jn1, k(), k35, l8, DatePickerTitleLambda, M(), n(), O(), od3, PaddingModifier, qe3,
-    // qz1, r54, TextStateSetter, re3, WidgetRowTexts, ry0, sc4, sz4, ta0, tz4, u(), v94, FocusManager, vm1, ActionParameters, w(), wv4, x(), Y(), y83
+    // qz1, r54, TextStateSetter, re3, WidgetRowTexts, ry0, sc4, sz4, ta0, tz4, u(), v94, FocusManager, FontWeight, ActionParameters, w(), wv4, x(), Y(), y83
     // waits on the bodies' names: 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed
     // nowhere) and 19 categoryRows (kind 16's rows) are another version's code nothing reaches; 22 snapOffset: its line
     // below says why.
@@ -281,7 +281,7 @@ public final class ComposeLambda implements Function3 {
             String first = texts.a;
             long size = uf1.U(12);
             aw4 fontSize = new aw4(size);
-            vm1 weight = new vm1(500);
+            FontWeight weight = new FontWeight(500);
             wv4 style = new wv4(color, fontSize, weight, 120);
             fe1.k(first, fy3.a(), style, 0, composer, 0, 8);
             String second = texts.c;
@@ -387,7 +387,7 @@ public final class ComposeLambda implements Function3 {
             di1 color = new di1(textColor);
             long size = uf1.U(12);
             aw4 fontSize = new aw4(size);
-            vm1 weight = new vm1(500);
+            FontWeight weight = new FontWeight(500);
             fe1.k(label, null, new wv4(color, fontSize, weight, 120), 1, composer, 3072, 2);
             // The ⇄ mark appears only when state.b is set, the same flag under which quickAddRow
             // attaches the switch action. Each branch opens and closes its own keyed group.
@@ -438,14 +438,14 @@ public final class ComposeLambda implements Function3 {
                 di1 color = new di1(checkColor);
                 long size = uf1.U(14);
                 aw4 fontSize = new aw4(size);
-                vm1 weight = new vm1(700);
+                FontWeight weight = new FontWeight(700);
                 fe1.k("\u2713", null, new wv4(color, fontSize, weight, 120), 0, composer, 6, 10);
                 ge1.i(fe1.d0(6.0f), composer, 0);
                 String addedText = state.e;
                 di1 color2 = new di1(textColor);
                 long size2 = uf1.U(13);
                 aw4 fontSize2 = new aw4(size2);
-                vm1 weight2 = new vm1(500);
+                FontWeight weight2 = new FontWeight(500);
                 wv4 style = new wv4(color2, fontSize2, weight2, 120);
                 fe1.k(addedText, fy3.a(), style, 1, composer, 3072, 0);
                 cs1 chip = md5.i(iw1.u(fe1.O(base, 28.0f), 14.0f), background);
@@ -494,7 +494,7 @@ public final class ComposeLambda implements Function3 {
             di1 color4 = new di1(textColor);
             long size4 = uf1.U(13);
             aw4 fontSize4 = new aw4(size4);
-            vm1 weight3 = new vm1(700);
+            FontWeight weight3 = new FontWeight(700);
             fe1.k(total, null, new wv4(color4, fontSize4, weight3, 120), 1, composer, 3072, 2);
         } else {
             composer.V();

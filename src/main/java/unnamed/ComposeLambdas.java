@@ -661,7 +661,7 @@ public final class ComposeLambdas implements Function2 {
                di1 textColor = new di1(color);
                long fontSizeValue = uf1.U(13);
                aw4 fontSize = new aw4(fontSizeValue);
-               vm1 fontWeight = new vm1(700);
+               FontWeight fontWeight = new FontWeight(700);
                fe1.k(text, null, new wv4(textColor, fontSize, fontWeight, 120), 1, composer, 3072, 2);
             } else {
                composer.V();
@@ -681,7 +681,7 @@ public final class ComposeLambdas implements Function2 {
                   di1 textColor = new di1(color);
                   long fontSizeValue = uf1.U(16);
                   aw4 fontSize = new aw4(fontSizeValue);
-                  vm1 fontWeight = new vm1(700);
+                  FontWeight fontWeight = new FontWeight(700);
                   fe1.k("↶", null, new wv4(textColor, fontSize, fontWeight, 120), 0, composer, 6, 10);
                   composer.q(false);
                } else {

@@ -37,7 +37,7 @@ public final class SwitchAction implements Function2 {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    fe1.k("+", null, new wv4(new di1(AddEntryWidget.colorSecondary), new aw4(uf1.U(24)), new vm1(700), 120), 0, composer, 6, 10);
+                    fe1.k("+", null, new wv4(new di1(AddEntryWidget.colorSecondary), new aw4(uf1.U(24)), new FontWeight(700), 120), 0, composer, 6, 10);
                 } else {
                     composer.V();
                 }
@@ -47,7 +47,7 @@ public final class SwitchAction implements Function2 {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    fe1.k("+  Other amount", null, new wv4(new di1(AddEntryWidget.colorSecondary), new aw4(uf1.U(14)), new vm1(700), 120), 1, composer, 3078, 2);
+                    fe1.k("+  Other amount", null, new wv4(new di1(AddEntryWidget.colorSecondary), new aw4(uf1.U(14)), new FontWeight(700), 120), 1, composer, 3078, 2);
                 } else {
                     composer.V();
                 }
@@ -66,7 +66,7 @@ public final class SwitchAction implements Function2 {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    fe1.k("+", null, new wv4(new di1(AddEntryWidget.colorSecondary), new aw4(uf1.U(20)), new vm1(700), 120), 0, composer, 6, 10);
+                    fe1.k("+", null, new wv4(new di1(AddEntryWidget.colorSecondary), new aw4(uf1.U(20)), new FontWeight(700), 120), 0, composer, 6, 10);
                 } else {
                     composer.V();
                 }
@@ -76,7 +76,7 @@ public final class SwitchAction implements Function2 {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    fe1.k("Undo", null, new wv4(new di1(AddEntryWidget.colorPrimary), new aw4(uf1.U(13)), new vm1(700), 120), 0, composer, 6, 10);
+                    fe1.k("Undo", null, new wv4(new di1(AddEntryWidget.colorPrimary), new aw4(uf1.U(13)), new FontWeight(700), 120), 0, composer, 6, 10);
                 } else {
                     composer.V();
                 }
