@@ -469,7 +469,7 @@ public abstract class ChatSurfaces {
     }
 
     /**
-     * An mf0.d value of 0.9 or more gives a solid SolidColor. Below that, midPoint is mf0.d times 1.7
+     * An mf0.d value of 0.9 or more gives a solid yi4 (SolidColor). Below that, midPoint is mf0.d times 1.7
      * capped at 1.0, so 0.4 gives 0.68 and anything from about 0.59 up is capped.
      */
     public static final x20 colorToBrush(long color) {

@@ -685,7 +685,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     // Kind 28 is a date dialog's content, not a chip: dv0 is material3's DatePicker host, fv0 its
-    // DatePickerState, DatePickerDefaults DatePickerDefaults: DatePicker(state, colors(containerColor), title = DatePickerTitleLambda 5 over the label, no
+    // DatePickerState, pt0 DatePickerDefaults: DatePicker(state, colors(containerColor), title = DatePickerTitleLambda 5 over the label, no
     // headline, no mode toggle). DatePickerTitleLambda 5's body is in no file; nothing constructs kind 28 (the build's date dialogs draw PickerContent 2).
     private final Object actionChip(Object scopeArg, Object composerArg, Object changedArg) {
         fv0 action = (fv0) this.secondCaptured;

@@ -192,7 +192,7 @@ public abstract class GlanceUtils {
 
     // Glance's RemoteViews translation (isSelectableGroup, addChildViews, toGravity, applyElement,
     // translateComposition's buildRemoteViews) runs the widgets' content. Its types are the first
-    // commit's Glance classes: z15 TranslationContext, r72 InsertedViewInfo (InsertedViewInfo), gu3 RemoteViewsInfo, hu3 RemoteViewsRoot,
+    // commit's Glance classes: z15 TranslationContext, r72 ok1 (InsertedViewInfo), gu3 RemoteViewsInfo, hu3 RemoteViewsRoot,
     // nb1 Emittable, ob1/tb1/pb1/wb1 EmittableBox/Row/Column/Text, rb1 EmittableImage, uf0 the ColorValue a TextStyle2
     // holds, eu3 RemoteViewsExtensions; view insertion (lg2) and applyModifiers (md5.e, around the first commit's fold, GlanceLambda kind 1) are stand-ins.
     public static final boolean evaluateCondition(final cs1 condition) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Draws one of two things, chosen by variant: 0 strokes the outline of an RoundedCornerShape shape, and 1 fills a
+ * Draws one of two things, chosen by variant: 0 strokes the outline of a RoundedCornerShape shape, and 1 fills a
  * highlight tint whose strength follows a progress value.
  */
 public final class OutlineDrawer implements Function1 {
@@ -15,7 +15,7 @@ public final class OutlineDrawer implements Function1 {
     public final AccountColors colors;
 
     /**
-     * Variant 0: the source must be an RoundedCornerShape, and m expects a ContentDrawScope argument.
+     * Variant 0: the source must be a RoundedCornerShape, and m expects a ContentDrawScope argument.
      */
     public OutlineDrawer(RoundedCornerShape shape, boolean highlighted, boolean extended, AccountColors colors) {
         this.variant = 0;

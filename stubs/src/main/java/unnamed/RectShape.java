@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's RectangleShape type under the name RectShape (Arrangements.RECTANGLE, an RoundedCornerShape of radius 0).
+// Stand-in for Compose UI's RectangleShape type under the name RectShape (Arrangements.RECTANGLE, a RoundedCornerShape of radius 0).
 package unnamed;
 
 public interface RectShape {
