@@ -9,8 +9,8 @@ public final class DelegatingScrollableState implements ScrollableState {
 
     public DelegatingScrollableState(ScrollableState delegate, ScrollState state) {
         this.delegate = delegate;
-        this.canScrollBackward = rf3.b(new ip3(state, (byte) 0));
-        this.canScrollForward = rf3.b(new ip3(state, (byte) 1));
+        this.canScrollBackward = SnapshotStateKt.b(new ip3(state, (byte) 0));
+        this.canScrollForward = SnapshotStateKt.b(new ip3(state, (byte) 1));
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class rf3 {
-    private rf3() {
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
     }
 
     public static <T> fn0<T> b(Function0<T> calculation) {
