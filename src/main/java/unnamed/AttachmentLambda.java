@@ -479,8 +479,8 @@ public final class AttachmentLambda implements Function2 {
                                     20.0F, 0.0F, 2);
                     xv2 columnPadding =
                             ar3.L(horizontalPadding, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    wp spacing =
-                            new wp(14.0F, true,
+                    SpacedAligned spacing =
+                            new SpacedAligned(14.0F, true,
                                     new c((byte) 7));
                     dz alignment =
                             b9.x;

@@ -103,7 +103,7 @@ public final class BalanceSummary implements Function3 {
             float top = contentPadding.d() + 12.0F;
             float bottom = contentPadding.c() + 16.0F;
             ud3 listPadding = new ud3(16.0F, top, 16.0F, bottom);
-            wp spacing = new wp(12.0F, true, new c((byte) 7));
+            SpacedAligned spacing = new SpacedAligned(12.0F, true, new c((byte) 7));
             // Each input the card lambda captures and checks here makes it rebuild when that input
             // changes. An input left out of this chain keeps the remembered lambda.
             boolean changed = composer.g(expanded);

@@ -68,7 +68,7 @@ public final class ComposeContent implements Function2 {
         int changed = (Integer) obj2;
         // When the low bits of changed equal 2, the body is skipped and V is called instead.
         if (composable.S(changed & 1, (changed & 3) != 2)) {
-          jg0 measurePolicy = hg0.a(new wp(10.0F, true, new c((byte) 7)), b9.x, composable, 6);
+          jg0 measurePolicy = hg0.a(new SpacedAligned(10.0F, true, new c((byte) 7)), b9.x, composable, 6);
           int groupKey = Long.hashCode(composable.T);
           xh3 localMap = composable.m();
           xv2 materialized = iw1.N(composable, baseModifier);

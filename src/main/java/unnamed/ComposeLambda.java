@@ -887,7 +887,7 @@ public final class ComposeLambda implements Function3 {
                     uv2 rowBase = uv2.a;
                     xv2 modifier = os1.c(ar3.L(rowBase, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1);
                     c alignment = new c((byte) 7);
-                    dy3 policy = cy3.a(new wp(10.0f, true, alignment), b9.u, composer, 6);
+                    dy3 policy = cy3.a(new SpacedAligned(10.0f, true, alignment), b9.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xh3 locals = composer.m();
                     xv2 materialized = iw1.N(composer, modifier);
@@ -1234,7 +1234,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
                     xv2 modifier = os1.c(base, 1);
                     c alignment = new c((byte) 7);
-                    dy3 policy = cy3.a(new wp(12.0f, true, alignment), b9.u, composer, 6);
+                    dy3 policy = cy3.a(new SpacedAligned(12.0f, true, alignment), b9.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xh3 locals = composer.m();
                     xv2 materialized = iw1.N(composer, modifier);
@@ -1316,7 +1316,7 @@ public final class ComposeLambda implements Function3 {
                         composer.c0(1707391102);
                         xv2 modifier = os1.c(base, 5);
                         c alignment = new c((byte) 7);
-                        jg0 policy = hg0.a(new wp(10.0f, true, alignment), b9.x, composer, 6);
+                        jg0 policy = hg0.a(new SpacedAligned(10.0f, true, alignment), b9.x, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         xh3 locals = composer.m();
                         xv2 materialized = iw1.N(composer, modifier);

@@ -760,7 +760,7 @@ public final class ComposeLambdas implements Function2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                xv2 weightModifier = te4.e(modifier, 1.0F);
                c alignment = new c((byte)7);
-               jg0 measurePolicy = hg0.a(new wp(10.0F, true, alignment), b9.x, composer, 6);
+               jg0 measurePolicy = hg0.a(new SpacedAligned(10.0F, true, alignment), b9.x, composer, 6);
                int compositeKeyHash = Long.hashCode(composer.T);
                xh3 localMap = composer.m();
                xv2 materialized = iw1.N(composer, weightModifier);

@@ -34,7 +34,7 @@ public abstract class ExpenseScreens {
         } else {
             // Options are read from the same filters snapshot that is handed to the content.
             ActivityFilters options = filters.filters;
-            cc1.d(composeModifier, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(1286601514, new SpendingScreenLambda(filters, options, onFiltersChange, (byte) 14), composer), composer, (dirtyFlags >> 6) & 14 | 1573296, 56);
+            cc1.d(composeModifier, new SpacedAligned(8.0f, true, new c((byte) 7)), new SpacedAligned(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(1286601514, new SpendingScreenLambda(filters, options, onFiltersChange, (byte) 14), composer), composer, (dirtyFlags >> 6) & 14 | 1573296, 56);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -157,7 +157,7 @@ public abstract class ExpenseScreens {
         xv4 textStyle = ((a45) composer.k(c45.a)).n;
         long color = appPalette.mutedText;
         bv4.b(str, ar3.L(uv2.a, 6.0f, 4.0f, 0.0f, 0.0f, 12), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 131064);
-        cc1.d(null, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(14076769, new FlowRowContent(content, (byte) 1), composer), composer, 1573296, 57);
+        cc1.d(null, new SpacedAligned(8.0f, true, new c((byte) 7)), new SpacedAligned(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(14076769, new FlowRowContent(content, (byte) 1), composer), composer, 1573296, 57);
     }
 
     public static final void ActivityScreen(Function1 onSearch, Function1 onSelect, Function1 onNavigate, ActivityRequest request, Function0 action, CalendarViewModel viewModel, kq1 composer, int i) {

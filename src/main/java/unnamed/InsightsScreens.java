@@ -245,7 +245,7 @@ public final class InsightsScreens {
             ModifierCompanion modifier = uv2.a;
             xv2 rowModifier = ar3.J(os1.j(te4.e(modifier, 1.0F), onToggleExpand, 0.98F, false, 4), 0.0F, 8.0F, 1);
             ez centerVertically = b9.v;
-            wp start = of5.a;
+            SpacedAligned start = of5.a;
             dy3 rowPolicy = cy3.a(start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             xh3 localMap = composer.m();

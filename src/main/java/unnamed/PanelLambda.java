@@ -86,7 +86,7 @@ public final class PanelLambda implements Function2 {
                 // whether skipping is allowed, and the else branch's V skips the whole group.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     xv2 modifier = ar3.L(ar3.J(modifierCompanion, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    jg0 measurePolicy = hg0.a(new wp(10.0F, true, new ColorTint((byte) 7)), b9.x, composer, 6);
+                    jg0 measurePolicy = hg0.a(new SpacedAligned(10.0F, true, new ColorTint((byte) 7)), b9.x, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     xh3 localMap = composer.m();
                     xv2 materialized = iw1.N(composer, modifier);
@@ -200,7 +200,7 @@ public final class PanelLambda implements Function2 {
                 kq1 composer = (kq1) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    jg0 measurePolicy = hg0.a(new wp(10.0F, true, new ColorTint((byte) 7)), b9.x, composer, 6);
+                    jg0 measurePolicy = hg0.a(new SpacedAligned(10.0F, true, new ColorTint((byte) 7)), b9.x, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     xh3 localMap = composer.m();
                     xv2 materialized = iw1.N(composer, modifierCompanion);
@@ -244,8 +244,8 @@ public final class PanelLambda implements Function2 {
                     // previous pass.
                     if (!((List) selectedTags.getValue()).isEmpty()) {
                         composer.c0(819598391);
-                        cc1.d(null, new wp(8.0F, true, new ColorTint((byte) 7)),
-                                new wp(8.0F, true, new ColorTint((byte) 7)), null, 0, 0,
+                        cc1.d(null, new SpacedAligned(8.0F, true, new ColorTint((byte) 7)),
+                                new SpacedAligned(8.0F, true, new ColorTint((byte) 7)), null, 0, 0,
                                 md5.H(603034935, new TagListContent(selectedTags, (byte) 3), composer), composer,
                                 1573296, 57);
                         composer.q(false);
@@ -294,8 +294,8 @@ public final class PanelLambda implements Function2 {
                     // in the else branch keeps the group structure the same across passes.
                     if (!suggestions.isEmpty()) {
                         composer.c0(820877544);
-                        cc1.d(null, new wp(8.0F, true, new ColorTint((byte) 7)),
-                                new wp(8.0F, true, new ColorTint((byte) 7)), null, 0, 0,
+                        cc1.d(null, new SpacedAligned(8.0F, true, new ColorTint((byte) 7)),
+                                new SpacedAligned(8.0F, true, new ColorTint((byte) 7)), null, 0, 0,
                                 md5.H(-1357555168,
                                         new TagSuggestionsContent(suggestions, selectedTags, tagDraft, (byte) 2),
                                         composer),

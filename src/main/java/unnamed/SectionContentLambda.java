@@ -376,7 +376,7 @@ public final class SectionContentLambda implements Function3 {
                     xv2 paddedModifier = ar3.H(uv2.a, 18.0f);
                     // The spacing is 14 between the four text lines below, and the column uses
                     // b9.x for the other axis.
-                    jg0 columnPolicy = hg0.a(new wp(14.0f, true, new ColorTint((byte) 7)), b9.x, composer24, 6);
+                    jg0 columnPolicy = hg0.a(new SpacedAligned(14.0f, true, new ColorTint((byte) 7)), b9.x, composer24, 6);
                     int keyHash2 = Long.hashCode(composer24.T);
                     xh3 locals2 = composer24.m();
                     xv2 composedModifier = iw1.N(composer24, paddedModifier);

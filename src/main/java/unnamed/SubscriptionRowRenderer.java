@@ -95,7 +95,7 @@ public final class SubscriptionRowRenderer implements Function4 {
             t92.d(recurringItem.icon, recurringItem.iconTint, 52.0f, null, composer, 384, 8);
             le1.d(composer, SizeModifiersKt.width(companion, 14.0f));
             xv2 weightModifier = WeightModifiers.weighted(companion, 1.0f);
-            wp vertical = of5.c_2;
+            SpacedAligned vertical = of5.c_2;
             dz columnAlignment = b9.x;
             jg0 columnPolicy = LayoutHelper.columnPolicy(vertical, columnAlignment, composer, 0);
             int hash2 = Long.hashCode(composer.T);
@@ -213,7 +213,7 @@ public final class SubscriptionRowRenderer implements Function4 {
             if (scheduled) {
                 composer.c0(505528704);
                 xv2 actionsModifier = SizeModifiersKt.fillWidth(companion, 1.0f);
-                wp shape = new wp(10.0f, true, new ColorTint((byte) 7));
+                SpacedAligned shape = new SpacedAligned(10.0f, true, new ColorTint((byte) 7));
                 dy3 rowPolicy = cy3.a(shape, verticalAlignment, composer, 6);
                 int hash6 = Long.hashCode(composer.T);
                 xh3 arrangementSpacing = composer.m();
@@ -259,7 +259,7 @@ public final class SubscriptionRowRenderer implements Function4 {
             } else {
                 composer.c0(505539440);
                 xv2 actionsModifier = SizeModifiersKt.fillWidth(companion, 1.0f);
-                wp shape2 = new wp(10.0f, true, new ColorTint((byte) 7));
+                SpacedAligned shape2 = new SpacedAligned(10.0f, true, new ColorTint((byte) 7));
                 dy3 measuredWidth = cy3.a(shape2, verticalAlignment, composer, 6);
                 int hash5 = Long.hashCode(composer.T);
                 xh3 applier = composer.m();

@@ -54,7 +54,7 @@ public final class TransactionDetailsContent implements Function2
         {
             uv2 base = uv2.a;
             xv2 columnModifier = ar3.L(ar3.J(base, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            jg0 measurePolicy = hg0.a(new wp(14.0F, true, new c((byte) 7)), b9.x, composer, 6);
+            jg0 measurePolicy = hg0.a(new SpacedAligned(14.0F, true, new c((byte) 7)), b9.x, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.T);
             xh3 localMap = composer.m();
             xv2 materialized = iw1.N(composer, columnModifier);
@@ -110,7 +110,7 @@ public final class TransactionDetailsContent implements Function2
             bv4.b("When", ar3.L(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), whenColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, whenStyle, composer, 54, 0, 131064);
             az2 showDatePickerState = this.showDatePickerState;
             az2 dateState = this.dateState;
-            cc1.d(null, new wp(8.0F, true, new c((byte) 7)), new wp(8.0F, true, new c((byte) 7)), null, 0, 0,
+            cc1.d(null, new SpacedAligned(8.0F, true, new c((byte) 7)), new SpacedAligned(8.0F, true, new c((byte) 7)), null, 0, 0,
                     md5.H(2066695427, new ComposeBlock(this.date, transaction, showDatePickerState, dateState, (byte) 13), composer), composer, 1573296, 57);
             if ((Boolean) showDatePickerState.getValue())
             {
@@ -155,7 +155,7 @@ public final class TransactionDetailsContent implements Function2
                 xv4 accountLabelStyle = ((a45) composer.k(typographyKey)).n;
                 long accountLabelColor = account.h;
                 bv4.b("Account", ar3.L(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), accountLabelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, accountLabelStyle, composer, 54, 0, 131064);
-                cc1.d(null, new wp(8.0F, true, new c((byte) 7)), new wp(8.0F, true, new c((byte) 7)), null, 0, 0,
+                cc1.d(null, new SpacedAligned(8.0F, true, new c((byte) 7)), new SpacedAligned(8.0F, true, new c((byte) 7)), null, 0, 0,
                         md5.H(-708262159, new AccountPickerBlock(accounts, accountPicker, (byte) 2), composer), composer, 1573296, 57);
                 composer.q(false);
             }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.SpacedAligned under the descriptive name Border (an alias of SpacedArrangement, wp).
+// Stand-in for Compose foundation's Arrangement.SpacedAligned under the descriptive name Border (an alias of SpacedArrangement, SpacedAligned).
 package unnamed;
 
 public class Border extends SpacedArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.SpacedAligned under the descriptive name PainterParams (an alias of SpacedArrangement, wp).
+// Stand-in for Compose foundation's Arrangement.SpacedAligned under the descriptive name PainterParams (an alias of SpacedArrangement, SpacedAligned).
 package unnamed;
 
 public class PainterParams extends SpacedArrangement {

@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's Arrangement.SpacedAligned under the descriptive name SpacedArrangement (an alias of wp): children a fixed space apart, the group placed by the alignment (a Function2 of free space and layout direction), mirrored right-to-left when rtlMirror.
+// Stand-in for Compose foundation's Arrangement.SpacedAligned under the descriptive name SpacedArrangement (an alias of SpacedAligned): children a fixed space apart, the group placed by the alignment (a Function2 of free space and layout direction), mirrored right-to-left when rtlMirror.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class SpacedArrangement extends wp implements HorizontalArrangement, VerticalArrangement, RowArrangement, ColumnArrangement, ColorKey {
+public class SpacedArrangement extends SpacedAligned implements HorizontalArrangement, VerticalArrangement, RowArrangement, ColumnArrangement, ColorKey {
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }

@@ -23,7 +23,7 @@ public class c {
         throw new IndexOutOfBoundsException(message);
     }
 
-    // ComposeContent kind 2: new c(7) is the alignment lambda a spacedBy arrangement (wp) takes; wp keeps it unread.
+    // ComposeContent kind 2: new c(7) is the alignment lambda a spacedBy arrangement (SpacedAligned) takes; SpacedAligned keeps it unread.
     public final byte kind;
 
     public c(byte kind) {

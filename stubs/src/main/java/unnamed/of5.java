@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class of5 {
-    public static final wp a = new wp(0f, true, null);
-    public static final wp c_2 = new wp(0f, false, null);
+    public static final SpacedAligned a = new SpacedAligned(0f, true, null);
+    public static final SpacedAligned c_2 = new SpacedAligned(0f, false, null);
 
     private of5() {
     }
