@@ -556,7 +556,7 @@ public final class ComposeLambda implements Function3 {
                 initializer = new SettingsProvider((byte) 8);
                 composer.m0(initializer);
             }
-            az2 editorOpen = (az2) mb1.F(keys, (Function0) initializer, composer, 48);
+            az2 editorOpen = (az2) RememberSaveableKt.F(keys, (Function0) initializer, composer, 48);
             // The editor dialog is emitted before the column, and the shared q(false) below closes
             // whichever group either branch opened.
             if ((Boolean) editorOpen.getValue()) {

@@ -295,7 +295,7 @@ public final class ComposeLambdas implements Function2 {
                // not-found paths stay separate.
                if (index != -1) {
                   composer.c0(-1664741271);
-                  mb1.g(itemProvider, items.a, index, state.a, composer, 0);
+                  RememberSaveableKt.g(itemProvider, items.a, index, state.a, composer, 0);
                   composer.q(false);
                } else {
                   composer.c0(-1664505826);
@@ -376,7 +376,7 @@ public final class ComposeLambdas implements Function2 {
             yl2 lineItem = (yl2)first;
             Function1 onClick = (Function1)second;
             kq1 composer = (kq1)arg1;
-            mb1.b(lineItem, onClick, composer, ge1.a0(7));
+            RememberSaveableKt.b(lineItem, onClick, composer, ge1.a0(7));
             break;
          }
          case 14: {

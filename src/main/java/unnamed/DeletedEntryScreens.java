@@ -205,7 +205,7 @@ public abstract class DeletedEntryScreens {
                     stateSlot = new ActionLambda(yearRange, selectableDates, locale, (byte) 15);
                     composer.m0(stateSlot);
                 }
-                px pickerState = (DatePickerStateImpl) mb1.H(inputs, saver, (Function0) stateSlot, composer, 0);
+                px pickerState = (DatePickerStateImpl) RememberSaveableKt.H(inputs, saver, (Function0) stateSlot, composer, 0);
                 ((mf3) pickerState.d).setValue(selectableDates);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {

@@ -204,31 +204,31 @@ public abstract class ExpenseScreens {
                 rememberedValue = new InitialStateLambda((byte) 29);
                 composer.m0(rememberedValue);
             }
-            az2 queryState = (az2) mb1.F(new Object[0], (Function0) rememberedValue, composer, 48);
+            az2 queryState = (az2) RememberSaveableKt.F(new Object[0], (Function0) rememberedValue, composer, 48);
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new SlotTableKey((byte) 0);
                 composer.m0(rememberedValue2);
             }
-            az2 searchActiveState = (az2) mb1.F(new Object[0], (Function0) rememberedValue2, composer, 48);
+            az2 searchActiveState = (az2) RememberSaveableKt.F(new Object[0], (Function0) rememberedValue2, composer, 48);
             Object rememberedValue3 = composer.P();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new SlotTableKey((byte) 1);
                 composer.m0(rememberedValue3);
             }
-            az2 pendingState = (az2) mb1.F(new Object[0], (Function0) rememberedValue3, composer, 48);
+            az2 pendingState = (az2) RememberSaveableKt.F(new Object[0], (Function0) rememberedValue3, composer, 48);
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new SlotTableKey((byte) 2);
                 composer.m0(rememberedValue4);
             }
-            az2 expandedState = (az2) mb1.F(new Object[0], (Function0) rememberedValue4, composer, 48);
+            az2 expandedState = (az2) RememberSaveableKt.F(new Object[0], (Function0) rememberedValue4, composer, 48);
             Object rememberedValue5 = composer.P();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new SlotTableKey((byte) 3);
                 composer.m0(rememberedValue5);
             }
-            az2 showFiltersState = (az2) mb1.F(new Object[0], (Function0) rememberedValue5, composer, 48);
+            az2 showFiltersState = (az2) RememberSaveableKt.F(new Object[0], (Function0) rememberedValue5, composer, 48);
             TransactionSelectionState holderState = SharedUtilsKt.rememberHolderState(composer);
             SharedUtilsKt.BillDetailScreen(holderState, onSearch, null, composer, ((dirtyFlags << 3) & 112) | 8);
             // True only when request was reported changed (2048 within the 7168 mask).

@@ -316,7 +316,7 @@ public abstract class GlanceUtils {
         float totalWeight = 0.0F;
         for (int index = startIndex; index < endIndex; index++) {
             ms2 child = (ms2) measurables.get(index);
-            float weight = mb1.A(mb1.w(child));
+            float weight = RememberSaveableKt.A(RememberSaveableKt.w(child));
             if (weight > 0.0F) {
                 totalWeight += weight;
                 weightChildrenCount++;
@@ -377,7 +377,7 @@ public abstract class GlanceUtils {
                 // Subtracting every rounded share leaves the rounding remainder; unweighted
                 // children contribute weight 0 here. With 10 left and three weights of 1, each
                 // share rounds to 3, leaving 1.
-                remainingToTarget -= (long) Math.round(mb1.A(mb1.w((ms2) measurables.get(index))) * weightUnitSpace);
+                remainingToTarget -= (long) Math.round(RememberSaveableKt.A(RememberSaveableKt.w((ms2) measurables.get(index))) * weightUnitSpace);
             }
             int weightedTotal = 0;
             for (int index = startIndex; index < endIndex; index++) {
@@ -385,8 +385,8 @@ public abstract class GlanceUtils {
                 // entry is reported through y62.b.
                 if (placeables[index] == null) {
                     ms2 child = (ms2) measurables.get(index);
-                    zx3 parentData = mb1.w(child);
-                    float weight = mb1.A(parentData);
+                    zx3 parentData = RememberSaveableKt.w(child);
+                    float weight = RememberSaveableKt.A(parentData);
                     if (!(weight > 0.0F)) {
                         y62.b("All weights <= 0 should have placeables");
                     }
@@ -441,8 +441,8 @@ public abstract class GlanceUtils {
     // waits on Compose foundation's Row/Column measuring in dialect A (ms2, hk1 and their m, m0, n0: declared nowhere): nothing in any file calls it
     /*
     public static final void measureAndCache(ms2 measurable, hk1 measurePolicy, long constraints, Function1 storePlaceable) {
-        if (mb1.A(mb1.w(measurable)) == 0.0F) {
-            mb1.w(measurable);
+        if (RememberSaveableKt.A(RememberSaveableKt.w(measurable)) == 0.0F) {
+            RememberSaveableKt.w(measurable);
             Placeable placeable = measurable.e(constraints);
             storePlaceable.m(placeable);
             measurePolicy.getClass();
@@ -1360,7 +1360,7 @@ public abstract class GlanceUtils {
                 cached = new qb4((byte) 7);
                 composer.m0(cached);
             }
-            az2 showPicker = (az2) mb1.F(showPickerInputs, (Function0) cached, composer, 48);
+            az2 showPicker = (az2) RememberSaveableKt.F(showPickerInputs, (Function0) cached, composer, 48);
             Object[] monthTextInputs = new Object[0];
             boolean monthChanged = composer.i(selectedMonth);
             Object cachedMonthText = composer.P();
@@ -1368,7 +1368,7 @@ public abstract class GlanceUtils {
                 cachedMonthText = new x94(selectedMonth, (byte) 6);
                 composer.m0(cachedMonthText);
             }
-            az2 selectedMonthText = (az2) mb1.F(monthTextInputs, (Function0) cachedMonthText, composer, 0);
+            az2 selectedMonthText = (az2) RememberSaveableKt.F(monthTextInputs, (Function0) cachedMonthText, composer, 0);
             // The remembered text is parsed back on every composition, so it must stay in the form
             // YearMonth.parse accepts.
             YearMonth currentMonth = YearMonth.parse((String) selectedMonthText.getValue());
@@ -1384,14 +1384,14 @@ public abstract class GlanceUtils {
                 cachedFadeTop = new qb4((byte) 8);
                 composer.m0(cachedFadeTop);
             }
-            az2 fadeTop = (az2) mb1.F(fadeTopInputs, (Function0) cachedFadeTop, composer, 48);
+            az2 fadeTop = (az2) RememberSaveableKt.F(fadeTopInputs, (Function0) cachedFadeTop, composer, 48);
             Object[] heightInputs = new Object[0];
             Object cachedHeight = composer.P();
             if (cachedHeight == empty) {
                 cachedHeight = new qb4((byte) 9);
                 composer.m0(cachedHeight);
             }
-            az2 heightPx = (az2) mb1.F(heightInputs, (Function0) cachedHeight, composer, 48);
+            az2 heightPx = (az2) RememberSaveableKt.F(heightInputs, (Function0) cachedHeight, composer, 48);
             Object cachedOverwrite = composer.P();
             if (cachedOverwrite == empty) {
                 cachedOverwrite = kd1.G(Boolean.FALSE);

@@ -191,7 +191,7 @@ public final class InsightsScreens {
                 cached = new qb4((byte) 6);
                 composer.m0(cached);
             }
-            az2 showMonthPicker = (az2) mb1.F(pickerInputs, (Function0) cached, composer, 48);
+            az2 showMonthPicker = (az2) RememberSaveableKt.F(pickerInputs, (Function0) cached, composer, 48);
             if ((Boolean) showMonthPicker.getValue()) {
                 composer.c0(224267643);
                 MonthSelector(((cm4) comparison.getValue()).a, new k84(showMonthPicker, (byte) 28),

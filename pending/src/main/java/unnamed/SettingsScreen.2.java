@@ -148,14 +148,14 @@ public final class SettingsScreen implements Function3 {
             lockDialogInit = new j64((byte) 18);
             composer.m0(lockDialogInit);
         }
-        MutableState showLockDialog = (MutableState) mb1.F(lockDialogInputs, (Function0) lockDialogInit, composer, 48);
+        MutableState showLockDialog = (MutableState) RememberSaveableKt.F(lockDialogInputs, (Function0) lockDialogInit, composer, 48);
         Object[] infoDialogInputs = new Object[0];
         Object infoDialogInit = composer.P();
         if (infoDialogInit == empty) {
             infoDialogInit = new j64((byte) 19);
             composer.m0(infoDialogInit);
         }
-        MutableState showInfoDialog = (MutableState) mb1.F(infoDialogInputs, (Function0) infoDialogInit, composer, 48);
+        MutableState showInfoDialog = (MutableState) RememberSaveableKt.F(infoDialogInputs, (Function0) infoDialogInit, composer, 48);
         if ((Boolean) showInfoDialog.getValue()) {
             // Both branches open a c0 group under different keys and share the single q(false)
             // below. Every c0 in this method is matched by exactly one q(false), and that pairing
@@ -178,7 +178,7 @@ public final class SettingsScreen implements Function3 {
             lockRequestedInit = new j64((byte) 20);
             composer.m0(lockRequestedInit);
         }
-        MutableState lockRequested = (MutableState) mb1.F(lockRequestedInputs, (Function0) lockRequestedInit, composer, 48);
+        MutableState lockRequested = (MutableState) RememberSaveableKt.F(lockRequestedInputs, (Function0) lockRequestedInit, composer, 48);
         boolean lockDialogVisible = (Boolean) showLockDialog.getValue();
         LinkViewModel linkViewModel = this.viewModel;
         CoroutineScope coroutineScope = this.navController;
@@ -500,7 +500,7 @@ public final class SettingsScreen implements Function3 {
                 primaryInit = new s84(appSettings, (byte) 0);
                 composer.m0(primaryInit);
             }
-            MutableState primaryInput = (MutableState) mb1.F(primaryInputs, (Function0) primaryInit, composer, 0);
+            MutableState primaryInput = (MutableState) RememberSaveableKt.F(primaryInputs, (Function0) primaryInit, composer, 0);
             Object[] secondaryInputs = new Object[0];
             boolean secondarySettingsChanged = composer.i(appSettings);
             Object secondaryInit = composer.P();
@@ -508,7 +508,7 @@ public final class SettingsScreen implements Function3 {
                 secondaryInit = new s84(appSettings, (byte) 1);
                 composer.m0(secondaryInit);
             }
-            MutableState secondaryInput = (MutableState) mb1.F(secondaryInputs, (Function0) secondaryInit, composer, 0);
+            MutableState secondaryInput = (MutableState) RememberSaveableKt.F(secondaryInputs, (Function0) secondaryInit, composer, 0);
             Object extraValue = composer.P();
             if (extraValue == empty) {
                 extraValue = kd1.G("");
@@ -621,7 +621,7 @@ public final class SettingsScreen implements Function3 {
                 pickerInit = (Function0) () -> new sx4(hour, minute, is24Hour);
                 composer.m0(pickerInit);
             }
-            sx4 timePickerState = (sx4) mb1.H(pickerInputs, pickerSaver, (Function0) pickerInit, composer, 0);
+            sx4 timePickerState = (sx4) RememberSaveableKt.H(pickerInputs, pickerSaver, (Function0) pickerInit, composer, 0);
             long containerColor = ((vf0) composer.k(yf0.a)).G;
             RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             boolean timePickerChanged = composer.g(showTimePicker);

@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's per-entry SaveableStateHolder: NavHost provides each back-stack entry's saved values (LocalSaveableStateRegistry's part), so rememberSaveable (mb1) gets back the value it had when the entry's screen left the composition (another destination on top) and comes back; keyed by the call's compound key hash and slot. Nothing outlives the process.
+// Stand-in for Navigation Compose's per-entry SaveableStateHolder: NavHost provides each back-stack entry's saved values (LocalSaveableStateRegistry's part), so rememberSaveable (RememberSaveableKt) gets back the value it had when the entry's screen left the composition (another destination on top) and comes back; keyed by the call's compound key hash and slot. Nothing outlives the process.
 package unnamed;
 
 import java.util.HashMap;
@@ -19,8 +19,8 @@ public final class SaveableStore {
         return value;
     }
 
-    // rememberSaveable(inputs) { init } under the name AppUtilsKt.ReceiptLimitCard calls (mb1.F).
+    // rememberSaveable(inputs) { init } under the name AppUtilsKt.ReceiptLimitCard calls (RememberSaveableKt.F).
     public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
-        return mb1.F(inputs, init, composer, changed);
+        return RememberSaveableKt.F(inputs, init, composer, changed);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class mb1 {
-    private mb1() {
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
     }
 
     public static Object F(Object[] inputs, Function0 init, Object composer, int changed) {
