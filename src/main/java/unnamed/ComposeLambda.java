@@ -696,7 +696,7 @@ public final class ComposeLambda implements Function3 {
         scope.getClass();
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             DatePickerDefaults defaults = DatePickerDefaults.a;
-            dv0.b(action, null, null, DatePickerDefaults.d(((vf0) composer.k(yf0.a)).G, composer), md5.H(830450615, new DatePickerTitleLambda(label, (byte) 5), composer), null, false, null, composer, 24576, 230);
+            dv0.b(action, null, null, DatePickerDefaults.d(((vf0) composer.k(ColorSchemeKt.a)).G, composer), md5.H(830450615, new DatePickerTitleLambda(label, (byte) 5), composer), null, false, null, composer, 24576, 230);
         } else {
             composer.V();
         }

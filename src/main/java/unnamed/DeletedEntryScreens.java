@@ -292,7 +292,7 @@ public abstract class DeletedEntryScreens {
         int dirty = ((changed & 6) == 0 ? (composer.g(message) ? 4 : 2) | changed : changed) | (composer.i(onConfirm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AccountColors accountColors = (AccountColors) composer.k(DynamicThemeKt.textStyles);
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
             RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             oc4.f(onDismiss, md5.H(1462220761, new DialogActionButton(onConfirm, accountColors, (byte) 0), composer), null,
                     md5.H(-155219689, new DialogActionButton(onDismiss, accountColors, (byte) 1), composer), md5.H(1183543734, new IconCompose(message, (byte) 1), composer),

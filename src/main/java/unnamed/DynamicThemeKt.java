@@ -175,7 +175,7 @@ public abstract class DynamicThemeKt {
                         // The inverse primary comes from the light resource here, and the inverse
                         // surface pair from the light surface resources. That mirrors a dark
                         // scheme against its light counterpart.
-                        dynamic = yf0.b(primary2, onPrimary2, primaryContainer2, onPrimaryContainer2, inversePrimary, secondary2, onSecondary2, secondaryContainer2, onSecondaryContainer2, tertiary2, onTertiary2, tertiaryContainer2, onTertiaryContainer2, background2, onBackground2, surface2, onSurface2, surfaceVariant2, onSurfaceVariant2,
+                        dynamic = ColorSchemeKt.b(primary2, onPrimary2, primaryContainer2, onPrimaryContainer2, inversePrimary, secondary2, onSecondary2, secondaryContainer2, onSecondaryContainer2, tertiary2, onTertiary2, tertiaryContainer2, onTertiaryContainer2, background2, onBackground2, surface2, onSurface2, surfaceVariant2, onSurfaceVariant2,
                                 iw1.D(current, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, 0L, 0L, 0L, 0L, outline2, outlineVariant2,
                                 0L, surfaceBright2, surfaceContainer2, surfaceContainerHigh2, surfaceContainerHighest2, surfaceContainerLow2, surfaceContainerLowest2, surfaceDim2,
                                 iw1.D(current, android.R.color.system_primary_fixed),
@@ -213,7 +213,7 @@ public abstract class DynamicThemeKt {
                         long surfaceVariant = tonal.l;
                         // This fallback has no separate surface roles, so surface and onSurface
                         // repeat background and onBackground.
-                        dynamic = yf0.b(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, tonal.i, primary, onBackground, tonal.o, 0L,
+                        dynamic = ColorSchemeKt.b(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, tonal.i, primary, onBackground, tonal.o, 0L,
                                 0L, 0L, 0L, tonal.j, surfaceVariant, tonal.u, tonal.m, tonal.q, tonal.p, tonal.n, tonal.r, tonal.t, background, onPrimaryContainer, primary, tonal.B, primaryContainer, onSecondaryContainer,
                                 secondary, tonal.I, secondaryContainer, onTertiaryContainer, tertiary, tonal.P, tertiaryContainer, 62914560, 0);
                         */
@@ -250,7 +250,7 @@ public abstract class DynamicThemeKt {
                     long surfaceContainerHighest3 = iw1.D(current, android.R.color.system_surface_container_highest_light);
                     long surfaceContainerLow3 = iw1.D(current, android.R.color.system_surface_container_low_light);
                     long surfaceContainerLowest3 = iw1.D(current, android.R.color.system_surface_container_lowest_light);
-                    dynamic = yf0.e(primary3, onPrimary3, primaryContainer3, onPrimaryContainer3, inversePrimary3, secondary3, onSecondary3, secondaryContainer3, onSecondaryContainer3, tertiary3, onTertiary3, tertiaryContainer3, onTertiaryContainer3, background3, onBackground3, surface3, onSurface3, surfaceVariant3, onSurfaceVariant3,
+                    dynamic = ColorSchemeKt.e(primary3, onPrimary3, primaryContainer3, onPrimaryContainer3, inversePrimary3, secondary3, onSecondary3, secondaryContainer3, onSecondaryContainer3, tertiary3, onTertiary3, tertiaryContainer3, onTertiaryContainer3, background3, onBackground3, surface3, onSurface3, surfaceVariant3, onSurfaceVariant3,
                             iw1.D(current, android.R.color.system_primary_light), inverseSurface3, inverseOnSurface3, 0L, outline3, outlineVariant3, 0L, surfaceBright3, surfaceContainer3,
                             surfaceContainerHigh3, surfaceContainerHighest3, surfaceContainerLow3, surfaceContainerLowest3, surfaceDim3, iw1.D(current, android.R.color.system_primary_fixed),
                             iw1.D(current, android.R.color.system_primary_fixed_dim),
@@ -293,7 +293,7 @@ public abstract class DynamicThemeKt {
                     long surfaceBright = tonal.u;
                     long surfaceDim = tonal.h;
                     // Surface and onSurface again repeat background and onBackground.
-                    dynamic = yf0.e(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, 0L, outline, outlineVariant, surfaceBright,
+                    dynamic = ColorSchemeKt.e(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, 0L, outline, outlineVariant, surfaceBright,
                             background, tonal.e, tonal.f, surfaceVariant, tonal.c, tonal.a, surfaceDim, primaryContainer, inversePrimary, onPrimaryContainer, tonal.z, secondaryContainer, tonal.E, onSecondaryContainer, tonal.G, tertiaryContainer, tonal.L, onTertiaryContainer, tonal.N,
                             62914560, 0);
                     */
@@ -423,7 +423,7 @@ public abstract class DynamicThemeKt {
         long darkOutlineVariant = a9.g(4280690222L);
         // The dark scheme draws its primary, background, text and error colors from the dark
         // palette values above, so both describe the same colors.
-        darkColorScheme = yf0.b(darkAccent, darkOnAccent, darkPrimaryContainer, darkAccent, 0L, darkSecondary, 0L, darkSecondaryContainer, darkOnSecondaryContainer, 0L, 0L, 0L, 0L,
+        darkColorScheme = ColorSchemeKt.b(darkAccent, darkOnAccent, darkPrimaryContainer, darkAccent, 0L, darkSecondary, 0L, darkSecondaryContainer, darkOnSecondaryContainer, 0L, 0L, 0L, 0L,
                 darkBackground, darkOnBackground, darkBackground, darkOnBackground, darkSurfaceVariant, darkSecondaryText, 0L, darkOnBackground, darkBackground, darkError,
                 a9.g(4280944134L), a9.g(4281996308L), a9.g(4294956758L), darkOutline, darkOutlineVariant, 0L, 0L, darkSurfaceContainer, darkSurfaceHigh, darkSurfaceHighest, darkSurfaceLow, darkSurfaceLowest, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 805838416, 65528);
@@ -437,7 +437,7 @@ public abstract class DynamicThemeKt {
         long lightSurfaceHighest = a9.g(4293783026L);
         // The light scheme draws on the light palette in the same way. onPrimary and the lowest
         // surface container are plain white.
-        lightColorScheme = yf0.e(lightAccent, white, lightPrimaryContainer, lightOnBackground, 0L, lightSecondary, 0L, lightSecondaryContainer, 0L, 0L, 0L, 0L, 0L,
+        lightColorScheme = ColorSchemeKt.e(lightAccent, white, lightPrimaryContainer, lightOnBackground, 0L, lightSecondary, 0L, lightSecondaryContainer, 0L, 0L, 0L, 0L, 0L,
                 lightBackground, lightOnBackground, lightBackground, lightOnBackground, lightSurfaceVariant, lightSecondaryText, 0L, 0L, 0L, lightError,
                 a9.g(4291809240L), a9.g(4293125098L), 0L, 0L, lightSurfaceContainer, lightSurfaceHigh, lightSurfaceHighest, lightSurfaceLow, white, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 867704656, 65528);

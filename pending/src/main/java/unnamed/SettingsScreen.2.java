@@ -376,7 +376,7 @@ public final class SettingsScreen implements Function3 {
             composer.q(false);
         } else {
             composer.c0(842335780);
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
             RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             Object dismissLogo = composer.P();
             if (dismissLogo == empty) {
@@ -414,7 +414,7 @@ public final class SettingsScreen implements Function3 {
                 composer.m0(nameValue);
             }
             MutableState nameState = (MutableState) nameValue;
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
             RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             Object dismissError = composer.P();
             if (dismissError == empty) {
@@ -447,7 +447,7 @@ public final class SettingsScreen implements Function3 {
                 composer.m0(nameValue);
             }
             MutableState nameState = (MutableState) nameValue;
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
             RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             Object dismissGroup = composer.P();
             if (dismissGroup == empty) {
@@ -469,7 +469,7 @@ public final class SettingsScreen implements Function3 {
         MutableState showAdvanced = this.showAdvanced;
         if (syncStatusVisible) {
             composer.c0(847480168);
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
             RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             boolean syncStatusChanged = composer.g(showSyncStatus);
             Object dismissSyncStatus = composer.P();
@@ -574,7 +574,7 @@ public final class SettingsScreen implements Function3 {
             } else {
                 passwordValid = false;
             }
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
             RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             boolean passwordDialogChanged = composer.g(showPasswordDialog);
             Object dismissPassword = composer.P();
@@ -622,7 +622,7 @@ public final class SettingsScreen implements Function3 {
                 composer.m0(pickerInit);
             }
             sx4 timePickerState = (sx4) RememberSaveableKt.H(pickerInputs, pickerSaver, (Function0) pickerInit, composer, 0);
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
             RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             boolean timePickerChanged = composer.g(showTimePicker);
             Object dismissTimePicker = composer.P();
@@ -653,7 +653,7 @@ public final class SettingsScreen implements Function3 {
                 composer.m0(exportNameValue);
             }
             MutableState exportName = (MutableState) exportNameValue;
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
             RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             boolean exportDialogChanged = composer.g(showExportDialog);
             Object dismissExport = composer.P();
@@ -709,7 +709,7 @@ public final class SettingsScreen implements Function3 {
         }
         if ((Boolean) showImportResult.getValue()) {
             composer.c0(860550636);
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
             RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             boolean importResultChanged = composer.g(showImportResult);
             Object dismissImportResult = composer.P();

@@ -1,10 +1,10 @@
 // Stand-in for material3's colour-scheme functions and local under the dialect-A name yf0: a = LocalColorScheme, b = darkColorScheme, e = lightColorScheme (as ColorSchemeKey).
 package unnamed;
 
-public final class yf0 {
+public final class ColorSchemeKt {
     public static final ProvidableCompositionLocal a = ColorSchemeKey.LOCAL;
 
-    private yf0() {
+    private ColorSchemeKt() {
     }
 
     public static vf0 b(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant,
