@@ -25,7 +25,7 @@ public final class DbQueryOperation implements ValueMapper2 {
     public final Object invoke(Object obj) {
         switch (this.opIndex) {
             case 0: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 // Calling getClass() on a null connection throws NullPointerException before any
                 // statement is prepared. The same check opens every SQL case.
                 sqlConnection.getClass();
@@ -42,7 +42,7 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 1: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 sy3 statement = sqlConnection.Y("DELETE FROM goal_deposits");
                 try {
@@ -53,7 +53,7 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 2: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 sy3 statement = sqlConnection.Y("DELETE FROM transactions");
                 try {
@@ -64,7 +64,7 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 3: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 sy3 statement = sqlConnection.Y("SELECT * FROM debts");
                 try {
@@ -117,7 +117,7 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 4: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 sy3 statement = sqlConnection.Y("SELECT * FROM recurring");
                 try {
@@ -146,7 +146,7 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 5: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 sy3 statement = sqlConnection.Y("SELECT * FROM transfers");
                 try {
@@ -167,7 +167,7 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 6: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 sy3 statement = sqlConnection.Y("SELECT * FROM transactions");
                 try {
@@ -206,7 +206,7 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 7: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 sy3 statement = sqlConnection.Y("SELECT * FROM categories");
                 try {
@@ -237,7 +237,7 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 8: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 sy3 statement = sqlConnection.Y("DELETE FROM debts");
                 try {
@@ -248,7 +248,7 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 9: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 sy3 statement = sqlConnection.Y("SELECT id FROM deleted_transactions");
                 try {
@@ -264,7 +264,7 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 10: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 sy3 statement = sqlConnection.Y("DELETE FROM accounts");
                 try {
@@ -275,7 +275,7 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 11: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 sy3 statement = sqlConnection.Y("DELETE FROM deleted_transactions");
                 try {
@@ -286,7 +286,7 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 12: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 sy3 statement = sqlConnection.Y("SELECT * FROM accounts");
                 try {
@@ -324,7 +324,7 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 13: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 sy3 statement = sqlConnection.Y("SELECT * FROM goal_deposits");
                 try {
@@ -348,7 +348,7 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 14: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 sy3 statement = sqlConnection.Y("SELECT * FROM goals");
                 try {
@@ -384,7 +384,7 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 15: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 sy3 statement = sqlConnection.Y("DELETE FROM goals");
                 try {

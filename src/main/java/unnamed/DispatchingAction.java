@@ -20,7 +20,7 @@ public final class DispatchingAction implements Function1 {
         byte b = this.classId;
         Goal remoteFolderRecord = this.item;
         GoalDao host = this.host;
-        qy3 connection = (qy3) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         // classId 0 inserts the record and returns z45.a. Any other value queries remote folders
         // for the record and returns that result.
         switch (b) {

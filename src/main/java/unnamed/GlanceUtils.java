@@ -594,7 +594,7 @@ public abstract class GlanceUtils {
 
     // waits on Room's TableInfo in dialect A (er4, br4, cr4, dr4, pr2, o64, hn1: declared nowhere; the database stand-in checks no schema): nothing in any file calls it
     /*
-    public static er4 readTableInfo(qy3 connection, String tableName) {
+    public static er4 readTableInfo(SQLiteConnection connection, String tableName) {
         connection.getClass();
         sy3 columnsStatement = connection.Y("PRAGMA table_info(`" + tableName + "`)");
         Map columns;

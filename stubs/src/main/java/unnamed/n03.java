@@ -3,7 +3,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class n03 extends qy3 {
+public class n03 extends SQLiteConnection {
     public n03(SQLiteDatabase db) {
         super(db);
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class qy3 extends SqlConnection {
-    public qy3(SQLiteDatabase db) {
+public class SQLiteConnection extends SqlConnection {
+    public SQLiteConnection(SQLiteDatabase db) {
         super(db);
     }
 
