@@ -30,7 +30,7 @@ final class BackgroundElement extends w62 {
     public final boolean equals(Object obj) {
         BackgroundElement backgroundElement = obj instanceof BackgroundElement ? (BackgroundElement) obj : null;
         if (backgroundElement != null) {
-            if (sy3.a(this.color, backgroundElement.color)) {
+            if (SQLiteStatement.a(this.color, backgroundElement.color)) {
                 zv ownBrush = this.brush;
                 zv otherBrush = backgroundElement.brush;
                 if (Intrinsics.areEqual(ownBrush, otherBrush) && Intrinsics.areEqual(this.shape, backgroundElement.shape)) {

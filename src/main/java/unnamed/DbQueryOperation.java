@@ -29,7 +29,7 @@ public final class DbQueryOperation implements ValueMapper2 {
                 // Calling getClass() on a null connection throws NullPointerException before any
                 // statement is prepared. The same check opens every SQL case.
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("DELETE FROM categories");
+                SQLiteStatement statement = sqlConnection.Y("DELETE FROM categories");
                 try {
                     // A DELETE yields no rows, so one step runs the whole statement. Its result is
                     // ignored.
@@ -44,7 +44,7 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 1: {
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("DELETE FROM goal_deposits");
+                SQLiteStatement statement = sqlConnection.Y("DELETE FROM goal_deposits");
                 try {
                     statement.Q();
                     return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 2: {
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("DELETE FROM transactions");
+                SQLiteStatement statement = sqlConnection.Y("DELETE FROM transactions");
                 try {
                     statement.Q();
                     return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 3: {
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT * FROM debts");
+                SQLiteStatement statement = sqlConnection.Y("SELECT * FROM debts");
                 try {
                     // Column positions are looked up by name once per query. The loop therefore
                     // does not depend on the column order that SELECT * returns.
@@ -119,7 +119,7 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 4: {
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT * FROM recurring");
+                SQLiteStatement statement = sqlConnection.Y("SELECT * FROM recurring");
                 try {
                     int idIndex = le1.q(statement, "id");
                     int nameIndex = le1.q(statement, "name");
@@ -148,7 +148,7 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 5: {
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT * FROM transfers");
+                SQLiteStatement statement = sqlConnection.Y("SELECT * FROM transfers");
                 try {
                     int idIndex = le1.q(statement, "id");
                     int fromAccountIdIndex = le1.q(statement, "fromAccountId");
@@ -169,7 +169,7 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 6: {
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT * FROM transactions");
+                SQLiteStatement statement = sqlConnection.Y("SELECT * FROM transactions");
                 try {
                     int idIndex = le1.q(statement, "id");
                     int amountMinorIndex = le1.q(statement, "amountMinor");
@@ -208,7 +208,7 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 7: {
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT * FROM categories");
+                SQLiteStatement statement = sqlConnection.Y("SELECT * FROM categories");
                 try {
                     int idIndex = le1.q(statement, "id");
                     int nameIndex = le1.q(statement, "name");
@@ -239,7 +239,7 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 8: {
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("DELETE FROM debts");
+                SQLiteStatement statement = sqlConnection.Y("DELETE FROM debts");
                 try {
                     statement.Q();
                     return Unit.INSTANCE;
@@ -250,7 +250,7 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 9: {
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT id FROM deleted_transactions");
+                SQLiteStatement statement = sqlConnection.Y("SELECT id FROM deleted_transactions");
                 try {
                     ArrayList ids = new ArrayList();
                     while (statement.Q()) {
@@ -266,7 +266,7 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 10: {
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("DELETE FROM accounts");
+                SQLiteStatement statement = sqlConnection.Y("DELETE FROM accounts");
                 try {
                     statement.Q();
                     return Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 11: {
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("DELETE FROM deleted_transactions");
+                SQLiteStatement statement = sqlConnection.Y("DELETE FROM deleted_transactions");
                 try {
                     statement.Q();
                     return Unit.INSTANCE;
@@ -288,7 +288,7 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 12: {
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT * FROM accounts");
+                SQLiteStatement statement = sqlConnection.Y("SELECT * FROM accounts");
                 try {
                     int idIndex = le1.q(statement, "id");
                     int nameIndex = le1.q(statement, "name");
@@ -326,7 +326,7 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 13: {
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT * FROM goal_deposits");
+                SQLiteStatement statement = sqlConnection.Y("SELECT * FROM goal_deposits");
                 try {
                     int idIndex = le1.q(statement, "id");
                     int goalIdIndex = le1.q(statement, "goalId");
@@ -350,7 +350,7 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 14: {
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT * FROM goals");
+                SQLiteStatement statement = sqlConnection.Y("SELECT * FROM goals");
                 try {
                     int idIndex = le1.q(statement, "id");
                     int nameIndex = le1.q(statement, "name");
@@ -386,7 +386,7 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 15: {
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("DELETE FROM goals");
+                SQLiteStatement statement = sqlConnection.Y("DELETE FROM goals");
                 try {
                     statement.Q();
                     return Unit.INSTANCE;

@@ -596,7 +596,7 @@ public abstract class GlanceUtils {
     /*
     public static er4 readTableInfo(SQLiteConnection connection, String tableName) {
         connection.getClass();
-        sy3 columnsStatement = connection.Y("PRAGMA table_info(`" + tableName + "`)");
+        SQLiteStatement columnsStatement = connection.Y("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         columnsRead: {
             noColumns: {
@@ -636,7 +636,7 @@ public abstract class GlanceUtils {
             }
             ar3.q(columnsStatement, null);
         }
-        sy3 foreignKeysStatement = connection.Y("PRAGMA foreign_key_list(`" + tableName + "`)");
+        SQLiteStatement foreignKeysStatement = connection.Y("PRAGMA foreign_key_list(`" + tableName + "`)");
         o64 foreignKeys;
         try {
             int idIndex = pe1.C(foreignKeysStatement, "id");
@@ -687,7 +687,7 @@ public abstract class GlanceUtils {
             }
         }
         ar3.q(foreignKeysStatement, null);
-        sy3 indicesStatement = connection.Y("PRAGMA index_list(`" + tableName + "`)");
+        SQLiteStatement indicesStatement = connection.Y("PRAGMA index_list(`" + tableName + "`)");
         o64 indices;
         indicesRead: {
             noIndexColumns: {

@@ -8,7 +8,7 @@ public class SQLiteConnection extends SqlConnection {
         super(db);
     }
 
-    public sy3 Y(String sql) {
-        return (sy3) prepare(sql);
+    public SQLiteStatement Y(String sql) {
+        return (SQLiteStatement) prepare(sql);
     }
 }

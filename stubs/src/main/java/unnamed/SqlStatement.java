@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteStatement under the name the first commit's DAO bodies use (SqlStatement; dialect A sy3, B p03 are its subclasses): the Room stand-in's Cursor.
+// Stand-in for androidx.sqlite's SQLiteStatement under the name the first commit's DAO bodies use (SqlStatement; dialect A SQLiteStatement, B p03 are its subclasses): the Room stand-in's Cursor.
 package unnamed;
 
 public class SqlStatement extends Cursor {

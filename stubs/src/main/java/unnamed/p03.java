@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite's SQLiteStatement in dialect B (p03): A() is step(), c(i, v) bindLong, h(i) getText. Every prepared statement is a p03, so each name of the statement casts.
 package unnamed;
 
-public class p03 extends sy3 {
+public class p03 extends SQLiteStatement {
     public p03(Database connection, String sql) {
         super(connection, sql);
     }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.sqlite's SQLiteStatement in dialect A (sy3): Q() is step(), l(i) getText(i).
 package unnamed;
 
-public class sy3 extends Statement {
-    public sy3(Database connection, String sql) {
+public class SQLiteStatement extends Statement {
+    public SQLiteStatement(Database connection, String sql) {
         super(connection, sql);
     }
 
