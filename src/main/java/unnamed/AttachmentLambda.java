@@ -191,9 +191,9 @@ public final class AttachmentLambda implements Function2 {
                             xv2 photoPlaceholder = a9.t(
                                     gx3.n(
                                             te4.n(mod, 56.0F),
-                                            px3.b(12.0F)),
+                                            RoundedCornerShapeKt.b(12.0F)),
                                     colors.surface, ar3.k);
-                            rs2 photoBox = a20.c(b9.l, false);
+                            BoxMeasurePolicy photoBox = a20.c(b9.l, false);
                             int photoBoxHash = Long.hashCode(composer.T);
                             xh3 photoBoxLocals = composer.m();
                             xv2 photoBoxMods = iw1.N(composer, photoPlaceholder);
@@ -232,7 +232,7 @@ public final class AttachmentLambda implements Function2 {
                             bv4.b(
                                     "Photo attached. Only this image is sent,"
                                             + " without location data.",
-                                    new qg2(1.0F, true),
+                                    new LayoutWeightElement(1.0F, true),
                                     noteColor, 0L, 0L, null, 0L, 0, false,
                                     0, 0, null, noteStyle, composer, 6, 0, 131064);
                             gq4 icons = oq2.a;
@@ -288,7 +288,7 @@ public final class AttachmentLambda implements Function2 {
                                     colors.accent, 44.0F, null, composer, 384, 8);
                             le1.d(composer,
                                     te4.r(mod, 10.0F));
-                            qg2 fileInfoWeight = new qg2(
+                            LayoutWeightElement fileInfoWeight = new LayoutWeightElement(
                                     1.0F, true);
                             jg0 fileInfoColumn = ColumnKt.a(
                                     of5.c_2, left, composer, 0);
@@ -378,7 +378,7 @@ public final class AttachmentLambda implements Function2 {
                                 (Function1) onTextChange,
                                 pendingCount.getIntValue() > 0 ? "Confirm or skip the change above"
                                         : "Message",
-                                new qg2(1.0F, true),
+                                new LayoutWeightElement(1.0F, true),
                                 null, null, 0, null, null, false,
                                 false, null, composer, 0, 6, 3056);
                         le1.d(composer,
@@ -414,7 +414,7 @@ public final class AttachmentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on y80, FocusRequester, ut0 (declared nowhere): the restart block of material3's date range picker content (ar3.f), mode 1; library internals no job reaches; nothing constructs mode 1
+            // waits on y80, FocusRequester, DatePickerFormatterImpl (declared nowhere): the restart block of material3's date range picker content (ar3.f), mode 1; library internals no job reaches; nothing constructs mode 1
             /*
             // Mode 1 forwards its nine fields to ar3.f in constructor order. changedObject must be
             // a non-null Integer, but its value is unused: ar3.f always gets ge1.a0(1).
@@ -426,7 +426,7 @@ public final class AttachmentLambda implements Function2 {
                         (Function2) photoState,
                         (y80) fileState,
                         (IntRange) textState,
-                        (ut0) formatter,
+                        (DatePickerFormatterImpl) formatter,
                         (v34) month,
                         (DatePickerColors) context,
                         (FocusRequester) dimens,
@@ -479,8 +479,8 @@ public final class AttachmentLambda implements Function2 {
                                     20.0F, 0.0F, 2);
                     xv2 columnPadding =
                             ar3.L(horizontalPadding, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    wp spacing =
-                            new wp(14.0F, true,
+                    SpacedAligned spacing =
+                            new SpacedAligned(14.0F, true,
                                     new c((byte) 7));
                     dz alignment =
                             b9.x;
@@ -575,8 +575,8 @@ public final class AttachmentLambda implements Function2 {
                             (Function0) onPrevious,
                             null, 44.0F, 0L, null,
                             false, composer, 24624, 232);
-                    qg2 monthWeight =
-                            new qg2(1.0F, true);
+                    LayoutWeightElement monthWeight =
+                            new LayoutWeightElement(1.0F, true);
                     Object monthTransition =
                             composer.P();
                     // The month label's transition holds no inputs and is created once.

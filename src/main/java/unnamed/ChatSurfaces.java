@@ -153,9 +153,9 @@ public abstract class ChatSurfaces {
                 }
                 onClick2 = onClick1;
             } else {
-                // Defaults are shape from px3.b(28.0F), clip false, and tint and onClick null.
+                // Defaults are shape from RoundedCornerShapeKt.b(28.0F), clip false, and tint and onClick null.
                 if ((flags & 2) != 0) {
-                    shape1 = px3.b(28.0F);
+                    shape1 = RoundedCornerShapeKt.b(28.0F);
 
                     changed1 &= -113;
                 }
@@ -194,7 +194,7 @@ public abstract class ChatSurfaces {
             // Content's slot at bits 16-18 is shifted down by 6 twice into bits 4-6, then 6 fills
             // the first slot. For example, 131072 becomes 2048, then 32, giving 38.
             int align = changed1 >> 6 & 0x1c00;
-            rs2 measurePolicy = a20.c(b9.l, false);
+            BoxMeasurePolicy measurePolicy = a20.c(b9.l, false);
             int compositionToken = Long.hashCode(composer.T);
             xh3 currentComposer = composer.m();
             xv2 modifierNode = iw1.N(composer, outline);
@@ -367,7 +367,7 @@ public abstract class ChatSurfaces {
         mf0[] stops = new mf0[]{new mf0(mf0.c(maxAlpha, color)),
                 new mf0(mf0.f)};
         List colors = CollectionsKt.listOf(stops);
-        mq3 brush = new mq3(colors, centre, radius);
+        RadialGradient brush = new RadialGradient(colors, centre, radius);
         scope.J(
                 brush,
                 radius,
@@ -453,14 +453,14 @@ public abstract class ChatSurfaces {
                 directionalControl, propertiesHolder, mode, (byte) 0
         );
         return modifier.d(
-                new wc2(
+                new SuspendPointerInputElement(
                         keys,
                         block
                 )
         );
     }
 
-    public static final tm2 createGradientBrush(AccountColors colors) {
+    public static final LinearGradient createGradientBrush(AccountColors colors) {
         colors.getClass();
 
         mf0[] stops = new mf0[]{new mf0(colors.e),
@@ -469,12 +469,12 @@ public abstract class ChatSurfaces {
     }
 
     /**
-     * An mf0.d value of 0.9 or more gives a solid yi4. Below that, midPoint is mf0.d times 1.7
+     * An mf0.d value of 0.9 or more gives a solid yi4 (SolidColor). Below that, midPoint is mf0.d times 1.7
      * capped at 1.0, so 0.4 gives 0.68 and anything from about 0.59 up is capped.
      */
     public static final x20 colorToBrush(long color) {
         if (mf0.d(color) >= 0.9F) {
-            return new yi4(color);
+            return new SolidColor(color);
         }
         float midPoint = mf0.d(color) * 1.7F;
         if (midPoint > 1.0F) {
@@ -634,7 +634,7 @@ public abstract class ChatSurfaces {
                 maskColor = mf0.c(maskAlpha, maskColor);
             }
 
-            fillBrush = new yi4(maskColor);
+            fillBrush = new SolidColor(maskColor);
         } else {
             long chosenColor;
 

@@ -62,8 +62,8 @@ public final class ComposeLambda implements Function3 {
     }
 
     // Names the bodies below use (declared nowhere or pending): a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(),
-    // QuickAddWidgetState, GlanceRowScope, PaymentRequestDismiss, GettingPaidCard, SettingsChoice, gq3, gz, h, i, RunCallbackAction, iz, j64, j72, QuickAddWidgetColors, jn1, k(), k35, l8, DatePickerTitleLambda, M(), n(), O(), od3, qd3, qe3,
-    // qz1, r54, TextStateSetter, re3, WidgetRowTexts, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
+    // QuickAddWidgetState, GlanceRowScope, PaymentRequestDismiss, GettingPaidCard, SettingsChoice, gq3, gz, h, i, RunCallbackAction, iz, j64, j72, QuickAddWidgetColors, jn1, k(), k35, l8, DatePickerTitleLambda, M(), n(), O(), od3, PaddingModifier, qe3,
+    // qz1, r54, TextStateSetter, re3, WidgetRowTexts, ry0, sc4, sz4, ta0, tz4, u(), v94, FocusManager, FontWeight, ActionParameters, w(), wv4, x(), Y(), y83
     // waits on the bodies' names: 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed
     // nowhere) and 19 categoryRows (kind 16's rows) are another version's code nothing reaches; 22 snapOffset: its line
     // below says why.
@@ -110,7 +110,7 @@ public final class ComposeLambda implements Function3 {
             gq4 icons = oq2.a;
             t92.m(oq2.r(), colors.j, 44.0f, null, composer, 384, 8);
             le1.d(composer, te4.r(base, 14.0f));
-            qg2 weight = new qg2(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             jg0 columnPolicy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
             int innerHash = Long.hashCode(composer.T);
             xh3 innerLocals = composer.m();
@@ -281,7 +281,7 @@ public final class ComposeLambda implements Function3 {
             String first = texts.a;
             long size = uf1.U(12);
             aw4 fontSize = new aw4(size);
-            vm1 weight = new vm1(500);
+            FontWeight weight = new FontWeight(500);
             wv4 style = new wv4(color, fontSize, weight, 120);
             fe1.k(first, GlanceRowScope.a(), style, 0, composer, 0, 8);
             String second = texts.c;
@@ -387,7 +387,7 @@ public final class ComposeLambda implements Function3 {
             di1 color = new di1(textColor);
             long size = uf1.U(12);
             aw4 fontSize = new aw4(size);
-            vm1 weight = new vm1(500);
+            FontWeight weight = new FontWeight(500);
             fe1.k(label, null, new wv4(color, fontSize, weight, 120), 1, composer, 3072, 2);
             // The ⇄ mark appears only when state.b is set, the same flag under which quickAddRow
             // attaches the switch action. Each branch opens and closes its own keyed group.
@@ -438,21 +438,21 @@ public final class ComposeLambda implements Function3 {
                 di1 color = new di1(checkColor);
                 long size = uf1.U(14);
                 aw4 fontSize = new aw4(size);
-                vm1 weight = new vm1(700);
+                FontWeight weight = new FontWeight(700);
                 fe1.k("\u2713", null, new wv4(color, fontSize, weight, 120), 0, composer, 6, 10);
                 ge1.i(fe1.d0(6.0f), composer, 0);
                 String addedText = state.e;
                 di1 color2 = new di1(textColor);
                 long size2 = uf1.U(13);
                 aw4 fontSize2 = new aw4(size2);
-                vm1 weight2 = new vm1(500);
+                FontWeight weight2 = new FontWeight(500);
                 wv4 style = new wv4(color2, fontSize2, weight2, 120);
                 fe1.k(addedText, GlanceRowScope.a(), style, 1, composer, 3072, 0);
                 cs1 chip = md5.i(iw1.u(fe1.O(base, 28.0f), 14.0f), background);
                 cs1 padded = jc1.E(chip, 12.0f, 0.0f);
                 Class<UndoQuickAdd> undoClass = UndoQuickAdd.class;
                 // UndoQuickAdd gets an empty parameter set, built from a zero-length l8 array.
-                vx2 parameters = md5.F(Arrays.copyOf(new l8[0], 0));
+                ActionParameters parameters = md5.F(Arrays.copyOf(new l8[0], 0));
                 cs1 clickable = k35.t(padded, new RunCallbackAction(undoClass, parameters));
                 xh0 content = gx3.h;
                 is2.a(clickable, ra.d, content, composer, 384, 0);
@@ -470,7 +470,7 @@ public final class ComposeLambda implements Function3 {
             od3 padTop = jc1.M(0.0f);
             od3 padEnd = jc1.M(12.0f);
             od3 padBottom = jc1.M(0.0f);
-            cs1 padded = chip.d(new qd3(padStart, padTop, padEnd, padBottom));
+            cs1 padded = chip.d(new PaddingModifier(padStart, padTop, padEnd, padBottom));
             cs1 action = base;
             // With no category the chip opens MainActivity. When state.b is set, it switches
             // category, passing category.a under the key gq3.r. Otherwise action stays the plain
@@ -478,7 +478,7 @@ public final class ComposeLambda implements Function3 {
             if (category == null) {
                 action = k35.t(base, mf1.k(new Intent(context, MainActivity.class)));
             } else if (state.b) {
-                vx2 parameters = md5.F(Arrays.copyOf(new l8[]{new l8(AddEntryWidget.categoryKey, category.id)}, 1));
+                ActionParameters parameters = md5.F(Arrays.copyOf(new l8[]{new l8(AddEntryWidget.categoryKey, category.id)}, 1));
                 action = k35.t(base, new RunCallbackAction(SwitchQuickAddCategory.class, parameters));
             }
             // Built with the Object constructor, so category goes to secondCaptured and state to
@@ -494,7 +494,7 @@ public final class ComposeLambda implements Function3 {
             di1 color4 = new di1(textColor);
             long size4 = uf1.U(13);
             aw4 fontSize4 = new aw4(size4);
-            vm1 weight3 = new vm1(700);
+            FontWeight weight3 = new FontWeight(700);
             fe1.k(total, null, new wv4(color4, fontSize4, weight3, 120), 1, composer, 3072, 2);
         } else {
             composer.V();
@@ -503,10 +503,10 @@ public final class ComposeLambda implements Function3 {
     }
 
     // Kind 26, a one-line field over a String state with a done action on the focus manager
-    // (vk1, LocalFocusManager's value); pe1.n and the done action's body are in no file; nothing constructs kind 26.
+    // (FocusManager, LocalFocusManager's value); pe1.n and the done action's body are in no file; nothing constructs kind 26.
     private final Object paymentField(Object scopeArg, Object composerArg, Object changedArg) {
         az2 text = (az2) this.firstCaptured;
-        vk1 target = (vk1) this.secondCaptured;
+        FocusManager target = (FocusManager) this.secondCaptured;
         wh2 scope = (wh2) scopeArg;
         kq1 composer = (kq1) composerArg;
         int intValue = (Integer) changedArg;
@@ -556,7 +556,7 @@ public final class ComposeLambda implements Function3 {
                 initializer = new SettingsProvider((byte) 8);
                 composer.m0(initializer);
             }
-            az2 editorOpen = (az2) mb1.F(keys, (Function0) initializer, composer, 48);
+            az2 editorOpen = (az2) RememberSaveableKt.F(keys, (Function0) initializer, composer, 48);
             // The editor dialog is emitted before the column, and the shared q(false) below closes
             // whichever group either branch opened.
             if ((Boolean) editorOpen.getValue()) {
@@ -685,7 +685,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     // Kind 28 is a date dialog's content, not a chip: dv0 is material3's DatePicker host, DatePickerState its
-    // DatePickerState, pt0 DatePickerDefaults: DatePicker(state, colors(containerColor), title = DatePickerTitleLambda 5 over the label, no
+    // DatePickerState, DatePickerDefaults DatePickerDefaults: DatePicker(state, colors(containerColor), title = DatePickerTitleLambda 5 over the label, no
     // headline, no mode toggle). DatePickerTitleLambda 5's body is in no file; nothing constructs kind 28 (the build's date dialogs draw PickerContent 2).
     private final Object actionChip(Object scopeArg, Object composerArg, Object changedArg) {
         DatePickerState action = (DatePickerState) this.secondCaptured;
@@ -695,8 +695,8 @@ public final class ComposeLambda implements Function3 {
         int intValue = (Integer) changedArg;
         scope.getClass();
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            pt0 defaults = pt0.a;
-            dv0.b(action, null, null, pt0.d(((vf0) composer.k(yf0.a)).G, composer), md5.H(830450615, new DatePickerTitleLambda(label, (byte) 5), composer), null, false, null, composer, 24576, 230);
+            DatePickerDefaults defaults = DatePickerDefaults.a;
+            dv0.b(action, null, null, DatePickerDefaults.d(((vf0) composer.k(ColorSchemeKt.a)).G, composer), md5.H(830450615, new DatePickerTitleLambda(label, (byte) 5), composer), null, false, null, composer, 24576, 230);
         } else {
             composer.V();
         }
@@ -887,7 +887,7 @@ public final class ComposeLambda implements Function3 {
                     uv2 rowBase = uv2.a;
                     xv2 modifier = os1.c(ar3.L(rowBase, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1);
                     c alignment = new c((byte) 7);
-                    dy3 policy = RowKt.a(new wp(10.0f, true, alignment), b9.u, composer, 6);
+                    dy3 policy = RowKt.a(new SpacedAligned(10.0f, true, alignment), b9.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xh3 locals = composer.m();
                     xv2 materialized = iw1.N(composer, modifier);
@@ -1133,7 +1133,7 @@ public final class ComposeLambda implements Function3 {
                     long tint = colors.j;
                     y42.a(icon, null, te4.n(base, 20.0f), tint, composer, 432, 0);
                     le1.d(composer, te4.r(base, 12.0f));
-                    qg2 weight = new qg2(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     jg0 columnPolicy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
                     int innerHash = Long.hashCode(composer.T);
                     xh3 innerLocals = composer.m();
@@ -1234,7 +1234,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
                     xv2 modifier = os1.c(base, 1);
                     c alignment = new c((byte) 7);
-                    dy3 policy = RowKt.a(new wp(12.0f, true, alignment), b9.u, composer, 6);
+                    dy3 policy = RowKt.a(new SpacedAligned(12.0f, true, alignment), b9.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xh3 locals = composer.m();
                     xv2 materialized = iw1.N(composer, modifier);
@@ -1316,7 +1316,7 @@ public final class ComposeLambda implements Function3 {
                         composer.c0(1707391102);
                         xv2 modifier = os1.c(base, 5);
                         c alignment = new c((byte) 7);
-                        jg0 policy = ColumnKt.a(new wp(10.0f, true, alignment), b9.x, composer, 6);
+                        jg0 policy = ColumnKt.a(new SpacedAligned(10.0f, true, alignment), b9.x, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         xh3 locals = composer.m();
                         xv2 materialized = iw1.N(composer, modifier);

@@ -52,9 +52,9 @@ public final class ComposeLambda3 implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (tag) {
          case 0: {
-            wv0 pickerState = (wv0) this.settings;
+            DatePickerStateImpl pickerState = (DatePickerStateImpl) this.settings;
             xv2 modifier = (xv2) this.formatter;
-            ut0 dateFormatter = (ut0) this.activity;
+            DatePickerFormatterImpl dateFormatter = (DatePickerFormatterImpl) this.activity;
             DatePickerColors colors = (DatePickerColors) this.surfaceStyle;
             xh0 title = (xh0) this.state;
             Function2 headline = (Function2) this.scope;
@@ -215,7 +215,7 @@ public final class ComposeLambda3 implements Function2 {
    /**
     * Tag 0 constructor. The changed argument is not stored; case 0 computes its own flags.
     */
-   public ComposeLambda3(wv0 pickerState, xv2 modifier, ut0 dateFormatter, DatePickerColors colors, xh0 title, Function2 headline, boolean received, FocusRequester extra, int changed) {
+   public ComposeLambda3(DatePickerStateImpl pickerState, xv2 modifier, DatePickerFormatterImpl dateFormatter, DatePickerColors colors, xh0 title, Function2 headline, boolean received, FocusRequester extra, int changed) {
       this.tag = 0;
       this.settings = pickerState;
       this.formatter = modifier;

@@ -218,7 +218,7 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
-         // waits on G, M, cf2, gj0, hj0, k35, k73, l, Composer.f0 (another arity than the build's), i(), s, xf4, y, z (kind 8); g(), mv1, ni2, oi2, pi2 (kind 9); jl0, kn4, oi2, qi2, ri2 (kind 10); fk2 (kind 11); ActivityFilterOptions, TransactionFilter, TransactionTypeMappings (kind 12); yl2 (kind 13); BackdropColors, BackdropColorsTask, BackdropType, HostState, R, SmsImportEffect, SmsPermissionEffect, StatusBarEffect, allowLiquidGlass, backdrop, backdropOpacity, backgroundColor, currency, dr3, groupCategories, headerStyle, horizontalList, k(), v(), od2, oo0, overlayOpacity, ready, sendSmsEnabled, settingsRepository, smsAllowed, smsPermissionGranted, startDate, themeMode (kind 14); SaveableStateHolder, pe1 (kind 15); k, mi0 (kind 16); ca3, cd, g33, j33, K(), w90, xu1, z03, ze2 (kind 17); c43 (kind 18); ak2, mt3 (kind 19); st1 (kind 20); cl, ds3, rr3 (kind 23); mt3, u14 (kind 24); pe1 (kind 25); cl, lh3 (kind 26); q(), v(), n84 (kind 27); cl, q52 (kind 28); cl (default kind): declared nowhere or pending
+         // waits on G, M, cf2, gj0, hj0, k35, k73, l, Composer.f0 (another arity than the build's), i(), s, xf4, y, z (kind 8); g(), mv1, ni2, oi2, pi2 (kind 9); jl0, kn4, oi2, qi2, ri2 (kind 10); fk2 (kind 11); ActivityFilterOptions, TransactionFilter, TransactionTypeMappings (kind 12); yl2 (kind 13); BackdropColors, BackdropColorsTask, BackdropType, HostState, R, SmsImportEffect, SmsPermissionEffect, StatusBarEffect, allowLiquidGlass, backdrop, backdropOpacity, backgroundColor, currency, dr3, groupCategories, headerStyle, horizontalList, k(), v(), od2, oo0, overlayOpacity, ready, sendSmsEnabled, settingsRepository, smsAllowed, smsPermissionGranted, startDate, themeMode (kind 14); SaveableStateHolder, pe1 (kind 15); k, mi0 (kind 16); ca3, cd, g33, j33, K(), w90, GraphicsLayer, z03, ze2 (kind 17); c43 (kind 18); ak2, mt3 (kind 19); st1 (kind 20); cl, ds3, rr3 (kind 23); mt3, u14 (kind 24); pe1 (kind 25); cl, lh3 (kind 26); q(), v(), n84 (kind 27); cl, q52 (kind 28); cl (default kind): declared nowhere or pending
          // waits on the names above: another version's code nothing reaches (kind 14 is another version's app root, the others its parts); no file in the build constructs these kinds
          /*
          case 8: {
@@ -295,7 +295,7 @@ public final class ComposeLambdas implements Function2 {
                // not-found paths stay separate.
                if (index != -1) {
                   composer.c0(-1664741271);
-                  mb1.g(itemProvider, items.a, index, state.a, composer, 0);
+                  RememberSaveableKt.g(itemProvider, items.a, index, state.a, composer, 0);
                   composer.q(false);
                } else {
                   composer.c0(-1664505826);
@@ -338,7 +338,7 @@ public final class ComposeLambdas implements Function2 {
             break;
          }
          case 12: {
-            v03 navigator = (v03)first;
+            NavHostController navigator = (NavHostController)first;
             az2 activityFilterState = (az2)second;
             TransactionType type = (TransactionType)arg1;
             Long accountId = (Long)arg2;
@@ -376,7 +376,7 @@ public final class ComposeLambdas implements Function2 {
             yl2 lineItem = (yl2)first;
             Function1 onClick = (Function1)second;
             kq1 composer = (kq1)arg1;
-            mb1.b(lineItem, onClick, composer, ge1.a0(7));
+            RememberSaveableKt.b(lineItem, onClick, composer, ge1.a0(7));
             break;
          }
          case 14: {
@@ -421,7 +421,7 @@ public final class ComposeLambdas implements Function2 {
                            // Follow-system mode tests the night bits of uiMode. 0x30 masks them
                            // and 32 (0x20) means night. For example, 0x21 gives dark and 0x11
                            // gives light.
-                           isDarkTheme = (((Configuration)composer.k(rd.a)).uiMode & 0x30) == 32;
+                           isDarkTheme = (((Configuration)composer.k(AndroidCompositionLocals.a)).uiMode & 0x30) == 32;
                            composer.q(false);
                            break;
                         default:
@@ -607,7 +607,7 @@ public final class ComposeLambdas implements Function2 {
             j33 coordinator = (j33)first;
             g33 drawBlock = (g33)second;
             w90 canvas = (w90)arg1;
-            xu1 layer = (xu1)arg2;
+            GraphicsLayer layer = (GraphicsLayer)arg2;
             we2 layoutNode = coordinator.D;
             // When K() is true, the canvas and layer are stored before drawBlock runs under the
             // snapshot observer, and d0 is cleared. Otherwise nothing is drawn and d0 is set.
@@ -661,7 +661,7 @@ public final class ComposeLambdas implements Function2 {
                di1 textColor = new di1(color);
                long fontSizeValue = uf1.U(13);
                aw4 fontSize = new aw4(fontSizeValue);
-               vm1 fontWeight = new vm1(700);
+               FontWeight fontWeight = new FontWeight(700);
                fe1.k(text, null, new wv4(textColor, fontSize, fontWeight, 120), 1, composer, 3072, 2);
             } else {
                composer.V();
@@ -681,7 +681,7 @@ public final class ComposeLambdas implements Function2 {
                   di1 textColor = new di1(color);
                   long fontSizeValue = uf1.U(16);
                   aw4 fontSize = new aw4(fontSizeValue);
-                  vm1 fontWeight = new vm1(700);
+                  FontWeight fontWeight = new FontWeight(700);
                   fe1.k("↶", null, new wv4(textColor, fontSize, fontWeight, 120), 0, composer, 6, 10);
                   composer.q(false);
                } else {
@@ -760,7 +760,7 @@ public final class ComposeLambdas implements Function2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                xv2 weightModifier = te4.e(modifier, 1.0F);
                c alignment = new c((byte)7);
-               jg0 measurePolicy = ColumnKt.a(new wp(10.0F, true, alignment), b9.x, composer, 6);
+               jg0 measurePolicy = ColumnKt.a(new SpacedAligned(10.0F, true, alignment), b9.x, composer, 6);
                int compositeKeyHash = Long.hashCode(composer.T);
                xh3 localMap = composer.m();
                xv2 materialized = iw1.N(composer, weightModifier);

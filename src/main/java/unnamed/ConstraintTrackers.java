@@ -17,7 +17,7 @@ public final class ConstraintTrackers
      * Builds three wy stores on the application context with selectors 0, 1 and 2, all sharing one
      * executor.
      */
-    public ConstraintTrackers(final Context a, final pd5 executor) {
+    public ConstraintTrackers(final Context a, final TaskExecutor executor) {
         super();
         final Context applicationContext = a.getApplicationContext();
         // Throws NullPointerException if the context has no application context.
@@ -33,7 +33,7 @@ public final class ConstraintTrackers
         if (Build.VERSION.SDK_INT < 28) {
             final Context applicationContext2 = a.getApplicationContext();
             applicationContext2.getClass();
-            final String tag = s23.a;
+            final String tag = NetworkStateTrackerKt.a;
             legacyStore = new t23(applicationContext2, executor);
         }
         else {

@@ -25,11 +25,11 @@ public final class DbQueryOperation implements ValueMapper2 {
     public final Object invoke(Object obj) {
         switch (this.opIndex) {
             case 0: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 // Calling getClass() on a null connection throws NullPointerException before any
                 // statement is prepared. The same check opens every SQL case.
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("DELETE FROM categories");
+                SQLiteStatement statement = sqlConnection.Y("DELETE FROM categories");
                 try {
                     // A DELETE yields no rows, so one step runs the whole statement. Its result is
                     // ignored.
@@ -42,9 +42,9 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 1: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("DELETE FROM goal_deposits");
+                SQLiteStatement statement = sqlConnection.Y("DELETE FROM goal_deposits");
                 try {
                     statement.Q();
                     return Unit.INSTANCE;
@@ -53,9 +53,9 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 2: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("DELETE FROM transactions");
+                SQLiteStatement statement = sqlConnection.Y("DELETE FROM transactions");
                 try {
                     statement.Q();
                     return Unit.INSTANCE;
@@ -64,9 +64,9 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 3: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT * FROM debts");
+                SQLiteStatement statement = sqlConnection.Y("SELECT * FROM debts");
                 try {
                     // Column positions are looked up by name once per query. The loop therefore
                     // does not depend on the column order that SELECT * returns.
@@ -117,9 +117,9 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 4: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT * FROM recurring");
+                SQLiteStatement statement = sqlConnection.Y("SELECT * FROM recurring");
                 try {
                     int idIndex = le1.q(statement, "id");
                     int nameIndex = le1.q(statement, "name");
@@ -146,9 +146,9 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 5: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT * FROM transfers");
+                SQLiteStatement statement = sqlConnection.Y("SELECT * FROM transfers");
                 try {
                     int idIndex = le1.q(statement, "id");
                     int fromAccountIdIndex = le1.q(statement, "fromAccountId");
@@ -167,9 +167,9 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 6: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT * FROM transactions");
+                SQLiteStatement statement = sqlConnection.Y("SELECT * FROM transactions");
                 try {
                     int idIndex = le1.q(statement, "id");
                     int amountMinorIndex = le1.q(statement, "amountMinor");
@@ -206,9 +206,9 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 7: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT * FROM categories");
+                SQLiteStatement statement = sqlConnection.Y("SELECT * FROM categories");
                 try {
                     int idIndex = le1.q(statement, "id");
                     int nameIndex = le1.q(statement, "name");
@@ -237,9 +237,9 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 8: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("DELETE FROM debts");
+                SQLiteStatement statement = sqlConnection.Y("DELETE FROM debts");
                 try {
                     statement.Q();
                     return Unit.INSTANCE;
@@ -248,9 +248,9 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 9: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT id FROM deleted_transactions");
+                SQLiteStatement statement = sqlConnection.Y("SELECT id FROM deleted_transactions");
                 try {
                     ArrayList ids = new ArrayList();
                     while (statement.Q()) {
@@ -264,9 +264,9 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 10: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("DELETE FROM accounts");
+                SQLiteStatement statement = sqlConnection.Y("DELETE FROM accounts");
                 try {
                     statement.Q();
                     return Unit.INSTANCE;
@@ -275,9 +275,9 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 11: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("DELETE FROM deleted_transactions");
+                SQLiteStatement statement = sqlConnection.Y("DELETE FROM deleted_transactions");
                 try {
                     statement.Q();
                     return Unit.INSTANCE;
@@ -286,9 +286,9 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 12: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT * FROM accounts");
+                SQLiteStatement statement = sqlConnection.Y("SELECT * FROM accounts");
                 try {
                     int idIndex = le1.q(statement, "id");
                     int nameIndex = le1.q(statement, "name");
@@ -324,9 +324,9 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 13: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT * FROM goal_deposits");
+                SQLiteStatement statement = sqlConnection.Y("SELECT * FROM goal_deposits");
                 try {
                     int idIndex = le1.q(statement, "id");
                     int goalIdIndex = le1.q(statement, "goalId");
@@ -348,9 +348,9 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 14: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("SELECT * FROM goals");
+                SQLiteStatement statement = sqlConnection.Y("SELECT * FROM goals");
                 try {
                     int idIndex = le1.q(statement, "id");
                     int nameIndex = le1.q(statement, "name");
@@ -384,9 +384,9 @@ public final class DbQueryOperation implements ValueMapper2 {
                 }
             }
             case 15: {
-                qy3 sqlConnection = (qy3) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                sy3 statement = sqlConnection.Y("DELETE FROM goals");
+                SQLiteStatement statement = sqlConnection.Y("DELETE FROM goals");
                 try {
                     statement.Q();
                     return Unit.INSTANCE;
@@ -433,13 +433,13 @@ public final class DbQueryOperation implements ValueMapper2 {
             case 24:
                 PlacementContext secondHolder = (PlacementContext) obj;
                 return Unit.INSTANCE;
-            // waits on is2.B, rd.b, s20/r20/u20 (kind 25: a Compose local's default, the leanback check of SharedInstances'
+            // waits on is2.B, AndroidCompositionLocals.b, s20/r20/u20 (kind 25: a Compose local's default, the leanback check of SharedInstances'
             // Pool): a library internal no job reaches
             /*
             case 25:
                 ((xh3) obj).getClass();
                 // The leanback feature marks TV devices.
-                if (!((Context) is2.B((xh3) obj, rd.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) is2.B((xh3) obj, AndroidCompositionLocals.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     // Devices without the feature get r20.c, and devices with it get u20.b.
                     s20.a.getClass();
                     return r20.c;

@@ -64,7 +64,7 @@ public abstract class DeletedEntryScreens {
             Long color = entry.categoryColor;
             t92.d(icon, color != null ? color.longValue() : 4287269529L, 40.0F, null, composer, 384, 8);
             le1.d(composer, te4.r(modifier, 12.0F));
-            qg2 weight = new qg2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             jg0 columnPolicy = ColumnKt.a(of5.c_2, b9.x, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             xh3 columnLocals = composer.m();
@@ -141,7 +141,7 @@ public abstract class DeletedEntryScreens {
                 resolvedViewModel = viewModel;
             } else {
                 x62 factory = ViewModelFactoryHolder.a;
-                d95 storeOwner = uo2.a(composer);
+                d95 storeOwner = LocalViewModelStoreOwner.a(composer);
                 // Without a store owner the error goes to c.t and composition of this screen stops
                 // here.
                 if (storeOwner == null) {
@@ -192,8 +192,8 @@ public abstract class DeletedEntryScreens {
             if ((Boolean) showDatePicker.getValue()) {
                 composer.c0(1454543585);
                 ud3 pickerDefaults = vv0.a;
-                IntRange yearRange = pt0.b;
-                nt0 selectableDates = pt0.c;
+                IntRange yearRange = DatePickerDefaults.b;
+                SelectableDates selectableDates = DatePickerDefaults.c;
                 Locale locale = of5.z(composer);
                 Object[] inputs = new Object[0];
                 a70 saver = ge1.O(new SaverSave((byte) 2), new SaverRestore(selectableDates, locale, (byte) 1));
@@ -205,7 +205,7 @@ public abstract class DeletedEntryScreens {
                     stateSlot = new ActionLambda(yearRange, selectableDates, locale, (byte) 15);
                     composer.m0(stateSlot);
                 }
-                px pickerState = (wv0) mb1.H(inputs, saver, (Function0) stateSlot, composer, 0);
+                px pickerState = (DatePickerStateImpl) RememberSaveableKt.H(inputs, saver, (Function0) stateSlot, composer, 0);
                 ((mf3) pickerState.d).setValue(selectableDates);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
@@ -292,8 +292,8 @@ public abstract class DeletedEntryScreens {
         int dirty = ((changed & 6) == 0 ? (composer.g(message) ? 4 : 2) | changed : changed) | (composer.i(onConfirm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AccountColors accountColors = (AccountColors) composer.k(DynamicThemeKt.textStyles);
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
-            ox3 shape = px3.b(30.0F);
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             oc4.f(onDismiss, md5.H(1462220761, new DialogActionButton(onConfirm, accountColors, (byte) 0), composer), null,
                     md5.H(-155219689, new DialogActionButton(onDismiss, accountColors, (byte) 1), composer), md5.H(1183543734, new IconCompose(message, (byte) 1), composer),
                     md5.H(-1772660139, new ColoredContent(accountColors, (byte) 12), composer), containerColor, shape, composer, 224310, 4);

@@ -148,10 +148,10 @@ public final class DispatchAction implements Function0 {
             }
             */
             // Kind 22 is the "Remind me at" time picker's confirm (ScreenLambda2 kind 6,
-            // which SettingsRoute's time dialog builds); rx4 is the picker's state (TimePickerState).
+            // which SettingsRoute's time dialog builds); TimePickerState is the picker's state.
             case 22: {
                 final LinkViewModel linkViewModel = (LinkViewModel)second;
-                final rx4 timeState = (rx4)third;
+                final TimePickerState timeState = (TimePickerState)third;
                 final az2 visibleState = (az2)first;
                 // Adds the two fields as e() * 60 + f(), so 9 and 30 give 570.
                 final int hourMinutes = timeState.e() * 60;
@@ -270,14 +270,14 @@ public final class DispatchAction implements Function0 {
             // Kind 16 (DensityDelegate's ruler block) is in.
             case 16: {
                 final Function2 callback = (Function2)first;
-                final pt3 ref = (pt3)second;
+                final ObjectRef ref = (ObjectRef)second;
                 final o22 key = (o22)third;
                 // The map and each key's entry are created on first use and then reused.
-                final xp2 holder = (xp2)ref.j;
-                uy2 map = holder.v;
+                final LookaheadCapablePlaceable holder = (LookaheadCapablePlaceable)ref.j;
+                MutableScatterMap map = holder.v;
                 if (map == null) {
-                    final long[] groups = u04.a;
-                    map = new uy2();
+                    final long[] groups = ScatterMapKt.a;
+                    map = new MutableScatterMap();
                     holder.v = map;
                 }
                 Object entry = map.g(key);

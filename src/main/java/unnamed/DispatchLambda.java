@@ -69,7 +69,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
     public final Object invoke(Object o) {
         switch (caseIndex) {
             // Names: Handle, u31, yl2 (kind 0); AccountUpdate, ErrorState, LinkRecord (kind 1); ActionCallbackBroadcastReceiver, k8,
-            // lf2, ro, t50, v50, vf2, vx2, xq1, ye3, yf2 (kind 2); ReminderHolder, ScanRequest, currentSettings(), settings (kind
+            // lf2, ro, t50, v50, vf2, ActionParameters, xq1, ye3, yf2 (kind 2); ReminderHolder, ScanRequest, currentSettings(), settings (kind
             // 3); lk, ou4 (kind 5); CaptureLambda, b54, d54, k2, q44, xb2 (kind 6); bm0, o24, q24, xe1, ya2 (kind 7); aa4, bt4, d71,
             // dv4, ej4, et3, ev4, fv4, g53, jl2, L(), mx2, nh1, ou4, ov4, pu4, qu4, rf, w90, xe1 (kind 8): declared nowhere or
             // pending
@@ -98,7 +98,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
             case 2: {
                 String className = (String) firstCapture;
                 ro type = (ro) secondCapture;
-                vx2 parameters = (vx2) thirdCapture;
+                ActionParameters parameters = (ActionParameters) thirdCapture;
                 xq1 target = (lf2) o;
                 // This value is unused here.
                 int receiverConstant = ActionCallbackBroadcastReceiver.a;
@@ -456,7 +456,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 Unit unit = Unit.INSTANCE;
                 m92 direction = (ts2) firstCapture;
                 l61 node = (l61) secondCapture;
-                ui3 target = (ui3) thirdCapture;
+                Placeable target = (Placeable) thirdCapture;
                 ti3 scope = (ti3) o;
                 boolean reversed = direction.v();
                 ub anchors = node.x;
@@ -678,15 +678,15 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 onSelect.invoke(value);
                 return Unit.INSTANCE;
             }
-            // Names: a71, c11, ce2, io, L(), w90, xu1, y90, ye2 (kind 25); Handle, ObserverLambda, cm2, u31, yl2 (kind 26); Handle,
+            // Names: a71, c11, ce2, io, L(), w90, GraphicsLayer, CanvasDrawScope, ContentDrawScope (kind 25); Handle, ObserverLambda, cm2, u31, yl2 (kind 26); Handle,
             // ObserverLambda, gm2, u31, yl2 (kind 27); CompletionLambda, FloatLaunchLambda, yd4 (kind 28); l54, sx2, vy2 (default
             // kind) (declared nowhere or pending)
             // waits on the names above: library internals no job reaches (lifecycle observers, an animation launch, layout steps).
             // no file constructs kinds 25-28 or the default
             /*
             case 25: {
-                ye2 owner = (ye2) firstCapture;
-                y90 drawer = owner.j;
+                ContentDrawScope owner = (ContentDrawScope) firstCapture;
+                CanvasDrawScope drawer = owner.j;
                 a71 newValue = (a71) thirdCapture;
                 Function1 block = (Function1) secondCapture;
                 DrawScope drawScope = (DrawScope) o;
@@ -700,13 +700,13 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                     ce2 direction = drawScope.L().J();
                     w90 canvas = drawScope.L().y();
                     long size = drawScope.L().N();
-                    xu1 layer = (xu1) drawScope.L().l;
+                    GraphicsLayer layer = (GraphicsLayer) drawScope.L().l;
                     c11 previousDensity = drawer.k.B();
                     ce2 previousDirection = drawer.k.J();
                     w90 previousCanvas = drawer.k.y();
                     long previousSize = drawer.k.N();
                     io params = drawer.k;
-                    xu1 previousLayer = (xu1) params.l;
+                    GraphicsLayer previousLayer = (GraphicsLayer) params.l;
                     params.b0(density);
                     params.c0(direction);
                     params.a0(canvas);
@@ -737,7 +737,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 cm2 target = (cm2) thirdCapture;
                 Function1 onEvent = (Function1) secondCapture;
                 u31 scope = (u31) o;
-                pt3 ref = new pt3();
+                ObjectRef ref = new ObjectRef();
                 // The observer and ref are shared between the registration and the returned
                 // Handle. Case 27 differs only in target type and variant.
                 ObserverLambda observer = new ObserverLambda(target, ref, onEvent, (byte) 1);
@@ -749,7 +749,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 gm2 target = (gm2) thirdCapture;
                 Function1 onEvent = (Function1) secondCapture;
                 u31 scope = (u31) o;
-                pt3 ref = new pt3();
+                ObjectRef ref = new ObjectRef();
                 ObserverLambda observer = new ObserverLambda(target, ref, onEvent, (byte) 0);
                 owner.i().a(observer);
                 return new Handle(owner, observer, ref, (byte) 4);
@@ -768,7 +768,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
             default: {
                 Set observed = (Set) firstCapture;
                 sx2 observer = (sx2) secondCapture;
-                pt3 changed = (pt3) thirdCapture;
+                ObjectRef changed = (ObjectRef) thirdCapture;
                 if (observed.contains(o)) {
                     Object scopes = observer.c.g(o);
                     if (scopes != null) {

@@ -14,9 +14,9 @@ public final class DrawBlock implements ValueMapper2 {
     public final float strokeInset;
     public final long offset;
     public final long size;
-    public final ym4 shape;
+    public final Stroke shape;
 
-    public DrawBlock(boolean useFullSize, x20 brush, long color, float threshold, float strokeInset, long offset, long size, ym4 shape) {
+    public DrawBlock(boolean useFullSize, x20 brush, long color, float threshold, float strokeInset, long offset, long size, Stroke shape) {
         this.useFullSize = useFullSize;
         this.brush = brush;
         this.color = color;
@@ -29,9 +29,9 @@ public final class DrawBlock implements ValueMapper2 {
 
     @Override
     public final Object invoke(Object p1) {
-        ye2 drawScope = (ye2) p1;
+        ContentDrawScope drawScope = (ContentDrawScope) p1;
         drawScope.a();
-        y90 scope = drawScope.j;
+        CanvasDrawScope scope = drawScope.j;
         if (this.useFullSize) {
             DrawScope.I0(drawScope, this.brush, 0L, 0L, this.color, null, 246);
             return Unit.INSTANCE;

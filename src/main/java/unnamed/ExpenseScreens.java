@@ -34,7 +34,7 @@ public abstract class ExpenseScreens {
         } else {
             // Options are read from the same filters snapshot that is handed to the content.
             ActivityFilters options = filters.filters;
-            cc1.d(composeModifier, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(1286601514, new SpendingScreenLambda(filters, options, onFiltersChange, (byte) 14), composer), composer, (dirtyFlags >> 6) & 14 | 1573296, 56);
+            cc1.d(composeModifier, new SpacedAligned(8.0f, true, new c((byte) 7)), new SpacedAligned(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(1286601514, new SpendingScreenLambda(filters, options, onFiltersChange, (byte) 14), composer), composer, (dirtyFlags >> 6) & 14 | 1573296, 56);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -55,7 +55,7 @@ public abstract class ExpenseScreens {
         } else {
             AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
             // Only the rounded ends get a corner radius.
-            ox3 shape = px3.c(z ? 28.0f : 0.0f, z ? 28.0f : 0.0f, !z2 ? 0.0f : 28.0f, z2 ? 28.0f : 0.0f);
+            RoundedCornerShape shape = RoundedCornerShapeKt.c(z ? 28.0f : 0.0f, z ? 28.0f : 0.0f, !z2 ? 0.0f : 28.0f, z2 ? 28.0f : 0.0f);
             // The same shape drives both the border and the clip, so the outline drawn later
             // follows the clipped edge.
             xv2 clippedModifier = gx3.n(os1.i(te4.e(composeModifier, 1.0f), shape, false, null, composer, 24576, 6), shape);
@@ -157,7 +157,7 @@ public abstract class ExpenseScreens {
         xv4 textStyle = ((a45) composer.k(c45.a)).n;
         long color = appPalette.mutedText;
         bv4.b(str, ar3.L(uv2.a, 6.0f, 4.0f, 0.0f, 0.0f, 12), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 131064);
-        cc1.d(null, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(14076769, new FlowRowContent(content, (byte) 1), composer), composer, 1573296, 57);
+        cc1.d(null, new SpacedAligned(8.0f, true, new c((byte) 7)), new SpacedAligned(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(14076769, new FlowRowContent(content, (byte) 1), composer), composer, 1573296, 57);
     }
 
     public static final void ActivityScreen(Function1 onSearch, Function1 onSelect, Function1 onNavigate, ActivityRequest request, Function0 action, CalendarViewModel viewModel, kq1 composer, int i) {
@@ -183,7 +183,7 @@ public abstract class ExpenseScreens {
                 activityViewModel = viewModel;
             } else {
                 ViewModelFactory factory = ViewModelFactories.factory;
-                ViewModelStoreOwner localValue = uo2.a(composer);
+                ViewModelStoreOwner localValue = LocalViewModelStoreOwner.a(composer);
                 if (localValue == null) {
                     c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -204,31 +204,31 @@ public abstract class ExpenseScreens {
                 rememberedValue = new InitialStateLambda((byte) 29);
                 composer.m0(rememberedValue);
             }
-            az2 queryState = (az2) mb1.F(new Object[0], (Function0) rememberedValue, composer, 48);
+            az2 queryState = (az2) RememberSaveableKt.F(new Object[0], (Function0) rememberedValue, composer, 48);
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new SlotTableKey((byte) 0);
                 composer.m0(rememberedValue2);
             }
-            az2 searchActiveState = (az2) mb1.F(new Object[0], (Function0) rememberedValue2, composer, 48);
+            az2 searchActiveState = (az2) RememberSaveableKt.F(new Object[0], (Function0) rememberedValue2, composer, 48);
             Object rememberedValue3 = composer.P();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new SlotTableKey((byte) 1);
                 composer.m0(rememberedValue3);
             }
-            az2 pendingState = (az2) mb1.F(new Object[0], (Function0) rememberedValue3, composer, 48);
+            az2 pendingState = (az2) RememberSaveableKt.F(new Object[0], (Function0) rememberedValue3, composer, 48);
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new SlotTableKey((byte) 2);
                 composer.m0(rememberedValue4);
             }
-            az2 expandedState = (az2) mb1.F(new Object[0], (Function0) rememberedValue4, composer, 48);
+            az2 expandedState = (az2) RememberSaveableKt.F(new Object[0], (Function0) rememberedValue4, composer, 48);
             Object rememberedValue5 = composer.P();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new SlotTableKey((byte) 3);
                 composer.m0(rememberedValue5);
             }
-            az2 showFiltersState = (az2) mb1.F(new Object[0], (Function0) rememberedValue5, composer, 48);
+            az2 showFiltersState = (az2) RememberSaveableKt.F(new Object[0], (Function0) rememberedValue5, composer, 48);
             TransactionSelectionState holderState = SharedUtilsKt.rememberHolderState(composer);
             SharedUtilsKt.BillDetailScreen(holderState, onSearch, null, composer, ((dirtyFlags << 3) & 112) | 8);
             // True only when request was reported changed (2048 within the 7168 mask).
@@ -360,8 +360,8 @@ public abstract class ExpenseScreens {
             // yearMonth.lengthOfMonth(). A 28-day month starting on Monday fills exactly four rows
             // of seven.
             ArrayList cells = (ArrayList) CollectionsKt.plus(leadingBlanks, CollectionsKt.toList(new IntRange(1, yearMonth.lengthOfMonth())));
-            ox3 shape = px3.b(14.0f);
-            os1.b(te4.e(composeModifier, 1.0f), px3.b(30.0f), false, null, null, md5.H(1543761496, new CalendarMonthContent(cells, (AppTheme) palette, yearMonth, today, localDate, (LinkedHashMap) dailyTotals, onDaySelected, shape, incomeDaySet), composer), composer, 196608, 28);
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(14.0f);
+            os1.b(te4.e(composeModifier, 1.0f), RoundedCornerShapeKt.b(30.0f), false, null, null, md5.H(1543761496, new CalendarMonthContent(cells, (AppTheme) palette, yearMonth, today, localDate, (LinkedHashMap) dailyTotals, onDaySelected, shape, incomeDaySet), composer), composer, 196608, 28);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {

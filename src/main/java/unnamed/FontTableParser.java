@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FontTableParser extends zq4
+public final class FontTableParser extends TTFTable
 {
     @Override
-    public final void a(final y25 font, final uv3 data) {
-        final y52 locations = (y52)font.C("loca");
+    public final void a(final TrueTypeFont font, final TTFDataStream data) {
+        final IndexToLocationTable locations = (IndexToLocationTable)font.C("loca");
         final int glyphCount = font.B();
         if (glyphCount < 5000) {
             final GlyphData[] glyphs = new GlyphData[glyphCount];
@@ -14,7 +14,7 @@ public final class FontTableParser extends zq4
         this.d = true;
     }
     
-    public FontTableParser(final y25 font) {
+    public FontTableParser(final TrueTypeFont font) {
         super(font);
     }
 }

@@ -309,7 +309,7 @@ public final class GlanceLambda implements ComposableLambda {
                 }
             // Kind 1 is Glance's applyModifiers fold, which GlanceRemoteViews.applyModifiers (md5.e)
             // runs over each widget element's modifier; the types are the stand-in's elements (action, width, height, padding,
-            // corner radius; ya, a box's alignment, is Glance's AlignmentModifier, which the fold leaves alone).
+            // corner radius; the fold leaves alone AlignmentModifier, a box's alignment).
             case 1:
                 {
                     // Folds one modifier per call. Each Ref keeps the modifier, or value, of its
@@ -318,7 +318,7 @@ public final class GlanceLambda implements ComposableLambda {
                     Ref ref2 = (Ref) second;
                     Ref ref3 = (Ref) third;
                     RemoteViews remoteViews = (RemoteViews) fourth;
-                    ok1 viewIdHolder = (ok1) fifth;
+                    InsertedViewInfo viewIdHolder = (InsertedViewInfo) fifth;
                     Ref ref4 = (Ref) sixth;
                     Ref ref5 = (Ref) seventh;
                     Ref ref6 = (Ref) eighth;
@@ -362,7 +362,7 @@ public final class GlanceLambda implements ComposableLambda {
                     } else if (modifierKt instanceof CornerRadiusModifier) {
                         // Stores the corner radius itself, not the modifier.
                         ref5.value = ((CornerRadiusModifier) modifierKt).radius;
-                    } else if (!(modifierKt instanceof ya)) {
+                    } else if (!(modifierKt instanceof AlignmentModifier)) {
                         if (modifierKt instanceof TagModifier) {
                             ref6.value = modifierKt;
                         } else {
@@ -378,7 +378,7 @@ public final class GlanceLambda implements ComposableLambda {
                     Function1 collector2 = (Function1) second;
                     ColorConfig dateSelection = (ColorConfig) third;
                     kotlin.ranges.IntRange dateRange = (kotlin.ranges.IntRange) fourth;
-                    ut0 dateValidator = (ut0) fifth;
+                    DatePickerFormatterImpl dateValidator = (DatePickerFormatterImpl) fifth;
                     v34 dateChangeListener = (v34) sixth;
                     ContentConfig dateFormatterHolder = (ContentConfig) seventh;
                     TimerHandle timerHandle = (TimerHandle) eighth;
@@ -415,7 +415,7 @@ public final class GlanceLambda implements ComposableLambda {
      * Only the refs read by case 1 are stored: ref4 holds paddings, ref6 the corner radius and ref8
      * the tag modifier.
      */
-    public GlanceLambda(Ref ref, Ref ref2, Ref ref3, Context context, RemoteViews remoteViews, ok1 viewIdHolder, Ref ref4, Ref ref5, Ref ref6, TranslationContext translationContext, Ref ref7, Ref ref8, Ref ref9) {
+    public GlanceLambda(Ref ref, Ref ref2, Ref ref3, Context context, RemoteViews remoteViews, InsertedViewInfo viewIdHolder, Ref ref4, Ref ref5, Ref ref6, TranslationContext translationContext, Ref ref7, Ref ref8, Ref ref9) {
         this.lambdaId = 1;
         this.first = ref;
         this.second = ref2;

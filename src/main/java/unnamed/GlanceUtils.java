@@ -69,12 +69,12 @@ public abstract class GlanceUtils {
     // lifecycle-runtime's lifecycleScope: MainActivity's launches
     // (LifecycleScopes.getLifecycleScope) get their scope here. The lifecycle is the build's LifecycleDispatcher, its
     // internalScopeRef InternalScopeRef (o60 is another class in this dialect); the dispatchers are kotlinx's.
-    public static final rl2 getLifecycleScope(MainActivity activity) {
+    public static final LifecycleCoroutineScopeImpl getLifecycleScope(MainActivity activity) {
         LifecycleDispatcher lifecycle = activity.getLifecycle();
         lifecycle.getClass();
         InternalScopeRef lifecycleHolder = lifecycle.a;
         while (true) {
-            rl2 existing = (rl2) ((AtomicReference) lifecycleHolder.k).get();
+            LifecycleCoroutineScopeImpl existing = (LifecycleCoroutineScopeImpl) ((AtomicReference) lifecycleHolder.k).get();
             if (existing != null) {
                 return existing;
             }
@@ -83,7 +83,7 @@ public abstract class GlanceUtils {
             CompletableJob job = SupervisorKt.SupervisorJob(null);
             Dispatchers dispatchers = Dispatchers.INSTANCE;
             CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
-            rl2 scope = new rl2(lifecycle, context);
+            LifecycleCoroutineScopeImpl scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             AtomicReference reference = (AtomicReference) lifecycleHolder.k;
             // compareAndSet is retried only while the slot is still empty. Once another thread has
             // stored its scope, the outer loop returns that one.
@@ -304,7 +304,7 @@ public abstract class GlanceUtils {
     // waits on Compose foundation's Row/Column measuring in dialect A (ms2, yx3, zx3, y62: declared nowhere; the UI stand-in measures its rows itself): nothing in any file calls it
     /*
     public static final ss2 measureRowColumn(yx3 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
-            int crossAxisMax, int arrangementSpacing, ts2 measureScope, List measurables, ui3[] placeables,
+            int crossAxisMax, int arrangementSpacing, ts2 measureScope, List measurables, Placeable[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
         long spacing = arrangementSpacing;
         int subSize = endIndex - startIndex;
@@ -316,7 +316,7 @@ public abstract class GlanceUtils {
         float totalWeight = 0.0F;
         for (int index = startIndex; index < endIndex; index++) {
             ms2 child = (ms2) measurables.get(index);
-            float weight = mb1.A(mb1.w(child));
+            float weight = RememberSaveableKt.A(RememberSaveableKt.w(child));
             if (weight > 0.0F) {
                 totalWeight += weight;
                 weightChildrenCount++;
@@ -324,7 +324,7 @@ public abstract class GlanceUtils {
                 // remaining goes negative once fixed children overflow mainAxisMax, so it is
                 // floored to 0 before it is used as a measuring bound.
                 int remaining = mainAxisMax - fixedSpace;
-                ui3 placeable = placeables[index];
+                Placeable placeable = placeables[index];
                 // A placeable that is already present is reused without measuring again. Its size
                 // still counts, but it keeps whatever constraints it was first measured with.
                 if (placeable == null) {
@@ -377,7 +377,7 @@ public abstract class GlanceUtils {
                 // Subtracting every rounded share leaves the rounding remainder; unweighted
                 // children contribute weight 0 here. With 10 left and three weights of 1, each
                 // share rounds to 3, leaving 1.
-                remainingToTarget -= (long) Math.round(mb1.A(mb1.w((ms2) measurables.get(index))) * weightUnitSpace);
+                remainingToTarget -= (long) Math.round(RememberSaveableKt.A(RememberSaveableKt.w((ms2) measurables.get(index))) * weightUnitSpace);
             }
             int weightedTotal = 0;
             for (int index = startIndex; index < endIndex; index++) {
@@ -385,8 +385,8 @@ public abstract class GlanceUtils {
                 // entry is reported through y62.b.
                 if (placeables[index] == null) {
                     ms2 child = (ms2) measurables.get(index);
-                    zx3 parentData = mb1.w(child);
-                    float weight = mb1.A(parentData);
+                    zx3 parentData = RememberSaveableKt.w(child);
+                    float weight = RememberSaveableKt.A(parentData);
                     if (!(weight > 0.0F)) {
                         y62.b("All weights <= 0 should have placeables");
                     }
@@ -400,7 +400,7 @@ public abstract class GlanceUtils {
                     // A weighted child is measured with a tight minimum equal to its share when
                     // parentData.b is true or parentData is null, and with a minimum of 0
                     // otherwise. childMainAxisSize is never negative.
-                    ui3 placeable = child.e(policy.d((parentData != null ? parentData.b : true)
+                    Placeable placeable = child.e(policy.d((parentData != null ? parentData.b : true)
                             && childMainAxisSize != Integer.MAX_VALUE ? childMainAxisSize : 0, childMainAxisSize,
                             crossAxisMax, true));
                     int mainSize = policy.h(placeable);
@@ -441,9 +441,9 @@ public abstract class GlanceUtils {
     // waits on Compose foundation's Row/Column measuring in dialect A (ms2, hk1 and their m, m0, n0: declared nowhere): nothing in any file calls it
     /*
     public static final void measureAndCache(ms2 measurable, hk1 measurePolicy, long constraints, Function1 storePlaceable) {
-        if (mb1.A(mb1.w(measurable)) == 0.0F) {
-            mb1.w(measurable);
-            ui3 placeable = measurable.e(constraints);
+        if (RememberSaveableKt.A(RememberSaveableKt.w(measurable)) == 0.0F) {
+            RememberSaveableKt.w(measurable);
+            Placeable placeable = measurable.e(constraints);
             storePlaceable.m(placeable);
             measurePolicy.getClass();
             placeable.n0();
@@ -594,9 +594,9 @@ public abstract class GlanceUtils {
 
     // waits on Room's TableInfo in dialect A (er4, br4, cr4, dr4, pr2, o64, hn1: declared nowhere; the database stand-in checks no schema): nothing in any file calls it
     /*
-    public static er4 readTableInfo(qy3 connection, String tableName) {
+    public static er4 readTableInfo(SQLiteConnection connection, String tableName) {
         connection.getClass();
-        sy3 columnsStatement = connection.Y("PRAGMA table_info(`" + tableName + "`)");
+        SQLiteStatement columnsStatement = connection.Y("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         columnsRead: {
             noColumns: {
@@ -636,7 +636,7 @@ public abstract class GlanceUtils {
             }
             ar3.q(columnsStatement, null);
         }
-        sy3 foreignKeysStatement = connection.Y("PRAGMA foreign_key_list(`" + tableName + "`)");
+        SQLiteStatement foreignKeysStatement = connection.Y("PRAGMA foreign_key_list(`" + tableName + "`)");
         o64 foreignKeys;
         try {
             int idIndex = pe1.C(foreignKeysStatement, "id");
@@ -687,7 +687,7 @@ public abstract class GlanceUtils {
             }
         }
         ar3.q(foreignKeysStatement, null);
-        sy3 indicesStatement = connection.Y("PRAGMA index_list(`" + tableName + "`)");
+        SQLiteStatement indicesStatement = connection.Y("PRAGMA index_list(`" + tableName + "`)");
         o64 indices;
         indicesRead: {
             noIndexColumns: {
@@ -740,7 +740,7 @@ public abstract class GlanceUtils {
     }
     */
 
-    public static final void addChildViews(RemoteViews remoteViews, TranslationContext translationContext, ok1 parentDef,
+    public static final void addChildViews(RemoteViews remoteViews, TranslationContext translationContext, InsertedViewInfo parentDef,
             ArrayList children) {
         // RemoteViews containers accept at most 10 children
         Iterator iterator = CollectionsKt.take(children, 10).iterator();
@@ -807,7 +807,7 @@ public abstract class GlanceUtils {
             oa horizontalAlignment = new oa(horizontal);
             int vertical = boxAlignment.b;
             qa verticalAlignment = new qa(vertical);
-            ok1 targetViewDef = LayoutSelectionKt.b(remoteViews, translationContext, pg2.Box, childCount, boxModifier,
+            InsertedViewInfo targetViewDef = LayoutSelectionKt.b(remoteViews, translationContext, LayoutType.Box, childCount, boxModifier,
                     horizontalAlignment, verticalAlignment);
             md5.e(translationContext, remoteViews, box.modifier, targetViewDef);
             int size = boxChildren.size();
@@ -817,7 +817,7 @@ public abstract class GlanceUtils {
                 Emittable child = (Emittable) item;
                 // The box alignment is pushed onto each child's modifier before the children are
                 // added, so each child is translated with it.
-                child.c((GlanceModifier) child.b().d(new ya(box.contentAlignment)));
+                child.c((GlanceModifier) child.b().d(new AlignmentModifier(box.contentAlignment)));
             }
             addChildViews(remoteViews, translationContext, targetViewDef, boxChildren);
             return;
@@ -826,12 +826,12 @@ public abstract class GlanceUtils {
             EmittableRow row = (EmittableRow) element;
             // From API 31, a row whose modifier satisfies evaluateCondition becomes a radio row;
             // earlier versions always get a plain row.
-            pg2 layoutType = Build.VERSION.SDK_INT >= 31 && evaluateCondition(row.modifier) ? pg2.RadioRow : pg2.Row;
+            LayoutType layoutType = Build.VERSION.SDK_INT >= 31 && evaluateCondition(row.modifier) ? LayoutType.RadioRow : LayoutType.Row;
             ArrayList rowContents = row.items;
             int childCount = rowContents.size();
             cs1 rowModifier = row.modifier;
             int verticalAlignment = row.verticalAlignment;
-            ok1 targetViewDef = LayoutSelectionKt.b(remoteViews, translationContext, layoutType, childCount, rowModifier, null,
+            InsertedViewInfo targetViewDef = LayoutSelectionKt.b(remoteViews, translationContext, layoutType, childCount, rowModifier, null,
                     new qa(verticalAlignment));
             // Row gravity takes row.d as horizontal and row.e as vertical, while columns use
             // column.e as horizontal and column.d as vertical.
@@ -848,13 +848,13 @@ public abstract class GlanceUtils {
             }
         } else if (element instanceof EmittableColumn) {
             EmittableColumn column = (EmittableColumn) element;
-            pg2 layoutType = Build.VERSION.SDK_INT >= 31 && evaluateCondition(column.modifier) ? pg2.RadioColumn
-                    : pg2.Column;
+            LayoutType layoutType = Build.VERSION.SDK_INT >= 31 && evaluateCondition(column.modifier) ? LayoutType.RadioColumn
+                    : LayoutType.Column;
             ArrayList columnContents = column.items;
             int childCount = columnContents.size();
             cs1 columnModifier = column.modifier;
             byte horizontalAlignment = column.horizontalAlignment;
-            ok1 targetViewDef = LayoutSelectionKt.b(remoteViews, translationContext, layoutType, childCount, columnModifier,
+            InsertedViewInfo targetViewDef = LayoutSelectionKt.b(remoteViews, translationContext, layoutType, childCount, columnModifier,
                     new oa(horizontalAlignment), null);
             remoteViews.setInt(targetViewDef.a, "setGravity", toGravity(new ra(column.horizontalAlignment, column.verticalAlignment)));
             md5.e(TranslationContext.copy(translationContext, 0, null, null, null, 0L, null, 61439), remoteViews, column.modifier,
@@ -871,7 +871,7 @@ public abstract class GlanceUtils {
         } else {
             if (element instanceof EmittableText) {
                 EmittableText textElement = (EmittableText) element;
-                ok1 targetViewDef = LayoutSelectionKt.c(remoteViews, translationContext, pg2.Text, textElement.modifier);
+                InsertedViewInfo targetViewDef = LayoutSelectionKt.c(remoteViews, translationContext, LayoutType.Text, textElement.modifier);
                 int viewId = targetViewDef.a;
                 String text = textElement.text;
                 TextStyle2 style = textElement.spanStyle;
@@ -932,9 +932,9 @@ public abstract class GlanceUtils {
                 md5.e(translationContext, remoteViews, textElement.modifier, targetViewDef);
                 return;
             }
-            if (element instanceof vb1) {
-                vb1 frame = (vb1) element;
-                ok1 targetViewDef = LayoutSelectionKt.c(remoteViews, translationContext, pg2.Frame, frame.a);
+            if (element instanceof EmittableSpacer) {
+                EmittableSpacer frame = (EmittableSpacer) element;
+                InsertedViewInfo targetViewDef = LayoutSelectionKt.c(remoteViews, translationContext, LayoutType.Frame, frame.a);
                 md5.e(translationContext, remoteViews, frame.a, targetViewDef);
                 return;
             }
@@ -948,24 +948,24 @@ public abstract class GlanceUtils {
                 if (imageModifier.a(semanticsKey, null) == null) {
                     // EmittableImage keeps no content scale: always Fit (1), as its toString says.
                     byte contentScale = 1;
-                    pg2 layoutType;
+                    LayoutType layoutType;
                     // Content scales 0, 1 and 2 choose the crop, fit and fill-bounds layouts; any
                     // other value logs a warning and uses ImageFit.
                     if (contentScale == 0) {
-                        layoutType = pg2.ImageCropDecorative;
+                        layoutType = LayoutType.ImageCropDecorative;
                     } else if (contentScale == 1) {
-                        layoutType = pg2.ImageFitDecorative;
+                        layoutType = LayoutType.ImageFitDecorative;
                     } else if (contentScale == 2) {
-                        layoutType = pg2.ImageFillBoundsDecorative;
+                        layoutType = LayoutType.ImageFillBoundsDecorative;
                     } else {
                         Log.w("GlanceAppWidget", "Unsupported ContentScale user: " + contentScale);
-                        layoutType = pg2.ImageFit;
+                        layoutType = LayoutType.ImageFit;
                     }
-                    ok1 targetViewDef = LayoutSelectionKt.c(remoteViews, translationContext, layoutType, image.modifier);
+                    InsertedViewInfo targetViewDef = LayoutSelectionKt.c(remoteViews, translationContext, layoutType, image.modifier);
                     int viewId = targetViewDef.a;
                     ImageProvider imageProvider = image.provider;
-                    if (imageProvider instanceof wg) {
-                        remoteViews.setImageViewResource(viewId, ((wg) imageProvider).a);
+                    if (imageProvider instanceof AndroidResourceImageProvider) {
+                        remoteViews.setImageViewResource(viewId, ((AndroidResourceImageProvider) imageProvider).a);
                         md5.e(translationContext, remoteViews, image.modifier, targetViewDef);
                         boolean adjustViewBounds = false;
                         // View bounds are adjusted only for fit scaling, and only when the width
@@ -992,9 +992,9 @@ public abstract class GlanceUtils {
                 c.p();
                 return;
             }
-            if (element instanceof sb1) {
-                sb1 progressIndicator = (sb1) element;
-                ok1 targetViewDef = LayoutSelectionKt.c(remoteViews, translationContext, pg2.LinearProgressIndicator,
+            if (element instanceof EmittableLinearProgressIndicator) {
+                EmittableLinearProgressIndicator progressIndicator = (EmittableLinearProgressIndicator) element;
+                InsertedViewInfo targetViewDef = LayoutSelectionKt.c(remoteViews, translationContext, LayoutType.LinearProgressIndicator,
                         progressIndicator.a);
                 int viewId = targetViewDef.a;
                 // Progress 0..1 becomes 0..100 by truncation, so 0.257 shows 25.
@@ -1025,11 +1025,11 @@ public abstract class GlanceUtils {
                 md5.e(translationContext, remoteViews, progressIndicator.a, targetViewDef);
                 return;
             }
-            if (!(element instanceof ub1)) {
+            if (!(element instanceof EmittableSizeBox)) {
                 c.n(element.getClass().getCanonicalName(), "Unknown element type ");
                 return;
             }
-            ArrayList sizeBoxChildren = ((ub1) element).b;
+            ArrayList sizeBoxChildren = ((EmittableSizeBox) element).b;
             // A size box holds at most one child; with none, nothing is added.
             if (sizeBoxChildren.size() > 1) {
                 String message = "Size boxes can only have at most one child " + sizeBoxChildren.size()
@@ -1049,7 +1049,7 @@ public abstract class GlanceUtils {
         // configuration. The layoutDirection argument is passed separately to LayoutSelectionKt.a.
         TranslationContext translationContext = new TranslationContext(rootContext, appWidgetId,
                 rootContext.getResources().getConfiguration().getLayoutDirection() == 1, actionTimeDimensions, -1,
-                false, new AtomicInteger(-1), new ok1(0, 0, null, 7), new AtomicBoolean(false),
+                false, new AtomicInteger(-1), new InsertedViewInfo(0, 0, null, 7), new AtomicBoolean(false),
                 9205357640488583168L, -1, false, null, componentName, actionProcessor);
         ArrayList children = rootReceivables.b;
         if (!children.isEmpty()) {
@@ -1060,7 +1060,7 @@ public abstract class GlanceUtils {
                 index++;
                 // As soon as one root child is not a size box, the root is rendered as the single
                 // element gf0.F0(children), with no size.
-                if (!((Emittable) item instanceof ub1)) {
+                if (!((Emittable) item instanceof EmittableSizeBox)) {
                     Emittable single = (Emittable) CollectionsKt.single(children);
                     RemoteViewsInfo rootView = LayoutSelectionKt.a(translationContext, single.b(), layoutDirection);
                     RemoteViews views = rootView.remoteViews;
@@ -1076,7 +1076,7 @@ public abstract class GlanceUtils {
         // the per-size views are combined.
         Object first = CollectionsKt.first(children);
         first.getClass();
-        xe4 sizeMode = ((ub1) first).d;
+        GlanceSizeMode sizeMode = ((EmittableSizeBox) first).d;
         ArrayList sizedResults = new ArrayList<>(hf0.a0(children, 10));
         int size = children.size();
         int index = 0;
@@ -1085,7 +1085,7 @@ public abstract class GlanceUtils {
             index++;
             Emittable child = (Emittable) item;
             child.getClass();
-            ub1 sizeBox = (ub1) child;
+            EmittableSizeBox sizeBox = (EmittableSizeBox) child;
             long boxSize = sizeBox.c;
             RemoteViewsInfo rootView = LayoutSelectionKt.a(translationContext, sizeBox.b(), layoutDirection);
             RemoteViews views = rootView.remoteViews;
@@ -1097,11 +1097,11 @@ public abstract class GlanceUtils {
             SizeF sizeF = new SizeF(p41.b(boxSize), p41.a(boxSize));
             sizedResults.add(new ye3(sizeF, views));
         }
-        // A we4 mode keeps only the one result gf0.F0 gives.
-        if (sizeMode instanceof we4) {
+        // A SizeModeSingle mode keeps only the one result gf0.F0 gives.
+        if (sizeMode instanceof SizeModeSingle) {
             return (RemoteViews) ((ye3) CollectionsKt.single(sizedResults)).k;
         }
-        if (!(sizeMode instanceof ve4) && !Intrinsics.areEqual(sizeMode, ue4.a)) {
+        if (!(sizeMode instanceof SizeModeResponsive) && !Intrinsics.areEqual(sizeMode, SizeModeExact.a)) {
             y71.d();
             return null;
         }
@@ -1246,7 +1246,7 @@ public abstract class GlanceUtils {
                 cachedMeasurePolicy = new jx2(flowPolicy);
                 composer.m0(cachedMeasurePolicy);
             }
-            rs2 measurePolicy = (rs2) cachedMeasurePolicy;
+            BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) cachedMeasurePolicy;
             int compositeKeyHash = Long.hashCode(composer.T);
             xh3 localMap = composer.m();
             xv2 materializedModifier = iw1.N(composer, modifier);
@@ -1360,7 +1360,7 @@ public abstract class GlanceUtils {
                 cached = new InitialValueSupplier((byte) 7);
                 composer.m0(cached);
             }
-            az2 showPicker = (az2) mb1.F(showPickerInputs, (Function0) cached, composer, 48);
+            az2 showPicker = (az2) RememberSaveableKt.F(showPickerInputs, (Function0) cached, composer, 48);
             Object[] monthTextInputs = new Object[0];
             boolean monthChanged = composer.i(selectedMonth);
             Object cachedMonthText = composer.P();
@@ -1368,7 +1368,7 @@ public abstract class GlanceUtils {
                 cachedMonthText = new ValueStateInit(selectedMonth, (byte) 6);
                 composer.m0(cachedMonthText);
             }
-            az2 selectedMonthText = (az2) mb1.F(monthTextInputs, (Function0) cachedMonthText, composer, 0);
+            az2 selectedMonthText = (az2) RememberSaveableKt.F(monthTextInputs, (Function0) cachedMonthText, composer, 0);
             // The remembered text is parsed back on every composition, so it must stay in the form
             // YearMonth.parse accepts.
             YearMonth currentMonth = YearMonth.parse((String) selectedMonthText.getValue());
@@ -1384,14 +1384,14 @@ public abstract class GlanceUtils {
                 cachedFadeTop = new InitialValueSupplier((byte) 8);
                 composer.m0(cachedFadeTop);
             }
-            az2 fadeTop = (az2) mb1.F(fadeTopInputs, (Function0) cachedFadeTop, composer, 48);
+            az2 fadeTop = (az2) RememberSaveableKt.F(fadeTopInputs, (Function0) cachedFadeTop, composer, 48);
             Object[] heightInputs = new Object[0];
             Object cachedHeight = composer.P();
             if (cachedHeight == empty) {
                 cachedHeight = new InitialValueSupplier((byte) 9);
                 composer.m0(cachedHeight);
             }
-            az2 heightPx = (az2) mb1.F(heightInputs, (Function0) cachedHeight, composer, 48);
+            az2 heightPx = (az2) RememberSaveableKt.F(heightInputs, (Function0) cachedHeight, composer, 48);
             Object cachedOverwrite = composer.P();
             if (cachedOverwrite == empty) {
                 cachedOverwrite = kd1.G(Boolean.FALSE);
@@ -1466,7 +1466,7 @@ public abstract class GlanceUtils {
                                 multiParagraph.l(line);
                                 ArrayList paragraphs = multiParagraph.h;
                                 bf3 paragraphInfo = (bf3) paragraphs.get(od1.m(line, paragraphs));
-                                tf paragraph = paragraphInfo.a;
+                                AndroidParagraph paragraph = paragraphInfo.a;
                                 int localLine = line - paragraphInfo.d;
                                 lineHeight = paragraph.d.g(localLine);
                             }
@@ -1654,7 +1654,7 @@ public abstract class GlanceUtils {
      * but its app op is not allowed. A permission with no app op is decided by the permission
      * check alone.
      */
-    // androidx.core's PermissionChecker (tk.f is the op package name)
+    // androidx.core's PermissionChecker (AppOpsManagerCompatApi29Impl.f is the op package name)
     public static int checkPermissionAndOp(Context context, String permission) {
         int pid = android.os.Process.myPid();
         int uid = android.os.Process.myUid();
@@ -1676,7 +1676,7 @@ public abstract class GlanceUtils {
                 int mode;
                 // For this process's own uid and package, from API 29 the calling uid's op is
                 // checked first. Only if that is allowed (mode 0) is the op also checked for this
-                // uid under the package name from tk.f.
+                // uid under the package name from AppOpsManagerCompatApi29Impl.f.
                 if (currentUid == uid && Objects.equals(currentPackageName, packageName)) {
                     if (Build.VERSION.SDK_INT >= 29) {
                         AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
@@ -1689,7 +1689,7 @@ public abstract class GlanceUtils {
                             mode = appOps.checkOpNoThrow(op, callingUid, packageName);
                         }
                         if (mode == 0) {
-                            String opPackageName = tk.f(context);
+                            String opPackageName = AppOpsManagerCompatApi29Impl.f(context);
                             mode = appOps != null ? appOps.checkOpNoThrow(op, uid, opPackageName) : modeIgnored;
                         }
                     } else {
@@ -1711,13 +1711,13 @@ public abstract class GlanceUtils {
 
     /**
      * Returns a Handler whose messages are asynchronous, so sync barriers do not hold them back.
-     * From API 28 rk.b is used; earlier versions call the hidden three-argument constructor with
+     * From API 28 HandlerCompatApi28Impl.b is used; earlier versions call the hidden three-argument constructor with
      * async set to true.
      */
-    // androidx.core's HandlerCompat.createAsync (rk.b is Handler.createAsync)
+    // androidx.core's HandlerCompat.createAsync (HandlerCompatApi28Impl.b is Handler.createAsync)
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return rk.b(looper);
+            return HandlerCompatApi28Impl.b(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};

@@ -11,10 +11,10 @@ public abstract class HashHelper {
     public static long hashOf(
         xv4 style,
         c11 folding,
-        ol1 density
+        FontFamilyResolver density
     ) {
         // Measures a single line without repeating the last line.
-        final tf segment = buildSegment(
+        final AndroidParagraph segment = buildSegment(
             style,
             folding,
             density,
@@ -25,10 +25,10 @@ public abstract class HashHelper {
        return (long) pe1.u(segment.a.a()) << 32 | pe1.u(segment.f) & 0xffffffffL;
     }
 
-    public static final tf buildSegment(
+    public static final AndroidParagraph buildSegment(
         final xv4 style,
         final c11 folding,
-        final ol1 density,
+        final FontFamilyResolver density,
         final int lines,
         final boolean repeatLastLine
     ) {
@@ -56,7 +56,7 @@ public abstract class HashHelper {
             repeatLastLine
         );
         mask = kl0.b(0, 0, 0, 0, 15);
-        return new tf(
+        return new AndroidParagraph(
             segment,
             lines,
             1,

@@ -58,7 +58,7 @@ public final class InsightsScreens {
             } else {
                 accentColor = colors.m;
             }
-            ox3 shape = px3.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.a;
             ModifierCompanion modifier = uv2.a;
             xv2 comparisonModifier = ar3.I(a9.t(gx3.n(modifier, shape), mf0.c(0.14F, accentColor), ar3.k), 10.0F,
                     5.0F);
@@ -158,7 +158,7 @@ public final class InsightsScreens {
                 resolvedViewModel = viewModel;
             } else {
                 ViewModelFactory factory = ViewModelFactories.factory;
-                ViewModelStoreOwner owner = uo2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -174,7 +174,7 @@ public final class InsightsScreens {
             boolean isExpense = ((MonthComparisonState) comparison.getValue()).b == TransactionType.EXPENSE;
             String monthName = ((MonthComparisonState) comparison.getValue()).a.getMonth().getDisplayName(TextStyle.FULL,
                     Locale.getDefault());
-            Context context = (Context) composer.k(rd.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals.b);
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
             // waits on the container's service `o` (its flow c of pq: no such service in this AppContainer):
@@ -191,7 +191,7 @@ public final class InsightsScreens {
                 cached = new InitialValueSupplier((byte) 6);
                 composer.m0(cached);
             }
-            az2 showMonthPicker = (az2) mb1.F(pickerInputs, (Function0) cached, composer, 48);
+            az2 showMonthPicker = (az2) RememberSaveableKt.F(pickerInputs, (Function0) cached, composer, 48);
             if ((Boolean) showMonthPicker.getValue()) {
                 composer.c0(224267643);
                 MonthSelector(((MonthComparisonState) comparison.getValue()).a, new k84(showMonthPicker, (byte) 28),
@@ -241,11 +241,11 @@ public final class InsightsScreens {
             // A zero or negative total gives an empty bar instead of dividing by zero. 250 of 1000
             // fills 0.25 of the bar and passes 25.0 to is2.M for the percentage.
             float fillAmount = totalAmount > 0L ? (float) amount / totalAmount : 0.0F;
-            lk4 chevronRotation = qi.b(isExpanded ? 90.0F : 0.0F, null, "chevron", composer, 3072, 22);
+            lk4 chevronRotation = AnimateAsStateKt.b(isExpanded ? 90.0F : 0.0F, null, "chevron", composer, 3072, 22);
             ModifierCompanion modifier = uv2.a;
             xv2 rowModifier = ar3.J(os1.j(te4.e(modifier, 1.0F), onToggleExpand, 0.98F, false, 4), 0.0F, 8.0F, 1);
             ez centerVertically = b9.v;
-            wp start = of5.a;
+            SpacedAligned start = of5.a;
             dy3 rowPolicy = RowKt.a(start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             xh3 localMap = composer.m();
@@ -384,7 +384,7 @@ public final class InsightsScreens {
             w55.e(b9.L, composer, hashValue);
             w55.d(composer);
             w55.e(b9.I, composer, materializedModifier);
-            a20.a(a9.t(gx3.n(te4.n(modifier, 8.0F), px3.a), icon, ar3.k), composer, 0);
+            a20.a(a9.t(gx3.n(te4.n(modifier, 8.0F), RoundedCornerShapeKt.a), icon, ar3.k), composer, 0);
             le1.d(composer, te4.r(modifier, 6.0F));
             xv4 style = ((a45) composer.k(c45.a)).o;
             bv4.b(title, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);

@@ -101,7 +101,7 @@ public final class MultiLambda implements Function1 {
             }
             // Kinds 3-19 are library internals in dialect A: a connection pool's entry removal (l72, m43), lazy grid and list
             // scroll steps (oh2, sh2, dk2, wj2), dialog and pager owners (ni2, xi2, j9, u31, te3/pe3), saver checks (nz3), the
-            // navigation controller's saved-state restore (kind 16, v03/j03: the build's nav stand-in keeps its own state) and
+            // navigation controller's saved-state restore (kind 16, NavHostController/j03: the build's nav stand-in keeps its own state) and
             // navigate step (kind 17, w13/c03/p03). Only TabDockKt (kind 16, commented there) and MatchGroups (kind 13,
             // pending) build any of them.
             // waits on the names above: declared nowhere (a library's code nothing in the build reaches).
@@ -343,7 +343,7 @@ public final class MultiLambda implements Function1 {
             case 16: {
                 Context context = (Context) this.target;
                 Bundle savedState = (Bundle) value;
-                v03 activityHost = mf1.p(context);
+                NavHostController activityHost = mf1.p(context);
                 if (savedState != null) {
                     // The class loader is set before any value is read, so that parcelables inside
                     // are unmarshalled with the host's loader.
@@ -511,8 +511,8 @@ public final class MultiLambda implements Function1 {
                 return month.compareTo(cycleEnd) <= 0;
             }
             // Kinds 21-28 and the default are Compose runtime and UI internals in dialect A: progress semantics (ti1, d54),
-            // transition state (xu1, ye2), the Recomposer's shutdown (xs3, vs3), network and permission owners (bt3, os2),
-            // sheet timeouts (uu3), a saver check (mz3/nz3) and scroll consumption (w14, jf3); nothing builds them.
+            // transition state (GraphicsLayer, ContentDrawScope), the Recomposer's shutdown (xs3, vs3), network and permission owners (bt3, os2),
+            // sheet timeouts (uu3), a saver check (SaveableStateHolderImpl/nz3) and scroll consumption (w14, jf3); nothing builds them.
             // waits on the names above: declared nowhere (a library's code nothing in the build reaches).
             /*
             case 21: {
@@ -532,8 +532,8 @@ public final class MultiLambda implements Function1 {
                 return unit;
             }
             case 22: {
-                xu1 transitionState = (xu1) this.target;
-                ye2 toState = (ye2) value;
+                GraphicsLayer transitionState = (GraphicsLayer) this.target;
+                ContentDrawScope toState = (ContentDrawScope) value;
                 toState.getClass();
                 zw1 expectedTransition = new zw1(toState, (byte) 2);
                 DrawScope.G0(toState, transitionState, expectedTransition);
@@ -582,7 +582,7 @@ public final class MultiLambda implements Function1 {
             case 26: {
                 uu3 owner = (uu3) this.target;
                 DrawScope sheetValue = (DrawScope) value;
-                xu1 timeoutCancellation = owner.l;
+                GraphicsLayer timeoutCancellation = owner.l;
                 if (timeoutCancellation != null) {
                     ye1.x(sheetValue, timeoutCancellation);
                 }
@@ -596,7 +596,7 @@ public final class MultiLambda implements Function1 {
                 return unit;
             }
             case 28: {
-                nz3 listener = ((mz3) this.target).l;
+                nz3 listener = ((SaveableStateHolderImpl) this.target).l;
                 // Same rule as case 10, but the listener is read from the target each call.
                 return listener != null ? listener.d(value) : true;
             }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Draws one of two things, chosen by variant: 0 strokes the outline of an ox3 shape, and 1 fills a
+ * Draws one of two things, chosen by variant: 0 strokes the outline of a RoundedCornerShape shape, and 1 fills a
  * highlight tint whose strength follows a progress value.
  */
 public final class OutlineDrawer implements Function1 {
@@ -15,9 +15,9 @@ public final class OutlineDrawer implements Function1 {
     public final AccountColors colors;
 
     /**
-     * Variant 0: the source must be an ox3, and m expects a ye2 argument.
+     * Variant 0: the source must be a RoundedCornerShape, and m expects a ContentDrawScope argument.
      */
-    public OutlineDrawer(ox3 shape, boolean highlighted, boolean extended, AccountColors colors) {
+    public OutlineDrawer(RoundedCornerShape shape, boolean highlighted, boolean extended, AccountColors colors) {
         this.variant = 0;
         this.source = shape;
         this.highlighted = highlighted;
@@ -47,12 +47,12 @@ public final class OutlineDrawer implements Function1 {
         boolean highlighted = this.highlighted;
         switch (variant) {
             case 0:
-                ox3 shape = (ox3) source;
-                ye2 scope = (ye2) arg;
+                RoundedCornerShape shape = (RoundedCornerShape) source;
+                ContentDrawScope scope = (ContentDrawScope) arg;
                 scope.getClass();
                 scope.a();
                 final float strokeWidth = scope.E(1.0f);
-                y90 drawScope = scope.j;
+                CanvasDrawScope drawScope = scope.j;
                 Outline outline = shape.b(drawScope.d(), scope.getLayoutDirection(), scope);
                 // Hides the top edge unless highlighted and the bottom edge unless extended.
                 final float top = highlighted ? 0.0f : strokeWidth;
@@ -69,7 +69,7 @@ public final class OutlineDrawer implements Function1 {
                     ((DrawTransform) drawContext.k).g(0.0f, top, width, bottom, 1);
                     // Highlighted outlines use the gradient brush and others a solid border
                     // colour. The stroke is twice strokeWidth before the clip trims it.
-                    xe1.z(scope, outline, highlighted ? ChatSurfaces.createGradientBrush(accountColors) : new yi4(accountColors.border), 0.0f, new ym4(strokeWidth * 2.0f, 0.0f, 0, 0, null, 30), 52);
+                    xe1.z(scope, outline, highlighted ? ChatSurfaces.createGradientBrush(accountColors) : new SolidColor(accountColors.border), 0.0f, new Stroke(strokeWidth * 2.0f, 0.0f, 0, 0, null, 30), 52);
                 } finally {
                     p83.x(drawContext, savedSize);
                 }

@@ -37,7 +37,7 @@ public final class RestartableJobScope implements RememberObserver, CoroutineExc
     public final void c() {
         Job currentJob = this.job;
         if (currentJob != null) {
-            currentJob.cancel(new o51((byte) 1));
+            currentJob.cancel(new LeftCompositionCancellationException((byte) 1));
         }
         this.job = null;
     }
@@ -46,7 +46,7 @@ public final class RestartableJobScope implements RememberObserver, CoroutineExc
     public final void d() {
         Job currentJob = this.job;
         if (currentJob != null) {
-            currentJob.cancel(new o51((byte) 1));
+            currentJob.cancel(new LeftCompositionCancellationException((byte) 1));
         }
         this.job = null;
     }
@@ -68,7 +68,7 @@ public final class RestartableJobScope implements RememberObserver, CoroutineExc
 
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
-        w70 errorReporter = (w70) context.get(w70.g);
+        CompositionErrorContext errorReporter = (CompositionErrorContext) context.get(CompositionErrorContext.g);
         if (errorReporter != null) {
             om1.f0(exception, new w1(errorReporter, this, (byte) 19));
         }

@@ -30,7 +30,7 @@ public final class ScreenBuilder implements Function1 {
    * Fixes kind to 4, which runs the default branch. navController goes in first and idArguments in
    * second, the same slots that branch reads back.
    */
-  public ScreenBuilder(List idArguments, v03 navController, az2 sharedState, Function0 action, View view, az2 entryState) {
+  public ScreenBuilder(List idArguments, NavHostController navController, az2 sharedState, Function0 action, View view, az2 entryState) {
     this.kind = (byte) 4;
     this.second = idArguments;
     this.first = navController;
@@ -46,10 +46,10 @@ public final class ScreenBuilder implements Function1 {
     // Kinds 0 to 3 have their own bodies; every other value runs the navigation-graph body.
     switch (b) {
       case 0 -> {
-        // waits on a20.d, ti3, ui3, ms2, ts2, nt3, d20 (a Box measure policy's placement; the a20 stand-in has no d): library internals no job reaches, nothing constructs kind 0
+        // waits on a20.d, ti3, Placeable, ms2, ts2, nt3, d20 (a Box measure policy's placement; the a20 stand-in has no d): library internals no job reaches, nothing constructs kind 0
         /*
         ti3 placementScope = (ti3) obj;
-        ui3[] placeables = (ui3[]) first;
+        Placeable[] placeables = (Placeable[]) first;
         List measurables = (List) second;
         ts2 measureScope = (ts2) third;
         nt3 width = (nt3) fourth;
@@ -60,7 +60,7 @@ public final class ScreenBuilder implements Function1 {
         // i counts up with i2, so measurables must line up with placeables by position and hold at
         // least as many elements, or get(i) throws.
         for (int i2 = 0; i2 < length; i2++) {
-          ui3 placeable = placeables[i2];
+          Placeable placeable = placeables[i2];
           a20.d(placementScope, placeable, (ms2) measurables.get(i), measureScope.getLayoutDirection(), width.j, height.j, policy.a);
           i++;
         }
@@ -246,9 +246,9 @@ public final class ScreenBuilder implements Function1 {
         */
       }
       default -> {
-        s03 graph = (s03) obj;
+        NavGraphBuilder graph = (NavGraphBuilder) obj;
         List idArguments = (List) second;
-        v03 navController = (v03) first;
+        NavHostController navController = (NavHostController) first;
         az2 sharedState = (az2) third;
         Function0 action = (Function0) fourth;
         View view = (View) fifth;

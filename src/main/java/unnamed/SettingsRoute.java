@@ -36,7 +36,7 @@ public final class SettingsRoute {
     /** Rows that open a route of the graph (the jobs survey: Settings -> General, Backup & data). */
     static final java.util.Map<String, String> ROUTES = java.util.Map.of("Categories", "categories", "Accounts", "accounts", "Deleted entries", "deleted");
 
-    private static Function0 navigator(v03 navController, String route) {
+    private static Function0 navigator(NavHostController navController, String route) {
         return () -> {
             ActivityHost2.navigateTo(navController, route);
             return Unit.INSTANCE;
@@ -44,10 +44,10 @@ public final class SettingsRoute {
     }
 
     /** The route entry: NavigableScreenContent case 2 calls settingsRoute(onBack, navController, composer, 0). */
-    public static void settingsRoute(Function0 onBack, v03 navController, Object composerArg, int changed) {
+    public static void settingsRoute(Function0 onBack, NavHostController navController, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.k(AndroidLocals.context);
-        ViewModelStoreOwner owner = uo2.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
         LinkViewModel viewModel = (LinkViewModel) w55.g(rt3.a(LinkViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
         AppSettings2 settings = (AppSettings2) ComposeFlows.INSTANCE.collectAsState(viewModel.allItems, composer).getValue();
         MutableState query = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
@@ -538,13 +538,13 @@ public final class SettingsRoute {
 
     /**
      * "Remind me at" (the Page's time picker, stored as minutes of the day: 870 is 14:30): the
-     * field holds H:mm and sets the picker's state (rx4, TimePickerState: the picker's face, wy3, is in no file) while
+     * field holds H:mm and sets the picker's state (TimePickerState: the picker's face, wy3, is in no file) while
      * what is typed is a time; the first commit's confirm (ScreenLambda2 kind 6)
      * stores the picked time (DispatchAction 22).
      */
     private static void timeDialog(Composer composer, LinkViewModel viewModel, int minutes, MutableState dialogState) {
         MutableState text = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(minutes / 60 + ":" + String.format(Locale.ROOT, "%02d", minutes % 60)));
-        rx4 picker = (rx4) remember(composer, () -> new rx4(minutes / 60, minutes % 60));
+        TimePickerState picker = (TimePickerState) remember(composer, () -> new TimePickerState(minutes / 60, minutes % 60));
         Function0 dismiss = () -> {
             dialogState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

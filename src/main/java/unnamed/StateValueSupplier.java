@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Four getters over one s8, selected by kind: 0 and 1 resolve a value, 2 returns the anchors, and
+ * Four getters over one AnchoredDraggableState, selected by kind: 0 and 1 resolve a value, 2 returns the anchors, and
  * any other kind returns the anchors paired with j.
  */
 public final class StateValueSupplier implements Function0 {
 
     public final byte kind;
-    public final s8 owner;
+    public final AnchoredDraggableState owner;
 
-    public StateValueSupplier(s8 s, byte b) {
+    public StateValueSupplier(AnchoredDraggableState s, byte b) {
         this.kind = b;
         this.owner = s;
     }
@@ -19,7 +19,7 @@ public final class StateValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        s8 state = owner;
+        AnchoredDraggableState state = owner;
         switch (kind) {
             case 0: {
                 Object obj = ((MutableState) state.h).getValue();
@@ -48,7 +48,7 @@ public final class StateValueSupplier implements Function0 {
                     return current.getValue();
                 }
                 Object currentValue = current.getValue();
-                w22 anchors = state.e();
+                DraggableAnchors anchors = state.e();
                 float position = anchors.d(currentValue);
                 // If the offset already sits on the current anchor, or that anchor has no
                 // position, the current value is kept.
@@ -64,7 +64,7 @@ public final class StateValueSupplier implements Function0 {
             case 2:
                 return state.e();
             default: {
-                w22 anchors = state.e();
+                DraggableAnchors anchors = state.e();
                 Object value = ((fn0) state.j).getValue();
                 return new kotlin.Pair(anchors, value);
             }

@@ -15,18 +15,18 @@ public abstract class StyleResolver {
             case 3: return withDefaults(key.e);
             case 4: return key.a;
             case 5: return withDefaults(key.a);
-            case 6: return px3.a;
+            case 6: return RoundedCornerShapeKt.a;
             case 7: return key.d;
             // Cases 8 and 10 put corner into complementary slot pairs of key.d; withDefaults fills
             // the last two slots.
             case 8: {
-                n41 corner = CornerSizeKt.i;
-                return ox3.c(key.d, corner, null, null, corner, 6);
+                CornerSize corner = CornerSizeKt.i;
+                return RoundedCornerShape.c(key.d, corner, null, null, corner, 6);
             }
             case 9: return key.f;
             case 10: {
-                n41 corner = CornerSizeKt.i;
-                return ox3.c(key.d, null, corner, corner, null, 9);
+                CornerSize corner = CornerSizeKt.i;
+                return RoundedCornerShape.c(key.d, null, corner, corner, null, 9);
             }
             case 11: return withDefaults(key.d);
             case 12: return key.c;
@@ -37,9 +37,9 @@ public abstract class StyleResolver {
         }
     }
 
-    public static ox3 withDefaults(ox3 ox) {
-        n41 corner = CornerSizeKt.i;
-        return ox3.c(ox, null, null, corner, corner, 3);
+    public static RoundedCornerShape withDefaults(RoundedCornerShape ox) {
+        CornerSize corner = CornerSizeKt.i;
+        return RoundedCornerShape.c(ox, null, null, corner, corner, 3);
     }
 
     static {

@@ -88,7 +88,7 @@ public final class ThemedContentLambda implements Function3 {
                     bi0 setModifier = b9.I;
                     w55.e(setModifier, composer, rowModifier);
                     xv2 sized = te4.n(modifier, 24.0F);
-                    ox3 shape = px3.a;
+                    RoundedCornerShape shape = RoundedCornerShapeKt.a;
                     xv2 boxed = gx3.n(sized, shape);
                     long background;
                     if (selected) {
@@ -99,7 +99,7 @@ public final class ThemedContentLambda implements Function3 {
                     // Border width is 1.5. Its colour is re-read from state on every pass, so a
                     // change to state recolours the border.
                     xv2 bordered = u92.o(a9.t(boxed, background, ar3.k), 1.5F, ((mf0) state.getValue()).a, shape);
-                    rs2 rail = a20.c(b9.p, false);
+                    BoxMeasurePolicy rail = a20.c(b9.p, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     xh3 boxNode = composer.m();
                     xv2 boxModifier = iw1.N(composer, bordered);

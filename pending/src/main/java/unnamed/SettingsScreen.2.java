@@ -148,14 +148,14 @@ public final class SettingsScreen implements Function3 {
             lockDialogInit = new j64((byte) 18);
             composer.m0(lockDialogInit);
         }
-        MutableState showLockDialog = (MutableState) mb1.F(lockDialogInputs, (Function0) lockDialogInit, composer, 48);
+        MutableState showLockDialog = (MutableState) RememberSaveableKt.F(lockDialogInputs, (Function0) lockDialogInit, composer, 48);
         Object[] infoDialogInputs = new Object[0];
         Object infoDialogInit = composer.P();
         if (infoDialogInit == empty) {
             infoDialogInit = new j64((byte) 19);
             composer.m0(infoDialogInit);
         }
-        MutableState showInfoDialog = (MutableState) mb1.F(infoDialogInputs, (Function0) infoDialogInit, composer, 48);
+        MutableState showInfoDialog = (MutableState) RememberSaveableKt.F(infoDialogInputs, (Function0) infoDialogInit, composer, 48);
         if ((Boolean) showInfoDialog.getValue()) {
             // Both branches open a c0 group under different keys and share the single q(false)
             // below. Every c0 in this method is matched by exactly one q(false), and that pairing
@@ -178,7 +178,7 @@ public final class SettingsScreen implements Function3 {
             lockRequestedInit = new j64((byte) 20);
             composer.m0(lockRequestedInit);
         }
-        MutableState lockRequested = (MutableState) mb1.F(lockRequestedInputs, (Function0) lockRequestedInit, composer, 48);
+        MutableState lockRequested = (MutableState) RememberSaveableKt.F(lockRequestedInputs, (Function0) lockRequestedInit, composer, 48);
         boolean lockDialogVisible = (Boolean) showLockDialog.getValue();
         LinkViewModel linkViewModel = this.viewModel;
         CoroutineScope coroutineScope = this.navController;
@@ -245,7 +245,7 @@ public final class SettingsScreen implements Function3 {
         // change therefore reaches both the page content and the CSV import summary on the next
         // pass.
         CurrencyFormatter amountFormatter = new CurrencyFormatter(currency);
-        vk1 deviceInfo = (vk1) composer.k(yj0.i);
+        FocusManager deviceInfo = (FocusManager) composer.k(yj0.i);
         Object mapValue = composer.P();
         // The map is created once and then kept. The same instance goes to the d94 effect and to
         // the page content v84, so entries written by one are visible to the other. Insertion
@@ -376,8 +376,8 @@ public final class SettingsScreen implements Function3 {
             composer.q(false);
         } else {
             composer.c0(842335780);
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
-            ox3 shape = px3.b(30.0F);
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             Object dismissLogo = composer.P();
             if (dismissLogo == empty) {
                 dismissLogo = new k84(logoUri, (byte) 16);
@@ -414,8 +414,8 @@ public final class SettingsScreen implements Function3 {
                 composer.m0(nameValue);
             }
             MutableState nameState = (MutableState) nameValue;
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
-            ox3 shape = px3.b(30.0F);
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             Object dismissError = composer.P();
             if (dismissError == empty) {
                 dismissError = new k84(errorState, (byte) 17);
@@ -447,8 +447,8 @@ public final class SettingsScreen implements Function3 {
                 composer.m0(nameValue);
             }
             MutableState nameState = (MutableState) nameValue;
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
-            ox3 shape = px3.b(30.0F);
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             Object dismissGroup = composer.P();
             if (dismissGroup == empty) {
                 dismissGroup = new k84(deviceGroup, (byte) 18);
@@ -469,8 +469,8 @@ public final class SettingsScreen implements Function3 {
         MutableState showAdvanced = this.showAdvanced;
         if (syncStatusVisible) {
             composer.c0(847480168);
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
-            ox3 shape = px3.b(30.0F);
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             boolean syncStatusChanged = composer.g(showSyncStatus);
             Object dismissSyncStatus = composer.P();
             if (syncStatusChanged || dismissSyncStatus == empty) {
@@ -500,7 +500,7 @@ public final class SettingsScreen implements Function3 {
                 primaryInit = new s84(appSettings, (byte) 0);
                 composer.m0(primaryInit);
             }
-            MutableState primaryInput = (MutableState) mb1.F(primaryInputs, (Function0) primaryInit, composer, 0);
+            MutableState primaryInput = (MutableState) RememberSaveableKt.F(primaryInputs, (Function0) primaryInit, composer, 0);
             Object[] secondaryInputs = new Object[0];
             boolean secondarySettingsChanged = composer.i(appSettings);
             Object secondaryInit = composer.P();
@@ -508,7 +508,7 @@ public final class SettingsScreen implements Function3 {
                 secondaryInit = new s84(appSettings, (byte) 1);
                 composer.m0(secondaryInit);
             }
-            MutableState secondaryInput = (MutableState) mb1.F(secondaryInputs, (Function0) secondaryInit, composer, 0);
+            MutableState secondaryInput = (MutableState) RememberSaveableKt.F(secondaryInputs, (Function0) secondaryInit, composer, 0);
             Object extraValue = composer.P();
             if (extraValue == empty) {
                 extraValue = kd1.G("");
@@ -574,8 +574,8 @@ public final class SettingsScreen implements Function3 {
             } else {
                 passwordValid = false;
             }
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
-            ox3 shape = px3.b(30.0F);
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             boolean passwordDialogChanged = composer.g(showPasswordDialog);
             Object dismissPassword = composer.P();
             if (passwordDialogChanged || dismissPassword == empty) {
@@ -621,9 +621,9 @@ public final class SettingsScreen implements Function3 {
                 pickerInit = (Function0) () -> new sx4(hour, minute, is24Hour);
                 composer.m0(pickerInit);
             }
-            sx4 timePickerState = (sx4) mb1.H(pickerInputs, pickerSaver, (Function0) pickerInit, composer, 0);
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
-            ox3 shape = px3.b(30.0F);
+            sx4 timePickerState = (sx4) RememberSaveableKt.H(pickerInputs, pickerSaver, (Function0) pickerInit, composer, 0);
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             boolean timePickerChanged = composer.g(showTimePicker);
             Object dismissTimePicker = composer.P();
             if (timePickerChanged || dismissTimePicker == empty) {
@@ -653,8 +653,8 @@ public final class SettingsScreen implements Function3 {
                 composer.m0(exportNameValue);
             }
             MutableState exportName = (MutableState) exportNameValue;
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
-            ox3 shape = px3.b(30.0F);
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             boolean exportDialogChanged = composer.g(showExportDialog);
             Object dismissExport = composer.P();
             if (exportDialogChanged || dismissExport == empty) {
@@ -709,8 +709,8 @@ public final class SettingsScreen implements Function3 {
         }
         if ((Boolean) showImportResult.getValue()) {
             composer.c0(860550636);
-            long containerColor = ((vf0) composer.k(yf0.a)).G;
-            ox3 shape = px3.b(30.0F);
+            long containerColor = ((vf0) composer.k(ColorSchemeKt.a)).G;
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(30.0F);
             boolean importResultChanged = composer.g(showImportResult);
             Object dismissImportResult = composer.P();
             if (importResultChanged || dismissImportResult == empty) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ComposeAnimations {
-    qi1 get(int index);
+    FloatAnimationSpec get(int index);
 }

@@ -8,12 +8,12 @@ public final class NavHost {
     private NavHost() {
     }
 
-    public static void NavHost(v03 navController, String startRoute, Function1 builder, Object composer, int changed) {
+    public static void NavHost(NavHostController navController, String startRoute, Function1 builder, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1513574543);
         Object graph = c.rememberedValue();
         if (graph == Composer.EMPTY) {
-            s03 graphBuilder = new s03(navController.device.registry, startRoute, null);
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(navController.device.registry, startRoute, null);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             navController.device.setGraph((NavGraph) graph);

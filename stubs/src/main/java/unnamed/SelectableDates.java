@@ -1,5 +1,12 @@
-// Stand-in for material3's SelectableDates under the dialect-A name ag0 (the date input validator keeps it), as a type.
+// Stand-in for Compose Material3's SelectableDates under the dialect-A name nt0: which dates and years a date picker offers (the default offers all).
 package unnamed;
 
-public interface SelectableDates {
+public class SelectableDates {
+    public boolean isSelectableDate(long utcTimeMillis) {
+        return true;
+    }
+
+    public boolean isSelectableYear(int year) {
+        return true;
+    }
 }

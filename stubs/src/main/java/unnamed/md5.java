@@ -15,12 +15,12 @@ public final class md5 {
     }
 
     /** applyModifiers(translationContext, remoteViews, modifier, viewDef), as GlanceUtils.applyElement calls it. */
-    public static void e(TranslationContext translationContext, android.widget.RemoteViews remoteViews, cs1 modifier, ok1 viewDef) {
+    public static void e(TranslationContext translationContext, android.widget.RemoteViews remoteViews, cs1 modifier, InsertedViewInfo viewDef) {
         GlanceRemoteViews.applyModifiers(translationContext, remoteViews, modifier, viewDef);
     }
 
-    public static vx2 F(ActionParam[] pairs) {
-        vx2 parameters = new vx2();
+    public static ActionParameters F(ActionParam[] pairs) {
+        ActionParameters parameters = new ActionParameters();
         for (ActionParam pair : pairs) {
             parameters.map.put(pair.key, pair.value);
         }

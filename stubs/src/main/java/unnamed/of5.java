@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class of5 {
-    public static final wp a = new wp(0f, true, null);
-    public static final wp c_2 = new wp(0f, false, null);
+    public static final SpacedAligned a = new SpacedAligned(0f, true, null);
+    public static final SpacedAligned c_2 = new SpacedAligned(0f, false, null);
 
     private of5() {
     }
@@ -14,7 +14,7 @@ public final class of5 {
 
     // z is the current locale (LocalConfiguration's first locale).
     public static java.util.Locale z(Object composer) {
-        android.content.res.Configuration configuration = (android.content.res.Configuration) ((Composer) composer).consume(rd.a);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) ((Composer) composer).consume(AndroidCompositionLocals.a);
         return configuration.getLocales().get(0);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose's SaveableStateHolderImpl under the dialect-A name mz3 (type only; no member is called).
-package unnamed;
-
-public class mz3 implements SaveableStateHolder {
-}
