@@ -5,6 +5,7 @@ import com.jalvitra.app.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -620,7 +621,7 @@ public abstract class BudgetScreens {
             }
             // Keyed on Unit, so the intro effect starts once when this enters composition and is
             // not restarted by recomposition.
-            Composables.launchedEffect((SuspendBlock) effect, composer, UnitObject.INSTANCE);
+            Composables.launchedEffect((SuspendBlock) effect, composer, Unit.INSTANCE);
             float offset = -rememberOffset(0, composer, progress);
             ModifierCompanion empty = ModifierCompanion.Empty;
             Modifier columnModifier = Insets.paddingEdgesDefault(ColorUtils.background(Modifiers.fillMaxWidth(empty, 1.0F),

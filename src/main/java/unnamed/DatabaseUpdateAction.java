@@ -64,7 +64,7 @@ public final class DatabaseUpdateAction implements Function1 {
                         statement.bindText(2, this.id);
                         statement.step();
                         // The change count is read before close. Only this mode returns it; the
-                        // others return UnitValue.
+                        // others return Unit.
                         changes = FloatUtils.getChangeCount(database);
                     } finally {
                         statement.close();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One composable lambda class for many small dialog and menu fragments, chosen by kind. Each call
  * gets a receiver scope, the composer and the packed changed bits as an Integer. Every case
- * returns UnitValue except the default, which returns a modifier.
+ * returns Unit except the default, which returns a modifier.
  */
 public final class DialogContent implements Function3, ComposableLambda {
     public final byte kind;

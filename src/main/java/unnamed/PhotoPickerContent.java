@@ -40,7 +40,7 @@ public final class PhotoPickerContent implements Function3, kotlin.jvm.functions
     }
 
     /**
-     * Every branch returns the same UnitValue instance. e2 must be a UiComposer, and e3 is unboxed
+     * Every branch returns the same Unit instance. e2 must be a UiComposer, and e3 is unboxed
      * to int in every branch, so a null or non-Integer third argument throws. e is read only by
      * branches 4 and 19 and is ignored by the rest.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Holds many small composable bodies in one class, and classId chooses which body invoke runs.
  * Each body casts its three arguments to the types it expects, so an argument of the wrong kind
- * throws ClassCastException. Every body returns UnitValue.INSTANCE.
+ * throws ClassCastException. Every body returns Unit.INSTANCE.
  */
 public final class ScreenRenderer implements Function3 {
 

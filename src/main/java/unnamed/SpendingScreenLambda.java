@@ -960,7 +960,7 @@ public final class SpendingScreenLambda implements Function3 {
                     composer.startReplaceGroup(126567020);
                     Modifier2 element = new GestureElement<>(mode, config, handler,
                             ((DensityProvider) composer.consume(LocalDensityProvider.KEY)).density());
-                    // This kind returns a modifier instead of UnitValue. For DISABLED the gesture
+                    // This kind returns a modifier instead of Unit. For DISABLED the gesture
                     // element is wrapped in a default graphics layer and then clipped; any other
                     // mode returns the element as it is.
                     Modifier2 result = mode == GestureModes.DISABLED

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance performs one fixed action on a shared state, chosen by kind. Setter cases return
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class StateUpdater2 implements Function0 {
     public final byte kind;

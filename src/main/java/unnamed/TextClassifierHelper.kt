@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.app.RemoteAction
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -43,10 +44,10 @@ class TextClassifierHelper(
         val result = frame.result
         val label = frame.label
         val state = this.state
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val mutex = this.mutex
         var held: AsyncMutex = mutex
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var selection = range
         var classified: ClassificationResult?
         compute@ do {

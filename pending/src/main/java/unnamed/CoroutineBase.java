@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -123,7 +124,7 @@ public abstract class CoroutineBase extends JobBase implements ContinuationLink,
                 }
                 // A suspended block resumes this coroutine later on its own, so only an immediate
                 // result completes it here.
-                if (result != SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     resumeWith(result);
                 }
             } else {

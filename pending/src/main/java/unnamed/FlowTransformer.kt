@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Flow wrapper. Variant 0 runs the action on a guarded collector before collecting the upstream
  * flow; variant 1 collects the upstream flow through a transforming collector.
@@ -28,8 +30,8 @@ class FlowTransformer : ValueFlow {
     override fun collect(collector: ValueCollector?, completion: Continuation?): Any? {
         var downstream = collector
         val variant = this.variant
-        var done: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        var done: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         val action = this.action
         when (variant.toInt()) {
             0 -> {

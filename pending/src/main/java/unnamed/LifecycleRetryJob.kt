@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Turns the number of subscribers into share commands: start while there are subscribers,
  * otherwise stop after a delay and reset the replay cache after a further delay.
@@ -22,21 +24,21 @@ class LifecycleRetryJob(
         val job = LifecycleRetryJob(owner, completion)
         job.collector = target
         job.subscriptionCount = count
-        return job.invokeSuspend(UnitValue.INSTANCE)
+        return job.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val owner = this.owner
         val delay = owner.delay
         val label = this.label
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var target: ValueCollector?
         reset@ do {
             expire@ do {
                 if (label.toInt() != 0) {
                     if (label.toInt() == 1) {
                         ResultUtils.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (label.toInt() != 2) {
                         if (label.toInt() == 3) {
@@ -54,7 +56,7 @@ class LifecycleRetryJob(
                             return null
                         }
                         ResultUtils.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     target = this.collector
                     ResultUtils.throwOnFailure(result)
@@ -68,7 +70,7 @@ class LifecycleRetryJob(
                         if (target!!.emit(ShareCommand.START, this) === suspended) {
                             return suspended
                         }
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     // The stop path first waits retryIntervalMs.
                     val retryInterval = owner.retryIntervalMs
@@ -104,6 +106,6 @@ class LifecycleRetryJob(
         if (target!!.emit(ShareCommand.STOP_AND_RESET_REPLAY_CACHE, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.Serializable
 
 class LoadEntriesLambda(
@@ -25,7 +26,7 @@ class LoadEntriesLambda(
         val label = this.state
         val request = this.request
         val store = this.store
-        val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         lateinit var mutex: AwaitSignalSlot
         lateinit var doneRef: BooleanRef
         lateinit var dataRef: ObjectRef
