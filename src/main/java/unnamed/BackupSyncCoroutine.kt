@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // (MutatorMutex.mutate's body, Animatable's animations: MutationHolder.mutate). The other labels wait in /* */ below
 // (they read the frame's `context`, which is `input` here since a Continuation has its own context, and call u and w,
 // which are create and invokeSuspend).
-class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
+class BackupSyncCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     // The fields below also hold values kept across suspension points.
     var pendingArg: Any? = null

@@ -298,7 +298,7 @@ public final class BudgetPeriodContent implements Function3
                         rememberedValue6 = new TitleLambda((ChatViewModel)this.formatter, this.totalAmount, (Set)this.moneyFormat, colors2);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    ListComposables.lazyColumn(fillMaxSize, (BudgetActions)this.periodSource, contentPadding, itemSpacing, null, null, false, null, (SingleArgFunction)rememberedValue6, composer2, 24582, 488);
+                    ListComposables.lazyColumn(fillMaxSize, (BudgetActions)this.periodSource, contentPadding, itemSpacing, null, null, false, null, (Function1)rememberedValue6, composer2, 24582, 488);
                     composer2.endReplaceGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public final class CachedConnection implements ResolvableResource {
     public final SqlDriver repository;
     public final String sourceName;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final LazyValue lazyClient;
 
-    public CachedConnection(SqlDriver repository, String sourceName, BinaryFunction content) {
+    public CachedConnection(SqlDriver repository, String sourceName, Function2 content) {
         this.repository = repository;
         this.sourceName = sourceName;
         this.content = content;
@@ -28,7 +29,7 @@ public final class CachedConnection implements ResolvableResource {
     }
 
     @Override
-    public final Object resolve(boolean isWrite, BinaryFunction block, ContinuationImpl continuation) {
+    public final Object resolve(boolean isWrite, Function2 block, ContinuationImpl continuation) {
         ProvidedValueElement providedValueElement = (ProvidedValueElement) continuation.getContext().get(ProvidedValueElement.KEY);
         ElementValue repositoryHandle = providedValueElement != null ? providedValueElement.value : null;
         // A handle already in the caller's coroutine context is reused, so nested resolve calls

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SwitchComposable.b with the captured arguments and the composer it is given.
  * changedArg is ignored.
  */
-public final class ChangeDialogContent implements BinaryFunction {
+public final class ChangeDialogContent implements Function2 {
     public final ModifierChain modifier;
     public final boolean dismissable;
     public final boolean enabled;

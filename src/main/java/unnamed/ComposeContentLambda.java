@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.ranges.RangesKt;
 
 /**
- * One TwoArgFunction whose kind picks the composable body to run. first, second and third hold the
+ * One Function2 whose kind picks the composable body to run. first, second and third hold the
  * values that body captured, and invoke casts them back per case.
  */
 public final class ComposeContentLambda implements Function2 {

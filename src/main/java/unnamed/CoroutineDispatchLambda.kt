@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * [host] is the object that block works on, and [resumed] marks that the block
  * has already started (state 18 uses it for the flag passed to its constructor).
  */
-class CoroutineDispatchLambda : SuspendLambda2, BinaryFunction {
+class CoroutineDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
     /**
      * Fixed at construction. Values 0..28 each have their own branch, and any other value runs the
      * final else branch.

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 
 // One suspend body per kind; flag doubles as the "started" state of the body.
-class ResetAppDataTask : SuspendLambdaBase, TwoArgFunction {
+class ResetAppDataTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Byte
     @JvmField

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +30,7 @@ public final class SavedChatsContent implements Function2 {
         this.onDeleteAll = onDeleteAll;
     }
 
-    public SavedChatsContent(final SingleArgFunction state, final Function0 onDeleteAll, final Function0 navigation, final boolean enabled, final ComposeModifier remembersChats, final String chatsList, final int n) {
+    public SavedChatsContent(final Function1 state, final Function0 onDeleteAll, final Function0 navigation, final boolean enabled, final ComposeModifier remembersChats, final String chatsList, final int n) {
         this.caseIndex = 2;
         this.state = state;
         this.onDeleteAll = onDeleteAll;
@@ -49,7 +50,7 @@ public final class SavedChatsContent implements Function2 {
         this.enabled = enabled;
     }
 
-    public SavedChatsContent(final List state, final SingleArgFunction navigation, final boolean enabled, final SingleArgFunction remembersChats, final ComposeModifier chatsList, final ComposableLambda2 onDeleteAll, final int n) {
+    public SavedChatsContent(final List state, final Function1 navigation, final boolean enabled, final Function1 remembersChats, final ComposeModifier chatsList, final ComposableLambda2 onDeleteAll, final int n) {
         this.caseIndex = 1;
         this.state = state;
         this.navigation = navigation;
@@ -68,11 +69,11 @@ public final class SavedChatsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TextFunctions.renderLabel((SingleArgFunction) this.state, (Function0) this.onDeleteAll, (Function0) this.navigation, this.enabled, (ComposeModifier) this.remembersChats, (String) this.chatsList, (UiComposer) o, Savers.hashOf(1));
+                TextFunctions.renderLabel((Function1) this.state, (Function0) this.onDeleteAll, (Function0) this.navigation, this.enabled, (ComposeModifier) this.remembersChats, (String) this.chatsList, (UiComposer) o, Savers.hashOf(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonComposables.renderAnimatedList((List) this.state, (SingleArgFunction) this.navigation, this.enabled, (SingleArgFunction) this.remembersChats, (ComposeModifier) this.chatsList, (ComposableLambda2) this.onDeleteAll, (UiComposer) o, Savers.hashOf(221233));
+                ButtonComposables.renderAnimatedList((List) this.state, (Function1) this.navigation, this.enabled, (Function1) this.remembersChats, (ComposeModifier) this.chatsList, (ComposableLambda2) this.onDeleteAll, (UiComposer) o, Savers.hashOf(221233));
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +10,9 @@ public final class TransactionConfirmContent implements Function3 {
     public final StateValue state;
     public final long duration;
     public final TextStyleSpec textStyle;
-    public final BinaryFunction content;
+    public final Function2 content;
 
-    public TransactionConfirmContent(StateValue state, long duration, TextStyleSpec textStyle, BinaryFunction content) {
+    public TransactionConfirmContent(StateValue state, long duration, TextStyleSpec textStyle, Function2 content) {
         this.state = state;
         this.duration = duration;
         this.textStyle = textStyle;

@@ -2,7 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public interface ResolvableResource extends AutoCloseable {
-    Object resolve(boolean isWrite, BinaryFunction block, ContinuationImpl continuation);
+    Object resolve(boolean isWrite, Function2 block, ContinuationImpl continuation);
 }

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ResolveCoroutine implements Function2 {
-    public final BinaryFunction block;
+    public final Function2 block;
     public final RepositoryHandle handle;
     public final byte kind;
 
-    public ResolveCoroutine(BinaryFunction block, RepositoryHandle handle, Continuation completion, byte kind) {
+    public ResolveCoroutine(Function2 block, RepositoryHandle handle, Continuation completion, byte kind) {
         this.block = block;
         this.handle = handle;
         this.kind = kind;
