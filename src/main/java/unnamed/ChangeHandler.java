@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound callback that casts its single argument to ChangeValue and passes it to the receiver's
  * onChange.
  */
-public final class ChangeHandler extends ChangeHandlerBase implements Function1 {
+public final class ChangeHandler extends FunctionReferenceImpl implements Function1 {
    @Override
    public final Object invoke(Object value) {
       ((ChangeTarget) this.receiver).onChange((ChangeValue) value);

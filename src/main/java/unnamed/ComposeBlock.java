@@ -29,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One composable block selected by {@link #kind}; the four captured values are
@@ -1074,7 +1075,7 @@ public final class ComposeBlock implements Function3 {
                 composer.updateRememberedValue(setter);
                 onLinkToggle = setter;
             }
-            SettingRows.switchRow(linkIcon, "Add app link", linkOn, (Callback) (FunctionReference2) onLinkToggle, false,
+            SettingRows.switchRow(linkIcon, "Add app link", linkOn, (Callback) (FunctionReferenceImpl) onLinkToggle, false,
                     "Shows as a preview card in chat apps. Tapping it shows what it's for, a Pay button, and adds it to their Leftovers.",
                     composer, 196656, 16);
             composer.endGroup(true);

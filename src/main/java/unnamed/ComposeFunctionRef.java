@@ -10,13 +10,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 
 /**
  * One function-reference type for three targets. kind is fixed by the constructor used, and a()
  * dispatches on it with the three captured values.
  */
-public final class ComposeFunctionRef extends TypeBox implements Function0 {
+public final class ComposeFunctionRef extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;

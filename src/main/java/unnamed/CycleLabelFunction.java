@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CycleLabelFunction extends FunctionReference implements ValueMapper2 {
+public final class CycleLabelFunction extends FunctionReferenceImpl implements ValueMapper2 {
     public static final CycleLabelFunction CYCLE_LABEL = new CycleLabelFunction(1, BillingCycles.class, "cycleLabel", "cycleLabel(I)Ljava/lang/String;", 1);
 
     public CycleLabelFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MaxIntOperator extends FunctionReference implements Function2 {
+public final class MaxIntOperator extends FunctionReferenceImpl implements Function2 {
     public static final MaxIntOperator MAX_INT = new MaxIntOperator(2, Combiner.class, "max", "max(II)I", 1);
 
     @Override // unnamed.SuspendFunction2

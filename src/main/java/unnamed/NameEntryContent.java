@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Mode 0 composes a text field bound to slot.typedName. Any other mode composes an "Add" button
@@ -47,7 +48,7 @@ public final class NameEntryContent implements Function3 {
                         composer.l0(callback);
                         cached = callback;
                     }
-                    Function1 collector2 = (Function1) ((TypeBox) cached);
+                    Function1 collector2 = (Function1) ((FunctionReferenceImpl) cached);
                     // The label follows slot.getEnabled(): "Lent to" when true, "Borrowed from"
                     // when false.
                     AppUtilsKt.FormField(str, collector2, slot.getEnabled() ? "Lent to" : "Borrowed from", vc3.r(Modifier2.f, 170.0f), null, null, 0, null, null, false, false, composer, 3072, 0, 2032);
@@ -71,7 +72,7 @@ public final class NameEntryContent implements Function3 {
                         composer2.l0(callback2);
                         cached2 = callback2;
                     }
-                    Function0 action = (Function0) ((TypeBox) cached2);
+                    Function0 action = (Function0) ((FunctionReferenceImpl) cached2);
                     IconSet icons = AppTheme.a;
                     eu2.g("Add", action, null, AppTheme.g(), null, true, composer2, 196614, 20);
                 } else {

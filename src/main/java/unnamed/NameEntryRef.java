@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The R8 host of NameEntryContent's bound references to its form (a FunctionReferenceImpl; the
  * file names it ActionDispatcher and FunctionRef, which are other classes in the build): kind 3 is form::typeName, kind 8
  * form::addTypedName.
  */
-public final class NameEntryRef extends TypeBox implements Function0, Function1 {
+public final class NameEntryRef extends FunctionReferenceImpl implements Function0, Function1 {
     public final Object receiver;
     public final byte kind;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class NewDefaultHolderFunction extends TypeBox implements Function0 {
+public final class NewDefaultHolderFunction extends FunctionReferenceImpl implements Function0 {
     /**
      * One shared reference to DefaultHolder's no-argument constructor; each invoke builds a new
      * instance.

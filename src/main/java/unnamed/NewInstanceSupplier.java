@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class NewInstanceSupplier extends FunctionReference implements Function0 {
+public final class NewInstanceSupplier extends FunctionReferenceImpl implements Function0 {
     /**
      * One shared supplier, but each run builds a new ConstructedValue, so results are never
      * shared.

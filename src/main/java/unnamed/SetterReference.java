@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The R8-merged bound references to SettingsViewModel's setters that ThemeSettingsLambda
  * hands its rows (kind = the reference's index there): 26 setTheme, 28 setDynamicColor, 19 setPureBlack,
  * 27 setWidgetStyle, 25 setTimeFormat. The other indexes (20-24, 29) name setters of another settings version; they wait.
  */
-public final class SetterReference extends FunctionReference2 implements Function1, Callback {
+public final class SetterReference extends FunctionReferenceImpl implements Function1, Callback {
     public final byte kind;
 
     public SetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

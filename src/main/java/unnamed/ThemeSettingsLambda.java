@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class holds two composable bodies, chosen by kind. Kind 0 wraps the section in a full-width
@@ -141,7 +142,7 @@ public final class ThemeSettingsLambda implements Function3 {
                         $composer2.storeSlot(cb_arg1);
                     }
                     TextComposables.choiceRow(themeOptions, theme, cb3,
-                            (Callback) (FunctionReference2) cb_arg1,
+                            (Callback) (FunctionReferenceImpl) cb_arg1,
                             fillMod, $composer2, 24966);
 
                     // Dynamic color (Android 12+)
@@ -160,7 +161,7 @@ public final class ThemeSettingsLambda implements Function3 {
                                     "setDynamicColor", "setDynamicColor(Z)V", 0, (byte) 28);
                             $composer2.storeSlot(cb2_arg1);
                         }
-                        Callback cb2 = (Callback) (FunctionReference2) cb2_arg1;
+                        Callback cb2 = (Callback) (FunctionReferenceImpl) cb2_arg1;
 
                         SettingRows.switchRow(style, "Accent from wallpaper", checked, cb2, false, null, $composer2, 24624, 32);
 
@@ -187,7 +188,7 @@ public final class ThemeSettingsLambda implements Function3 {
                                     "setGlassEffects", "setGlassEffects(Z)V", 0, (byte) 29);
                             $composer2.storeSlot(cb5_arg1);
                         }
-                        Callback cb5 = (Callback) (FunctionReference2) cb5_arg1;
+                        Callback cb5 = (Callback) (FunctionReferenceImpl) cb5_arg1;
 
                         SettingRows.switchRow(style2, "Glass effects", checked2, cb5, false, null, $composer2, 24624, 32);
                         */
@@ -307,7 +308,7 @@ public final class ThemeSettingsLambda implements Function3 {
                                     "setPureBlack", "setPureBlack(Z)V", 0, (byte) 19);
                             $composer2.storeSlot(cb4_arg1);
                         }
-                        Callback cb4 = (Callback) (FunctionReference2) cb4_arg1;
+                        Callback cb4 = (Callback) (FunctionReferenceImpl) cb4_arg1;
 
                         SettingRows.switchRow(style4, "Pure black (AMOLED)", checked4, cb4, false, null, $composer2, 24624, 32);
 
@@ -337,7 +338,7 @@ public final class ThemeSettingsLambda implements Function3 {
                                 "setBackdrop", "setBackdrop(Lcom/jalvitra/app/ui/theme/Backdrop;)V", 0, (byte) 20);
                         $composer2.storeSlot(cb6_arg1);
                     }
-                    Callback cb6 = (Callback) (FunctionReference2) cb6_arg1;
+                    Callback cb6 = (Callback) (FunctionReferenceImpl) cb6_arg1;
 
                     Context ctx = context;
                     // The backdrop action captures the view model, the context and the work scope,
@@ -359,7 +360,7 @@ public final class ThemeSettingsLambda implements Function3 {
                                 "setPhotoDim", "setPhotoDim(F)V", 0, (byte) 21);
                         $composer2.storeSlot(cb8_arg1);
                     }
-                    Callback cb8 = (Callback) (FunctionReference2) cb8_arg1;
+                    Callback cb8 = (Callback) (FunctionReferenceImpl) cb8_arg1;
 
                     boolean changed11 = $composer2.instanceChanged(vm);
                     Object cb9_arg1 = $composer2.nextSlot();
@@ -368,7 +369,7 @@ public final class ThemeSettingsLambda implements Function3 {
                                 "setPhotoBlur", "setPhotoBlur(F)V", 0, (byte) 22);
                         $composer2.storeSlot(cb9_arg1);
                     }
-                    Callback cb9 = (Callback) (FunctionReference2) cb9_arg1;
+                    Callback cb9 = (Callback) (FunctionReferenceImpl) cb9_arg1;
 
                     boolean changed12 = $composer2.instanceChanged(vm);
                     Object cb10_arg1 = $composer2.nextSlot();
@@ -377,7 +378,7 @@ public final class ThemeSettingsLambda implements Function3 {
                                 "setPhotoText", "setPhotoText(Ljava/lang/String;)V", 0, (byte) 23);
                         $composer2.storeSlot(cb10_arg1);
                     }
-                    Callback cb10 = (Callback) (FunctionReference2) cb10_arg1;
+                    Callback cb10 = (Callback) (FunctionReferenceImpl) cb10_arg1;
 
                     boolean changed13 = $composer2.instanceChanged(vm);
                     Object cb11_arg1 = $composer2.nextSlot();
@@ -386,7 +387,7 @@ public final class ThemeSettingsLambda implements Function3 {
                                 "setAccentColor", "setAccentColor(J)V", 0, (byte) 24);
                         $composer2.storeSlot(cb11_arg1);
                     }
-                    Callback cb11 = (Callback) (FunctionReference2) cb11_arg1;
+                    Callback cb11 = (Callback) (FunctionReferenceImpl) cb11_arg1;
 
                     // The order of the callbacks matters. cb8 and cb9 both take a float, so
                     // swapping them would still compile but would wire dim and blur to the wrong
@@ -430,7 +431,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     // Every entry of TimeFormat.ALL is offered, in that list's order.
                     TextComposables.choiceRow(Layout2.ALL, currentFormat,
                             tfValueMapper,
-                            (Callback) (FunctionReference2) tf_arg1,
+                            (Callback) (FunctionReferenceImpl) tf_arg1,
                             tfMod, $composer2, 24960);
 
                     ArrangementUtils.spacer($composer2,
@@ -465,7 +466,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     ComposeModifier wsMod = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                     // Every entry of WidgetStyle.ALL is offered, in that list's order.
                     TextComposables.choiceRow(DeviceType.ALL, currentStyle, wsValueMapper,
-                            (Callback) (FunctionReference2) ws_arg1,
+                            (Callback) (FunctionReferenceImpl) ws_arg1,
                             wsMod, $composer2, 24960);
 
                     // This closes the column node opened before the first row. Every row must be

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewHolderFactory extends TypeBox implements Function1 {
+public final class ViewHolderFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Function reference to the PreferenceKeys(View) constructor. invoke builds one from the given
      * root view.

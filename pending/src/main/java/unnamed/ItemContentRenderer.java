@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Renders the chat row at the given index, with a layout chosen by the item's runtime type. Any
@@ -212,7 +213,7 @@ public final class ItemContentRenderer implements Function4 {
 		    rememberedAll = functionreference;
 		}
 		AssistantUi.pendingAction(
-			pendingItem, stepValue, context, ((Function1) ((TypeBox) rememberedAll)), composer, 0);
+			pendingItem, stepValue, context, ((Function1) ((FunctionReferenceImpl) rememberedAll)), composer, 0);
 		composer.endGroup(false);
 	    } else {
 		// An unmatched item type still opens and closes its group before failing.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MatchNextReference extends TypeBox implements Function1 {
+public final class MatchNextReference extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance. invoke calls next() on the MatchIterator passed in and throws
      * NullPointerException on null.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SemaphoreSegmentFactory extends FunctionReference implements Function2 {
+public final class SemaphoreSegmentFactory extends FunctionReferenceImpl implements Function2 {
     /**
      * The descriptor names createSegment(long, SemaphoreSegment) returning SemaphoreSegment, and
      * arity 2 matches invoke.
