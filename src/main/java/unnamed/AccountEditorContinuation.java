@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +24,7 @@ public final class AccountEditorContinuation extends ContinuationFrame {
 
     public int resumeFlags;
 
-    public AccountEditorContinuation(Resumable completion) {
+    public AccountEditorContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -10,6 +10,7 @@ import java.math.BigInteger
 import java.math.RoundingMode
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
@@ -50,7 +51,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val input: Any?
 
     // Label 4 is Compose UI's animator-duration-scale flow body (AnimationScaleProvider builds it).
-    constructor(resolver: ContentResolver, uri: Uri, observer: ContentObserver, listener: Channel<Unit>, context: Context, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(resolver: ContentResolver, uri: Uri, observer: ContentObserver, listener: Channel<Unit>, context: Context, completion: Continuation<*>?) : super(2, completion) {
         label = 4
         this.resolver = resolver
         this.uri = uri
@@ -76,19 +77,19 @@ class BackupSyncCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             */
             1 -> {
                 val scope = receiver as CoroutineScope
-                return (create(completion as CoroutineContinuation, scope) as BackupSyncCoroutine).invokeSuspend(unit)
+                return (create(completion as Continuation<*>, scope) as BackupSyncCoroutine).invokeSuspend(unit)
             }
             2 -> {
                 val scope = receiver as CoroutineScope
-                return (create(completion as CoroutineContinuation, scope) as BackupSyncCoroutine).invokeSuspend(unit)
+                return (create(completion as Continuation<*>, scope) as BackupSyncCoroutine).invokeSuspend(unit)
             }
             3 -> {
                 val scope = receiver as CoroutineScope
-                return (create(completion as CoroutineContinuation, scope) as BackupSyncCoroutine).invokeSuspend(unit)
+                return (create(completion as Continuation<*>, scope) as BackupSyncCoroutine).invokeSuspend(unit)
             }
             else -> {
                 val scope = receiver as FlowCollector<Any?>
-                return (create(completion as CoroutineContinuation, scope) as BackupSyncCoroutine).invokeSuspend(unit)
+                return (create(completion as Continuation<*>, scope) as BackupSyncCoroutine).invokeSuspend(unit)
             }
         }
     }
@@ -97,7 +98,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Copies this instance's arguments into a new one with the same label. The receiver is stored
      * where that label's state 0 reads it.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         when (label.toInt()) {
             // waits on TransactionEditorViewModel (label 0: another version's editor model)
             /*
@@ -1054,7 +1055,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Used for labels 1 and 2 only. The priority goes in observer, the mutex in listener and the
      * block in input.
      */
-    constructor(priority: fz2, mutex: Any?, block: Function1<Any?, Any?>, completion: CoroutineContinuation?, label: Byte) : super(2, completion) {
+    constructor(priority: fz2, mutex: Any?, block: Function1<Any?, Any?>, completion: Continuation<*>?, label: Byte) : super(2, completion) {
         this.label = label
         observer = priority
         listener = mutex
@@ -1064,7 +1065,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Label 3 keeps the controller in uri, the location in observer and the context in listener.
      */
-    constructor(controller: BackupController, backupUri: Uri, context: Context, messages: MessageHost, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(controller: BackupController, backupUri: Uri, context: Context, messages: MessageHost, completion: Continuation<*>?) : super(2, completion) {
         label = 3
         uri = controller
         observer = backupUri

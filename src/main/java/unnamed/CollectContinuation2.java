@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ public final class CollectContinuation2 extends ContinuationImpl {
     public Object value;
     public final MappedSource block;
 
-    public CollectContinuation2(MappedSource mappedSource, Resumable continuation) {
+    public CollectContinuation2(MappedSource mappedSource, Continuation continuation) {
         super(continuation);
         this.block = mappedSource;
     }

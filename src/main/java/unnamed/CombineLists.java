@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 public final class CombineLists extends CombineBase implements Function3 {
@@ -10,7 +11,7 @@ public final class CombineLists extends CombineBase implements Function3 {
     public final Object invoke(Object first, Object second, Object continuationArg) {
         List list = (List) first;
         List list2 = (List) second;
-        ContinuationLink continuation = (ContinuationLink) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         return new kotlin.Pair(list, list2);
     }
 }

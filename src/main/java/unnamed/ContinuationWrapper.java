@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
    public Object result;
    public final SuspendingTask owner;
 
-   public ContinuationWrapper(SuspendingTask owner, ContinuationLink completion) {
+   public ContinuationWrapper(SuspendingTask owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CoroutineStateMachine2 extends ContinuationImpl {
@@ -11,7 +12,7 @@ public final class CoroutineStateMachine2 extends ContinuationImpl {
     public long log;
     public final ImportContext owner;
 
-    public CoroutineStateMachine2(ImportContext owner, ResumeCallback uri) {
+    public CoroutineStateMachine2(ImportContext owner, Continuation uri) {
         super(uri);
         this.owner = owner;
     }

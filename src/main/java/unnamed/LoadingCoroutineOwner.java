@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoadingCoroutineOwner extends BaseModifierNode implements BringIntoViewTarget, PlacementAwareNode {
@@ -39,7 +40,7 @@ public final class LoadingCoroutineOwner extends BaseModifierNode implements Bri
     }
 
     @Override
-    public final Object bringChildIntoView(NodeCoordinator coordinator, ActionTask boundsProvider, CoroutineFrame continuation) {
+    public final Object bringChildIntoView(NodeCoordinator coordinator, ActionTask boundsProvider, Continuation continuation) {
         SwitchTask switchTask = new SwitchTask(this, coordinator, boundsProvider, (byte) 6);
         Object result = CoroutineUtils.runSuspending(new BringIntoViewBlock(this, coordinator, boundsProvider, switchTask, null), continuation);
         // The suspension marker is passed through so the caller resumes later; any other result

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PagerItemProvider implements PagerItemContract {
     public final PagerLayoutState state;
 
@@ -22,7 +24,7 @@ public final class PagerItemProvider implements PagerItemContract {
     }
 
     @Override
-    public final Object scrollToPage(int page, ScrollContinuation continuation) {
+    public final Object scrollToPage(int page, Continuation continuation) {
         PagerLayoutState state = this.state;
         ScrollToPageSuspend block = new ScrollToPageSuspend(state, page, null, (byte) 0);
         Object result = state.scroll(ScrollPriority.Default, block, continuation);

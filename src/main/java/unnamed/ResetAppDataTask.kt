@@ -7,6 +7,7 @@ import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
 import com.jalvitra.app.data.AppDatabase
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
@@ -24,7 +25,7 @@ class ResetAppDataTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Kind 16 has no suspension point. Here flag carries the chosen bar style, not the started
      * state.
      */
-    constructor(flag: Boolean, activity: MainActivity, continuation: CoroutineContinuation?) : super(2, continuation) {
+    constructor(flag: Boolean, activity: MainActivity, continuation: Continuation<*>?) : super(2, continuation) {
         kind = 16
         this.flag = flag
         target = activity
@@ -33,7 +34,7 @@ class ResetAppDataTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Leaves flag false, so a body built this way always starts from its first step.
      */
-    constructor(target: Any?, continuation: CoroutineContinuation?, kind: Byte) : super(2, continuation) {
+    constructor(target: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.target = target
     }
@@ -46,10 +47,10 @@ class ResetAppDataTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit
         when (kind.toInt()) {
             16 -> {
-                (create(continuation as CoroutineContinuation?, scope) as ResetAppDataTask).invokeSuspend(unit)
+                (create(continuation as Continuation<*>?, scope) as ResetAppDataTask).invokeSuspend(unit)
                 return unit
             }
-            else -> return (create(continuation as CoroutineContinuation?, scope) as ResetAppDataTask).invokeSuspend(unit)
+            else -> return (create(continuation as Continuation<*>?, scope) as ResetAppDataTask).invokeSuspend(unit)
         }
     }
 
@@ -57,7 +58,7 @@ class ResetAppDataTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Makes a fresh instance with the same kind and target. Only kind 16 copies flag, because
      * there it is data. Every other kind starts again with flag false.
      */
-    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
         return when (kind.toInt()) {
             16 -> ResetAppDataTask(flag, target as MainActivity, continuation)
             else -> ResetAppDataTask(target, continuation, kind)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -39,7 +40,7 @@ public final class ScrollDimensions implements ScrollableInfo {
     }
 
     @Override
-    public final Object scrollToItem(int index, ScrollContinuation continuation) {
+    public final Object scrollToItem(int index, Continuation continuation) {
         ScrollToItemTask scrollRequest = new ScrollToItemTask(this.scrollState, index, null, (byte) 0);
         Object result = this.scrollState.scroll(ScrollPriority.Default, scrollRequest, continuation);
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Base for coroutines that are also jobs. Its context is the parent context with this job added,
  * so code running in it sees this job.
  */
-public abstract class CoroutineBase extends JobBase implements ContinuationLink, ScopeContextProvider {
+public abstract class CoroutineBase extends JobBase implements Continuation, ScopeContextProvider {
     public final CoroutineContext context;
 
     public CoroutineBase(CoroutineContext parentContext, boolean active) {

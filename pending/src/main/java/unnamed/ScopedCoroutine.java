@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.coroutines.CoroutineContext;
  * interceptor; on resume it resumes directly.
  */
 public class ScopedCoroutine extends CoroutineBase implements ScopedMarker {
-    public final ContinuationLink continuation;
+    public final Continuation continuation;
 
-    public ScopedCoroutine(ContinuationLink continuation, CoroutineContext context) {
+    public ScopedCoroutine(Continuation continuation, CoroutineContext context) {
         super(context, true);
         this.continuation = continuation;
     }
@@ -26,7 +27,7 @@ public class ScopedCoroutine extends CoroutineBase implements ScopedMarker {
 
     @Override
     public final ScopedMarker copy() {
-        ContinuationLink continuation = this.continuation;
+        Continuation continuation = this.continuation;
         if (continuation instanceof ScopedMarker) {
             return (ScopedMarker) continuation;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class TypedWrapper extends AbstractWrapper implements Key {
    @Override
    public final int getKind() {
@@ -16,7 +18,7 @@ public abstract class TypedWrapper extends AbstractWrapper implements Key {
       return super.toString();
    }
 
-   public TypedWrapper(ContinuationLink completion) {
+   public TypedWrapper(Continuation completion) {
       super(completion);
    }
 }

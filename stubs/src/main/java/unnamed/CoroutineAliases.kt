@@ -1,8 +1,4 @@
-// Stand-in for kotlin's SuspendLambda and Continuation under the renamed names the hand-written coroutine hosts (CoroutineDispatchLambda, ResetAppDataTask) use in their class frames: SuspendLambda2 (the lambda base SuspendLambdaBase), CoroutineContinuation.
+// Stand-in for kotlin's SuspendLambda under the renamed name the hand-written coroutine hosts (CoroutineDispatchLambda, LoadEntriesLambda) use in their class frames: SuspendLambda2, the lambda base SuspendLambdaBase.
 package unnamed
 
-import kotlin.coroutines.Continuation
-
 typealias SuspendLambda2 = SuspendLambdaBase
-
-typealias CoroutineContinuation = Continuation<*>

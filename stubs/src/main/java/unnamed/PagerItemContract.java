@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's LazyLayoutSemanticState under the descriptive name PagerItemContract (PagerItemProvider), a ScrollableInfo (the same state) under the pager's member names: currentPosition is scrollOffset, scrollPosition maxScrollOffset, endOffset the content padding sum, scrollToPage scrollToItem.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface PagerItemContract extends ScrollableInfo {
     float currentPosition();
 
-    Object scrollToPage(int page, ScrollContinuation continuation);
+    Object scrollToPage(int page, Continuation continuation);
 
     int endOffset();
 
@@ -16,7 +18,7 @@ public interface PagerItemContract extends ScrollableInfo {
     }
 
     @Override
-    default Object scrollToItem(int index, ScrollContinuation continuation) {
+    default Object scrollToItem(int index, Continuation continuation) {
         return scrollToPage(index, continuation);
     }
 

@@ -1,9 +1,6 @@
 // Stand-in for ScrollableNode's (LazyLayoutSemanticsModifierNode's) R8 action lambdas: kind 0 the index for a key (-1 when no item has it), kind 1 scroll to an index (in range of the item count) in the node's coroutine scope.
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 class ScrollNodeAction(@JvmField val node: ScrollableNode, kind: Byte) : (Any?) -> Any? {
@@ -27,12 +24,7 @@ class ScrollNodeAction(@JvmField val node: ScrollableNode, kind: Byte) : (Any?) 
                     "Can't scroll to index $index, it is out of bounds [0, ${itemProvider.itemCount})"
                 }
                 node.coroutineScope.launch {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                        node.state.scrollToItem(index, object : ScrollContinuation, Continuation<Any?> {
-                            override val context: CoroutineContext get() = cont.context
-                            override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
-                        })
-                    }
+                    node.state.scrollToItem(index)
                 }
                 return true
             }
