@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class AbstractDispatcher {
     public static final DefaultDispatcher defaultInstance = new DefaultDispatcher();
 
     /**
      * By default this only rejects a null block.
      */
-    public void dispatch(DispatchContext context, DispatchBlock block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         block.getClass();
     }
 

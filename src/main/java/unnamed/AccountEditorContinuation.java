@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspension frame that holds the locals of AccountEditorKt.execute between resumptions.
  */
-public final class AccountEditorContinuation extends ContinuationFrame {
+public final class AccountEditorContinuation extends ContinuationImpl {
 
     public Function2 content;
 

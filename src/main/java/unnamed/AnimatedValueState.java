@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -185,7 +186,7 @@ public final class AnimatedValueState implements oi {
                 : Unit.INSTANCE;
     }
 
-    public final Object stop(ContinuationFrame continuation) {
+    public final Object stop(ContinuationImpl continuation) {
         StopCoroutine coroutine = new StopCoroutine(this, null, (byte) 4);
         Object result = MutationHolder.mutate(this.mutator, coroutine, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED

@@ -41,7 +41,7 @@ public final class AnimationScaleProvider implements j72 {
     }
 
     @Override
-    public final CoroutineContext.Element r(gc0 gc) {
+    public final CoroutineContext.Element r(CoroutineContext.Key gc) {
         return eu2.N(this, gc);
     }
 
@@ -51,7 +51,7 @@ public final class AnimationScaleProvider implements j72 {
     }
 
     @Override
-    public final CoroutineContext y(gc0 gc) {
+    public final CoroutineContext y(CoroutineContext.Key gc) {
         return eu2.c0(this, gc);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * One disposal action per variant. The casts assume owner and target were passed with the types
  * that variant expects.
  */
-public final class DisposeHandler implements Disposable {
+public final class DisposeHandler implements DisposableHandle {
     public final byte $variant;
     public final Object target;
     public final Object owner;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Has no members; instances differ only by identity.
  */
-public final class EmptyContextKey implements gc0 {
+public final class EmptyContextKey implements CoroutineContext.Key {
 }

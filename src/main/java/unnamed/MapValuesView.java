@@ -3,9 +3,10 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 // Values view: kind 0 wraps a BuilderMap, any other kind a TrieMapBuilder.
-public final class MapValuesView extends AbstractCollection implements Collection, MappedMarker {
+public final class MapValuesView extends AbstractCollection implements Collection, KMutableCollection {
     public final byte kind;
     public final Object source;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * kind 0 is an entry view and any other kind a key view. Both report the map's size.
  */
-public final class MapViewCollection extends BaseSet implements SizedSet {
+public final class MapViewCollection extends BaseSet implements KMappedMarker {
 
     public final byte kind;
     public final TrieMap map;

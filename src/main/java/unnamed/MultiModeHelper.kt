@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.text.TextUtils
 import java.util.Arrays
+import kotlin.coroutines.CoroutineContext
 import unnamed.LayoutDirection as Direction
 import unnamed.tm2 as GradientBrush
 import unnamed.HorizontalArrangement as HorizontalArranger
@@ -14,7 +15,7 @@ import unnamed.VerticalArrangement as VerticalArranger
  * One instance serves several unrelated roles picked by the mode byte. Each method switches on
  * mode, and any mode it does not list takes its else branch.
  */
-class MultiModeHelper(@JvmField val mode: Byte) : ScaleCalculator, HorizontalArranger, VerticalArranger, ContextKey,
+class MultiModeHelper(@JvmField val mode: Byte) : ScaleCalculator, HorizontalArranger, VerticalArranger, CoroutineContext.Key<CoroutineContext.Element>,
     ModeBehavior {
 
     companion object {

@@ -142,7 +142,7 @@ class ResetAppDataTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     flag = true
                     // The remaining step runs on refs.dispatcher, after all local state above has
                     // been reset. Its result becomes the result of this body.
-                    outcome = ContextSwitch.withContext(refs.dispatcher as DispatchContext, ContextLambda(2, null, 2), this)
+                    outcome = ContextSwitch.withContext(refs.dispatcher as kotlin.coroutines.CoroutineContext, ContextLambda(2, null, 2), this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -608,7 +608,7 @@ class ResetAppDataTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // works on this snapshot.
                     val text = submitter.text.toString()
                     flag = true
-                    if (ContextSwitch.withContext(refs.dispatcher as DispatchContext, TextLambda(text, null, 4), this) === suspended) {
+                    if (ContextSwitch.withContext(refs.dispatcher as kotlin.coroutines.CoroutineContext, TextLambda(text, null, 4), this) === suspended) {
                         unit = suspended
                     }
                 }

@@ -17,6 +17,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable lambda shared by several screens; {@code kind} picks the body that runs
@@ -531,7 +532,7 @@ public final class ScreenLambda implements Function2 {
             // no file (written from these lines; their bodies throw); BudgetWidgets.content draws those widgets; nothing constructs
             // kinds 10, 13.
             case 10: {
-                yi1 flow = (yi1) primary;
+                Flow flow = (Flow) primary;
                 DeviceType deviceType = (DeviceType) scope;
                 QueryOperation queryOperation = (QueryOperation) secondary;
                 Context context = (Context) tertiary;
@@ -611,7 +612,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                yi1 flow = (yi1) primary;
+                Flow flow = (Flow) primary;
                 DeviceType deviceType = (DeviceType) scope;
                 WidgetLauncher widgetLauncher = (WidgetLauncher) secondary;
                 Context context = (Context) tertiary;

@@ -9,13 +9,14 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * A List whose contents live in a chain of ListRecords, one per snapshot. Reads use the record
  * readable in the current snapshot. Writes swap that record's persistent list for a new one
  * instead of changing the old list in place.
  */
-public final class SnapshotMutableList implements Parcelable, SnapshotObject, List, RandomAccess, MutableListMarker {
+public final class SnapshotMutableList implements Parcelable, SnapshotObject, List, RandomAccess, KMutableList {
    public static final Parcelable.Creator<SnapshotMutableList> CREATOR = new StateParcelCreator((byte)0);
    public ListRecord record;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface as0 {
     Object a(Function2 p0, Continuation p1);
 
-    yi1 b();
+    Flow b();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Completion handler for one awaited value of an AwaitGroup. The first failure resumes the waiter
@@ -11,7 +12,7 @@ public final class CancellableJob extends CompletionHandlerNode {
     public static final long DISPOSER_OFFSET;
     // read through Unsafe by its offset; the name is looked up by reflection
     private volatile Object _disposer$volatile;
-    public Disposable handle;
+    public DisposableHandle handle;
     public final AwaitGroup group;
     public final CancellableCont continuation;
 

@@ -15,7 +15,7 @@ public final class ContextElement2 implements ContextElement {
     }
 
     @Override // unnamed.Context2
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return key;
     }
 
@@ -25,7 +25,7 @@ public final class ContextElement2 implements ContextElement {
     }
 
     @Override // unnamed.ContextElement, unnamed.Context2
-    public final ContextElement r(ContextKey contextKey) {
+    public final ContextElement r(CoroutineContext.Key contextKey) {
         return eu2.N(this, contextKey);
     }
 
@@ -38,7 +38,7 @@ public final class ContextElement2 implements ContextElement {
     }
 
     @Override // unnamed.Context2
-    public final CoroutineContext y(ContextKey contextKey) {
+    public final CoroutineContext y(CoroutineContext.Key contextKey) {
         return eu2.c0(this, contextKey);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class CoroutineErrorHandler extends ContextElementBase implements ErrorHandlerElement {
    public final byte variant;
 
-   public CoroutineErrorHandler(ContextKey key, byte variant) {
+   public CoroutineErrorHandler(CoroutineContext.Key key, byte variant) {
       super(key);
       this.variant = variant;
    }

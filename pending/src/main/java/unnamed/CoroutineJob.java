@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Contract for a job: cancellation, completion callbacks, awaiting a result and attaching child
@@ -10,11 +11,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public interface CoroutineJob extends JobBase {
     CancellationException getCancellationException();
 
-    Disposable attachCompletion(ValueMapper2 handler);
+    DisposableHandle attachCompletion(ValueMapper2 handler);
 
     Object awaitResult(ContinuationImpl continuation);
 
-    Disposable subscribe(boolean onCancel, boolean invokeNow, CompletionCallback listener);
+    DisposableHandle subscribe(boolean onCancel, boolean invokeNow, CompletionCallback listener);
 
     boolean isActive();
 

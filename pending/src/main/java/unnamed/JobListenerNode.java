@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import sun.misc.Unsafe;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A listener node registered on a job. Disposing it removes it from the job's state.
  */
-public abstract class JobListenerNode extends NodeBase implements Disposable, Toggleable {
+public abstract class JobListenerNode extends NodeBase implements DisposableHandle, Toggleable {
     public JobCore job;
 
     /**

@@ -22,7 +22,7 @@ public final class NoContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final ContextElement get(CoroutineContext.Key key) {
         return null;
     }
 
@@ -37,7 +37,7 @@ public final class NoContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * A shared handle that does nothing: dispose is a no-op, there is no parent, and child
  * cancellation is never handled.
  */
-public final class NonDisposableHandle implements Disposable, ChildHandle {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
 	public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
 	@Override

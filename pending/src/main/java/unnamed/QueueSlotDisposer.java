@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class QueueSlotDisposer implements Disposable {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class QueueSlotDisposer implements DisposableHandle {
     public final SlotQueue queue;
     public final long index;
     public final Object element;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields its value exactly once, even when that value is null, then reports no more elements.
  */
-public final class SingleItemIterator<T> implements Iterator<T>, MappedMarker {
+public final class SingleItemIterator<T> implements Iterator<T>, KMappedMarker {
     public final T value;
     public boolean pending = true;
 

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public interface j72 extends MotionDurationScale {
     CoroutineContext m(CoroutineContext context);
 
-    CoroutineContext.Element r(gc0 key);
+    CoroutineContext.Element r(CoroutineContext.Key key);
 
     Object v(Function2 operation, Object initial);
 
-    CoroutineContext y(gc0 key);
+    CoroutineContext y(CoroutineContext.Key key);
 
     float z();
 
