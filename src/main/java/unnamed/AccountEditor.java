@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -359,7 +360,7 @@ public final class AccountEditor implements Function2 {
             NodeUpdater.set(setModifier, composer, chipsApplied);
             composer.startReplaceableGroup(-249451436);
             // Only the first 8 entries of CHOICES are offered, and take copes with a shorter list.
-            Iterator colorIterator = CollectionOps.take(AccountColors.CHOICES, 8).iterator();
+            Iterator colorIterator = CollectionsKt.take(AccountColors.CHOICES, 8).iterator();
             while (colorIterator.hasNext()) {
                 long colorValue = ((Number) colorIterator.next()).longValue();
                 ComposeModifier chipSize = SizeModifiers.size(modifier, 28.0F);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Every render method follows the same frame: start a restart group with a fixed key, compare
@@ -732,7 +733,7 @@ public abstract class BudgetComposablesKt {
                 composer.startReplaceGroup(-1549173517);
                 composer.end(false);
             }
-            // The first person whose name matches the selected name under StringMatch.equals, with
+            // The first person whose name matches the selected name under StringsKt.equals, with
             // true as the flag, is shown. No match hides the person sheet.
             Iterator personIterator = ((HomeUiState) uiState.getValue()).owed.iterator();
             Object personMatch;
@@ -742,7 +743,7 @@ public abstract class BudgetComposablesKt {
                     break;
                 }
                 personMatch = personIterator.next();
-            } while (!StringMatch.equals(((PersonBalance) personMatch).person, (String) selectedPersonName.getValue(),
+            } while (!StringsKt.equals(((PersonBalance) personMatch).person, (String) selectedPersonName.getValue(),
                     true));
             PersonBalance person = (PersonBalance) personMatch;
             if (person == null) {
@@ -820,7 +821,7 @@ public abstract class BudgetComposablesKt {
                 }
                 // Totals of zero are dropped, so a kind with no entries gets no part. With no
                 // entries at all the list is empty.
-                List summaryParts = ArrayHelpers.listOfNotNull(new String[]{
+                List summaryParts = CollectionsKt.listOfNotNull(new String[]{
                         lentTotal > 0L ? "Lent ".concat(formatter.format(lentTotal)) : null,
                         borrowedTotal > 0L ? "Borrowed ".concat(formatter.format(borrowedTotal)) : null,
                         repaidTotal > 0L ? "Paid back ".concat(formatter.format(repaidTotal)) : null});
@@ -859,7 +860,7 @@ public abstract class BudgetComposablesKt {
                     break;
                 }
                 editPersonMatch = editPersonIterator.next();
-            } while (!StringMatch.equals(((PersonBalance) editPersonMatch).person,
+            } while (!StringsKt.equals(((PersonBalance) editPersonMatch).person,
                     (String) editingPersonName.getValue(), true));
             PersonBalance editingPerson = (PersonBalance) editPersonMatch;
             if (editingPerson == null) {
@@ -895,7 +896,7 @@ public abstract class BudgetComposablesKt {
                 composer.startReplaceGroup(-1538832288);
                 Iterable people = ((HomeUiState) uiState.getValue()).owed;
                 // Names are listed in people order, one per ledger, and duplicates are kept.
-                ArrayList personNames = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(people, 10));
+                ArrayList personNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(people, 10));
                 for (PersonBalance ledger : (Iterable<PersonBalance>) people) {
                     personNames.add(ledger.person);
                 }

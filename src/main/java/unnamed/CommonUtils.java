@@ -49,6 +49,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.comparisons.ComparisonsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.EmptyList;
@@ -932,7 +933,7 @@ public abstract class CommonUtils {
         while (i <= size) {
             // An unsigned shift keeps the midpoint correct even if the sum overflows int.
             int i2 = (i + size) >>> 1;
-            int compare = Comparisons.compareValues(
+            int compare = ComparisonsKt.compareValues(
                     (Comparable) list.get(i2),
                     comparable
             );

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -373,7 +374,7 @@ public final class DebtSummaryContent implements Function4 {
                 metaParts[0] = splitNote;
                 LocalDate entryDate = LocalDate.ofEpochDay(paymentInfo.epochDay);
                 metaParts[1] = DateFormats.format(entryDate);
-                String meta = CollectionsKt.joinToString(ArrayFunctions.filterNotNull(metaParts), " \u00b7 ", "", "", -1, "...", null);
+                String meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(metaParts), " \u00b7 ", "", "", -1, "...", null);
                 TextAppearance metaStyle = ((TextStyles) composer.k(rowStyles)).caption;
                 TextComposables.text(meta, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
                 composer.q(true);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ItemOrdering {
@@ -90,16 +91,16 @@ public abstract class ItemOrdering {
                 ranges.add(new Pair(newRng, CommonUtils.collectionMappingUtil(new NodeModel[]{node})));
             }
         }
-        CollectionSorts.sortWith(ranges, PredicateFilter.rangeComparator);
+        CollectionsKt.sortWith(ranges, PredicateFilter.rangeComparator);
         ArrayList ordered = new ArrayList();
         // rtl gives index 0, built with rtlSelector; ltr gives index 1, built with ltrSelector.
         Comparator rowComparator = ItemOrdering.comparators[(rtl ? 1 : 0) ^ 1];
         for (int k = 0, size2 = ranges.size(); k < size2; ++k) {
             Pair range = (Pair)ranges.get(k);
-            CollectionSorts.sortWith((List)range.getSecond(), rowComparator);
+            CollectionsKt.sortWith((List)range.getSecond(), rowComparator);
             ordered.addAll((Collection)range.getSecond());
         }
-        CollectionSorts.sortWith(ordered, new ItemComparator((byte) 6));
+        CollectionsKt.sortWith(ordered, new ItemComparator((byte) 6));
         // Splices each container's own ordering in place of the container.
         int i14 = 0;
         // The size is read on every pass because the loop inserts and removes entries.

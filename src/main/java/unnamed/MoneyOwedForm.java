@@ -7,9 +7,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -475,8 +477,8 @@ public final class MoneyOwedForm implements ComposableBlock {
                     }
                     // Missing pieces are filtered out before joining. Bank details spread over
                     // several lines are flattened with ", " so the caption stays one run of text.
-                    String details = CollectionsKt.joinToString(Arrays2.filterNotNull(new String[]{upiLine, nameLine,
-                            bankDetails != null ? TextReplace.replace(bankDetails, "\n", ", ", false) : null}), " \u00b7 ", "", "", -1, "...", null);
+                    String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{upiLine, nameLine,
+                            bankDetails != null ? StringsKt.replace(bankDetails, "\n", ", ", false) : null}), " \u00b7 ", "", "", -1, "...", null);
                     // When there is no UPI ID, name or bank details, the caption falls back to
                     // naming the payee's link.
                     String payText = StringTheme.isBlank(details) ? "Pays through ".concat(payee.linkLabel()) : details;

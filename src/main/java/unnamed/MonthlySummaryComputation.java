@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
@@ -54,7 +55,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         Iterable allTransactions = this.transactions;
         List categories = this.categoryList;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BudgetMonthState budgetMonthState = this.filter;
         YearMonth yearMonth = budgetMonthState.month;
         Integer year = budgetMonthState.year;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Padding in dp together with a list of resource ids. */
@@ -17,7 +18,7 @@ public class PaddingDimension {
      * Adds the dp values and joins the id lists, this list first, e.g. 18 + 0 gives 18.
      */
     public final PaddingDimension plus(PaddingDimension other) {
-        return new PaddingDimension(this.dp + other.dp, CollectionOps.plus(this.resourceIds, other.resourceIds));
+        return new PaddingDimension(this.dp + other.dp, CollectionsKt.plus(this.resourceIds, other.resourceIds));
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.sequences.Sequence;
 
@@ -196,7 +197,7 @@ public final class RouteLinkAction implements Function0 {
                             // A count that wraps past Integer.MAX_VALUE turns negative and is
                             // reported as an overflow.
                             if (!(((StackEntry) row).content instanceof NavGraph) && ++count < 0) {
-                                Overflows.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

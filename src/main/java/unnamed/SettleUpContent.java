@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -170,7 +171,7 @@ public final class SettleUpContent implements Function3 {
         LocalDate localDate = LocalDate.ofEpochDay(entry.epochDay);
         localDate.getClass();
         parts[1] = DateFormats.format(localDate);
-        String dateText = CollectionsKt.joinToString(ArrayUtils.filterNotNull(parts), " · ", "", "", -1, "...", null);
+        String dateText = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " · ", "", "", -1, "...", null);
         TextStyleSpec bodyTypography = ((ThemeTokens) composer.consume(ThemeValuesKey.LOCAL)).detailStyle;
         long secondary = colors.textSecondary;
         TextLabel.text(dateText, new ModifierSize(1.0F, true), secondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyTypography, composer, 0, 0, 131064);

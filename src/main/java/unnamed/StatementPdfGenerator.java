@@ -22,10 +22,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -77,7 +80,7 @@ public final class StatementPdfGenerator extends SuspendLambda implements Functi
         PdfDocument pdfDocument = null;
         try {
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Context context2 = this.$context;
             Object loadedFont;
             // Any Throwable from font loading is kept as a FailedResult so that a missing font
@@ -253,7 +256,7 @@ public final class StatementPdfGenerator extends SuspendLambda implements Functi
                 if (maxSpent < 1) {
                     maxSpent = 1;
                 }
-                ArrayList arrayList = new ArrayList(Preview.collectionSizeOrDefault(take, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(take, 10));
                 for (CategoryInfo categoryInfo : (List<CategoryInfo>) take) {
                     arrayList.add(new Pair2(categoryInfo.name, Long.valueOf(categoryInfo.spentMinor)));
                 }
@@ -319,7 +322,7 @@ public final class StatementPdfGenerator extends SuspendLambda implements Functi
                     Biometrics.drawText$default(bc, canvas, format4, 40.0f, drawTitle3, 9.5f, -9342598, null, null, 448);
                     // The note is appended only when descriptions are enabled and the note is not
                     // blank.
-                    Biometrics.drawText$default(bc, canvas, !z || StringOps.isBlank(transactionItem.note) ? transactionItem.categoryName : transactionItem.categoryName + " · " + transactionItem.note, 92.0f, drawTitle3, 10.0f, -15198181, null, new Float(363.0f), 192);
+                    Biometrics.drawText$default(bc, canvas, !z || StringsKt.isBlank(transactionItem.note) ? transactionItem.categoryName : transactionItem.categoryName + " · " + transactionItem.note, 92.0f, drawTitle3, 10.0f, -15198181, null, new Float(363.0f), 192);
                     Biometrics.drawText$default(bc, canvas, currencyFormat.formatCents(transactionItem.amountMinor), 555.0f, drawTitle3, 10.0f, -15198181, Paint.Align.RIGHT, null, 320);
                     drawTitle3 += 16.0f;
                 }
@@ -358,7 +361,7 @@ public final class StatementPdfGenerator extends SuspendLambda implements Functi
                             arrayList2.add(new Account2(str7, countText, Long.valueOf(groupTotal)));
                         }
                     } else {
-                        arrayList2 = new ArrayList(Preview.collectionSizeOrDefault(list2, 10));
+                        arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         for (Charge charge : (Iterable<Charge>) list2) {
                             String str8 = charge.name;
                             String format5 = charge.date.format(StatementFormats.DATE);
@@ -412,7 +415,7 @@ public final class StatementPdfGenerator extends SuspendLambda implements Functi
                     }
                     String format6 = transactionItem2.toDate().format(StatementFormats.DATE);
                     Biometrics.drawText$default(bc, entryCanvas, format6, 40.0f, drawTitle5, 9.0f, -9342598, null, null, 448);
-                    Biometrics.drawText$default(bc, entryCanvas, (!z || StringOps.isBlank(transactionItem2.note)) ? transactionItem2.categoryName : transactionItem2.categoryName + " · " + transactionItem2.note, 92.0f, drawTitle5, 9.5f, -15198181,
+                    Biometrics.drawText$default(bc, entryCanvas, (!z || StringsKt.isBlank(transactionItem2.note)) ? transactionItem2.categoryName : transactionItem2.categoryName + " · " + transactionItem2.note, 92.0f, drawTitle5, 9.5f, -15198181,
                             null, new Float(363.0f), 192);
                     Biometrics.drawText$default(bc, entryCanvas, (transactionItem2.type == TransactionType.INCOME ? "+" : "").concat(currencyFormat.formatCents(transactionItem2.amountMinor)), 555.0f, drawTitle5, 9.5f, -15198181,
                             Paint.Align.RIGHT, null, 320);

@@ -93,7 +93,7 @@ class TextClassifierHelper(
                         break@unchanged
                     }
                     // A result is reused only when the range is equal and the text is equal.
-                    if (!TextRanges.rangeEquals(selection, current.range) || !ObjectChecks.areEqual(subject, current.text)) {
+                    if (!TextRanges.rangeEquals(selection, current.range) || subject != current.text) {
                         break@unchanged
                     }
                 } finally {

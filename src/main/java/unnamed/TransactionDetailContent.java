@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -762,7 +763,7 @@ public final class TransactionDetailContent implements Function3 {
 						}
 						// Only categories whose type matches the current transaction type are kept
 						// before sorting by usage.
-						sorted = ListSorting.sortedWith(matching, new UsageComparator(usage, (byte) 1));
+						sorted = CollectionsKt.sortedWith(matching, new UsageComparator(usage, (byte) 1));
 						composer.updateRememberedValue(sorted);
 					}
 					final List sortedCategories = (List) sorted;

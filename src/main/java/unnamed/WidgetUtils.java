@@ -1762,7 +1762,7 @@ public abstract class WidgetUtils
 
     public static final Paint getNativePaint(PaintWrapper rf) {
         if (rf == null) {
-            ComposeChecks.throwUnsupported("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ReflectionFactory.getOrCreateKotlinClass(rf.getClass()).getQualifiedName());
+            ComposeChecks.throwUnsupported("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(rf.getClass()).getQualifiedName());
         }
         return rf.nativePaint;
     }

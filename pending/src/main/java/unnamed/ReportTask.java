@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one of three reports depending on kind: 0 gives a HistoryReport, 1 a DailyReport, and any
@@ -115,7 +116,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                     Regex amountPattern = AmountParser.AMOUNT_PATTERN;
                     // Commas are removed before parsing, so a query like "1,250" can match by
                     // amount. A null amount means the match is by text only.
-                    Long amount = AmountParser.parseMinor(StringOps.replace(trimmed, ",", "", false));
+                    Long amount = AmountParser.parseMinor(StringsKt.replace(trimmed, ",", "", false));
                     matched = new ArrayList<>();
                     for (TransactionItem item : transactions) {
                         // The text match ignores case and uses either the note or the category
