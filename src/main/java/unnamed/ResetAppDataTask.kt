@@ -7,12 +7,13 @@ import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
 import com.jalvitra.app.data.AppDatabase
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 
 // One suspend body per kind; flag doubles as the "started" state of the body.
-class ResetAppDataTask : SuspendLambdaBase, TwoArgFunction {
+class ResetAppDataTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Byte
     @JvmField
@@ -24,7 +25,7 @@ class ResetAppDataTask : SuspendLambdaBase, TwoArgFunction {
      * Kind 16 has no suspension point. Here flag carries the chosen bar style, not the started
      * state.
      */
-    constructor(flag: Boolean, activity: MainActivity, continuation: CoroutineContinuation?) : super(2, continuation) {
+    constructor(flag: Boolean, activity: MainActivity, continuation: Continuation<*>?) : super(2, continuation) {
         kind = 16
         this.flag = flag
         target = activity
@@ -33,7 +34,7 @@ class ResetAppDataTask : SuspendLambdaBase, TwoArgFunction {
     /**
      * Leaves flag false, so a body built this way always starts from its first step.
      */
-    constructor(target: Any?, continuation: CoroutineContinuation?, kind: Byte) : super(2, continuation) {
+    constructor(target: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.target = target
     }
@@ -46,10 +47,10 @@ class ResetAppDataTask : SuspendLambdaBase, TwoArgFunction {
         val unit = Unit
         when (kind.toInt()) {
             16 -> {
-                (create(continuation as CoroutineContinuation?, scope) as ResetAppDataTask).invokeSuspend(unit)
+                (create(continuation as Continuation<*>?, scope) as ResetAppDataTask).invokeSuspend(unit)
                 return unit
             }
-            else -> return (create(continuation as CoroutineContinuation?, scope) as ResetAppDataTask).invokeSuspend(unit)
+            else -> return (create(continuation as Continuation<*>?, scope) as ResetAppDataTask).invokeSuspend(unit)
         }
     }
 
@@ -57,7 +58,7 @@ class ResetAppDataTask : SuspendLambdaBase, TwoArgFunction {
      * Makes a fresh instance with the same kind and target. Only kind 16 copies flag, because
      * there it is data. Every other kind starts again with flag false.
      */
-    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
         return when (kind.toInt()) {
             16 -> ResetAppDataTask(flag, target as MainActivity, continuation)
             else -> ResetAppDataTask(target, continuation, kind)
@@ -141,7 +142,7 @@ class ResetAppDataTask : SuspendLambdaBase, TwoArgFunction {
                     flag = true
                     // The remaining step runs on refs.dispatcher, after all local state above has
                     // been reset. Its result becomes the result of this body.
-                    outcome = ContextSwitch.withContext(refs.dispatcher as DispatchContext, ContextLambda(2, null, 2), this)
+                    outcome = ContextSwitch.withContext(refs.dispatcher as kotlin.coroutines.CoroutineContext, ContextLambda(2, null, 2), this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -607,7 +608,7 @@ class ResetAppDataTask : SuspendLambdaBase, TwoArgFunction {
                     // works on this snapshot.
                     val text = submitter.text.toString()
                     flag = true
-                    if (ContextSwitch.withContext(refs.dispatcher as DispatchContext, TextLambda(text, null, 4), this) === suspended) {
+                    if (ContextSwitch.withContext(refs.dispatcher as kotlin.coroutines.CoroutineContext, TextLambda(text, null, 4), this) === suspended) {
                         unit = suspended
                     }
                 }
