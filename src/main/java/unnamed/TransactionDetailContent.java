@@ -391,7 +391,7 @@ public final class TransactionDetailContent implements Function3 {
 				composer.endNode();
 				Spacers.spacer(composer, Sizing.width(base, 6.0F));
 				final String amountInput = viewModel.amountText();
-				final Integer caret = (Integer) viewModel.caretPosition.getValue();
+				final Integer caret = viewModel.caretPosition.getValue();
 				// The line height follows the animated size at 1.1 times the font size, so 64
 				// gives 70.4.
 				final TextLook amountStyle = TextLook.copy(((ThemeTokens) composer.consume(themeKey)).displayStyle, 0L, TextStyles.packSize(((Number) amountSize.getValue()).floatValue(), 4294967296L), null,
@@ -492,7 +492,7 @@ public final class TransactionDetailContent implements Function3 {
 					if (((List) participants.getValue()).size() > 1) {
 						composer.startReplaceableGroup(1402492884);
 						final List accounts = (List) participants.getValue();
-						final Long selectedAccount = (Long) viewModel.selectedAccount.getValue();
+						final Long selectedAccount = viewModel.selectedAccount.getValue();
 						final boolean viewModelChanged = composer.changedInstance(viewModel);
 						Object accountAction = composer.rememberedValue();
 						if (viewModelChanged || accountAction == empty) {
@@ -609,7 +609,7 @@ public final class TransactionDetailContent implements Function3 {
 					// rate of zero or below asks for the rate instead.
 					if (viewModel.exchangeRate() > 0L) {
 						final String rate = formatter.format(viewModel.exchangeRate());
-						final String baseLabel = (String) viewModel.baseCurrencyLabel.getValue();
+						final String baseLabel = viewModel.baseCurrencyLabel.getValue();
 						rateText = InlineHelpers.finish(InlineHelpers.builderOf("\u2248 ", rate, " \u00b7 1 ", rateCurrency, " = "), baseCurrency, baseLabel);
 					} else {
 						rateText = "Set the rate for ".concat(rateCurrency);
@@ -633,7 +633,7 @@ public final class TransactionDetailContent implements Function3 {
 				// Offer to fill the form from the receipt photo
 				if ((ApiConfig) FlowStates.collectAsState(viewModel.getReceiptImage(), composer).getValue() != null && viewModel.receiptPath() != null && !viewModel.isLendMode()) {
 					composer.startReplaceableGroup(1769752518);
-					final String scanMessage = (String) viewModel.scanError.getValue();
+					final String scanMessage = viewModel.scanError.getValue();
 					final ModifierChain scanPadding = Paddings.padEdges(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
 					final ModifierChain scanClick;
 					// The row is clickable only while splitParticipants is false and there is no
@@ -713,7 +713,7 @@ public final class TransactionDetailContent implements Function3 {
 				Spacers.spacer(composer, Sizing.height(base, 12.0F));
 				if (viewModel.isLendMode()) {
 					composer.startReplaceableGroup(452636890);
-					CoroutineScopeProvider.animatedVisibility((Boolean) viewModel.showLendHint.getValue(), null, Transitions.fadeIn(null, 15).plus(Transitions.expandIn(null, 3)),
+					CoroutineScopeProvider.animatedVisibility(viewModel.showLendHint.getValue(), null, Transitions.fadeIn(null, 15).plus(Transitions.expandIn(null, 3)),
 							Transitions.fadeOut(null, 15).plus(Transitions.shrinkOut(null, 3)), null, Builders.lambda(1369069508, new ViewModelPanel(viewModel, colors, (byte) 1), composer), composer,
 							1600518);
 					final CellCount cells = Paddings.fixedCount(2);
@@ -728,7 +728,7 @@ public final class TransactionDetailContent implements Function3 {
 					composer.endReplaceableGroup();
 				} else {
 					composer.startReplaceableGroup(454335473);
-					CoroutineScopeProvider.animatedVisibility((Boolean) viewModel.showCategoryHint.getValue(), null, Transitions.fadeIn(null, 15).plus(Transitions.expandIn(null, 3)),
+					CoroutineScopeProvider.animatedVisibility(viewModel.showCategoryHint.getValue(), null, Transitions.fadeIn(null, 15).plus(Transitions.expandIn(null, 3)),
 							Transitions.fadeOut(null, 15).plus(Transitions.shrinkOut(null, 3)), null, Builders.lambda(260821531, new HintContent(colors, (byte) 9), composer), composer,
 							1600518);
 					final List categories = (List) recentPeople.getValue();
