@@ -58,7 +58,7 @@ public final class TitleLambda implements Function2 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     if (isCompact) {
                         composer.startGroup(870714082);
-                        String stored = (String) model.getCustomSplitAmounts().get(key); // inputs: the view model keeps them as customSplitAmounts
+                        String stored = model.getCustomSplitAmounts().get(key); // inputs: the view model keeps them as customSplitAmounts
                         // A key with no stored input shows as an empty field, not as null.
                         String text = stored == null ? "" : stored;
                         // The change handler captures the model and the key. It is rebuilt when
