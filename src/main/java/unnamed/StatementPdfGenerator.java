@@ -103,7 +103,7 @@ public final class StatementPdfGenerator extends SuspendLambda implements Functi
                 create = Typeface.create(typeface, 1);
             }
             Biometrics bc = new Biometrics(typeface, create);
-            Paint paint = (Paint) bc.paint;
+            Paint paint = bc.paint;
             pdfDocument = new PdfDocument();
             // 595 by 842 points is A4. Page numbers start at 1.
             PdfDocument.Page startPage2 = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
