@@ -320,7 +320,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             // Load and save run as one step against other code that locks the same store.
             synchronized(store) {
                // keep defaults to true. When it is false, nothing is written.
-               if (((SharedPreferences)store.prefs).getBoolean("keep", true)) {
+               if (store.prefs.getBoolean("keep", true)) {
                   List parts = entry.items;
                   if (!parts.isEmpty()) {
                      // Only entries with a part written by the user are kept
