@@ -389,7 +389,7 @@ public final class ScheduledStepTask implements Function0 {
                 CategoryEntry editRule = (CategoryEntry) captured;
                 // Cycles through the three groups, so ordinal 2 wraps to 0.
                 spending.update(editRule.copy(editRule.id, editRule.name, editRule.emoji, editRule.color, editRule.type, editRule.budgetMinor, editRule.addsToBudget,
-                        ((CategoryKind) CategoryKind.values()[(mode.ordinal() + 1) % 3]).name(), editRule.hidden));
+                        CategoryKind.values()[(mode.ordinal() + 1) % 3].name(), editRule.hidden));
                 return unit;
             }
 
