@@ -60,7 +60,7 @@ public final class TransactionListContent implements Function2 {
         // pass false as the second argument.
         if (col.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Task textLayoutState = this.pagingState;
-            float floatValue = ((Dp) textLayoutState.widthState.getValue()).value;
+            float floatValue = textLayoutState.widthState.getValue().value;
             // A zero width turns only the max argument into NaN; the min still receives the raw
             // width.
             float maxWidth = Dp.floatEquals(floatValue, 0.0f) ? Float.NaN : floatValue;
