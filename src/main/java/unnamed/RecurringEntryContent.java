@@ -124,8 +124,7 @@ public final class RecurringEntryContent implements Function2 {
 
             TextStyles.set(b6.E, composer2, rowState);
             TextStyles.set(b6.D, composer2, layoutInfo);
-            Integer hashCodeBox2 = hashCodeBox;
-            TextStyles.set(b6.F, composer2, hashCodeBox2);
+            TextStyles.set(b6.F, composer2, hashCodeBox);
             TextStyles.commit(composer2);
             TextStyles.set(b6.C, composer2, modifier);
 
