@@ -116,8 +116,7 @@ public final class RecurringEntryEditor implements Function2 {
             // before any child content is emitted.
             NodeSetters.set(UiSlots.SET_MEASURE_POLICY, composer, measurePolicy);
             NodeSetters.set(UiSlots.SET_LOCALS, composer, localValues);
-            Integer keyHashValue = keyHash;
-            NodeSetters.set(UiSlots.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetters.set(UiSlots.SET_KEY_HASH, composer, keyHash);
             NodeSetters.commitKeyHash(composer);
             NodeSetters.set(UiSlots.SET_MODIFIER, composer, materialized);
             boolean isNew = this.$isNew;
