@@ -410,8 +410,7 @@ public final class RestoreOptionsContent implements Function2 {
                     ComposerSetterKt.set(ComposeKeys.setMeasurePolicy, composer, columnPolicy);
                     ComposerSetterKt.set(ComposeKeys.setLocals, composer, locals);
                     // Same key-hash step as setKeyHash in mode 0, written out with updateKeyHash.
-                    Integer keyHash = hashCode;
-                    ComposerSetterKt.set(ComposeKeys.setCompositeKeyHash, composer, keyHash);
+                    ComposerSetterKt.set(ComposeKeys.setCompositeKeyHash, composer, hashCode);
                     ComposerSetterKt.updateKeyHash(composer);
                     ComposerSetterKt.set(ComposeKeys.setModifier, composer, patterns);
                     TextComposables.text("Keep what's in the app and add the backup's entries (any already here aren't added twice), or replace everything with the backup.", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
