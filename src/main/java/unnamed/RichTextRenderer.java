@@ -60,8 +60,7 @@ public abstract class RichTextRenderer {
                 }
                 ComposerSetterKt.set(ComposeKeys.SET_STATE, composer, composeState);
                 ComposerSetterKt.set(ComposeKeys.SET_NODE, composer, node);
-                Integer hash = uniqueId;
-                ComposerSetterKt.set(ComposeKeys.SET_HASH, composer, hash);
+                ComposerSetterKt.set(ComposeKeys.SET_HASH, composer, uniqueId);
                 ComposerSetterKt.endSetters(composer);
                 ComposerSetterKt.set(ComposeKeys.SET_MODIFIER, composer, modifier);
                 // Each renderer gets only its own slice, start inclusive to end exclusive.
