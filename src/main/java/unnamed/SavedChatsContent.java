@@ -107,8 +107,7 @@ public final class SavedChatsContent implements Function2 {
                 // applyKeyHash runs right after the hash is set.
                 ComposeComposables.renderComposable(ComposeKeys.SET_PAINTER, composer, columnPolicy);
                 ComposeComposables.renderComposable(ComposeKeys.SET_NODE, composer, currentComposer);
-                final Integer boxedHash = hashCode;
-                ComposeComposables.renderComposable(ComposeKeys.SET_HASH, composer, boxedHash);
+                ComposeComposables.renderComposable(ComposeKeys.SET_HASH, composer, hashCode);
                 ComposeComposables.applyKeyHash(composer);
                 ComposeComposables.renderComposable(ComposeKeys.SET_MODIFIER, composer, materialize);
                 final TypographyKey typography = CompositionLocalsHolder.INSTANCE;
