@@ -391,8 +391,7 @@ public final class ScreenActionHandler implements Function2 {
                     }
                     CompositionSetter.set(BackActionButton.setMeasurePolicy, composer21, policy);
                     CompositionSetter.set(BackActionButton.setLocals, composer21, locals);
-                    Integer integer = hashCode;
-                    CompositionSetter.set(BackActionButton.setKeyHash, composer21, integer);
+                    CompositionSetter.set(BackActionButton.setKeyHash, composer21, hashCode);
                     CompositionSetter.commit(composer21);
                     CompositionSetter.set(BackActionButton.setModifier, composer21, modifier);
                     TextFunctions.text("Everything is erased: entries, accounts, categories, subscriptions, goals, money owed, photos and settings, and the AI and email are disconnected. Back up first if you might want it back.", null, makeVaultAction.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262138);
