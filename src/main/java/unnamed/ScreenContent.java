@@ -99,8 +99,7 @@ public final class ScreenContent implements Function3 {
             }
             ComposerSetterKt.e(WindowBoundsHelper.K, composer, boxPolicy);
             ComposerSetterKt.e(WindowBoundsHelper.J, composer, snapshot);
-            Integer ref = keyHash;
-            ComposerSetterKt.e(WindowBoundsHelper.L, composer, ref);
+            ComposerSetterKt.e(WindowBoundsHelper.L, composer, keyHash);
             ComposerSetterKt.d(composer);
             ComposerSetterKt.e(WindowBoundsHelper.I, composer, resolvedModifier);
             Modifier2 column = le1.u(modifier, (wx1) composer.k(ChatSurfaces.a), 1.0f);
