@@ -392,8 +392,7 @@ public final class SectionContentLambda implements Function3 {
                     }
                     w55.e(b9.K, composer24, columnPolicy);
                     w55.e(b9.J, composer24, locals2);
-                    Integer num = keyHash2;
-                    w55.e(b9.L, composer24, num);
+                    w55.e(b9.L, composer24, keyHash2);
                     w55.d(composer24);
                     w55.e(b9.I, composer24, composedModifier);
                     IconSet themeColors5 = AppTheme.INSTANCE;
