@@ -80,8 +80,7 @@ public final class SecuritySettingsScreen implements Function3 {
             }
             yr3.l(b6.E, composerImpl, columnMeasurePolicy);
             yr3.l(b6.D, composerImpl, localMap);
-            Integer keyHash = compositeKeyHash;
-            yr3.l(b6.F, composerImpl, keyHash);
+            yr3.l(b6.F, composerImpl, compositeKeyHash);
             yr3.k(composerImpl);
             yr3.l(b6.C, composerImpl, materializedModifier);
             SynchronizedLazyImpl icons = y12.a;
