@@ -150,9 +150,8 @@ public final class SetupChecklistContent implements Function3 {
                         }
                         NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, measurePolicy);
                         NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
-                        Integer boxedHash = keyHash;
                         // The key hash is set before applyKeyHash runs.
-                        NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
+                        NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
                         NodeUpdater.applyKeyHash(composer);
                         NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         VectorIcon smsIcon = AppIcons.smsIcon();
