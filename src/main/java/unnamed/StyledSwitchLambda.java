@@ -96,8 +96,7 @@ public final class StyledSwitchLambda implements Function3 {
                     UiNodes.ByValueSetter key2 = WindowBoundsHelper.KEY_NODE;
                     CompositionSetter.set(key2, composer, rf);
                     UiNodes.ByValueSetter key3 = WindowBoundsHelper.KEY_HASH;
-                    Integer c2 = c;
-                    CompositionSetter.set(key3, composer, c2);
+                    CompositionSetter.set(key3, composer, c);
                     // applyHash runs right after the hash is set, in the outer node only. Nested
                     // nodes use updateNode instead.
                     CompositionSetter.applyHash(composer);
