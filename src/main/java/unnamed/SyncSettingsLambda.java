@@ -96,8 +96,7 @@ public final class SyncSettingsLambda implements Function3 {
             }
             Updater.set(ComposeKeys.setMeasurePolicy, composer, policy);
             Updater.set(ComposeKeys.setLocalMap, composer, locals);
-            Integer keyHashBox = keyHash;
-            Updater.set(ComposeKeys.setKeyHash, composer, keyHashBox);
+            Updater.set(ComposeKeys.setKeyHash, composer, keyHash);
             Updater.commit(composer);
             Updater.set(ComposeKeys.setModifier, composer, modifier);
             String dir = settings.syncDir;
@@ -924,9 +923,8 @@ public final class SyncSettingsLambda implements Function3 {
                     Updater.set(bi1, composer, dy);
                     NodeSetter bi2 = ComposeKeys.setLocalMap;
                     Updater.set(bi2, composer, xh2);
-                    Integer a12Box = a12;
                     NodeSetter bi3 = ComposeKeys.setKeyHash;
-                    Updater.set(bi3, composer, a12Box);
+                    Updater.set(bi3, composer, a12);
                     Updater.commit(composer);
                     NodeSetter bi4 = ComposeKeys.setModifier;
                     // The text column takes weight 1 in the outer row, which pushes the switch to
