@@ -106,8 +106,7 @@ public abstract class TabDockKt {
         }
         ComposerSetterKt.set(ComposeKeys.setMeasurePolicy, composer, columnMeasurePolicy);
         ComposerSetterKt.set(ComposeKeys.setLocalMap, composer, compositionContext);
-        Integer hashArg = hash;
-        ComposerSetterKt.set(ComposeKeys.setCompositeHash, composer, hashArg);
+        ComposerSetterKt.set(ComposeKeys.setCompositeHash, composer, hash);
         ComposerSetterKt.updateNode(composer);
         ComposerSetterKt.set(ComposeKeys.setModifier, composer, materialized);
 
