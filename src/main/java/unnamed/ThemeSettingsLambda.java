@@ -105,8 +105,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     // it. The node is closed by endGroup(true) at the end of this body.
                     NodeUpdater.set(NodeKeys.setPolicy, $composer2, columnPolicy);
                     NodeUpdater.set(NodeKeys.setLocals, $composer2, locals);
-                    Integer keyHashValue = keyHash;
-                    NodeUpdater.set(NodeKeys.setKeyHash, $composer2, keyHashValue);
+                    NodeUpdater.set(NodeKeys.setKeyHash, $composer2, keyHash);
                     NodeUpdater.flush($composer2);
                     NodeUpdater.set(NodeKeys.setModifier, $composer2, materialized);
 
