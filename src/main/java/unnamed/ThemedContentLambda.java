@@ -81,9 +81,8 @@ public final class ThemedContentLambda implements Function3 {
                     w55.e(setMeasure, composer, measure);
                     bi0 setNode = b9.J;
                     w55.e(setNode, composer, node);
-                    Integer integer = keyHash;
                     bi0 setHash = b9.L;
-                    w55.e(setHash, composer, integer);
+                    w55.e(setHash, composer, keyHash);
                     w55.d(composer);
                     bi0 setModifier = b9.I;
                     w55.e(setModifier, composer, rowModifier);
