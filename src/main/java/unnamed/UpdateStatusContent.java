@@ -116,8 +116,7 @@ public final class UpdateStatusContent implements Function3 {
                     }
                     ComposerSetterKt.set(ComposeKeys.SetPainter, composer, rememberPainter);
                     ComposerSetterKt.set(ComposeKeys.SetCompositionContext, composer, currentCompositionScope);
-                    Integer hashCode2 = hashCode;
-                    ComposerSetterKt.set(ComposeKeys.SetHash, composer, hashCode2);
+                    ComposerSetterKt.set(ComposeKeys.SetHash, composer, hashCode);
                     ComposerSetterKt.finishNode(composer);
                     ComposerSetterKt.set(ComposeKeys.SetModifier, composer, materialize);
                     DelayUtils.Heading(str, composer, 6);
@@ -156,8 +155,7 @@ public final class UpdateStatusContent implements Function3 {
                     }
                     ComposerSetterKt.set(ComposeKeys.SetPainter, composer2, rememberPainter2);
                     ComposerSetterKt.set(ComposeKeys.SetCompositionContext, composer2, currentCompositionScope2);
-                    Integer hashCode4 = hashCode3;
-                    ComposerSetterKt.set(ComposeKeys.SetHash, composer2, hashCode4);
+                    ComposerSetterKt.set(ComposeKeys.SetHash, composer2, hashCode3);
                     ComposerSetterKt.finishNode(composer2);
                     ComposerSetterKt.set(ComposeKeys.SetModifier, composer2, materialize2);
                     // Only builds whose version starts with "Dev" get the generic headline and
