@@ -61,9 +61,8 @@ public final class PackedIntOperation extends Lambda implements Function1 {
                 if (g != null) {
                     j = ((PackedSize) g.getValue()).packed;
                 }
-                long j10 = j;
                 long j11 = (intValue5 & 0xFFFFFFFFL) | (((long) intValue5) << 32);
-                return (Integer) collector2.invoke(Integer.valueOf((-((int) (scrollController.computeScrollOffset(j11, j10) >> 32))) - intValue5));
+                return (Integer) collector2.invoke(Integer.valueOf((-((int) (scrollController.computeScrollOffset(j11, j) >> 32))) - intValue5));
             }
             case 5: {
                 int intValue6 = ((Number) obj).intValue();
@@ -83,9 +82,8 @@ public final class PackedIntOperation extends Lambda implements Function1 {
                 if (g3 != null) {
                     j = ((PackedSize) g3.getValue()).packed;
                 }
-                long j14 = j;
                 long j15 = (intValue7 & 0xFFFFFFFFL) | (((long) intValue7) << 32);
-                return (Integer) collector2.invoke(Integer.valueOf((-((int) (scrollController.computeScrollOffset(j15, j14) & 0xFFFFFFFFL))) - intValue7));
+                return (Integer) collector2.invoke(Integer.valueOf((-((int) (scrollController.computeScrollOffset(j15, j) & 0xFFFFFFFFL))) - intValue7));
             }
             default: {
                 int intValue8 = ((Number) obj).intValue();
