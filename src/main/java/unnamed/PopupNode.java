@@ -11,9 +11,8 @@ public final class PopupNode extends ModifierNodeBase implements PopupLayoutAwar
 
     @Override
     public void onMeasure(Measurement layoutProvider) {
-        final Measurement layoutProvider2 = layoutProvider;
         // Measuring replaces that value with a callback holding the measurement.
-        RangeMath.setNodeValue(this, NodeKeys.sTagEleven, new MeasureCallback(layoutProvider2, (byte) 0));
+        RangeMath.setNodeValue(this, NodeKeys.sTagEleven, new MeasureCallback(layoutProvider, (byte) 0));
         final ValueMapper3 handler = this.handler;
         // Throws NullPointerException if handler has not been set.
         handler.getClass();
