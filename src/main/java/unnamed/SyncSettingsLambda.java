@@ -279,7 +279,6 @@ public final class SyncSettingsLambda implements Function3 {
                     // A selected value missing from options gives -1. The thumb then sits at
                     // offset 0, under the first segment.
                     int index = options.indexOf(selected);
-                    Iterable iterable = options;
                     // Thumb that slides under the selected option
                     State thumb = ThumbAnimations.animateOffset(segWidth * (index < 0 ? 0 : index),
                             ComposeUiHelpers.spring(0.78F, 520.0F, null, 4), "thumb", composer, 432, 8);
@@ -324,7 +323,7 @@ public final class SyncSettingsLambda implements Function3 {
                     // Each option is a weight-1 cell of full height, so the cells split the row
                     // evenly and line up with segWidth. Its text color animates between
                     // textPrimary and textSecondary depending on whether it equals selected.
-                    for (Object option : iterable) {
+                    for (Object option : options) {
                         State textColor = ColorAnimationKt.animateColor(
                                 Intrinsics.areEqual(option, selected) ? palette.textPrimary : palette.textSecondary, null,
                                 "segText", (kq1) composer, 384, 10);
