@@ -270,8 +270,7 @@ public abstract class TabDockKt {
         List tabList = tabs;
         // Tabs before the add button.
         List tabsLeft = CollectionsKt.take(tabList, 2);
-        Iterable iterableLeft = tabsLeft;
-        Iterator it = iterableLeft.iterator();
+        Iterator it = tabsLeft.iterator();
         while (it.hasNext()) {
             TabItem tabItem = (TabItem) it.next();
             // A tab is selected when the current route matches the tab's route.
@@ -325,8 +324,7 @@ public abstract class TabDockKt {
         composer.startReplaceableGroup(291510993);
         // Tabs after the add button.
         List tabsRight = CollectionsKt.takeLast(tabList, 2);
-        Iterable iterableRight = tabsRight;
-        Iterator itRight = iterableRight.iterator();
+        Iterator itRight = tabsRight.iterator();
         while (itRight.hasNext()) {
             TabItem tabItem2 = (TabItem) itRight.next();
             boolean selected2 = CallbackUtils.matchesRoute(currentRoute, tabItem2.route);
