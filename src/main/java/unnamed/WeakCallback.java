@@ -30,8 +30,7 @@ public final class WeakCallback implements Runnable {
 		Reference reference = target;
 		int api = b;
 		if (api != 0) {
-			int api2 = api;
-			if (api2 == 1) {
+			if (api == 1) {
 				if (reference.get() != null) {
 					((Scheduler) reference.get()).scheduled = false;
 					return;
