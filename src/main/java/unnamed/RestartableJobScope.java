@@ -73,7 +73,7 @@ public final class RestartableJobScope implements RememberObserver, CoroutineExc
             om1.f0(exception, new w1(errorReporter, this, (byte) 19));
         }
 
-        CoroutineExceptionHandler exceptionHandler = (CoroutineExceptionHandler) this.parentContext.get(CoroutineExceptionHandler.Key);
+        CoroutineExceptionHandler exceptionHandler = this.parentContext.get(CoroutineExceptionHandler.Key);
         if (exceptionHandler == null) {
             throw RestartableJobScope.<RuntimeException>rethrow(exception);
         }
