@@ -108,9 +108,9 @@ public final class SavedBackStackRecord implements Parcelable {
         this.transitionStyle = parcel.readInt();
         this.breadCrumbTitleRes = parcel.readInt();
         Parcelable.Creator<CharSequence> creator = TextUtils.CHAR_SEQUENCE_CREATOR;
-        this.breadCrumbTitle = (CharSequence) creator.createFromParcel(parcel);
+        this.breadCrumbTitle = creator.createFromParcel(parcel);
         this.breadCrumbShortTitleRes = parcel.readInt();
-        this.breadCrumbShortTitle = (CharSequence) creator.createFromParcel(parcel);
+        this.breadCrumbShortTitle = creator.createFromParcel(parcel);
         this.sharedElementSourceNames = parcel.createStringArrayList();
         this.sharedElementTargetNames = parcel.createStringArrayList();
         // Any non-zero int reads as true, which matches the 1 or 0 written.
