@@ -40,8 +40,8 @@ public final class SparseArrayMap implements Cloneable {
             SparseArrayMap sparseArrayMap = (SparseArrayMap) clone;
             // Both arrays are copied so the clone and the original never share storage. The stored
             // values themselves are shared.
-            sparseArrayMap.keys = (int[]) this.keys.clone();
-            sparseArrayMap.values = (Object[]) this.values.clone();
+            sparseArrayMap.keys = this.keys.clone();
+            sparseArrayMap.values = this.values.clone();
             return sparseArrayMap;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
