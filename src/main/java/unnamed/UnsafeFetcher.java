@@ -31,7 +31,7 @@ public final class UnsafeFetcher implements PrivilegedExceptionAction {
                // Fields of other types are skipped. The first field holding an Unsafe wins, so
                // later matches are never seen.
                if(Unsafe.class.isInstance(obj)) {
-                  Unsafe result = (Unsafe) Unsafe.class.cast(obj);
+                  Unsafe result = Unsafe.class.cast(obj);
                   return result;
                }
             }
@@ -45,7 +45,7 @@ public final class UnsafeFetcher implements PrivilegedExceptionAction {
                f.setAccessible(true);
                Object obj = f.get(null);
                if(Unsafe.class.isInstance(obj)) {
-                  Unsafe found = (Unsafe) Unsafe.class.cast(obj);
+                  Unsafe found = Unsafe.class.cast(obj);
                   return found;
                }
             }
