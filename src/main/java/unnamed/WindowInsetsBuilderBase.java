@@ -32,13 +32,13 @@ public abstract class WindowInsetsBuilderBase {
         for (int i = 1; i <= 512; i <<= 1) {
             List<Rect> rectList = provider.impl.getBoundingRects(i);
             int index = InsetTypes.indexOf(i);
-            Rect[] rects = (Rect[]) rectList.toArray(new Rect[rectList.size()]);
+            Rect[] rects = rectList.toArray(new Rect[rectList.size()]);
             Rect[][] rectArr = this.visibleRects;
             rectArr[index] = rects;
             // Type 8 is skipped for the rects that ignore visibility
             if (i != 8) {
                 List<Rect> ignoringVisibility = provider.impl.getBoundingRectsIgnoringVisibility(i);
-                Rect[] rects2 = (Rect[]) ignoringVisibility.toArray(new Rect[ignoringVisibility.size()]);
+                Rect[] rects2 = ignoringVisibility.toArray(new Rect[ignoringVisibility.size()]);
                 Rect[][] rectArr2 = this.boundingRects;
                 rectArr2[index] = rects2;
             }
