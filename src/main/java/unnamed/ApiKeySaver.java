@@ -49,7 +49,7 @@ public final class ApiKeySaver implements Function0 {
             // The thorough flag is applied and published before the rest. If the encryption below
             // throws, this change has already been stored.
             boolean thorough = (Boolean) thoroughFlag.getValue();
-            ((SharedPreferences) store.preferences).edit().putBoolean("thorough", thorough).apply();
+            store.preferences.edit().putBoolean("thorough", thorough).apply();
             ((MutableStateFlow) store.state).setValue(store.snapshot());
             Provider provider = (Provider) providerState.getValue();
             String modelText = (String) modelState.getValue();
@@ -66,7 +66,7 @@ public final class ApiKeySaver implements Function0 {
             if (baseUrl == null) {
                 baseUrl = AppUtils.toBaseUrl(urlText);
             }
-            SharedPreferences.Editor editor = ((SharedPreferences) store.preferences).edit().putString("provider", provider.name());
+            SharedPreferences.Editor editor = store.preferences.edit().putString("provider", provider.name());
             String model = StringsKt.trim(modelText).toString();
             // A blank model falls back to the provider's default model.
             SharedPreferences.Editor editor1 = editor.putString("model", model.length() == 0 ? provider.defaultModel : model);
