@@ -38,7 +38,7 @@ public final class BaseUrlResolver implements Function0 {
                         return StateCells.of(string);
                     }
                 }
-                string = ((SharedPreferences) settingsStore.config.preferences).getString("base_url", null);
+                string = settingsStore.config.preferences.getString("base_url", null);
                 if (string == null) {
                     string = "";
                 }
