@@ -10,7 +10,7 @@ public final class ColorSpaceConnector extends ColorConnector {
         this.sourceSpace = sourceSpace;
         this.targetSpace = targetSpace;
 
-        float[] adaptation = (float[]) ChromaticAdaptation.DEFAULT.transform;
+        float[] adaptation = ChromaticAdaptation.DEFAULT.transform;
         // With a shared white point no adaptation is needed. The matrix is the target's inverse
         // times the source's matrix.
         if (CoreOps.same(sourceSpace.whitePoint, targetSpace.whitePoint)) {
