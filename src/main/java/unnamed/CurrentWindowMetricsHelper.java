@@ -15,7 +15,7 @@ public final class CurrentWindowMetricsHelper implements MetricsCalculator, Wind
 
     @Override
     public final float getDensity2(Context context) {
-        return ((WindowManager) context.getSystemService(WindowManager.class)).getCurrentWindowMetrics().getDensity();
+        return context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getDensity();
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class CurrentWindowMetricsHelper implements MetricsCalculator, Wind
         WindowManager windowManager;
         // Contexts that are not UI contexts use the application context's WindowManager.
         if (context.isUiContext()) {
-            windowManager = (WindowManager) context.getSystemService(WindowManager.class);
+            windowManager = context.getSystemService(WindowManager.class);
         } else {
-            windowManager = (WindowManager) context.getApplicationContext().getSystemService(WindowManager.class);
+            windowManager = context.getApplicationContext().getSystemService(WindowManager.class);
         }
         // Current metrics are fetched twice, once for bounds and once for density.
         return new WindowMetrics(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), windowManager.getCurrentWindowMetrics().getDensity());
