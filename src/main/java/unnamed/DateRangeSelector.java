@@ -45,8 +45,8 @@ public final class DateRangeSelector extends BaseSelector {
    }
 
    public final void updateSelection(Long startMillis, Long endMillis) {
-      IntRange yearRange = (IntRange)this.range;
-      ColorConfig converter = (ColorConfig)this.converter;
+      IntRange yearRange = this.range;
+      ColorConfig converter = this.converter;
       CalendarDate start;
       if (startMillis != null) {
          start = converter.toCalendarDate(startMillis);
