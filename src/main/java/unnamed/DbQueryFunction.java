@@ -34,9 +34,9 @@ public final class DbQueryFunction implements Function1 {
                 case 0:
                     // CreationExtras is resolved twice here, once for the model argument and once
                     // to reach its config.
-                    return new ChatViewModel(CoroutineUtils.resolve((CreationExtras) obj).get(), (ConfigBuilder) CoroutineUtils.resolve((CreationExtras) obj).get().config);
+                    return new ChatViewModel(CoroutineUtils.resolve((CreationExtras) obj).get(), CoroutineUtils.resolve((CreationExtras) obj).get().config);
                 case 1:
-                    return new SettingsStore((ConfigBuilder) CoroutineUtils.resolve((CreationExtras) obj).get().config);
+                    return new SettingsStore(CoroutineUtils.resolve((CreationExtras) obj).get().config);
                 // No file builds either kind (the first commit's initializer lists, like ValueProvider 15's for AppViewModel, hold other
                 // functions; ViewModelFactories uses kinds 0 and 1). Kind 2's model is made from the application alone, a shape no model
                 // of this version has (src/ and pending/: each takes the container's parts); its name is Compose's mutableStateOf here and
