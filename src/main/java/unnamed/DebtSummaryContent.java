@@ -437,7 +437,7 @@ public final class DebtSummaryContent implements Function4 {
                     Concat.setHash(thumbnailsHash, composer, updateKey, composer);
                     ComposerSetterKt.set(modifierKey, composer, thumbnailsNodeModifier);
                     composer.c0(1356053551);
-                    for (String path : (List<String>) paymentInfo.attachments()) {
+                    for (String path : paymentInfo.attachments()) {
                         // Each thumbnail's action is rebuilt only when its own path changes. It is
                         // built with previewState, which is the state the preview dialog above
                         // reads.
