@@ -206,7 +206,7 @@ public abstract class DeletedEntryScreens {
                     composer.m0(stateSlot);
                 }
                 px pickerState = (DatePickerStateImpl) RememberSaveableKt.H(inputs, saver, (Function0) stateSlot, composer, 0);
-                ((mf3) pickerState.d).setValue(selectableDates);
+                pickerState.d.setValue(selectableDates);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
                     dismissSlot = new FlagReset(showDatePicker, (byte) 28);
