@@ -58,7 +58,7 @@ public final class DensityDelegate extends PlacementScope {
                     // the same index in y.c.
                     if (y != null && (index = ArrayBuilder
                             .l0((o22[]) y.b, alignmentLine)) >= 0) {
-                        value = ((float[]) y.c)[index];
+                        value = y.c[index];
                     } else {
                         value = Float.NaN;
                     }
@@ -125,7 +125,7 @@ public final class DensityDelegate extends PlacementScope {
                             float n;
                             if (y2 != null && (index2 = ArrayBuilder
                                     .l0((o22[]) y2.b, alignmentLine)) >= 0) {
-                                n = ((float[]) y2.c)[index2];
+                                n = y2.c[index2];
                             } else {
                                 n = Float.NaN;
                             }
@@ -192,7 +192,7 @@ public final class DensityDelegate extends PlacementScope {
     public Coordinates getCoordinates() {
         switch (this.kind) {
             default: {
-                return (j33) ((OwnerView) this.target).getRoot()
+                return ((OwnerView) this.target).getRoot()
                         .O.e;
             }
             case 0: {
