@@ -164,10 +164,10 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 Boolean value = (Boolean) o;
                 boolean booleanValue = value;
                 HistoryStore saver = chatViewModel.getHistoryStore(); // SaverType saver: the chats' HistoryStore
-                ((SharedPreferences) saver.prefs).edit().putBoolean("keep", booleanValue).apply();
+                saver.prefs.edit().putBoolean("keep", booleanValue).apply();
                 if (!booleanValue) {
                     synchronized (saver) {
-                        ((File) saver.file).delete();
+                        saver.file.delete();
                     }
                 }
                 keepState.setValue(value);
