@@ -146,7 +146,7 @@ public final class DocumentTreeStore implements FileStore {
    }
 
    public final ArrayList<Pair> listDocuments() throws IOException {
-      Uri treeUri = (Uri) this.treeUri;
+      Uri treeUri = this.treeUri;
 
       Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(
          treeUri,
@@ -159,7 +159,7 @@ public final class DocumentTreeStore implements FileStore {
 
       ArrayList<Pair> list = new ArrayList<>();
 
-      Cursor cursor = (Cursor) this.context.getContentResolver().query(
+      Cursor cursor = this.context.getContentResolver().query(
          childrenUri,
          projection,
          null,
