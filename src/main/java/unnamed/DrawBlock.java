@@ -47,7 +47,7 @@ public final class DrawBlock implements ValueMapper2 {
             long saved = graphicsLayer.N();
             graphicsLayer.y().l();
             try {
-                ((DrawTransform) graphicsLayer.k).g(this.strokeInset, this.strokeInset, width, height, 0);
+                graphicsLayer.k.g(this.strokeInset, this.strokeInset, width, height, 0);
                 DrawScope.I0(drawScope, this.brush, 0L, 0L, this.color, null, 246);
             } finally {
                 // This runs in finally, so the saved state is restored even if drawing throws.
