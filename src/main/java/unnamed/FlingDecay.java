@@ -61,7 +61,7 @@ public final class FlingDecay implements FloatMeasurer2 {
 
     @Override
     public float interpolate(float velocity, float timeMs, long velocityDelta) {
-        double v0 = Math.exp((float) friction * (velocityDelta/1000000L) / 1000.f);
+        double v0 = Math.exp(friction * (velocityDelta/1000000L) / 1000.f);
         return (velocity - timeMs / friction) + ((timeMs / friction)*(float) v0);
     }
 
