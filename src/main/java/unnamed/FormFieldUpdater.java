@@ -83,7 +83,7 @@ public final class FormFieldUpdater implements ValueMapper2, Callback {
             if (!StringsKt.contains(tags, ' ', false) && !StringsKt.contains(tags, ',', false)) {
                errorState.setValue(StringsKt.take(tags, 60));
             } else {
-               for (String token : (List<String>) StringsKt.split(tags, new char[]{' ', ','}, false, 0)) {
+               for (String token : StringsKt.split(tags, new char[]{' ', ','}, false, 0)) {
                   if (!StringsKt.isBlank(token)) {
                      TagInput.add(valueState, errorState, token);
                   }
