@@ -24,7 +24,7 @@ public final class FractionMapper implements Function1 {
             case 0:
                 LayerScope scope = (LayerScope) obj;
                 AnchoredDraggableState state = this.owner.d;
-                float fH = ((if3) state.k).h();
+                float fH = state.k.h();
                 float fC = state.getAnchors().c();
                 // offset is how far fH lies below fC. When fH is at or above fC, the value is
                 // exactly 1.
@@ -39,7 +39,7 @@ public final class FractionMapper implements Function1 {
             default:
                 LayerScope scope2 = (LayerScope) obj;
                 AnchoredDraggableState state2 = this.owner.d;
-                float fH2 = ((if3) state2.k).h();
+                float fH2 = state2.k.h();
                 float fC2 = state2.getAnchors().c();
                 if (fH2 < fC2) {
                     offset = fC2 - fH2;
