@@ -74,7 +74,7 @@ public abstract class GlanceUtils {
         lifecycle.getClass();
         InternalScopeRef lifecycleHolder = lifecycle.a;
         while (true) {
-            LifecycleCoroutineScopeImpl existing = (LifecycleCoroutineScopeImpl) ((AtomicReference) lifecycleHolder.k).get();
+            LifecycleCoroutineScopeImpl existing = (LifecycleCoroutineScopeImpl) lifecycleHolder.k.get();
             if (existing != null) {
                 return existing;
             }
@@ -84,7 +84,7 @@ public abstract class GlanceUtils {
             Dispatchers dispatchers = Dispatchers.INSTANCE;
             CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             LifecycleCoroutineScopeImpl scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
-            AtomicReference reference = (AtomicReference) lifecycleHolder.k;
+            AtomicReference reference = lifecycleHolder.k;
             // compareAndSet is retried only while the slot is still empty. Once another thread has
             // stored its scope, the outer loop returns that one.
             do {
@@ -1721,7 +1721,7 @@ public abstract class GlanceUtils {
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
-            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null,
+            return Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null,
                     Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             // Without access to that constructor, this falls back to an ordinary Handler and loses
