@@ -61,7 +61,7 @@ public final class GoalListSyncJob extends SuspendLambda implements Function2<Ob
         StateFlowHolder targetEntry = itemOwner.targetEntry;
         // Work runs only when the transition has reached the target entry and the back stack is
         // either empty or settled on the selected goal.
-        if (Intrinsics.areEqual(current, targetEntry.getValue()) && ((StackEntry) this.viewModel.controller.backStack.peekLast() == null || Intrinsics.areEqual(targetEntry.getValue(), this.selectedGoal))) {
+        if (Intrinsics.areEqual(current, targetEntry.getValue()) && (this.viewModel.controller.backStack.peekLast() == null || Intrinsics.areEqual(targetEntry.getValue(), this.selectedGoal))) {
             for (StackEntry intent2 : (List<StackEntry>) this.goalsState.getValue()) {
                 this.repository.store().complete(intent2);
             }
