@@ -62,7 +62,7 @@ public final class GoalRowContent implements Function3 {
                     Savers.selectionHeader(account, tint, (ValueMapper2)obj, g, 0);
                     // Each tag adds one 46-unit tile. Only the tag equal to the current value of
                     // firstState is drawn as selected.
-                    for (String tag : (List<String>)AccountsScreens.iconNames) {
+                    for (String tag : AccountsScreens.iconNames) {
                         boolean selected = Intrinsics.areEqual(tag, (String)firstState.getValue());
                         // The selected tile animates toward the tint at 22 percent alpha and the
                         // others toward the surface color. The label keeps this animation apart
@@ -136,7 +136,7 @@ public final class GoalRowContent implements Function3 {
                         g.updateSlot(obj);
                     }
                     Savers.selectionHeader(account, tint, (ValueMapper2)obj, g, 0);
-                    for (String tag : (List<String>)CategoryIcons.iconNames) {
+                    for (String tag : CategoryIcons.iconNames) {
                         boolean selected = Intrinsics.areEqual(tag, (String)firstState.getValue());
                         DefaultAccountIdState animated = ColorAnimationKt.animateColor(selected ? Flags.withAlpha(0.22F, MapUtils.colorOf(((Number)colorState.getValue()).longValue())) : colors.surface, null,
                                 "iconBg", (kq1) g, 384, 10);
@@ -197,7 +197,7 @@ public final class GoalRowContent implements Function3 {
                         g.updateSlot(obj);
                     }
                     Savers.selectionHeader(account, tint, (ValueMapper2)obj, g, 0);
-                    for (String tag : (List<String>)CallbackIcons.goalIconNames) {
+                    for (String tag : CallbackIcons.goalIconNames) {
                         boolean selected = Intrinsics.areEqual(tag, (String)firstState.getValue());
                         long targetColor;
                         // The result equals the inline choice used in kinds 0 and 1.
