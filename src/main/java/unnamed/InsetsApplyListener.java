@@ -74,7 +74,7 @@ public final class InsetsApplyListener implements View.OnApplyWindowInsetsListen
         ListenerInfo view = InsetsAnimationsKt.getListenerInfo(v);
         InsetsSnapshot dispatched = null;
         if (view != null) {
-            dispatched = (InsetsSnapshot) view.insets;
+            dispatched = view.insets;
         }
 
         // Insets equal to the ones the view's listener info already holds start no second
