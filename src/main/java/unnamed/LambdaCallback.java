@@ -28,7 +28,7 @@ public final class LambdaCallback implements ValueMapper2 {
             case 0:
                 TraversableNode position = (TraversableNode) obj;
                 DragTarget node = (DragTarget) position;
-                if (((DragHandler) ((OwnerView) Launcher.requireOwner((DragTarget) second)).getDragAndDropManager()).dragTargets.contains(node)
+                if (((DragHandler) Launcher.requireOwner((DragTarget) second).getDragAndDropManager()).dragTargets.contains(node)
                         && PlagueProgressBar.containsPosition(node, DelayUtils.positionOf((m6) third))) {
                     ((MotionObserver) first).target = position;
                     result = TraversalAction.CancelTraversal;
