@@ -51,7 +51,7 @@ public final class LambdaDispatcher implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Tags 0 to 28 each have a case; any other value, including negative bytes, runs the
         // default branch.
-        switch ((byte) this.tag) {
+        switch (this.tag) {
             // Kinds 0, 3, 6, 9 restart composables in no file of the first commit (d1, hs, aj0, a9.p); kinds 1, 2, 5, 7, 8, 10
             // are Compose's pointer, selection, modifier and layout steps in dialect A (i24/d2, pe1, he0/ee0, ej0, j43/pi0,
             // s82), library internals no job reaches. Nothing in the build builds these kinds.
