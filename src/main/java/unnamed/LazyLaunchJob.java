@@ -58,7 +58,7 @@ public final class LazyLaunchJob implements CoroutineScope, RememberListener {
         // The extra context is built outside the lock. The field is then re-read under the lock
         // because another thread may have set it meanwhile.
         if (handler == null || handler == emptyHandler) {
-            ComposeSlotTable slotTable = (ComposeSlotTable) this.context.get(ComposeSlotTable.KEY);
+            ComposeSlotTable slotTable = this.context.get(ComposeSlotTable.KEY);
             CoroutineContext handlerContext;
             if (slotTable != null) {
                 handlerContext = new SlotTableContext(slotTable, this);
@@ -69,11 +69,11 @@ public final class LazyLaunchJob implements CoroutineScope, RememberListener {
                 handler = this.cachedHandler;
                 if (handler == null) {
                     CoroutineContext ctx = this.context;
-                    Job job = (Job) ctx.get(Job.Key);
+                    Job job = ctx.get(Job.Key);
                     handler = ctx.plus(JobKt.Job(job)).plus(EmptyCoroutineContext.INSTANCE).plus(handlerContext);
                 } else if (handler == emptyHandler) {
                     CoroutineContext ctx = this.context;
-                    Job job = (Job) ctx.get(Job.Key);
+                    Job job = ctx.get(Job.Key);
                     Job launched = JobKt.Job(job);
                     // Cancelled at once, so anything launched in this scope after it was forgotten
                     // starts already cancelled.
