@@ -44,7 +44,7 @@ public final class LookupUtils {
     }
 
     public static final Iterator<Long> nextIdIterator(List<Long> table) {
-        Long l = (Long) CollectionsKt.maxOrNull(table);
+        Long l = CollectionsKt.maxOrNull(table);
         // Starts one past the largest value, or at 1 when the table is empty. A max of 41 starts
         // at 42.
         return SequencesKt.generateSequence(Long.valueOf((l != null ? l.longValue() : 0L) + 1), new DbQueryOperation((byte) 16)).iterator();
