@@ -107,7 +107,7 @@ public final class MonthPickerContent implements Function4 {
                             0,
                             131064);
                     // A month with no stored value shows an empty field.
-                    String str = (String) statsLoaderContext.labels.get(monthNumber);
+                    String str = statsLoaderContext.labels.get(monthNumber);
                     if (str == null) {
                         str = "";
                     }
