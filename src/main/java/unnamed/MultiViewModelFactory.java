@@ -15,7 +15,7 @@ public final class MultiViewModelFactory implements x62 {
     TypeToken kClass = Reflection.classOf(modelClass);
     ModelInitializer[] factories = this.modelFactories;
     // Scans a copy of the array rather than the array itself.
-    ModelInitializer[] factoriesCopy = (ModelInitializer[]) Arrays.copyOf(factories, factories.length);
+    ModelInitializer[] factoriesCopy = Arrays.copyOf(factories, factories.length);
     ModelInitializer matched = null;
     // The first initializer whose class matches wins; later duplicates are never reached.
     for (ModelInitializer candidate : factoriesCopy) {
