@@ -1463,7 +1463,7 @@ fun TextFieldScaffold(
         composer.startReplaceGroup(1369277167)
         var textColor = style.color()
         // 16L marks a style without its own color; fall back to the state colors.
-        if (textColor == 16L) {
+        if (textColor == ColorValue.unspecified) {
             // When the style has no color of its own, the color follows state in this order:
             // disabled, then error, then focused, then unfocused.
             val focused = InteractionKit.collectFocused(interactionState, composer, 0).value as Boolean
