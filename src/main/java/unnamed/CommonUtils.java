@@ -362,8 +362,7 @@ public abstract class CommonUtils {
         ratioSpec.getClass();
         if (ratioSpec.equals(RatioNone.INSTANCE)) {
             RatioSpec.Companion.getClass();
-            RatioFallback ratioFallback = RatioFallback.INSTANCE;
-            return ratioFor((RatioSpec) ratioFallback);
+            return ratioFor((RatioSpec) RatioFallback.INSTANCE);
         }
 
         if (ratioSpec instanceof RatioBox) {
