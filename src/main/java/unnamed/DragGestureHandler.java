@@ -30,9 +30,8 @@ public final class DragGestureHandler implements Function1 {
         long longValue = ((Long) obj).longValue();
         // Read at each call, so the scope current at that moment is used, not the one at
         // construction.
-        Object obj2 = this.holder.value;
         // The threshold, decay curve, spec and release callback are passed through unchanged.
-        SettleMath.settle((AnimationScope) obj2, longValue, this.threshold, this.decay, this.spec, this.onReleased);
+        SettleMath.settle((AnimationScope) this.holder.value, longValue, this.threshold, this.decay, this.spec, this.onReleased);
         return Unit.INSTANCE;
     }
 }
