@@ -25,8 +25,7 @@ public final class EmittableBox extends EmittableWithChildren {
         int size = children.size();
         int i = 0;
         while (i < size) {
-            Object o = children.get(i);
-            Emittable v = (Emittable) o;
+            Emittable v = (Emittable) children.get(i);
             Emittable copy = v.a();
             arrayList.add(copy);
             i++;
