@@ -49,8 +49,7 @@ public final class ImeController extends ControllerBase {
             if (!leashedToImeTarget.get()) {
                 if (view != null) {
                     Context context = view.getContext();
-                    Object systemService = context.getSystemService(Context.INPUT_METHOD_SERVICE);
-                    InputMethodManager imm = (InputMethodManager) systemService;
+                    InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 }
             }
