@@ -130,8 +130,7 @@ public final class MultiLambda implements Function1 {
                         break;
                     }
 
-                    Object entryRef = entries[index];
-                    if (Intrinsics.areEqual((y95) entryRef, entry)) {
+                    if (Intrinsics.areEqual((y95) entries[index], entry)) {
                         break;
                     }
 
