@@ -203,18 +203,14 @@ public final class BalanceHeader implements Function3 {
                             composer2.startReplaceableGroup(-987128472);
                             String str = "Total balance";
 
-                            TypographyKey typographyKey = LocalTypography.LOCAL;
-
-                            xv4 textStyle2 = ((Typography) composer2.consume(typographyKey)).label;
+                            xv4 textStyle2 = ((Typography) composer2.consume(LocalTypography.LOCAL)).label;
                             TextButton.text(str, null, this.colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 6, 0, 131066);
                             composer2.endReplaceableGroup(false);
                         }
 
                         String formatCents = this.amountFormatter.formatCents(this.amount);
 
-                        TypographyKey typographyKey2 = LocalTypography.LOCAL;
-
-                        xv4 textStyle3 = ((Typography) composer2.consume(typographyKey2)).headline;
+                        xv4 textStyle3 = ((Typography) composer2.consume(LocalTypography.LOCAL)).headline;
 
                         // Only a negative amount uses the secondary color. Zero counts as
                         // non-negative and uses primary.
@@ -237,9 +233,7 @@ public final class BalanceHeader implements Function3 {
                             String formatCents2 = this.amountFormatter.formatCents(longValue);
 
                             String projection = ImproperDs.concat4("About ", formatCents2, " by ", format);
-                            TypographyKey typographyKey3 = LocalTypography.LOCAL;
-
-                            xv4 textStyle4 = ((Typography) composer2.consume(typographyKey3)).caption;
+                            xv4 textStyle4 = ((Typography) composer2.consume(LocalTypography.LOCAL)).caption;
                             // A negative projection is tinted with the secondary color. Zero and
                             // positive values stay muted.
                             TextButton.text(projection, null, longValue >= 0 ? this.colors.muted : j2, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
@@ -256,9 +250,7 @@ public final class BalanceHeader implements Function3 {
                             // Exactly 1 reads "1 account". Every other count, including 0, uses
                             // the plural form.
                             String str2 = ((DailyReport) this.state.getValue()).accountCount == 1 ? "1 account" : HashUtils.concat(((DailyReport) this.state.getValue()).accountCount, " accounts");
-                            TypographyKey typographyKey4 = LocalTypography.LOCAL;
-
-                            xv4 textStyle5 = ((Typography) composer2.consume(typographyKey4)).caption;
+                            xv4 textStyle5 = ((Typography) composer2.consume(LocalTypography.LOCAL)).caption;
                             TextButton.text(str2, null, this.colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer2, 0, 0, 131066);
                             Spacers.spacer(composer2, SizeModifiers.height(modifier2, 6.0f));
                             composer2.endReplaceableGroup(false);
