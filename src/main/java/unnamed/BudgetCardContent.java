@@ -154,8 +154,7 @@ public final class BudgetCardContent implements Function3 {
                     GlanceModifier sized = JobCancellation.O(JobCancellation.D(emptyModifier), !compact ? 5.0F : 3.0F);
                     long barColorValue = !highlighted ? colors.f : accentValue;
                     di1 barColor = new di1(barColorValue);
-                    long trackValue = colors.d;
-                    kd1.e(value, sized, barColor, new di1(trackValue), composerValue, 0);
+                    kd1.e(value, sized, barColor, new di1(colors.d), composerValue, 0);
                 } else {
                     composerValue.V();
                 }
@@ -210,8 +209,7 @@ public final class BudgetCardContent implements Function3 {
                             GlanceModifier sized = JobCancellation.O(JobCancellation.D(emptyModifier), 5.0F);
                             long barColorValue = !highlighted ? colors.f : accentValue;
                             di1 barColor = new di1(barColorValue);
-                            long trackValue = colors.d;
-                            kd1.e(floatValue, sized, barColor, new di1(trackValue), composerValue, 0);
+                            kd1.e(floatValue, sized, barColor, new di1(colors.d), composerValue, 0);
                             composerValue.q(false);
                         }
                         composerValue.q(false);
