@@ -64,8 +64,7 @@ public final class BudgetContentLambda implements Function3 {
                 modifierFactory.getClass();
                 if (composer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     final Modifier2 padding = Insets.all(companion, 18.0f);
-                    final dz centerStart = WindowBoundsHelper.CENTER_HORIZONTALLY;
-                    final Measured measure = BoxMeasure.measure(Defaults4.HOLDER, centerStart, composer2, 48);
+                    final Measured measure = BoxMeasure.measure(Defaults4.HOLDER, WindowBoundsHelper.CENTER_HORIZONTALLY, composer2, 48);
                     final int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     final ComposerHash locals = composer2.currentLocals();
                     final Modifier2 composed = Launcher.compose(composer2, padding);
@@ -85,8 +84,7 @@ public final class BudgetContentLambda implements Function3 {
                     CompositionSetter.set(WindowBoundsHelper.SET_THIRD, composer2, hashCode);
                     CompositionSetter.end(composer2);
                     final WeightModifier fillMaxWidth = ComposeUtils.layoutModifier(composer2, composed, WindowBoundsHelper.SET_MODIFIER, 1.0f, true);
-                    final dz top = WindowBoundsHelper.TOP;
-                    final ColumnMeasured measure2 = LayoutHelper.remember(Defaults4.COLOR_KEY, top, composer2, 0);
+                    final ColumnMeasured measure2 = LayoutHelper.remember(Defaults4.COLOR_KEY, WindowBoundsHelper.TOP, composer2, 0);
                     final int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     final ComposerHash locals2 = composer2.currentLocals();
                     final Modifier2 composed2 = Launcher.compose(composer2, fillMaxWidth);
@@ -342,8 +340,7 @@ public final class BudgetContentLambda implements Function3 {
                 modifierFactory3.getClass();
                 if (composer4.shouldExecute(changed2 & 0x1, (changed2 & 0x11) != 0x10)) {
                     final Modifier2 padding3 = Insets.all(companion, 18.0f);
-                    final dz top2 = WindowBoundsHelper.TOP;
-                    final ColumnMeasured remember4 = LayoutHelper.remember(Defaults4.COLOR_KEY, top2, composer4, 0);
+                    final ColumnMeasured remember4 = LayoutHelper.remember(Defaults4.COLOR_KEY, WindowBoundsHelper.TOP, composer4, 0);
                     final int hashCode8 = Long.hashCode(composer4.compoundKeyHash);
                     final ComposerHash locals8 = composer4.currentLocals();
                     final Modifier2 composed8 = Launcher.compose(composer4, padding3);
