@@ -209,8 +209,7 @@ public abstract class BudgetScreens {
                 composer.updateRememberedValue(effect);
             }
             Composables.launchedEffect((SuspendBlock) effect, composer, effectKey);
-            HorizontalAlignment center = ComposeDefaults.CenterHorizontally;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, center, composer, 48);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, ComposeDefaults.CenterHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Composables.materializeModifier(composer, ModifierCompanion.Empty);
@@ -238,8 +237,7 @@ public abstract class BudgetScreens {
             long fontSize = TextUnits.sp(88);
             long lineHeight = TextUnits.sp(92);
             long letterSpacing = TextUnits.sp(-3);
-            FontWeightValues bold = FontWeightValues.Bold;
-            TextStyle amountStyle = new TextStyleSpec(0L, fontSize, bold, null, letterSpacing, 0L, 0, lineHeight, 16646009);
+            TextStyle amountStyle = new TextStyleSpec(0L, fontSize, FontWeightValues.Bold, null, letterSpacing, 0L, 0, lineHeight, 16646009);
             TextFunctions.text(amount, null, TEXT_LIGHT, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                     384, 0, 131066);
             // The over-today amount is a fixed literal and does not follow the animated limit.
@@ -482,8 +480,7 @@ public abstract class BudgetScreens {
             String header = ComposeUtils.concat3("Dinner \u00b7 ", formatter.formatWhole(300000L), ", split 4 ways");
             Object defaultStyle = TextStyle.Default;
             long headerSize = TextUnits.sp(13);
-            FontWeightValues medium = FontWeightValues.Medium;
-            TextStyle headerStyle = new TextStyleSpec(0L, headerSize, medium, null, 0L, 0L, 0, 0L, 16777209);
+            TextStyle headerStyle = new TextStyleSpec(0L, headerSize, FontWeightValues.Medium, null, 0L, 0L, 0, 0L, 16777209);
             TextFunctions.text(header, null, TEXT_DARK_SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, null, headerStyle,
                     composer, 384, 12582912, 131066);
             Spacers.spacer(composer, Modifiers.height(empty, 6.0F));
@@ -543,8 +540,7 @@ public abstract class BudgetScreens {
                 CompositionSetter.set(setModifier, composer, avatarMaterialized);
                 String initial = StringsKt.take(name, 1);
                 long initialSize = TextUnits.sp(15);
-                FontWeightValues bold = FontWeightValues.Bold;
-                TextStyle initialStyle = new TextStyleSpec(0L, initialSize, bold, null, 0L, 0L, 0, 0L, 16777209);
+                TextStyle initialStyle = new TextStyleSpec(0L, initialSize, FontWeightValues.Bold, null, 0L, 0L, 0, 0L, 16777209);
                 long darkText = TEXT_DARK;
                 TextFunctions.text(initial, null, darkText, 0L, 0L, null, 0L, 0, false, 0, 0, null, initialStyle, composer,
                         384, 12582912, 131066);
@@ -824,8 +820,7 @@ public abstract class BudgetScreens {
             // Aligned to the box's bottom centre with 28 of side padding and 56 of vertical
             // padding, over the darkest part of the gradient.
             Modifier textModifier = Insets.paddingSymmetric(BoxScopeImpl.INSTANCE.align(empty, bottomCenter), 28.0F, 56.0F);
-            HorizontalAlignment center = ComposeDefaults.CenterHorizontally;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, center, composer, 48);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, ComposeDefaults.CenterHorizontally, composer, 48);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = Composables.materializeModifier(composer, textModifier);
@@ -855,8 +850,7 @@ public abstract class BudgetScreens {
             float bodyAlpha = EaseOutCubic((pageProgress - 0.45F) / 0.55F);
             long bodySize = TextUnits.sp(16);
             long bodyLineHeight = TextUnits.sp(23);
-            FontWeightValues medium = FontWeightValues.Medium;
-            TextStyle bodyStyle = new TextStyleSpec(0L, bodySize, medium, null, 0L, 0L, 3, bodyLineHeight, 16613369);
+            TextStyle bodyStyle = new TextStyleSpec(0L, bodySize, FontWeightValues.Medium, null, 0L, 0L, 3, bodyLineHeight, 16613369);
             long bodyColor = PackedColor.withAlpha(0.82F, white);
             Modifier bodyWidth = Modifiers.widthIn(empty, 500.0F);
             boolean bodyChanged = composer.changedFloat(bodyAlpha);
@@ -1031,8 +1025,7 @@ public abstract class BudgetScreens {
             ModifierCompanion empty = ModifierCompanion.Empty;
             Modifier columnModifier = Insets.paddingSymmetric(ColorUtils.background(Modifiers.fillMaxWidth(empty, 1.0F),
                     dark ? BACKGROUND_DARK : BACKGROUND_LIGHT, Insets.RectangleShape), 28.0F, 96.0F);
-            HorizontalAlignment center = ComposeDefaults.CenterHorizontally;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, center, composer, 48);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, ComposeDefaults.CenterHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Composables.materializeModifier(composer, columnModifier);
@@ -1060,16 +1053,14 @@ public abstract class BudgetScreens {
             long titleSize = TextUnits.sp(40);
             long titleLineHeight = TextUnits.sp(44);
             long titleSpacing = TextUnits.em(-1.2);
-            FontWeightValues bold = FontWeightValues.Bold;
-            TextStyle titleStyle = new TextStyleSpec(0L, titleSize, bold, null, titleSpacing, 0L, 3, titleLineHeight, 16613241);
+            TextStyle titleStyle = new TextStyleSpec(0L, titleSize, FontWeightValues.Bold, null, titleSpacing, 0L, 3, titleLineHeight, 16613241);
             TextFunctions.annotatedText(styledTitle, Modifiers.widthIn(empty, 560.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                     null, titleStyle, composer, 48, 262140);
             Spacers.spacer(composer, Modifiers.height(empty, 18.0F));
             float bodyAlpha = EaseOutCubic((pageProgress - 0.45F) / 0.55F);
             long bodySize = TextUnits.sp(17);
             long bodyLineHeight = TextUnits.sp(25);
-            FontWeightValues medium = FontWeightValues.Medium;
-            TextStyle bodyStyle = new TextStyleSpec(0L, bodySize, medium, null, 0L, 0L, 3, bodyLineHeight, 16613369);
+            TextStyle bodyStyle = new TextStyleSpec(0L, bodySize, FontWeightValues.Medium, null, 0L, 0L, 3, bodyLineHeight, 16613369);
             Modifier bodyWidth = Modifiers.widthIn(empty, 520.0F);
             boolean bodyChanged = composer.changedFloat(bodyAlpha);
             Object bodyLayer = composer.rememberedValue();
@@ -1155,8 +1146,7 @@ public abstract class BudgetScreens {
             CompositionSetter.set(setModifier, composer, materialized);
             long headlineSize = TextUnits.sp(40);
             long headlineSpacing = TextUnits.em(-1.2);
-            FontWeightValues bold = FontWeightValues.Bold;
-            TextStyle headlineStyle = new TextStyleSpec(0L, headlineSize, bold, null, headlineSpacing, 0L, 0, 0L, 16777081);
+            TextStyle headlineStyle = new TextStyleSpec(0L, headlineSize, FontWeightValues.Bold, null, headlineSpacing, 0L, 0, 0L, 16777081);
             TextFunctions.text("And more.", null, TEXT_DARK, 0L, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                     390, 0, 131066);
             Spacers.spacer(composer, Modifiers.height(empty, 32.0F));
