@@ -750,8 +750,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer111.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ez footerLayout = LayoutKeys.columnEnd;
-                RowState leadingLabelText = RowFactory.create(LayoutDefaults.TOP, footerLayout, composer111, 48);
+                RowState leadingLabelText = RowFactory.create(LayoutDefaults.TOP, LayoutKeys.columnEnd, composer111, 48);
                 int splitAttr = Long.hashCode(composer111.compoundKeyHash);
                 LocalValues addThump = composer111.currentCompositionLocalScope();
                 Modifier2 gfxPx = ModifierResolver.resolveModifier(composer111, FillModifier.INSTANCE);
