@@ -383,8 +383,7 @@ public final class ComposeLambda implements Function3 {
             // Falls back to the prompt both when there is no category and when the category's b is
             // null.
             String label = category != null && category.name != null ? category.name : "Add a category first";
-            long textColor = palette.b;
-            di1 color = new di1(textColor);
+            di1 color = new di1(palette.b);
             long size = uf1.U(12);
             aw4 fontSize = new aw4(size);
             FontWeight weight = new FontWeight(500);
@@ -394,8 +393,7 @@ public final class ComposeLambda implements Function3 {
             if (state.b) {
                 composer.c0(-1579548623);
                 ge1.i(fe1.d0(5.0f), composer, 0);
-                long mutedColor = palette.c;
-                di1 color2 = new di1(mutedColor);
+                di1 color2 = new di1(palette.c);
                 long size2 = uf1.U(11);
                 aw4 fontSize2 = new aw4(size2);
                 fe1.k("\u21c4", null, new wv4(color2, fontSize2, null, 124), 0, composer, 6, 10);
@@ -485,8 +483,7 @@ public final class ComposeLambda implements Function3 {
             // firstCaptured, as quickAddLabel (kind 24) expects.
             jc1.e(padded.d(action), 1, md5.H(570283327, new ComposeLambda(category, state, (byte) 24), composer), composer, 3072, 2);
             ge1.i(GlanceRowScope.a(), composer, 0);
-            long mutedColor = palette.c;
-            di1 color3 = new di1(mutedColor);
+            di1 color3 = new di1(palette.c);
             long size3 = uf1.U(12);
             aw4 fontSize3 = new aw4(size3);
             fe1.k("Today ", null, new wv4(color3, fontSize3, null, 124), 1, composer, 3078, 2);
