@@ -69,8 +69,7 @@ public final class ContentRenderer implements Function2 {
                     // Variant 2 is a full-width column holding an icon, a title and a description,
                     // followed by a nested list of two bullet rows.
                     Modifier2 layout = Modifiers.fillMaxWidth(companion, 1.0f);
-                    HorizontalAlignment vertical = ComposeDefaults.CenterHorizontally;
-                    jg0 arrangement = LayoutHelper.layoutPolicy(Defaults4.DEFAULT_ARRANGEMENT, vertical, composer2, 48);
+                    jg0 arrangement = LayoutHelper.layoutPolicy(Defaults4.DEFAULT_ARRANGEMENT, ComposeDefaults.CenterHorizontally, composer2, 48);
 
                     int currentComposer = Long.hashCode(composer2.T);
                     ComposerHash locals = composer2.m();
