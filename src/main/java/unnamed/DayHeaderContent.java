@@ -73,8 +73,7 @@ public final class DayHeaderContent implements Function4 {
         UiNodes.ByValueSetter setModifier = WindowBoundsHelper.setModifier;
         CompositionSetter.set(setModifier, composer, painterModifier);
         Modifier2 rowModifier = ar3.J(companion, 6.0F, 0.0F, 2);
-        ez vertical = WindowBoundsHelper.centerVertically;
-        dy3 measured = BoxMeasure.rowPolicy(Defaults4.startArrangement, vertical, composer, 48);
+        dy3 measured = BoxMeasure.rowPolicy(Defaults4.startArrangement, WindowBoundsHelper.centerVertically, composer, 48);
         int hashCode1 = Long.hashCode(composer.T);
         ComposeNode composeNode1 = composer.m();
         Modifier2 rowModifier1 = Launcher.materialize(composer, rowModifier);
