@@ -290,8 +290,7 @@ public abstract class ExpenseScreens {
      */
     public static final void updateSearchQuery(CalendarViewModel viewModel, az2 state, String query) {
         state.setValue(query);
-        MutableStateFlow searchQuery = viewModel.searchState;
-        searchQuery.setValue(query);
+        viewModel.searchState.setValue(query);
     }
 
     public static final void MonthlyCalendar(YearMonth yearMonth, List<TransactionItem> list, LocalDate localDate, Function1 onDaySelected, xv2 composeModifier, kq1 composer, int i) {
