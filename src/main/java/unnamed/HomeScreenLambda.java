@@ -87,8 +87,7 @@ public final class HomeScreenLambda implements Function3 {
                             $composer.c0(1620133147);
                             ge1.i(fe1.O(modifier, 8.0F), $composer, 0);
                             cs1 base = k35.t(md5.i(iw1.u(fe1.O(fe1.D(modifier), 44.0F), 22.0F), AddEntryWidget.colorPrimary), request);
-                            xh0 composableLambda = EntryComposables.buttonContent;
-                            is2.a(base, ra.d, composableLambda, $composer, 384, 0);
+                            is2.a(base, ra.d, EntryComposables.buttonContent, $composer, 384, 0);
                             $composer.q(false);
                         } else {
                             $composer.c0(1620523313);
