@@ -60,8 +60,7 @@ public final class MonthPickerContent implements Function4 {
                     // Replace-group keys must stay constant and distinct, and each start must be
                     // matched by an end below.
                     composer2.startReplaceGroup(-1745147012);
-                    ez aligner = LayoutKeys.centerVertically;
-                    ColumnState rowComposer = ColumnFactory.measurePolicy(Arrangement.start, aligner, composer2, 48);
+                    ColumnState rowComposer = ColumnFactory.measurePolicy(Arrangement.start, LayoutKeys.centerVertically, composer2, 48);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap layoutInfo = composer2.currentLocals();
                     Modifier2 materializedModifier = ModifierUtils.materializeModifier(composer2, FillModifier.INSTANCE);
@@ -115,8 +114,7 @@ public final class MonthPickerContent implements Function4 {
                     // every time.
                     boolean needsUpdate = composer2.changedInstance(statsLoaderContext) | composer2.changedInt(monthNumber);
                     Object remembered = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.Empty;
-                    if (needsUpdate || remembered == empty) {
+                    if (needsUpdate || remembered == ComposerCompanion.Empty) {
                         remembered = new IndexedStringSetter(statsLoaderContext, monthNumber);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -163,8 +161,7 @@ public final class MonthPickerContent implements Function4 {
                     // | instead of || so both changed checks always run and record their values.
                     boolean needsUpdate2 = composer3.changed(collector2) | composer3.changedInstance(option);
                     Object remembered2 = composer3.rememberedValue();
-                    EmptyMarker empty2 = ComposerCompanion.Empty;
-                    if (needsUpdate2 || remembered2 == empty2) {
+                    if (needsUpdate2 || remembered2 == ComposerCompanion.Empty) {
                         remembered2 = new ClickAction(
                                 collector2,
                                 option,
@@ -175,8 +172,7 @@ public final class MonthPickerContent implements Function4 {
                             PaddingFunctions.pressable(fullWidth, (Function0) remembered2, 0.98f, false, 4),
                             8.0f,
                             12.0f);
-                    ez aligner2 = LayoutKeys.centerVertically;
-                    ColumnState rowComposer2 = ColumnFactory.measurePolicy(Arrangement.start, aligner2, composer3, 48);
+                    ColumnState rowComposer2 = ColumnFactory.measurePolicy(Arrangement.start, LayoutKeys.centerVertically, composer3, 48);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap layoutInfo2 = composer3.currentLocals();
                     Modifier2 materializedModifier2 = ModifierUtils.materializeModifier(composer3, modifier2);
