@@ -26,8 +26,7 @@ public final class MonthlyViewModel extends BaseViewModel {
 		ObservableFlow recurringCategoryIds = ledgerRepository.recurringCategoryIds;
 		ObservableFlow goalsWithLinkedFunds = ledgerRepository.goalsWithLinkedFunds;
 		CombinedFlow goalDeposits = ledgerRepository.goalDeposits;
-		Selectors selectors = Selectors.DEFAULT;
-		CombinedFlow goals = new CombinedFlow(goalsWithLinkedFunds, goalDeposits, selectors, (byte) 0);
+		CombinedFlow goals = new CombinedFlow(goalsWithLinkedFunds, goalDeposits, Selectors.DEFAULT, (byte) 0);
 		CollectTask collectTask = new CollectTask(this, null);
 		CollectableFlow[] flows = {dispatcherFlow, playback, queue, recurringCategoryIds, goals};
 		// Collection continues 5000 ms after the last subscriber leaves. A zeroed MonthlyData with
