@@ -254,7 +254,8 @@ public final class BalanceSummary implements Function3 {
             composer.q(true);
             // This group wraps the row loop and is closed by q(false) after it.
             composer.c0(993307241);
-            for (PersonBalance balance : (List<PersonBalance>) this.balances) {
+            List activeBalances = this.balances;
+            for (PersonBalance balance : (List<PersonBalance>) activeBalances) {
                boolean settled = balance.isSettled();
                List transactions = balance.transactions;
                boolean isGiven;
