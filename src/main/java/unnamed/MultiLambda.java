@@ -130,7 +130,8 @@ public final class MultiLambda implements Function1 {
                         break;
                     }
 
-                    if (Intrinsics.areEqual((y95) entries[index], entry)) {
+                    Object entryRef = entries[index];
+                    if (Intrinsics.areEqual((y95) entryRef, entry)) {
                         break;
                     }
 
