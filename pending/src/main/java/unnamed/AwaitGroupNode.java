@@ -8,7 +8,7 @@ import kotlinx.coroutines.DisposableHandle;
  * Completion handler for one awaited value of an AwaitGroup. The first failure resumes the waiter
  * with the cause, and the last success resumes it with every value.
  */
-public final class CancellableJob extends CompletionHandlerNode {
+public final class AwaitGroupNode extends CompletionHandlerNode {
     public static final long DISPOSER_OFFSET;
     // read through Unsafe by its offset; the name is looked up by reflection
     private volatile Object _disposer$volatile;
@@ -19,13 +19,13 @@ public final class CancellableJob extends CompletionHandlerNode {
     static {
         try {
             // The offset is resolved once; a renamed field makes class initialization fail.
-            DISPOSER_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(CancellableJob.class.getDeclaredField("_disposer$volatile"));
+            DISPOSER_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(AwaitGroupNode.class.getDeclaredField("_disposer$volatile"));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
     }
 
-    public CancellableJob(AwaitGroup group, CancellableCont continuation) {
+    public AwaitGroupNode(AwaitGroup group, CancellableCont continuation) {
         super();
         this.group = group;
         this.continuation = continuation;
