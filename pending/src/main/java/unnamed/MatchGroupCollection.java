@@ -14,9 +14,9 @@ public final class MatchGroupCollection extends r {
     public final Object source;
 
     public MatchGroupCollection(Object source, byte kind) {
+        super();
         this.kind = kind;
         this.source = source;
-        super();
     }
 
     @Override
