@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element registered under the given key. The variant byte tells instances of this class
  * apart.
  */
-public final class CoroutineErrorHandler extends ContextElementBase implements ErrorHandlerElement {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements ErrorHandlerElement {
    public final byte variant;
 
    public CoroutineErrorHandler(CoroutineContext.Key key, byte variant) {
