@@ -16,7 +16,7 @@ public final class ResultContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object w(Object input) {
+   public final Object invokeSuspend(Object input) {
       this.input = input;
       // marks the call as a resumption
       this.label |= Integer.MIN_VALUE;
