@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended state of a call to ge1.c0.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation5 extends ContinuationImpl {
    public int label;
    public ObjectRef pending;
    public Object input;
 
-   public ResultContinuation(Continuation completion) {
+   public ResultContinuation5(Continuation completion) {
       super(completion);
    }
 
