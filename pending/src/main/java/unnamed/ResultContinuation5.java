@@ -6,17 +6,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended state of a call to ge1.c0.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation5 extends ContinuationImpl {
    public int label;
    public ObjectRef pending;
    public Object input;
 
-   public ResultContinuation(Continuation completion) {
+   public ResultContinuation5(Continuation completion) {
       super(completion);
    }
 
    @Override
-   public final Object w(Object input) {
+   public final Object invokeSuspend(Object input) {
       this.input = input;
       // marks the call as a resumption
       this.label |= Integer.MIN_VALUE;
