@@ -14,7 +14,7 @@ public final class EmptyModifier implements UiModifier {
 
     @Override
     public final boolean all(Function1 predicate) {
-        return false;
+        return true;
     }
 
     @Override
