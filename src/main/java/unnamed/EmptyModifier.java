@@ -19,7 +19,7 @@ public final class EmptyModifier implements UiModifier {
 
     @Override
     public final boolean any(Function1 predicate) {
-        return true;
+        return false;
     }
 
     /**
