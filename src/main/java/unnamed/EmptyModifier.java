@@ -14,12 +14,12 @@ public final class EmptyModifier implements UiModifier {
 
     @Override
     public final boolean all(Function1 predicate) {
-        return false;
+        return true;
     }
 
     @Override
     public final boolean any(Function1 predicate) {
-        return true;
+        return false;
     }
 
     /**
