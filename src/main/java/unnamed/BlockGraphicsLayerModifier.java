@@ -70,6 +70,7 @@ public final class BlockGraphicsLayerModifier extends BaseModifierNode implement
         if (z) {
             ShapeUtils.apply(contentDrawScope, shape);
         }
+        contentDrawScope.drawContent();
     }
 
     public final String toString() {
