@@ -47,7 +47,7 @@ public abstract class MeasuredLayout {
     }
 
     public void measure(long constraints, float zIndex, LayerBlock layerBlock) {
-        this.measureContent(constraints, zIndex, null);
+        this.measureContent(constraints, zIndex, layerBlock);
     }
 
     public final void setMeasuredSize(long size) {
