@@ -61,7 +61,7 @@ public final class ArcProgressTask implements ValueMapper2 {
                     // Progress is a fraction of the 240-degree track, so 0.5 sweeps 120 degrees.
                     float progressSweep = ((Number) state.getValue()).floatValue() * 240.0f;
 
-                    scope.drawBrushArc(sweepGradient, progressSweep, topLeft, size, new StrokeStyle(sw, 0.0f, 1, 0, null, 26));
+                    scope.drawBrushArc(sweepGradient, 150.0f, progressSweep, topLeft, size, new StrokeStyle(sw, 0.0f, 1, 0, null, 26));
                 }
                 return unit;
             default:

@@ -10,7 +10,7 @@ public interface DrawingScope {
 
     void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyle style);
 
-    void drawBrushArc(Object brush, float sweepAngle, long topLeft, long size, StrokeStyle style);
+    void drawBrushArc(Object brush, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style);
 
     static void drawColorArc(DrawingScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyle style, int defaults) {
         scope.drawArc(color, startAngle, sweepAngle, topLeft, size, (defaults & 64) != 0 ? 1.0F : alpha, style);
