@@ -283,6 +283,8 @@ object StatementCsv {
         val body = rows.drop(headerIndex + 1).filter { row -> row.any { it.isNotBlank() } }
         fun List<String>.cell(index: Int): String? = if (index < 0) null else getOrNull(index)?.trim()?.takeIf { it.isNotEmpty() }
         val dayFirst = detectDayFirst(body.mapNotNull { it.cell(dateColumn) })
+        // An amount column with a negative amount is signed: its positive amounts are income.
+        val signed = body.any { row -> (row.cell(amountColumn)?.let { parseAmount(it) }?.first ?: 0L) < 0 }
         val parsed = ArrayList<StatementRow>()
         var skipped = 0
         var transfers = 0
@@ -307,7 +309,7 @@ object StatementCsv {
                 amount != null && amount.first != 0L -> {
                     minor = Math.abs(amount.first)
                     type = row.cell(typeColumn)?.let { typeOf(it) } ?: amount.second
-                        ?: if (amount.first < 0) TransactionType.EXPENSE else null
+                        ?: if (amount.first < 0) TransactionType.EXPENSE else if (signed) TransactionType.INCOME else null
                     if (type == null) {
                         // A plain positive amount with nothing saying which way it went is taken
                         // as spending.

@@ -90,6 +90,9 @@ class StatementImportJobTest {
         // A currency word's dot ("Rs.") is no decimal point; a Cr mark glued to the amount is income.
         assertEquals(listOf(listOf("2025-03-01", "Rent", 125000L, TransactionType.EXPENSE), listOf("2025-03-02", "Refund", 125000L, TransactionType.INCOME)),
             read("Date,Description,Amount\n2025-03-01,Rent,\"Rs. 1,250.00\"\n2025-03-02,Refund,1250.00Cr\n"))
+        // A signed amount column (spending negative): a positive amount is income.
+        assertEquals(listOf(TransactionType.EXPENSE, TransactionType.INCOME),
+            (read("Date,Description,Amount\n2025-03-01,Rent,-1250.00\n2025-03-02,Salary,5000.00\n") as List<*>).map { (it as List<*>)[3] })
         assertEquals("Couldn't find a header row with a Date column.", read("Description,Amount\nBakery,4\n"))
         // A stray quote inside a cell (not at its start) spoils its own row only.
         assertEquals(listOf(listOf("2025-03-02", "Coffee", 300L, TransactionType.EXPENSE)), read("Date,Description,Amount\n2025-03-01,TV 55\" screen,-500\n2025-03-02,Coffee,-3\n"))
