@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
@@ -236,7 +238,7 @@ fun RecapScreen(onClose: () -> Unit, viewModel: SearchContext = viewModel(factor
         // Restarts from empty on every page change, including taps, so the bar always tracks the
         // page now shown.
         progress.snapTo(0f)
-        progress.animateTo(1f)
+        progress.animateTo(1f, tween(durationMillis = 5500, easing = LinearEasing))
         // The last page stays put once its bar is full.
         if (pagerState.currentPage < pages.size - 1) {
             // Launched in the remembered scope because this effect is cancelled as soon as
