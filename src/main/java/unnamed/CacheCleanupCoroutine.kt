@@ -16,7 +16,7 @@ object CacheCleanupCoroutine {
 
     /**
      * Stores the picked images, appends their paths to the newline-separated list in [state],
-     * keeps the first six entries and deletes the files of the rest unless they are in [keep].
+     * keeps the last six entries and deletes the files of the rest unless they are in [keep].
      */
     suspend fun collectNames(
         uris: List<Uri>,
@@ -38,10 +38,10 @@ object CacheCleanupCoroutine {
         val existing = state.value
             .split('\n')
             .filter { !it.isBlank() }
-        // New paths go after existing ones. With 4 existing and 3 new, the seventh path, the last
-        // new one, is deleted and dropped.
+        // New paths go after existing ones. With 4 existing and 3 new, the first path, the oldest
+        // one, is deleted and dropped.
         val merged = existing + newNames
-        for (path in merged.drop(6)) {
+        for (path in merged.dropLast(6)) {
             if (!keep.contains(path)) {
                 // A failed delete is ignored, and the path leaves the list anyway.
                 try {
@@ -50,7 +50,7 @@ object CacheCleanupCoroutine {
                 }
             }
         }
-        state.value = merged.take(6).joinToString("\n")
+        state.value = merged.takeLast(6).joinToString("\n")
     }
 
     /** Fetches the current price for [source] and publishes it, or the error message on failure. */

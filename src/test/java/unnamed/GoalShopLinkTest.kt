@@ -1,15 +1,21 @@
 package unnamed
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import com.jalvitra.app.LeftoversApp
 import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.mutableStateOf
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ShopServer
 import standin.StandInTls
@@ -51,5 +57,23 @@ class GoalShopLinkTest {
             assertEquals(listOf(4_999_900L, link, 4_999_900L), listOf(goal.targetMinor, goal.link, goal.linkPriceMinor))
             activity.setContentView(android.view.View(activity))
         }
+    }
+
+    // Picking photos past six keeps the newest six: the oldest paths leave the list and their files go.
+    @Test
+    fun picksPastSixKeepTheNewestSix() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        fun photo(i: Int) = Uri.fromFile(File(app.cacheDir, "pick$i.png").apply {
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        })
+        val state = mutableStateOf("")
+        CacheCleanupCoroutine.collectNames((1..4).map(::photo), {}, app, state, emptyList())
+        val old = state.value.split('\n')
+        CacheCleanupCoroutine.collectNames((5..7).map(::photo), {}, app, state, emptyList())
+        val now = state.value.split('\n')
+        assertEquals(6, now.size)
+        assertEquals(old.drop(1), now.take(3))
+        assertFalse(File(old[0]).exists())
+        assertTrue(now.all { File(it).exists() })
     }
 }
