@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.DisposableHandle;
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.DisposableHandle;
  * Contract for a job: cancellation, completion callbacks, awaiting a result and attaching child
  * jobs.
  */
-public interface CoroutineJob extends JobBase {
+public interface CoroutineJob extends CoroutineContext.Element {
     CancellationException getCancellationException();
 
     DisposableHandle attachCompletion(ValueMapper2 handler);
